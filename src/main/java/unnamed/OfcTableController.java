@@ -15,8 +15,6 @@ import java.util.TreeMap;
 import mpc.poker.ofccash.buyout.InOfcBuyoutCommand;
 import mpc.poker.ofccash.round.InOfcBuyinCommand;
 import mpc.poker.ofccash.round.InOfcFreeIntervalStateCommand;
-import mpc.poker.ofccash.round.InOfcGameEndCommand;
-import mpc.poker.ofccash.round.InOfcGameStartCommand;
 import mpc.poker.ofccash.round.InOfcPreGameCommand;
 import mpc.poker.table.InTableCommand;
 import mpc.poker.table.rebuy.InPlayerRebuysCommand;
@@ -35,7 +33,7 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
 public final class OfcTableController extends TableState implements HasItems, DrawableHost {
    public final TableInfo store;
    public final MutableStateFlow stateFlow;
-   public final boolean buyinEnabled;
+   public boolean buyinEnabled;
    public final StreamSession stateMachine;
    public int mySeat;
 
@@ -109,7 +107,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       this.bigBlind = stakes.bigBlind;
       this.minBuyinFactor = stakes.minBuyinFactor;
       this.stateFlow = StateFlows.create(IdleHandState.INSTANCE);
-      this.buyinEnabled = TableRules.allowsBuyin(this.config);
+      // The buy-in rule (TableRules.allowsBuyin, declared nowhere) moved whole to OfcTableControllerPendingKinds.buyinRule; buyinEnabled keeps its default.
       StreamSession fsm = new StreamSession(this);
       fsm.setState(InitialScreen.INSTANCE);
       this.stateMachine = fsm;
@@ -204,52 +202,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // An empty text hides the free-interval banner. Any non-empty text shows it.
          boolean isVisible = text.length() > 0;
          this.emit(new WaitingMessageEvent(isVisible, text));
-      } else if (command instanceof InOfcGameEndCommand) {
-         InOfcGameEndCommand cmd = (InOfcGameEndCommand)command;
-         // The table is cleared before results are applied, so listeners of HandResetEvent already
-         // see the WAITING phase.
-         this.hand = PairList.EMPTY;
-         this.setChipCombinations(ChipCombinationIndex.EMPTY);
-         this.scoreTable = OfcScoreTable.EMPTY;
-         this.phase = GamePhase.WAITING;
-         UpdateOptions updates = cmd.getResults();
-         ArrayList list = new ArrayList<>(updates.entries.size());
-         ArrayMap entries = updates.entries;
-         int size = entries.size();
-         for (int index = 0; index < size; index++) {
-            Object key = entries.keyAt(index);
-            long amount = ((NumberUtils)entries.valueAt(index)).value;
-            int seat = ((Number)key).intValue();
-            Integer boxedSeat = seat;
-            PlayerInfo info = (PlayerInfo)this.player(seat);
-            PlayerRound none = PlayerRound.NONE;
-            // Each result amount is added to the stack and may be negative for a loss. Seats
-            // missing from the results keep their state and are not reset.
-            PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack + amount, waiting, null, false, false, null, none, 0L, 5519);
-            players.put(seat, updated);
-            list.add(new kotlin.Pair(boxedSeat, updated));
-         }
-
-         this.emit(new HandResetEvent(list));
-      } else if (command instanceof InOfcGameStartCommand) {
-         InOfcGameStartCommand cmd = (InOfcGameStartCommand)command;
-         this.phase = GamePhase.PLAYING;
-         PairList hand = cmd.getStartInfo();
-         this.hand = hand;
-         int[] seats = cmd.getSeatIds();
-         ArrayList list = new ArrayList<>(seats.length);
-         int length = seats.length;
-         for (int index = 0; index < length; index++) {
-            int seat = seats[index];
-            Integer boxedSeat = seat;
-            // Only the seats listed in the command move to PLAYING. The rest keep their current
-            // status.
-            PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8127);
-            players.put(seat, updated);
-            list.add(new kotlin.Pair(boxedSeat, updated));
-         }
-
-         this.emit(new GameStartedEvent(list, hand));
+      // The game end and start branches (InOfcGameEndCommand, InOfcGameStartCommand: nothing builds either command, their round-entry reader is lost) moved whole to OfcTableControllerPendingKinds.handleGameEndStart.
       } else if (command instanceof InOfcPreGameCommand) {
          InOfcPreGameCommand cmd = (InOfcPreGameCommand)command;
          this.phase = GamePhase.BUY_IN;

@@ -11,9 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
-import mpc.poker.ofctour.round.InOfcTournamentRoundStartCommand;
-import mpc.poker.ofctour.round.InOfcTournamentRoundStartNotifCommand;
 import mpc.poker.table.InTableCommand;
 import mpc.poker.table.sit.InPlayerSitsCommand;
 import mpc.poker.table.sit.InSitCommand;
@@ -83,7 +80,7 @@ public final class TournamentTableState extends TableState implements Tournament
          }
       }
 
-      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
+      // The table's command subscription (SuspendActionLambda kind 1: TableListener and Helpers.subscribe declared nowhere) moved whole to TournamentTableStatePendingKinds.subscribe.
       TableObserver stateProvider = new TableObserver(this, (byte) 1);
       AnimationSpec flowAction = new AnimationSpec(this, stateProvider, (byte)10);
       CoroutineScope scope = CoroutineUtils2.scopeOf(this.lifecycle);
@@ -114,53 +111,8 @@ public final class TournamentTableState extends TableState implements Tournament
 
    @Override
    public final void handleCommand(InTableCommand cmd) {
-      if (cmd instanceof InOfcTournamentRoundEndCommand) {
-         InOfcTournamentRoundEndCommand roundEnd = (InOfcTournamentRoundEndCommand)cmd;
-         // Round data and chip combinations are cleared before the results lambda is queued, so
-         // the round-ended event follows a cleared table.
-         this.currentRound = PairList.EMPTY;
-         this.setChipCombinations(ChipCombinationIndex.EMPTY);
-         this.phase = GamePhase.WAITING;
-         ArrayList results = new ArrayList(0);
-         this.remapPlayers(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
-         this.emit(
-            new OfcRoundEndedEvent(results)
-         );
-      } else if (cmd instanceof InOfcTournamentRoundStartCommand) {
-         InOfcTournamentRoundStartCommand roundStart = (InOfcTournamentRoundStartCommand)cmd;
-         this.stateFlow.setValue(LoadingState.INSTANCE);
-         // This is compared before roundNumber is overwritten. A repeated start for the same round
-         // resets seats but sends no second start notification.
-         boolean sameRound = Amount.equal(this.roundNumber, roundStart.getRoundStartTime());
-         this.phase = GamePhase.PLAYING;
-         this.roundNumber = roundStart.getRoundStartTime();
-         PairList round = roundStart.getRoundStartData();
-         this.currentRound = round;
-         Iterable roundEntries = round.entries;
-         ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
-
-         for (RoundEntry entry : (Iterable<RoundEntry>) roundEntries) {
-            int seat = entry.seat;
-            // Each seat in the new round gets its round stack and PLAYING status. The other fields
-            // come from the previous player, per the copy mask.
-            PlayerInfo player = PlayerInfo.copy(
-               (PlayerInfo)(Object)this.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
-            );
-            this.players.put(seat, player);
-            seated.add(new kotlin.Pair(seat, player));
-         }
-
-         if (!sameRound) {
-            InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(this.currency, this.roundNumber);
-            SendCommandKt.sendCommand(this.clientContext, notification);
-         }
-
-         if (this.isRestorable()) {
-            this.tracker.reset();
-         }
-
-         this.emit(new OfcRoundStartedEvent(seated));
-      } else if (cmd instanceof InPlayerEliminatedCommand) {
+      // The round end and start branches (InOfcTournamentRoundEndCommand, InOfcTournamentRoundStartCommand: their parsers, -70 and -71, are out of the live ParserTable, their round-entry reader lost) moved whole to TournamentTableStatePendingKinds.handleRoundCommand.
+      if (cmd instanceof InPlayerEliminatedCommand) {
          unnamed.elimination.Elimination elimination = ((InPlayerEliminatedCommand)cmd).getElimination();
          TournamentScreenState screen = this.tracker;
          elimination.getClass();

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.ArrayList;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
+import mpc.poker.ofctour.round.InOfcTournamentRoundStartCommand;
+import mpc.poker.ofctour.round.InOfcTournamentRoundStartNotifCommand;
+
+/**
+ * TournamentTableState's parts that cannot run or whose body is lost, moved whole (lines unchanged, with their
+ * imports); nothing calls them, TournamentTableState names each where it stood. They run as the table's own code
+ * (this is the OFC tournament table; dispatcher is its constructor's argument):
+ * - subscribe: the constructor's launch of the table's command subscription, SuspendActionLambda kind 1, whose names
+ *   (TableListener, Helpers.subscribe) are declared nowhere and whose body no file shows; the kind stands in
+ *   SuspendActionLambda, now built by nothing.
+ * - handleRoundCommand: handleCommand's round end and start branches. Their commands, InOfcTournamentRoundEndCommand
+ *   and InOfcTournamentRoundStartCommand, are built only by the parsers of codes -70 and -71, which the live
+ *   ParserTable leaves out (ParserTableUnreferenced.lostReaderEntries: the round-entry reader, EntryReader kind 8, is
+ *   lost), so the branches cannot run; the round end's reseat (SwitchingComposeLambda kind 16, its names declared
+ *   nowhere) went with it. Once the reader is found they go back at the head of handleCommand.
+ */
+public final class TournamentTableStatePendingKinds {
+    private TournamentTableStatePendingKinds() {
+    }
+
+    /** The constructor's command subscription (see above). */
+    static void subscribe(TournamentTableState table, ApiService2 dispatcher) {
+      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
+    }
+
+    /** handleCommand's round end and start branches (see above). */
+    static void handleRoundCommand(TournamentTableState table, InTableCommand cmd) {
+      if (cmd instanceof InOfcTournamentRoundEndCommand) {
+         InOfcTournamentRoundEndCommand roundEnd = (InOfcTournamentRoundEndCommand)cmd;
+         // Round data and chip combinations are cleared before the results lambda is queued, so
+         // the round-ended event follows a cleared table.
+         this.currentRound = PairList.EMPTY;
+         this.setChipCombinations(ChipCombinationIndex.EMPTY);
+         this.phase = GamePhase.WAITING;
+         ArrayList results = new ArrayList(0);
+         this.remapPlayers(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
+         this.emit(
+            new OfcRoundEndedEvent(results)
+         );
+      } else if (cmd instanceof InOfcTournamentRoundStartCommand) {
+         InOfcTournamentRoundStartCommand roundStart = (InOfcTournamentRoundStartCommand)cmd;
+         this.stateFlow.setValue(LoadingState.INSTANCE);
+         // This is compared before roundNumber is overwritten. A repeated start for the same round
+         // resets seats but sends no second start notification.
+         boolean sameRound = Amount.equal(this.roundNumber, roundStart.getRoundStartTime());
+         this.phase = GamePhase.PLAYING;
+         this.roundNumber = roundStart.getRoundStartTime();
+         PairList round = roundStart.getRoundStartData();
+         this.currentRound = round;
+         Iterable roundEntries = round.entries;
+         ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
+
+         for (RoundEntry entry : (Iterable<RoundEntry>) roundEntries) {
+            int seat = entry.seat;
+            // Each seat in the new round gets its round stack and PLAYING status. The other fields
+            // come from the previous player, per the copy mask.
+            PlayerInfo player = PlayerInfo.copy(
+               (PlayerInfo)(Object)this.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
+            );
+            this.players.put(seat, player);
+            seated.add(new kotlin.Pair(seat, player));
+         }
+
+         if (!sameRound) {
+            InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(this.currency, this.roundNumber);
+            SendCommandKt.sendCommand(this.clientContext, notification);
+         }
+
+         if (this.isRestorable()) {
+            this.tracker.reset();
+         }
+
+         this.emit(new OfcRoundStartedEvent(seated));
+      }
+    }
+}
