@@ -215,7 +215,10 @@ public abstract class PokerStateController {
     public void setStack(List players) {
         players.getClass();
         HoldemTable table = (HoldemTable) this.view;
-        ActiveState newState = new BaseListHolder(players, -1, CashTableItem.create(table.blindSchedule.levels));
+        // The row's title, CashTableItem.create(table.blindSchedule.levels) (the limits' title; that family is declared
+        // nowhere), moved whole to PokerStateControllerUnreferenced.stackState: no view displays these titles (they are only
+        // copied and compared), so the row stands untitled.
+        ActiveState newState = new BaseListHolder(players, -1, null);
         this.setState(newState);
     }
 

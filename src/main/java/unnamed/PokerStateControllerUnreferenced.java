@@ -44,4 +44,13 @@ public final class PokerStateControllerUnreferenced {
             ColorSupport.postEvent(host, new ActionEvent(players, playerId, action));
         }
     }
+
+    /**
+     * setStack's row with its title (the blind schedule's limits as the row's title), moved whole from
+     * PokerStateController.setStack: CashTableItem.create and the schedule's levels (the limits family) are declared nowhere.
+     */
+    public static ActiveState stackState(List players, HoldemTable table) {
+        ActiveState newState = new BaseListHolder(players, -1, CashTableItem.create(table.blindSchedule.levels));
+        return newState;
+    }
 }

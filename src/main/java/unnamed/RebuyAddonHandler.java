@@ -25,7 +25,9 @@ public final class RebuyAddonHandler extends PokerStateController {
       switch(this.type){
          case 0:
             // Type 0 builds its own state with index -1; other types use the inherited behaviour.
-            this.setState(new IndexedListCopy(distributedPieces, -1, NodeTraversal.toSeatIdentifier(((PokerTableViewModel)(HoldemTable)this.view).tableInfo.id)));
+            // The fast-fold row's title, NodeTraversal.toSeatIdentifier of the table id (declared nowhere), moved whole to
+            // RebuyAddonHandlerUnreferenced.fastFoldState: no view displays these titles, so the row stands untitled.
+            this.setState(new IndexedListCopy(distributedPieces, -1, null));
             return;
          default:
             super.setStack(distributedPieces);

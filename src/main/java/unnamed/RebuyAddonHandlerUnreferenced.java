@@ -26,4 +26,12 @@ public abstract class RebuyAddonHandlerUnreferenced extends PokerStateController
    protected RebuyAddonHandlerUnreferenced(HoldemTable table) {
       super(table);
    }
+
+   /**
+    * setStack's type-0 row with its title (the fast-fold table's seat identifier from its id), moved whole from
+    * RebuyAddonHandler.setStack: NodeTraversal.toSeatIdentifier is declared nowhere.
+    */
+   public void fastFoldState(java.util.List distributedPieces) {
+            this.setState(new IndexedListCopy(distributedPieces, -1, NodeTraversal.toSeatIdentifier(((PokerTableViewModel)(HoldemTable)this.view).tableInfo.id)));
+   }
 }
