@@ -197,13 +197,11 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             }
             i = next;
         }
-        ((TicketView) this.ticket.getValue(this, viewProperties[4])).setOnClickListener(new PortalClickListener(this, (byte) 2));
-        ((CircleIconButton) this.backButton.getValue(this, viewProperties[0])).setOnClickListener(new PortalClickListener(this, (byte) 3));
-        this.getPageView2().setOnAction(new PortalActionListener(this, (byte) 1));
+        // The ticket and back buttons' clicks and the page view's actions (PortalClickListener, PortalActionListener:
+        // declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getPageView2().setAnimationEventBus(getPortalNavigator().animationEventBus);
-        Flow actions = ActionReader.asFlow(new PortalDataFlow(this, (byte) 1));
-        PortalDataCollector handlerFactory = new PortalDataCollector(this, null, (byte) 1);
-        collectWhenStarted(actions, handlerFactory);
+        // The page actions' collector (PortalDataFlow, PortalDataCollector: declared nowhere) waits, moved whole, in
+        // AbstractPortalFragmentPendingKinds.
         ScreenState currentState = getPortalNavigator().currentState();
         // A navigator still in its loading state is sent to the home screen so the page does not
         // stay blank.
@@ -217,13 +215,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
 
-        ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
-        this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
+        // The avatar's click and the content view's actions and clicks (PortalClickListener, PortalActionListener,
+        // PortalDataFlow, PortalDataCollector: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getContentView().getContent().setAnimationEventBus(getPortalStore().animationEventBus);
-        Flow selectFlow = ActionReader.asFlow(new PortalDataFlow(this, (byte) 0));
-        PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
-        collectWhenStarted(selectFlow, stateFactory);
-        this.getContentView().setOnClickListener(new PortalClickListener(this, (byte) 1));
         observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 0));
         ValueHolder4 op = new ValueHolder4();
         // The store's state at view creation is captured so the page task can compare later

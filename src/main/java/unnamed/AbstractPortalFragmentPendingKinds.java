@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import mpc.poker.views.CircleIconButton;
+
+/*
+ * AbstractPortalFragment's (the portal screens' base) lost-body statements of onViewCreated, moved whole (lines
+ * unchanged) from AbstractPortalFragment.java so that the rest of the screen compiles and runs what exists: the
+ * ticket, back button and avatar clicks and the content view's click (PortalClickListener kinds 0-3), the page and
+ * content views' actions (PortalActionListener kinds 0, 1) and the two action collectors (PortalDataFlow,
+ * PortalDataCollector kinds 0, 1). Each is against names declared nowhere. Nothing calls these; comments in
+ * AbstractPortalFragment name them where they stood. In the methods below `this` stood for the screen.
+ */
+final class AbstractPortalFragmentPendingKinds {
+
+    /** onViewCreated's header clicks, page actions and their collector, before the navigator's state check. */
+    void bindHeader() {
+        ((TicketView) this.ticket.getValue(this, viewProperties[4])).setOnClickListener(new PortalClickListener(this, (byte) 2));
+        ((CircleIconButton) this.backButton.getValue(this, viewProperties[0])).setOnClickListener(new PortalClickListener(this, (byte) 3));
+        this.getPageView2().setOnAction(new PortalActionListener(this, (byte) 1));
+        Flow actions = ActionReader.asFlow(new PortalDataFlow(this, (byte) 1));
+        PortalDataCollector handlerFactory = new PortalDataCollector(this, null, (byte) 1);
+        collectWhenStarted(actions, handlerFactory);
+    }
+
+    /** onViewCreated's avatar click, content actions, their collector and the content click, after the page tasks. */
+    void bindContent() {
+        ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
+        this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
+        Flow selectFlow = ActionReader.asFlow(new PortalDataFlow(this, (byte) 0));
+        PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
+        collectWhenStarted(selectFlow, stateFactory);
+        this.getContentView().setOnClickListener(new PortalClickListener(this, (byte) 1));
+    }
+}
