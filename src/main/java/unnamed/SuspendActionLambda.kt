@@ -121,7 +121,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
-                // Built by TournamentTableState with its connection keeper and itself.
+                // Built by TournamentTableState with its connection keeper and itself (that launch now waits, moved whole, in TournamentTableStatePendingKinds).
                 val client = capturedA as ApiService2
                 val viewModel = capturedB as TournamentTableState
                 val first = TableListener(viewModel, 1)

@@ -74,7 +74,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // Each case casts first, second, third, arg0 and arg1 to its own types. A kind built with
         // the wrong object order fails with ClassCastException here, not at construction.
         switch (kind) {
-            // Kinds 0-2, 4-10, 12-15, 18-22, 24 and 26 (constructed nowhere in the build: only 11, 16, 17, 23, 25, 27 and 28 are built, by Land/PortChatPopupView, TournamentTableState, AvatarIconLoader, ComposeContentLambda3, PortalTabs and TourEventCollector) moved whole to SwitchingComposeLambdaUnconstructedKinds.java.
+            // Kinds 0-2, 4-10, 12-15, 18-22, 24 and 26 (constructed nowhere in the build: only 11, 16, 17, 23, 25, 27 and 28 are built, by Land/PortChatPopupView, TournamentTableState, AvatarIconLoader, ComposeContentLambda3, PortalTabs and TourEventCollector; 16 is now built only in the left-out TournamentTableStatePendingKinds) moved whole to SwitchingComposeLambdaUnconstructedKinds.java.
             // Kinds 25 (ComposeContentLambda3UnconstructedKinds' slot lobby) and 27 (PortalTabsUnreferenced's tab restart), whose only builders are dead code, moved whole to SwitchingComposeLambdaUnconstructedKinds.java too.
             // Kind 3 (AuthActivity's screen body, built by ComposeLambdaWrapper tag 4) moved whole to AuthScreenContent.java,
             // so the sign-in screen compiles apart from this hub's other kinds.
