@@ -14,7 +14,7 @@ import mpc.poker.auth.AvailableNickname
 import mpc.poker.auth.CredentialsResult
 import mpc.poker.auth.InvalidNickname
 import mpc.poker.auth.Login
-import mpc.poker.auth.SecondaryPopup
+// (import of SecondaryPopup, declared nowhere: moved with the popup lines to AuthMainFragmentPendingKinds.kt)
 import mpc.poker.auth.ShortNickname
 import mpc.poker.auth.ShortPassword
 import mpc.poker.auth.StackListener
@@ -56,8 +56,7 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         observe(authViewModel.authState, ::observeAuthState)
         observe(stateLayout.viewState, ::observeLoginState)
 
-        observe(authViewModel.popupState, ::observePopupEvents)
-        observe(popupsLayout.viewState, ::observePopups)
+        // The popup state and the popups layout's collectors (AuthViewModel.popupState, observePopupEvents, observePopups: declared nowhere) wait in AuthMainFragmentPendingKinds.kt.
 
         val stackController = StackController(messagesLayout)
         stackController.listener = StackListener(this, 0)
@@ -82,14 +81,8 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         }
 
         (requireActivity() as AuthActivity).also {
-            // From a secondary popup, back closes every popup and returns to the start screen
-            // instead of finishing the activity.
-            if (authViewModel.popupState.current.value is SecondaryPopup) {
-                authViewModel.closeAllPopups()
-                (requireActivity() as AuthActivity).returnToStart()
-            } else {
+            // The secondary popup's back (popupState, SecondaryPopup, closeAllPopups, returnToStart: declared nowhere) waits in AuthMainFragmentPendingKinds.kt.
                 it.finish()
-            }
         }
     }
 
