@@ -19,7 +19,7 @@ import mpc.poker.auth.ShortNickname
 import mpc.poker.auth.ShortPassword
 import mpc.poker.auth.StackListener
 import mpc.poker.auth.UnknownNickname
-import unnamed.bindController
+// (import of bindController, declared nowhere: moved with its call to AuthMainFragmentPendingKinds.kt)
 import unnamed.requestOrNull
 import com.gardeza.AuthActivity
 import unnamed.ReadonlyState
@@ -54,13 +54,13 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         // The sign-in checks go over the activity's game-server connection.
         Api.client = (requireActivity() as AuthActivity).connectionKeeper
         observe(authViewModel.authState, ::observeAuthState)
-        observe(stateLayout.viewState, ::observeLoginState)
+        // The login state's collector (observeLoginState: declared nowhere; nothing here sets the state layout's step) waits in AuthMainFragmentPendingKinds.kt.
 
         // The popup state and the popups layout's collectors (AuthViewModel.popupState, observePopupEvents, observePopups: declared nowhere) wait in AuthMainFragmentPendingKinds.kt.
 
         val stackController = StackController(messagesLayout)
         stackController.listener = StackListener(this, 0)
-        messagesLayout.bindController(DeferredAction(12, stackController, this))
+        // The messages layout's bindController (declared nowhere; AuthDeferredAction kind 12 is written nowhere) waits in AuthMainFragmentPendingKinds.kt.
         observe(MessageFlow(ReadonlyState(loginViewModel.state)), stackController::outputMessages)
 
         launchInView { observeSession() }
