@@ -310,10 +310,8 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             popup.dialog.setOnBackgroundClick { closePopup() }
         } else if (popup is ActionPanelView) {
             return ViewBindingContinuation(this, popup.dialog, ::closePopup)
-        } else if (popup is InfoPopup) {
-            return InfoPopupController(this, popup.dialog, ::closePopup)
-        } else if (popup is ListPopup) {
-            return ListPopupController(this, popup.dialog, ::closePopup)
+        // The mission info and side panel popups' controllers (InfoPopupController, ListPopupController: declared
+        // nowhere) wait, moved whole, in TablePopupsFragmentPendingKinds.createInfoPopup.
         } else if (popup is MenuPopup) {
             val menuHolder = popup.dialog as MenuPopupView
             return MenuPopupController(this, menuHolder)
@@ -342,9 +340,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             setupSitAmount(re.minBuyIn, re.maxBuyIn, re.buyIn, { viewModel.onSitAmountChanged(tableKey, re) }, re.currency, dialog)
 
             dialog.cancelButton.setOnClickListener { viewModel.cancelSit(tableKey, re) }
-            dialog.sitButton.setOnClickListener {
-                viewModel.sit(tableKey, re, dialog)
-            }
+            // The sit button's click (the view model's sit, declared nowhere) waits in TablePopupsFragmentPendingKinds.bindSit.
         }
 
         return null
@@ -363,23 +359,13 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
 
         setupTable(tableData)
 
-        primaryButton.setOnClickListener { viewModel.onPrimaryButton(tableData) }
-        primaryButton.isEnabled = tableData.isButtonEnabled
-
-        secondButton.setOnClickListener { viewModel.onSecondButton(tableData) }
-        thirdButton.setOnClickListener { viewModel.onThirdButton(tableData) }
-        fourthButton.setOnClickListener { viewModel.onFourthButton(tableData) }
+        // The four table buttons (views and the view model's on*Button, declared nowhere) wait in
+        // TablePopupsFragmentPendingKinds.bindButtons.
 
         observe(stateView.viewState) { viewModel.onStateViewEvent(tableKey, it) }
 
-        val preActionRenderer = PreActionRenderer(preActionView)
-        // Action state and hand cards are paired so pre-actions are redrawn when either one
-        // changes.
-        observe(combine(model.actionController.state, model.handController.cards) { action, cards -> action to cards }) {
-            preActionRenderer.render(it)
-        }
-
-        observe(model.actionController.state) { tableView.showAction(it) }
+        // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
+        // showAction: declared nowhere) wait in TablePopupsFragmentPendingKinds.bindPreActions.
 
         // Only the latest run-it-twice event is handled; null values are skipped.
         observeLatest(tableData.runItTwice.filterNotNull(), tableView::onRITEvent)
@@ -387,10 +373,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         observe(tableData.notifications) { message ->
             tableView.showNotification(tableData, message)
         }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            tableView.play(tableData)
-        }
+        // The table view's play (declared nowhere) waits in TablePopupsFragmentPendingKinds.bindPlay.
     }
 
     /**
