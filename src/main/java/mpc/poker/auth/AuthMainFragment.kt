@@ -140,7 +140,11 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // The configuration change's work (observeConfiguration: declared nowhere) waits in AuthMainFragmentPendingKinds.kt.
+        // Configuration changes are handled in the view lifecycle scope, so the work is cancelled
+        // if the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeConfiguration()
+        }
     }
 
     /**

@@ -5,8 +5,6 @@ import mpc.poker.auth.SecondaryPopup
 import unnamed.bindController
 import mpc.poker.auth.AuthDeferredAction as DeferredAction
 import unnamed.StackController
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 
 /*
  * AuthMainFragment's (the sign-in screen's) lost-body statements, moved whole (lines unchanged) from
@@ -15,8 +13,6 @@ import kotlinx.coroutines.launch
  * onBackPressed's secondary popup branch (SecondaryPopup, AuthViewModel.closeAllPopups, AuthActivity.returnToStart).
  * onViewCreated's login state collector (observeLoginState; nothing in the screen sets the state layout's step) and
  * the messages layout's bindController (with AuthDeferredAction kind 12, written nowhere).
- * onConfigurationChanged's work (observeConfiguration; the manifest declares no configChanges for AuthActivity, so a
- * configuration change recreates the activity and its screens and this callback is not reached).
  * All are declared nowhere; no view model of the tree holds the sign-in popups (AuthPopup). Nothing calls these;
  * comments in AuthMainFragment name them where they stood.
  */
@@ -46,13 +42,4 @@ fun AuthMainFragment.observeLoginSteps() {
 /** onViewCreated's binding of the messages layout to its stack controller, after the controller's listener. */
 fun AuthMainFragment.bindMessages(stackController: StackController) {
         messagesLayout.bindController(DeferredAction(12, stackController, this))
-}
-
-/** onConfigurationChanged's work, after the super call. */
-fun AuthMainFragment.onConfigurationWork() {
-        // Configuration changes are handled in the view lifecycle scope, so the work is cancelled
-        // if the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
-            observeConfiguration()
-        }
 }
