@@ -86,6 +86,13 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     /** The hero's player at the table (HoldemTable.myPlayer); a member extension, so no other file sees it. */
     private fun PokerTableViewModel.tableInfo(): Named2 = myPlayer()
 
+    /**
+     * The table's all-in intrigue stand-up block: its play-money flag (PokerTableViewModel.enabled), the twin of
+     * TableUiState.aiiEnabled that the cash table screen's back press reads for the same block.
+     */
+    private val PokerTableViewModel.isAllInIntrigueEnabled: Boolean
+        get() = enabled
+
     /** The player's presence (PlayerState.status), which the all-in intrigue stand-up block tests. */
     private val PlayerState.intrigue: Status2
         get() = status
