@@ -663,7 +663,9 @@ public abstract class PortalTabs {
                     onDismiss = new ResourceLambda(onAction, loaded, (byte) 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SheetHost.show(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
+                // The page under its composition locals as TableContent.content provides them (ThemeLocals.provide's sixteen
+                // slots: the callback, the form values and the content; the defaults mask leaves out the null ones), as below.
+                TableContent.content(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
                         ComposeSupport.rememberLambda(-962520747, new PortalResultContent(loaded), composer),
                         composer, 0, 48, 2029);
                 composer.endReplaceableGroup();
@@ -682,7 +684,7 @@ public abstract class PortalTabs {
                     onRetry = new ModeSwitchLambda(onAction, (byte) 2);
                     composer.updateRememberedValue(onRetry);
                 }
-                SheetHost.show(null, (Function1) onRetry, null, null, null, null, null, null, null, null, null,
+                TableContent.content(null, (Function1) onRetry, null, null, null, null, null, null, null, null, null,
                         ColorUtils.errorColor, composer, 0, 48, 2045);
                 composer.endReplaceableGroup();
             } else {

@@ -29,6 +29,10 @@ import mpc.poker.portal.WrapPortalComposeView;
  * The host's parts under the types BaseScreenView gives them: the page state is a Page (the view builds this content
  * with its pageState's value), the viewport size the ElapsedTime box its viewportSizeState holds (packed width/height),
  * the image loader an AccountRepository and the animation bus an EventDispatcher2 (as PortalContentLambda reads them).
+ * The page is drawn as TableContent.content draws a table's page (ThemeLocals.provide's sixteen slots: the page, its
+ * callback, the image loader, the form values, the event bus, the extras and the content; the nulls are the slots the
+ * defaults mask leaves out), from the page snapshot the layout state holds (ResourceSnapshot: its source and extras,
+ * ResourceSnapshot.EMPTY until the sync effect writes one), as AppHelpersTableContentReads reads its table's snapshot.
  */
 public final class PortalViewContent implements Function2 {
     public final Object first;
@@ -61,10 +65,10 @@ public final class PortalViewContent implements Function2 {
                 ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
                 Object layoutSlot = composer.rememberedValue();
                 if (layoutSlot == empty) {
-                    layoutSlot = SnapshotStateKt.mutableStateOf(PortalLayoutState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+                    layoutSlot = SnapshotStateKt.mutableStateOf(ResourceSnapshot.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(layoutSlot);
                 }
-                // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed
+                // Starts as ResourceSnapshot.EMPTY; the sync effect writes the computed
                 // layout into it, and reads below recompose when it changes.
                 State layoutState = (MutableValue) layoutSlot;
                 boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
@@ -76,11 +80,11 @@ public final class PortalViewContent implements Function2 {
                     syncSlot = syncEffect;
                 }
                 EffectsKt.LaunchedEffect(controller, viewportHolder, (Function2) syncSlot, composer, 0);
-                PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
+                PageIdentifier layout = ((ResourceSnapshot) layoutState.getValue()).source;
                 AccountRepository imageLoader = host.getImageLoader();
-                PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);
+                ResourceSource transform = BitUtils.toTransform(((ResourceSnapshot) layoutState.getValue()).placement);
                 EventDispatcher2 animationEventBus = host.getAnimationEventBus();
-                Map extras = ((PortalLayoutState) layoutState.getValue()).extras;
+                Map extras = ((ResourceSnapshot) layoutState.getValue()).extras;
                 boolean hostChanged = composer.changedInstance(host);
                 Object layoutCallback = composer.rememberedValue();
                 // The callback depends only on host; layoutState is the same stored object
@@ -89,7 +93,7 @@ public final class PortalViewContent implements Function2 {
                     layoutCallback = new PortalLayoutLambda(host, layoutState, (byte) 7);
                     composer.updateRememberedValue(layoutCallback);
                 }
-                PortalRenderer.render(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
+                TableContent.content(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
                         extras, null, null, null,
                         ComposeSupport.rememberLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
                         composer, 0, 48, 1864);
