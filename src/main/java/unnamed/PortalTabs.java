@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -52,9 +53,9 @@ public abstract class PortalTabs {
             if (remembered == empty) {
                 // The path is scaled and centered once, then remembered. It does not follow later
                 // changes to the inner size or density.
-                PathHolder source = (PathHolder) stateHolder.getValue();
+                Path source = (Path) stateHolder.getValue();
                 source.getClass();
-                androidx.compose.ui.geometry.Rect bounds = source.toList();
+                androidx.compose.ui.geometry.Rect bounds = source.getBounds();
                 int widthBits = (int) (innerSize >> 32);
                 float width = Float.intBitsToFloat(widthBits);
                 float boundsWidth = bounds.getRight() - bounds.getLeft();
@@ -63,23 +64,23 @@ public abstract class PortalTabs {
                 float boundsHeight = bounds.getBottom() - bounds.getTop();
                 // Scale the source path uniformly so it fits the inner size
                 float scale = Math.min(width / boundsWidth, height / boundsHeight);
-                PathHolder path = Geometry.create();
+                Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 path.reset();
                 AndroidUtils.addPath(path, source);
                 float[] matrix = MatrixUtils.identity();
                 MatrixUtils.scale(matrix, scale, scale);
-                path.transform(matrix);
+                MatrixUtils.transform(path, matrix);
                 // This centers the leftover space. In the example above, offsetX is (200-200)/2 =
                 // 0 and offsetY is (200-100)/2 = 50.
                 float offsetX = (Float.intBitsToFloat(widthBits) - boundsWidth * scale) / 2.0F;
                 float offsetY = (Float.intBitsToFloat(heightBits) - boundsHeight * scale) / 2.0F;
                 long packedX = Float.floatToRawIntBits(offsetX);
                 // Center the scaled path; x and y are packed into one long
-                path.setOffset(Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
+                AndroidUtils.translate(path, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
                 composer.updateRememberedValue(path);
                 remembered = path;
             }
-            PathHolder path = (PathHolder) remembered;
+            Path path = (Path) remembered;
             // Bitwise OR instead of || makes every changed call run, so each slot records its
             // value even when an earlier one already reports a change.
             boolean invalid = composer.changed(strokeWidth) | composer.changed(brush) | composer.changed(outerSize)
