@@ -2,8 +2,12 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
-// The web page view model the screen drives (its navigator: AppWebViewModel, as UrlDataSource extends it under this name).
-import unnamed.AppWebViewModel as Navigator
+// The web page view model the screen drives (its navigator: the portal's PortalNavigator, the first commit's Navigator,
+// as AbstractPortalFragment.getPortalNavigator returns it and UrlDataSource extends it under this name).
+import unnamed.PortalNavigator as Navigator
+// Its base: the portrait portal screen (PortalPlugin, "Port", creates this screen), abstract and extended by nothing
+// else; the portal base (AbstractPortalFragment) leaves the store and navigator to it, as this screen supplies them.
+import unnamed.PortPhoneScreen as GameBaseFragment
 import unnamed.AppWebViewModel
 
 /**

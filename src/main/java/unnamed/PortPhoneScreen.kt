@@ -9,6 +9,7 @@ import androidx.fragment.app.createViewModelLazy
 import com.gardeza.R
 
 import mpc.poker.portal.PortPhonePortalMenu
+import mpc.poker.portal.PortalMenuView
 // The menu popup's placement from the display size: the portal base's updatePopupPosition.
 import unnamed.PortPhoneScreenReads.setPopupPosition
 
@@ -17,7 +18,23 @@ import unnamed.PortPhoneScreenReads.setPopupPosition
  * navigation events from its view model.
  */
 abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_portal_port) {
-    final override val menu: PortPhonePortalMenu by ViewBindingProperty(this, R.id.portal_menu_popup)
+    val menu: PortPhonePortalMenu by ViewBindingProperty(this, R.id.portal_menu_popup)
+
+    /** The portal base's content view (AbstractPortalFragment.getContentView) is this screen's menu popup. */
+    final override fun getContentView(): PortalMenuView = menu
+
+    /**
+     * The portal's navigator and page store under the names the portal screen (GameSettingsFragment) supplies them
+     * by: its navigator page (viewModel1) and its session page (getSessionState), the base's getPortalNavigator and
+     * getPortalStore.
+     */
+    abstract val viewModel1: PortalNavigator
+
+    abstract fun getSessionState(): AppWebViewModel
+
+    final override fun getPortalNavigator(): PortalNavigator = viewModel1
+
+    final override fun getPortalStore(): AppWebViewModel = getSessionState()
 
     val contentSpace: View by ViewBindingProperty(this, R.id.portal_content_space)
 
