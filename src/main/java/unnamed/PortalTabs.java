@@ -848,7 +848,9 @@ public abstract class PortalTabs {
     public static final State rememberLoadState(State routeState, TextState selectedTab, boolean landscape,
             Composer composer) {
         EventCallback helper = (EventCallback) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
-        State resultState = PacketWriterKt.rememberState(null, composer, 1);
+        // PacketWriterKt's one (state, composer, changed) call returning a State, rememberResolver (now in
+        // PacketWriterKtTableContentReads), with its light state left to its default (bit 0: read from ColorLocal).
+        State resultState = PacketWriterKtTableContentReads.rememberResolver(null, composer, 1);
         // The current tab id is mirrored into its own state, so the derived lambda reads it as a
         // snapshot value and re-derives when the selection changes.
         androidx.compose.runtime.State tabIdState = SnapshotStateKt.rememberUpdatedState((String) ((androidx.compose.runtime.State) selectedTab.state).getValue(),
