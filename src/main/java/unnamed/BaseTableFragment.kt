@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.IntRef as IntHolder
 // completion 29) are DispatchFunction's kinds, the jobs (table state 17, hand state 18, the pause
 // observer 19) ActionContinuation2's.
 import unnamed.DispatchFunction as TableCallbacks
-import unnamed.ActionContinuation2TableKinds as TableJobs
+// (The jobs, ActionContinuation2TableKinds, are built only by the left-out BaseTableFragmentPendingKinds, which imports them.)
 // The actions panel's height goes into pendingState through the fragment's suspend lambda
 // OptionsContinuation (kind 1: the height, an int, is the state's new value).
 import unnamed.OptionsContinuation as HeightCollector
