@@ -67,7 +67,7 @@ public final class DealAnimation extends PlayerTransition {
         ((CardHolder) seatState.secondary).setRevealed(true);
         seatState.refresh();
         final int timeLeft = player.timeLeft;
-        ViewActionLambdaPendingKinds dealCard = new ViewActionLambdaPendingKinds(2, this, DealAnimation.class, "dealCard", "dealCard(ILkotlin/jvm/functions/Function0;)V", 0, (byte) 18);
+        ViewActionLambdaDealAnimationKinds dealCard = new ViewActionLambdaDealAnimationKinds(2, this, DealAnimation.class, "dealCard", "dealCard(ILkotlin/jvm/functions/Function0;)V", 0, (byte) 18);
         DeferredActionDealAnimationKinds onComplete = new DeferredActionDealAnimationKinds(0, this, DealAnimation.class, "onDealEnd", "onDealEnd()V", 0, (byte) 13);
         Hand deck = this.deck;
         deck.getClass();

@@ -74,19 +74,7 @@ public final class LambdaBlock implements Function1 {
                 optionsSeatingView.selectSeat(intValue2, ((RotationSettingsStore)optionsFragment.rewardsViewModel.getValue()).getPinnedSeat(intValue2), new LambdaFunction(optionsFragment, intValue2, (byte)8));
                 return UnitValue.INSTANCE;
             }
-            case 23: {
-                final HoldemCardView holdemCardView = (HoldemCardView)this.first;
-                final CardSlot cardFlyParams = (CardSlot)this.second;
-                final DealAnimation cardMotion = (DealAnimation)this.third;
-                ((ValueAnimator)object).getClass();
-                // The card starts offset by the motion end and travels back to its start as the
-                // fraction reaches 1, fading in and rotating to the full angle.
-                holdemCardView.setTranslationX(cardFlyParams.start.x + cardMotion.startX * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
-                holdemCardView.setTranslationY(cardFlyParams.start.y + cardMotion.startY * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
-                holdemCardView.setAlpha(((ValueAnimator)object).getAnimatedFraction());
-                holdemCardView.setRotation(((ValueAnimator)object).getAnimatedFraction() * cardFlyParams.rotation);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 23 (DealAnimation.dealCard's card flight, built only by ViewActionLambdaDealAnimationKinds) moved whole to LambdaBlockDealAnimationKinds.java.
             // The default (kind 29) is built nowhere live either: moved as case 29 to LambdaBlockUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("LambdaBlock kind " + this.tag);

@@ -47,16 +47,10 @@ public final class ModeChangeAnimation extends PlayerTransition {
         boolean z = this.shouldAnimate;
         ActionType actionType = this.mode;
         ActionType actionType2 = ActionType.FOLD;
-        // A fold animates with a flip when animation is enabled, and otherwise with the fold-out
-        // animator.
         if (actionType == actionType2) {
             namePresenter.scheduleUpdate(actionType2, z);
-            AnimatorSet set;
-            if (z) {
-                set = BitUtils2.createFlipAnimator(pokerPlayerSeat, getToPlayer().splitHand, true);
-            } else {
-                set = BitUtils2.createFoldOutAnimator(pokerPlayerSeat);
-            }
+            // The fold's card animators (a flip or the fold-out; their listeners are declared nowhere) wait, moved whole, in ModeChangeAnimationPendingKinds.foldAnimator.
+            AnimatorSet set = new AnimatorSet();
             this.animatorSet = set;
             Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
             set.addListener(new SeatAnimatorEndListener(booleanFlag, booleanFlag, pokerPlayerSeat, this));

@@ -4,11 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import android.view.ViewGroup;
 
-import mpc.poker.ofctour.OfcTourTableView;
-
 /**
- * Flow collector updating table views; id 0 handles seat timers, any other id the tournament timer
- * widget.
+ * Flow collector updating table views; id 0 handles seat timers (the tournament timer widget's id
+ * stands in PlayerViewsUpdaterTourKinds).
  */
 public final class PlayerViewsUpdater implements FlowCollector {
 	public final byte id;
@@ -47,30 +45,9 @@ public final class PlayerViewsUpdater implements FlowCollector {
 				pokerPlayerSeat.runAction(new ActionTimerState(pokerPlayerSeat, player, timerInfo, i != 0));
 				return unitValue;
 			}
-			default: {
-				OfcTourTableView ofcTourTableView = (OfcTourTableView) container;
-				int index = this.index;
-				this.index = index + 1;
-				if (index < 0) {
-					throw new ArithmeticException("Index overflow has happened");
-				}
-				TableEvent event = (TableEvent) value;
-				// Countdown and break events both show the widget with different flags; any other
-				// event hides it.
-				if (event instanceof CountdownEvent) {
-					OfcTourTableView.breakTimerOf(ofcTourTableView).show(((CountdownEvent) event).timeInterval, true);
-				} else if (event instanceof BreakEvent) {
-					OfcTourTableView.breakTimerOf(ofcTourTableView).show(((BreakEvent) event).timeInterval, false);
-				} else {
-					OfcTourTableView.breakTimerOf(ofcTourTableView).hide();
-				}
-				// The title is refreshed on breaks after the first emission only; the initial
-				// value leaves it as it is.
-				if (index != 0 && (event instanceof BreakEvent)) {
-					ofcTourTableView.getTitleView().setText(ofcTourTableView.buildTitle((TournamentTableState) table, false));
-				}
-				return unitValue;
-			}
+			// The tournament timer widget (the other id, built only by TourTableCoroutine for the OFC tour table) moved whole to PlayerViewsUpdaterTourKinds.java.
+			default:
+				throw new IllegalStateException("id " + id);
 		}
 	}
 }

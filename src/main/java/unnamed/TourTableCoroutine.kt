@@ -15,7 +15,7 @@ class TourTableCoroutine(
                 // Each collect runs until the flow ends or the scope is cancelled, so each variant
                 // needs its own coroutine.
                 model.stateFlow.collect(
-                    PlayerViewsUpdater(
+                    PlayerViewsUpdaterTourKinds(
                         tableView,
                         model,
                         1,

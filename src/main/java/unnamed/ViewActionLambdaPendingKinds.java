@@ -1,7 +1,7 @@
 // The ids of ViewActionLambda whose builders stand in the tree but whose bodies wait on names declared nowhere, moved whole
 // from ViewActionLambda.java so that it compiles for the ids the options screens and the tournament lobby build (8, 17):
-// 16 (OfcTourTableFragment.showPlayerOverlay: AvatarRenderer, PlayerDecorationInfo, Flow1, SeatClickHandler, ActionCallback2),
-// 18 (DealAnimation.dealCard: BoardBinding, DealAnimation.board) and the default, id 25 (BaseFragment2.onAction, built by
+// 16 (OfcTourTableFragment.showPlayerOverlay: AvatarRenderer, PlayerDecorationInfo, Flow1, SeatClickHandler, ActionCallback2)
+// and the default, id 25 (BaseFragment2.onAction, built by
 // SidebarComposeLambdaUnconstructedKinds: MediaSources, NavigationResult.DEFAULT; its animation-event URLs parse through AnimationEventUrls). Their builders
 // construct this class directly.
 package unnamed;
@@ -71,31 +71,7 @@ public final class ViewActionLambdaPendingKinds extends FunctionReferenceImpl im
                     }
                 }
                 return unit;
-            case 18:
-                int intValue9 = ((Number) p1).intValue();
-                Function0 function02 = (Function0) p2;
-                function02.getClass();
-                DealAnimation cardDealState = (DealAnimation) target;
-                BoardBinding boardBinding = cardDealState.board;
-                HoldemCardView cardView = ((CardHolder) boardBinding.content.cardHolder).cardView(intValue9);
-                // intValue9 indexes the board slots and must be within the slots array, or an
-                // ArrayIndexOutOfBoundsException is thrown.
-                CardSlot cardSlot = ((CardHolder) boardBinding.content.cardHolder).slots[intValue9];
-                ArrayList arrayList = cardDealState.animators;
-                // Animates progress from 0 to 1 over 300 ms, decelerating. The completion listener
-                // receives function02, so the callback runs when the animation ends.
-                ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                ofFloat.setDuration(300L);
-                ofFloat.setInterpolator(new DecelerateInterpolator());
-                ofFloat.addListener(new CardFadeListener(cardView, (byte) 1));
-                AnimatorUtils.onUpdate(ofFloat, new LambdaBlock(cardView, cardSlot, cardDealState, (byte) 23));
-                ofFloat.addListener(new CardAnimationListener(cardDealState, ofFloat, cardView, function02, cardSlot, (byte) 1));
-                ofFloat.start();
-                // The animator is kept in the list so it can be cancelled later. It is added after
-                // start, so this relies on listeners not running synchronously and removing it
-                // during start.
-                arrayList.add(ofFloat);
-                return unit;
+            // Id 18 (DealAnimation.dealCard, a seat's dealt card flown in) moved whole to ViewActionLambdaDealAnimationKinds.java.
             default:
                 ResourceSource resourceSource3 = (ResourceSource) p1;
                 String str10 = (String) p2;
