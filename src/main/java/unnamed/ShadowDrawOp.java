@@ -1,14 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws a clipped gradient background, a translated path, and two bands along the bottom edge
  * whose height is given by scale.
+ * The path is the Compose Path its one builder hands it (PortalTabs.thumbnail: the trophy outline, scaled and centered).
  */
 public final class ShadowDrawOp implements Function1 {
     public final float scale;
     public final GradientBrush clipPath;
-    public final PathHolder paint;
+    public final Path paint;
 
     public final long fillA;
     public final long fillB;
@@ -25,7 +27,7 @@ public final class ShadowDrawOp implements Function1 {
             long pivotA,
             long pivotB,
             long pivotC,
-            PathHolder paint,
+            Path paint,
             long offset
     ) {
         this.scale = scale;
@@ -48,7 +50,7 @@ public final class ShadowDrawOp implements Function1 {
             long closePath = this.pivotA;
             long pivotA = this.pivotB;
             long pivotB = this.pivotC;
-            PathHolder path = this.paint;
+            Path path = this.paint;
             long offset = this.offset;
             DrawContext context = (DrawContext) input;
 
