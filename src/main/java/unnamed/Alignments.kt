@@ -13,6 +13,18 @@ object Alignments {
     /** Alignment.BottomCenter. */
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
 
+    /**
+     * Alignment.TopEnd: the chat popup's corner (ChatPopupContent), where the landscape panel sits (its close
+     * button padded 4 dp from the top and 6.3 dp from the end) and the portrait close button.
+     */
+    @JvmField val CORNER: Alignment = Alignment.TopEnd
+
+    /**
+     * Alignment.TopCenter: the edge the portrait chat panel (ChatPopupContent) hangs from, 400 dp tall below the top
+     * inset (PortInsetsApplier.onLayout measures the keyboard's cover from there).
+     */
+    @JvmField val EDGE: Alignment = Alignment.TopCenter
+
     /** Alignment.CenterVertically. */
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
 

@@ -3,6 +3,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -59,9 +62,9 @@ public final class ChatPopupContent implements TriFunction {
                 // nothing relevant changed.
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
-                    ContentAlignment corner = Alignments.CORNER;
+                    Alignment corner = Alignments.CORNER;
                     Modifier aligned = modifierProvider.align(modifierObject, corner);
-                    MotionSpec slideSpec = AnimationSpecs.SLIDE;
+                    Limits slideSpec = AnimationSpecs.first;
                     // The slide lambda has no inputs, so it is created once and reused across
                     // recompositions through the remembered slot.
                     Object enterOffset = composer.rememberedValue();
@@ -70,20 +73,18 @@ public final class ChatPopupContent implements TriFunction {
                         composer.updateRememberedValue(enterOffset);
                     }
                     Function1 function1 = (Function1) enterOffset;
-                    AnimationSpec animationSpec = Transitions.DEFAULT_SPEC;
-                    SlideOffset slideIn = new SlideOffset(function1, (byte) 1);
-                    EnterTransition tableHolder2 = new EnterTransition(new TransitionParts(null, new SlideTransition(slideIn, slideSpec), null, null, null, 125));
-                    MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    EnterTransition tableHolder22 = tableHolder2.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null));
+                    FiniteAnimationSpec animationSpec = Transitions.DEFAULT_SPEC;
+                    EnterTransition tableHolder2 = EnterExitTransitionKt.slideInHorizontally(slideSpec, function1);
+                    Limits fadeSpec = AnimationSpecs.second;
+                    EnterTransition tableHolder22 = tableHolder2.plus(SpecHelper.stepFor(fadeSpec, 2));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new KindLambda((byte) 26);
                         composer.updateRememberedValue(exitOffset);
                     }
                     Function1 function2 = (Function1) exitOffset;
-                    SlideOffset slideOut = new SlideOffset(function2, (byte) 3);
                     Modifier animated = scope.animateEnterExit(aligned, tableHolder22,
-                            new ExitAnimation(new TransitionParts(null, new SlideTransition(slideOut, slideSpec), null, null, null, 125)).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                            EnterExitTransitionKt.slideOutHorizontally(slideSpec, function2).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
                     Density density = (Density) composer.consume(Locals.DENSITY);
                     // minimum chat width of 320 plus a small margin
                     float f = ((Resources) composer.consume(LocalErrors.RESOURCES))
@@ -96,7 +97,7 @@ public final class ChatPopupContent implements TriFunction {
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.align(modifierObject, corner), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
+                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.align(modifierObject, corner), EnterTransition.Companion.getNone(), SpecHelper.stepsFor(fadeSpec, 2), "animateEnterExit"), 0.0F, 4.0F, 6.3F, 0.0F, 9);
                     OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
                     Modifier buttonModifier = CoroutineLauncher.padding(closeModifier, 0.0F, 0.0F, overlayPadding.contentRight + overlayPadding.closeButtonRight, 0.0F, 11);
                     // Both inputs are checked with a non-short-circuit OR so each changed() call
@@ -105,7 +106,7 @@ public final class ChatPopupContent implements TriFunction {
                     boolean changed = composer.changedInstance(controller) | composer.changed(colors);
                     Object onClose = composer.rememberedValue();
                     if (changed || onClose == empty) {
-                        onClose = new CloseChatLambda(controller, colors, (byte) 0);
+                        onClose = new ChatPopupDismissAction(controller, colors, (byte) 0);
                         composer.updateRememberedValue(onClose);
                     }
                     ValueProvider valueProvider = (ValueProvider) onClose;
@@ -128,11 +129,11 @@ public final class ChatPopupContent implements TriFunction {
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     Modifier aligned = modifierProvider.align(modifierObject, Alignments.EDGE);
-                    MotionSpec slideSpec = AnimationSpecs.SLIDE;
-                    EnterTransition slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    Modifier sized = UiSize.d(scope.animateEnterExit(aligned, slideIn.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null))), 400.0F + ((PortPadding) padding.getValue()).inset);
+                    Limits slideSpec = AnimationSpecs.first;
+                    EnterTransition slideIn = SpecHelper.slideInVertically(slideSpec);
+                    Limits fadeSpec = AnimationSpecs.second;
+                    Modifier sized = UiSize.d(scope.animateEnterExit(aligned, slideIn.plus(SpecHelper.stepFor(fadeSpec, 2)),
+                            SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit"), 400.0F + ((PopupPadding) padding.getValue()).getTop());
                     // The offset lambda reads padding, so it must be rebuilt whenever that state
                     // object changes, or it would keep using the old inset.
                     boolean paddingChanged = composer.changed(padding);
@@ -141,12 +142,12 @@ public final class ChatPopupContent implements TriFunction {
                         chatOffset = new InsetLambda(padding, (byte) 2);
                         composer.updateRememberedValue(chatOffset);
                     }
-                    CoroutineUtils.chatContent(chat, CollectionUtils.modifierWith(sized, (Function1) chatOffset), CoroutineLauncher.paddingValues(((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13), 0.0F, null,
+                    CoroutineUtils.chatContent(chat, CollectionUtils.modifierWith(sized, (Function1) chatOffset), CoroutineLauncher.paddingValues(((PopupPadding) padding.getValue()).getTop(), 0.0F, 0.0F, 13), 0.0F, null,
                             composer, 0, 24);
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.align(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
-                            ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
+                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.align(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), SpecHelper.stepsFor(fadeSpec, 2), "animateEnterExit"), 4.0F), 0.0F,
+                            ((PopupPadding) padding.getValue()).getTop(), 0.0F, 0.0F, 13);
                     // This check is separate from the one above because every changed() call takes
                     // its own slot in the composer; the two cannot be merged.
                     boolean paddingChanged1 = composer.changed(padding);
@@ -159,7 +160,7 @@ public final class ChatPopupContent implements TriFunction {
                     boolean changed = composer.changedInstance(controller) | composer.changed(colors);
                     Object onClose = composer.rememberedValue();
                     if (changed || onClose == empty) {
-                        onClose = new CloseChatLambda(controller, colors, (byte) 1);
+                        onClose = new ChatPopupDismissAction(controller, colors, (byte) 1);
                         composer.updateRememberedValue(onClose);
                     }
                     ValueProvider valueProvider = (ValueProvider) onClose;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import mpc.poker.table.chat.LandChatPopupView;
 import mpc.poker.table.chat.PortChatPopupView;
 
 /**
  * Dismisses the chat popup. Mode 0 reads the landscape view's default and any other mode the
- * portrait one.
+ * portrait one. It is the chat popup's close button callback (ChatPopupContent, kinds 0 and 1): the popup owner is
+ * the soft keyboard the chat's input opened (Compose's LocalSoftwareKeyboardController, absent on some hosts),
+ * hidden first; the holder is the popup view's chat state, whose controller then closes the popup.
  */
-public final class ChatPopupDismissAction implements Task {
+public final class ChatPopupDismissAction implements ValueProvider {
     public final byte mode;
-    public final PopupOwner popupOwner;
-    public final LazyHolder viewModelHolder;
+    public final SoftwareKeyboardController popupOwner;
+    public final State viewModelHolder;
 
-    public ChatPopupDismissAction(PopupOwner popupOwner, LazyHolder viewModelHolder, byte mode) {
+    public ChatPopupDismissAction(SoftwareKeyboardController popupOwner, State viewModelHolder, byte mode) {
         this.mode = mode;
         this.popupOwner = popupOwner;
         this.viewModelHolder = viewModelHolder;
@@ -25,15 +29,15 @@ public final class ChatPopupDismissAction implements Task {
                 int defaultMode = LandChatPopupView.DEFAULT_MODE;
                 // In both branches the popup owner is cancelled before the controller's popup is
                 // dismissed.
-                DensityMath.cancelQuietly(this.popupOwner);
-                ((ChatController)this.viewModelHolder.getValue()).getPopup().dismiss();
+                if (this.popupOwner != null) this.popupOwner.hide();
+                ((ChatPopup) this.viewModelHolder.getValue()).getController().onCloseClick();
                 return UnitValue.INSTANCE;
             }
             case 1: 
         }
         int defaultMode = PortChatPopupView.DEFAULT_MODE;
-        DensityMath.cancelQuietly(this.popupOwner);
-        ((ChatController)this.viewModelHolder.getValue()).getPopup().dismiss();
+        if (this.popupOwner != null) this.popupOwner.hide();
+        ((ChatPopup) this.viewModelHolder.getValue()).getController().onCloseClick();
         return UnitValue.INSTANCE;
     }
 }
