@@ -148,6 +148,15 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
     }
 
     /**
+     * After a configuration change, follows the window's insets in the orientation the screen now
+     * has (the insets view model's state for it, as onViewCreated follows the orientation it was
+     * built in): each change pads the screen as onWindowInsetsChanged does, until the view goes.
+     */
+    private suspend fun observeConfiguration() {
+        insetsViewModel.insetsFor(resources.configuration.orientation).collect { onWindowInsetsChanged(it) }
+    }
+
+    /**
      * Pads the screen by the window's insets in its orientation: the top clear of the status bar
      * and the display cutout, the bottom clear of the navigation bar and of the keyboard (so the
      * focused field of the sign-in form stays in view); the side padding is kept.
