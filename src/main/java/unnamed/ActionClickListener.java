@@ -22,6 +22,21 @@ public final class ActionClickListener implements View.OnClickListener {
         this(valueProvider, (byte) 0);
     }
 
+    /**
+     * An action message's button in the app message stack (MessageStackDiffer, kind 0): a press reports Unit on
+     * the message's dismissal, which its poster waits on (ActionMessage). The stack's host and the message's id
+     * are as the diff hands them.
+     */
+    public ActionClickListener(final BackStackManager.NavEntry session, MessageHost owner, int id, byte kind) {
+        this(new ValueProvider() {
+            @Override
+            public Object invoke() {
+                session.getEntry().dismiss(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, kind);
+    }
+
     @Override
     public final void onClick(View view) {
         // All branches are identical, so kind has no effect on the click.

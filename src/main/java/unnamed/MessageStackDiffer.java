@@ -163,13 +163,8 @@ public final class MessageStackDiffer implements Function1 {
                                 Marker4 marker = session.getTiming();
                                 int id = message.id;
                                 AppMessageView view;
-                                if (message instanceof TextMessage) {
-                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_default);
-                                    view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(session, owner, id)).format(((TextMessage) message).text));
-                                    view.setTimeoutInterval(MessageHost.computeTimeout(marker));
-                                    view.setShadowEnabled(false);
-                                    view.setOnClose(new CloseAction(owner, id, (byte) 3));
-                                } else if (message instanceof ActionMessage) {
+                                // The text kind (TextMessage, no AppMessage here; its link formatter is lost) waits in MessageStackDifferPendingKinds.textMessageView.
+                                if (message instanceof ActionMessage) {
                                     View inflated = ViewBinder.inflate(layout, R.layout.app_message_with_action);
                                     ActionAppMessageView actionView = (ActionAppMessageView) inflated;
                                     IconButton actionButton = actionView.getActionButton();
@@ -177,25 +172,17 @@ public final class MessageStackDiffer implements Function1 {
                                     ActionMessage actionMessage = (ActionMessage) message;
                                     actionButton.setIcon(ContextResources.getDrawable(context, actionMessage.icon));
                                     actionView.getActionButton().setOnClickListener(new ActionClickListener(session, owner, id, (byte) 0));
-                                    actionView.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(owner, id, session, (byte) 2)).format(actionMessage.text));
+                                    // The action text (TextFormatter and its link callback, declared nowhere) waits in MessageStackDifferPendingKinds.actionText.
                                     actionView.setTimeoutInterval(MessageHost.computeTimeout(marker));
                                     actionView.setShadowEnabled(false);
                                     actionView.setOnClose(new CloseAction(owner, id, (byte) 0));
                                     view = (AppMessageView) inflated;
-                                } else if (message instanceof ErrorMessage) {
-                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_error);
-                                    view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(owner, id, session, (byte) 0)).format(((ErrorMessage) message).text));
-                                    view.setTimeoutInterval(MessageHost.computeTimeout(marker));
-                                    view.setShadowEnabled(false);
-                                    view.setOnClose(new CloseAction(owner, id, (byte) 1));
+                                // The error kind (ErrorMessage, no AppMessage here; its link formatter is lost) waits in MessageStackDifferPendingKinds.errorMessageView.
                                 } else {
                                     if (!(message instanceof CheckboxMessage)) {
                                         // Unsupported messages raise an illegal-state error
                                         // instead of getting a view.
-                                        if (message instanceof UnsupportedMessage) {
-                                            ColorTransfer.throwIllegalStateValue(layout);
-                                            break unhandled;
-                                        }
+                                        // The unsupported kind (UnsupportedMessage, declared nowhere) waits in MessageStackDifferPendingKinds.unsupported.
                                         Unreachable.fail();
                                         break unhandled;
                                     }
@@ -205,9 +192,7 @@ public final class MessageStackDiffer implements Function1 {
                                     CheckboxMessage checkboxMessage = (CheckboxMessage) message;
                                     String description = checkboxMessage.description;
                                     checkbox.setText(checkboxMessage.text);
-                                    if (description != null) {
-                                        checkboxView.getCheckbox().setDescription(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageCallbacks(session, (byte) 16)).format(description));
-                                    }
+                                    // The description (TextFormatter and its link callback, declared nowhere) waits in MessageStackDifferPendingKinds.description.
                                     checkboxView.getCheckbox().setChecked(false);
                                     checkboxView.getCheckbox().setOnCheckedChanged(new CheckedChangeHandler(session, owner, id, (byte) 1));
                                     checkboxView.setTimeoutInterval(MessageHost.computeTimeout(marker));
