@@ -10,3 +10,13 @@ import android.app.Activity
 
 /** Hides the fragment's host activity's system bars again (Fragment.requireHost() of an activity-hosted fragment is its activity). */
 fun Helpers.close(host: Any) = reloadActivity(host as Activity)
+
+/**
+ * Hides the activity's status and navigation bars again, shown for a moment on an edge swipe (InsetsControllerBase
+ * .applyEdgeToEdge, EdgeToEdgeSetup's strategy, over the activity's window and decor view). Recreating the activity
+ * here would come back with the same inset and start the task again, every two seconds.
+ */
+fun Helpers.reloadActivity(activity: Activity) {
+    val window = activity.window
+    InsetsControllerBase(window, ResourceHolder(window.decorView)).applyEdgeToEdge()
+}

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import mpc.gardeza.grid.PortWithGridsMainFragment
 
@@ -14,12 +13,5 @@ import mpc.gardeza.grid.PortWithGridsMainFragment
 /** The screen's activity, as the status-bar task reads it: the fragment's requireActivity(). */
 fun PortWithGridsMainFragment.a0(): FragmentActivity = requireActivity()
 
-/**
- * Hides the activity's status and navigation bars again, shown for a moment on an edge swipe (InsetsControllerBase
- * .applyEdgeToEdge, EdgeToEdgeSetup's strategy, over the activity's window and decor view). Recreating the activity
- * here would come back with the same inset and start the task again, every two seconds.
- */
-fun Helpers.reloadActivity(activity: Activity) {
-    val window = activity.window
-    InsetsControllerBase(window, ResourceHolder(window.decorView)).applyEdgeToEdge()
-}
+// Helpers.reloadActivity stands in LandGridsActivityReload.kt: the landscape screen's task calls it too, without this
+// file's PortWithGridsMainFragment.

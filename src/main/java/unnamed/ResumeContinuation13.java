@@ -21,6 +21,6 @@ public final class ResumeContinuation13 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refresh(0L, null, false, this);
+        return this.viewModel.fetchPage(0L, null, false, this);
     }
 }
