@@ -17,6 +17,16 @@ public final class ShapeKey {
   /** The limits as a hold'em table reads them: its blinds (HoldemTable, TableCommandHandler). */
   public final unnamed.blinds.BlindLevel blinds;
 
+  /**
+   * The four parts under the names the table menu's title reads them by (TableMenuPresenter.bind, as
+   * ProtoReader.readShapeKey says): the game kind, the stakes (the blinds), their money and the stack
+   * depth (a Depth, as the cash table screen reads it: AbstractTableFragment's stackDepth).
+   */
+  public final Enum gameType;
+  public final unnamed.blinds.BlindLevel stake;
+  public final MoneyMode currency;
+  public final Depth depth;
+
   public ShapeKey(MoneyMode shapeType, Enum shapeSubType, Object contentHash, Object rounding) {
     shapeSubType.getClass();
     contentHash.getClass();
@@ -25,6 +35,10 @@ public final class ShapeKey {
     this.contentHash = contentHash;
     this.rounding = rounding;
     this.blinds = (unnamed.blinds.BlindLevel) contentHash;
+    this.gameType = shapeSubType;
+    this.stake = this.blinds;
+    this.currency = shapeType;
+    this.depth = (Depth) rounding;
   }
 
   /** The number of a player's cards in this kind of game (HoldemTable deals and seats by it). */

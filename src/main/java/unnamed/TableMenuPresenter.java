@@ -36,30 +36,30 @@ public final class TableMenuPresenter extends MenuPresenter {
     }
 
     /**
-     * Host is a BaseTableFragment, so variant 0; its view model must be a NumberedTableViewModel
+     * Host is a BaseTableFragment, so variant 0; its view model must be a TableUiState (the cash table's)
      * or the casts throw.
      */
     public TableMenuPresenter(BaseTableFragment context, MenuPopupView menuPopupView) {
-        super(context, menuPopupView, ((NumberedTableViewModel) context.getViewModel()).enabled);
+        super(context, menuPopupView, ((TableUiState) context.getViewModel()).aiiEnabled);
         this.variant = 0;
         this.context = context;
-        this.state = (NumberedTableViewModel) context.getViewModel();
+        this.state = (TableUiState) context.getViewModel();
         // The lazy is only resolved on first getValue, so building the presenter does not create
         // the view model.
-        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class), new StateProducer(context, (byte) 0), new StateProducer(context, (byte) 1), new StateProducer(context, (byte) 2));
+        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(CashTablesViewModel.class), new StateProducer(context, (byte) 0), new StateProducer(context, (byte) 1), new StateProducer(context, (byte) 2));
         Resources resources = menuPopupView.getResources();
         this.resources = resources;
         this.sessionViewModel = context.getConnectionKeeper();
     }
 
     /**
-     * Host is a TablePopupsFragment, so variant 1; its view model must be a TitledTableViewModel.
+     * Host is a TablePopupsFragment, so variant 1; its view model must be a PokerTableViewModel (the next table's).
      */
     public TableMenuPresenter(TablePopupsFragment context, MenuPopupView menuPopupView) {
-        super(context, menuPopupView, ((TitledTableViewModel) context.getViewModel()).enabled);
+        super(context, menuPopupView, ((PokerTableViewModel) context.getViewModel()).enabled);
         this.variant = 1;
         this.context = context;
-        this.state = (TitledTableViewModel) context.getViewModel();
+        this.state = (PokerTableViewModel) context.getViewModel();
         this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new ViewModelProducer(context, (byte) 0));
         // Resources come from the host context here, not from the menu view as in the other
         // constructor.
@@ -69,11 +69,12 @@ public final class TableMenuPresenter extends MenuPresenter {
     }
 
     /**
-     * Only valid for variant 0, where the lazy holds a NotificationCountsPresenter; for variant 1
+     * Only valid for variant 0, where the lazy holds the cash tables' keyed screen states (CashTablesViewModel, the
+     * cash table screen's activity view model); for variant 1
      * the cast throws.
      */
-    public NotificationCountsPresenter getTableState() {
-        return (NotificationCountsPresenter) this.tableViewModel.getValue();
+    public CashTablesViewModel getTableState() {
+        return (CashTablesViewModel) this.tableViewModel.getValue();
     }
 
     /**
@@ -91,10 +92,10 @@ public final class TableMenuPresenter extends MenuPresenter {
                 view.getOptionUiButton().setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 1));
                 TextView title = view.getTitle();
                 String label = view.getResources().getString(R.string.menu_table_number_label);
-                NumberedTableViewModel tableState = (NumberedTableViewModel) state;
+                TableUiState tableState = (TableUiState) state;
                 // Heading is the table number joined with a localized label.
                 String heading = LayoutUtils2.concatLong(tableState.table.id, label);
-                TableInfo info = tableState.tableInfo;
+                ShapeKey info = tableState.blindSchedule;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 // Style 1 is bold, and flag 17 keeps the span from growing onto the game line
                 // appended after it.
@@ -219,9 +220,9 @@ public final class TableMenuPresenter extends MenuPresenter {
                 view.setOnClickListener(new PopupMenuClickListener(this, (byte) 0));
                 view.getOptionUiButton().setOnClickListener(new PopupMenuClickListener(this, (byte) 1));
                 TextView title = view.getTitle();
-                TitledTableViewModel tableState = (TitledTableViewModel) state;
+                PokerTableViewModel tableState = (PokerTableViewModel) state;
                 String heading = tableState.title;
-                TableInfo info = tableState.tableInfo;
+                ShapeKey info = tableState.blindSchedule;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 StyleSpan span = new StyleSpan(1);
                 int start = builder.length();
