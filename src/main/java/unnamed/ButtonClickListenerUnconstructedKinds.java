@@ -47,10 +47,13 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     // An inactive state takes priority over the seating checks. A seated player
                     // with a present seat value and AII enabled gets the disabling dialog, other
                     // seated players get a notice, and unseated players start the controller.
-                    if (tableUiState.stateController.getActiveState() instanceof InactiveState) {
+                    // (The all-in intrigue check is the cash table's own, as its stand-up dialog's confirm and back
+                    // press make it: the hero marked, ClientFeatures.isMarked of its status; the panel's state is
+                    // PokerStateController.getState, its idle state ResetAction, what reset sets.)
+                    if (tableUiState.stateController.getState() instanceof InactiveState) {
                         owner.getTableState().update(tableUiState.key, new InactiveNotice(tableUiState));
                     } else if (tableUiState.isSeated()) {
-                        if (tableUiState.aiiEnabled && Values.isPresent(((SeatState) tableUiState.getState()).value)) {
+                        if (tableUiState.aiiEnabled && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
                             owner.getTableState().update(tableUiState.key, new SeatedNotice(tableUiState));
@@ -74,7 +77,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     // The hint or AII dialog applies only to a seated player with a present seat
                     // value. Otherwise the controller is set to idle before event 8 is sent for
                     // the controller's view key.
-                    if (tableUiState.isSeated() && Values.isPresent(((SeatState) tableUiState.getState()).value)) {
+                    if (tableUiState.isSeated() && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                         if (tableUiState.aiiEnabled) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
@@ -84,7 +87,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                         owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));
                         PokerStateController stateController = tableUiState.stateController;
                         ApiService2 service = (ApiService2) owner.sessionViewModel;
-                        stateController.setState(ActiveStates.IDLE);
+                        stateController.setState(ResetAction.INSTANCE);
                         UiScopes.sendEvent(service, new ActionEvent(((TableUiState) stateController.view).key, (byte) 8));
                     }
                     return;
