@@ -1,5 +1,6 @@
 // The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25, 27 and 28 are built only by dead code), moved whole from SwitchingComposeLambda.java; 18 and 25 moved on to SwitchingComposeLambdaMissionInfoKinds and SwitchingComposeLambdaSlotLobbyKinds, by builder.
 // Kind 1 (another version's event post over a TableController with id/copyId/config.version and an EventInfo) is in OtherVersionFromSwitchingComposeLambdaUnconstructedKinds, left out.
+// Kind 16 (the OFC tournament round end's player remap, built only by the left-out TournamentTableStatePendingKinds) moved here whole from SwitchingComposeLambda.java too.
 // Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
 // Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
 package unnamed;
@@ -251,6 +252,45 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     return unit;
                 }
             // Kind 18 (PortMissionInfoView's portrait mission info popup, its only builder) moved whole to SwitchingComposeLambdaMissionInfoKinds.java.
+            case 16:
+                {
+                    InOfcTournamentRoundEndCommand command = (InOfcTournamentRoundEndCommand) first;
+                    TournamentTableState tableState = (OfcTournamentTableState) second;
+                    ArrayList list = (ArrayList) third;
+                    PlayerInfo player = (PlayerInfo) arg0;
+                    Integer index = (Integer) arg1;
+                    index.getClass();
+                    player.getClass();
+                    // Only players whose status counts as out are rebuilt. All other players are
+                    // returned unchanged and are not added to the list.
+                    if (StatusChecks.isOut(player.status)) {
+                        PlayerMarker marker = PlayerMarker.DEFAULT;
+                        long balance = player.balance;
+                        // This does a linear search for the standings entry whose playerId equals
+                        // the player's id. With no match, it raises noSuchElement and returns
+                        // null.
+                        Iterator iterator = command.standings.entries.iterator();
+                        RoundEntry entry;
+                        do {
+                            if (!iterator.hasNext()) {
+                                Failures.noSuchElement("Collection contains no element matching the predicate.");
+                                return result;
+                            }
+                            entry = (RoundEntry) iterator.next();
+                        } while (!entry.playerId.equals(player.id));
+                        // The new balance is points times stackUnit plus the old balance. For
+                        // example, 3 points with a stack unit of 100 and a balance of 50 gives
+                        // 350. The seat is set to waiting.
+                        result = PlayerInfo.copy(player, 0, null, null, 0L, entry.points * tableState.stackUnit + balance, PlayerStatus.WAITING, null, false, false, null, marker,
+                                0L, 5519);
+                        // The original index is recorded with the rebuilt player, so the caller
+                        // can put it back at the same position.
+                        list.add(new IndexedPlayer(index, result));
+                        return result;
+                    }
+                    result = player;
+                    return result;
+                }
             case 19:
                 {
                     ListState listState = (ListState) first;
