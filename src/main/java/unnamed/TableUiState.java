@@ -54,6 +54,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final SeatInfo key;
     /** The table's key (data) under the name the timed table snapshot's edit files its copy by (ComposeContentLambda3UnconstructedKinds kind 4, the snapshot's uiState.seat). */
     public final SeatInfo seat;
+    /** The table's key (data), whose id is the table's number, under the name the cash table menu's title reads it by (TableMenuPresenter.bind: table.id beside R.string.menu_table_number_label). */
+    public final SeatInfo table;
     public int seatIndex;
     /**
      * The hero's sit-out asked for while a hand runs: the showdown reveals (applyListUpdates,
@@ -75,6 +77,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.inputEvents = setup.seatInfo;
         this.key = setup.seatInfo;
         this.seat = setup.seatInfo;
+        this.table = setup.seatInfo;
         this.aiiEnabled = this.isPlayMoney();
         this.timeline = new TimelinePresenter(this);
         this.stateController = this.timeline;
