@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A run-it-twice board event (RitState): a card of the alternative board row turned face up (CardRowAnimator.scheduleCardFlip). The main row has the same event for its own board
+ * A run-it-twice board event (RitState): a card of the alternative board row turned face up (CardRowAnimator.scheduleCardUpdate). The main row has the same event for its own board
  * (MainFlipEvent).
  */
 public final class AlternativeFlipEvent implements RitState {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A run-it-twice board event (RitState): the alternative board row's cards posted together (the row's post, CardRowAnimator.scheduleEvent). The main row has the same event for its own board
+ * A run-it-twice board event (RitState): the alternative board row's cards posted together (the row's post, CardRowAnimator.schedule). The main row has the same event for its own board
  * (MainPostEvent).
  */
 public final class AlternativePostEvent implements RitState {

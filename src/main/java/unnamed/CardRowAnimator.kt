@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import mpc.poker.holdem.views.HoldemCardView
 
-open class CardRowAnimator(val container: ViewGroup) {
+open class CardRowAnimator(@JvmField val container: ViewGroup) {
 
     val cardViews: ArrayList<HoldemCardView>
+    @JvmField
     var counter = 0
 
     init {

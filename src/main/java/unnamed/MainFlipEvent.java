@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A run-it-twice board event (RitState): a card of the main board row turned face up (CardRowAnimator.scheduleCardFlip). The alternative row has the same event for its
+ * A run-it-twice board event (RitState): a card of the main board row turned face up (CardRowAnimator.scheduleCardUpdate). The alternative row has the same event for its
  * own board.
  */
 public final class MainFlipEvent implements RitState {

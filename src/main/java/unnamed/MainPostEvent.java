@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A run-it-twice board event (RitState): the main board row's cards posted together (the row's post, CardRowAnimator.scheduleEvent). The alternative row has the same event for its
+ * A run-it-twice board event (RitState): the main board row's cards posted together (the row's post, CardRowAnimator.schedule). The alternative row has the same event for its
  * own board.
  */
 public final class MainPostEvent implements RitState {

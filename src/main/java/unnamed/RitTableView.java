@@ -155,11 +155,11 @@ public abstract class RitTableView extends PokerTableView {
             return;
         }
         if (event instanceof MainPostEvent) {
-            CardRowAnimator.scheduleEvent(getRitMainCards(), ((MainPostEvent) event).cards);
+            CardRowAnimator.schedule(getRitMainCards(), ((MainPostEvent) event).cards);
             return;
         }
         if (event instanceof MainFlipEvent) {
-            CardRowAnimator.scheduleCardFlip(getRitMainCards(), ((MainFlipEvent) event).cards);
+            CardRowAnimator.scheduleCardUpdate(getRitMainCards(), ((MainFlipEvent) event).cards);
             return;
         }
         if (event instanceof MainCardEvent) {
@@ -170,11 +170,11 @@ public abstract class RitTableView extends PokerTableView {
         // noBranchMatched.
         if (!(event instanceof RitIdleState)) {
             if (event instanceof AlternativePostEvent) {
-                CardRowAnimator.scheduleEvent(getRitAlternativeCards(), ((AlternativePostEvent) event).cards);
+                CardRowAnimator.schedule(getRitAlternativeCards(), ((AlternativePostEvent) event).cards);
                 return;
             }
             if (event instanceof AlternativeFlipEvent) {
-                CardRowAnimator.scheduleCardFlip(getRitAlternativeCards(), ((AlternativeFlipEvent) event).cards);
+                CardRowAnimator.scheduleCardUpdate(getRitAlternativeCards(), ((AlternativeFlipEvent) event).cards);
                 return;
             }
             if (event instanceof AlternativeCardEvent) {
