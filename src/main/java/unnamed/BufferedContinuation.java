@@ -19,8 +19,8 @@ public final class BufferedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitStep(this);
-        // Always reports suspended and ignores what awaitStep returns.
+        // The resumed call (AnimationSpec.awaitStep, declared nowhere: its body is lost) waits, moved whole, in
+        // BufferedContinuationPendingKinds.resumeStep.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -17,6 +17,7 @@ public final class PacketWriter2 extends PayloadBase {
     public final void writeTo(PacketWriter packetWriter) {
         PacketWriterKt.writeInts(packetWriter, this.frameId);
         PacketWriterKt.writeLongs(packetWriter, this.timestamp);
-        PacketWriterKt.writeBuilders(packetWriter, this.payload);
+        // The payload's write (PacketWriterKt.writeBuilders, declared nowhere: its body is lost) waits, moved whole, in
+        // PacketWriter2PendingKinds.writePayload.
     }
 }
