@@ -18,7 +18,6 @@ import mpc.poker.views.CircleIconButton
 
 import unnamed.ActionClickListener
 import unnamed.ColoredTextFilter
-import unnamed.CountFormatter
 import unnamed.DurationFormatter
 import unnamed.PeriodMode
 import unnamed.PlayMoneyFormats
