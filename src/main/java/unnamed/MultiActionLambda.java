@@ -33,9 +33,13 @@ public final class MultiActionLambda implements ValueProvider {
                 // The diff is computed against the old items before they are replaced, and it is
                 // dispatched only after the adapter holds the new list, so the notified positions
                 // match the new contents.
-                ItemList currentItems = (ItemList) adapter.items;
-                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(currentItems, filteredPlayers), true);
-                adapter.items = filteredPlayers;
+                // The adapter's list is its type-1 state, a CheckedListState (the Next games, SelectableListAdapter type 1);
+                // the content (a LobbyScreenContent: its sort version, games and where the player's games stand) is the same
+                // three parts, so it becomes the new state, diffed as that state's rows (their marks and game ids).
+                CheckedListState currentItems = (CheckedListState) adapter.state;
+                CheckedListState newItems = new CheckedListState(((LobbyScreenContent) filteredPlayers).version, filteredPlayers.items, ((LobbyScreenContent) filteredPlayers).order);
+                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallbackUnconstructedKinds(currentItems, newItems), true);
+                adapter.state = newItems;
                 diff.dispatchUpdatesTo(adapter);
                 return unit;
             case 14:

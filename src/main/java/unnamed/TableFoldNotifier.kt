@@ -21,6 +21,12 @@ import android.content.Context as NoticeHost
 // launch with the default context and start), in the entry's own scope.
 import unnamed.CoroutineLauncher as CommonHelpers
 import unnamed.TableFoldNotifierReads.scope
+// A table's session here is its next table's view model (PokerTableViewModel): notifyFoldIfNeeded's frame
+// (ContinuationForSetup) keeps the session across its suspension as one.
+import unnamed.PokerTableViewModel as TableSession
+
+/** A session's table key, the view model's tableInfo (the next table's key, as TablePopupsFragment.tableKey). */
+private val TableSession.tableKey: TableKey get() = tableInfo
 
 class TableFoldNotifier(
     yq: OwnerScope,
