@@ -14,7 +14,8 @@ public final class JoinBreakReads {
     /**
      * Reads a presence flag. When it is false, no further bytes are consumed and NoBreak is
      * returned. Otherwise the reads are timed, flag and then the duration bytes, and the second
-     * flag is used only for timed breaks.
+     * flag is used only for timed breaks. The span's decode is lost (JoinBreakReadsPendingKinds),
+     * so a present break is skipped and reads as NoBreak.
      */
     public static final TableEvent readJoinResult(InJoinCommand inJoinCommand) {
         InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
@@ -22,11 +23,8 @@ public final class JoinBreakReads {
             boolean timed = inflatedBufferReader.readBoolean();
             boolean flag = inflatedBufferReader.readBoolean();
             Duration empty = Duration.EMPTY;
-            Duration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
-            if (timed) {
-                return new FreezeEvent(duration, flag);
-            }
-            return new BreakEvent(duration);
+            // The span's decode (DurationFactory.fromBytes, declared nowhere) and the break it gives wait, moved whole, in JoinBreakReadsPendingKinds.readBreak; its bytes are skipped so the reply reads on.
+            ListReader2.readBytes(inJoinCommand);
         }
         return NoBreak.INSTANCE;
     }

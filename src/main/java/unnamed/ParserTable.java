@@ -25,6 +25,7 @@ public abstract class ParserTable {
               new Pair(-35, CommandFactoryMinus35.INSTANCE),
               new Pair(-34, InBPHandsLeftCommandFactory.INSTANCE),
               new Pair(-33, BpShowdownReference.INSTANCE),
+              new Pair(5, CommandFactory5.INSTANCE),
               new Pair(6, InPreFlopCommandFactory.INSTANCE),
               new Pair(7, CommandFactory7.INSTANCE),
               new Pair(8, InFlopCommandFactory.INSTANCE),

@@ -34,7 +34,6 @@ import unnamed.TwistTournamentKey
 import unnamed.TournamentInfoReads
 import unnamed.RebuyPendingState
 import unnamed.decodeString
-import unnamed.fromCommandName
 import unnamed.readTableInfo
 import unnamed.readPosition
 import unnamed.WaitingQueueState
