@@ -524,7 +524,7 @@ public final class PlayerHudViews {
         }
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             androidx.compose.runtime.internal.ComposableLambda content = ComposeSupport.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
-            DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
+            DebossedSurface.render(chainableTransform, BadgeStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
         } else {
             composer.skipToGroupEnd();
         }
