@@ -38,7 +38,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             long passiveStack = data.stack;
             long bounty = data.bounty;
 
-            PlayerNote note = data.note;
+            // The player's note on this player (kind and text): the Role in the decoration slot (PlayerSeatPresenter's seats).
+            Role note = (Role) data.decoration;
             String overlayCode = data.note;
             String nickname = data.id;
             long totalBet = data.buyin;
@@ -66,7 +67,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             basePlayerView.getName().setUsername(nickname);
             basePlayerView.getStatus().setStatus((Side) data.seat);
 
-            basePlayerView.getAvatar().setAvatarId(data.avatarId);
+            // The avatar by its id, the player's index (PlayerInfo's third field; the hold'em seat's showAvatar).
+            basePlayerView.getAvatar().setAvatarId(data.seatId);
             // An empty overlay code clears the overlay to a placeholder, but a code whose icon
             // fails to load leaves the previous overlay drawable in place.
             if (overlayCode.length() > 0) {
@@ -79,8 +81,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             }
 
             basePlayerView.getAvatar().setClickable(true);
-            basePlayerView.getNoteIcon().setIcon(note.role);
-            basePlayerView.getNotes().setVisibility(note.hasNotes() ? View.VISIBLE : View.INVISIBLE);
+            basePlayerView.getNoteIcon().setIcon(note.type);
+            basePlayerView.getNotes().setVisibility(note.label().length() > 0 ? View.VISIBLE : View.INVISIBLE);
             basePlayerView.getMuted().setVisibility((Boolean) tableContext.playerMuted.invoke(data) ? View.VISIBLE : View.INVISIBLE);
             // A bounty of 0 hides the badge and -1 marks it unknown; any other value is shown as
             // is.
