@@ -31,6 +31,12 @@ import unnamed.NoSeatScreen as StandingState
 import unnamed.OfcCashTableLayouts as SharedUtils
 // The navigator's display settings (the table layout's orientation) are the activity's orientation.
 import unnamed.OfcCashDisplayConfigs.config
+// A standing player's back press starts the state machine over (ScreenStateHolder2.startCollecting: the wait for the
+// table's answer, WaitingResponseState, and the table's key request), as the table menu's leave does for a standing
+// player (ClickActionListenerUnconstructedKinds kind 2) and as the cash table screen's back press stands up
+// (PokerStateController.standUp: the panel's empty state and the same request) unless the panel already holds that
+// state; a machine already waiting for the answer is left as it is.
+import unnamed.WaitingResponseState as Timer
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
@@ -94,6 +100,9 @@ abstract class OfcCashTableFragment :
 
     /** Closes a screen: takes it off the navigator's open screens. */
     fun NavContext.closeScreen(screen: Any?) = close(screen)
+
+    /** Starts the state machine over for a standing player (its startCollecting: see the Timer import). */
+    private fun StreamSession.resume() = startCollecting()
 
     /** The lifecycle of the screen's view: the popups' pause observer is dropped with the view. */
     val lifecycleRegistry: androidx.lifecycle.Lifecycle
