@@ -106,7 +106,7 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
             case 16: {
                 String opponent = (String)p1;
                 opponent.getClass();
-                NavigatingScreen screen = (OptionsFragment)this.receiver;
+                OptionsFragment screen = (OptionsFragment)this.receiver;
                 kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
                 NavContext navigator = screen.getNavigator();
                 UrlResource destination = new UrlResource(opponent);

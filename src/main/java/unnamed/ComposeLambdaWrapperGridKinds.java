@@ -38,7 +38,9 @@ public final class ComposeLambdaWrapperGridKinds implements Function2 {
                     kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
                     if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
                         MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
-                        PokerTheme pokerTheme = fragment.pokerTheme;
+                        // The poker theme store the screens are injected with (BaseScreenFragment2.pokerTheme; GridFragment's own
+                        // pokerTheme is its table background lazy).
+                        PreferenceStore pokerTheme = ((BaseScreenFragment2) fragment).pokerTheme;
                         if (pokerTheme == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
                             throw null;

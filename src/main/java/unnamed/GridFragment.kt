@@ -322,6 +322,9 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
             val b2 = b1.activityComponent
             navigator = b2.navigatorProvider.get() as NavContext
             gridLauncher = b2.gridLauncherProvider.get() as GridLauncher
+            // The screens' theme store (BaseScreenFragment2.pokerTheme, as the family's injectors set it), which its frame
+            // content (GridFrameContent) themes the grid with.
+            (this as ScreenFragment).pokerTheme = b1.singletonComponent.pokerThemeProvider.get() as PreferenceStore
         }
     }
 

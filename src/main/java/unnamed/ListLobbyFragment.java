@@ -55,9 +55,9 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public final kotlin.Lazy accountViewModel;
     public final LobbyHost host;
     public final BackStackListener backStackListener;
-    public final MultiRoleHolder lobbyViewModel;
-    public final MultiRoleHolder stateViewModel;
-    public final MultiRoleHolder filterViewModel;
+    public final kotlin.Lazy lobbyViewModel;
+    public final kotlin.Lazy stateViewModel;
+    public final kotlin.Lazy filterViewModel;
     public final kotlin.Lazy listViewModel;
     /**
      * Set in onViewCreated from the selected tab; read before that, it throws as an uninitialised
@@ -85,7 +85,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
                 new ViewModelProducer(this, (byte) 1),
                 new ViewModelProducer(this, (byte) 2));
         this.filterViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(FilterViewModel.class),
+                Reflection.getOrCreateKotlinClass(LobbyFilterViewModel.class),
                 new ViewModelProducer(this, (byte) 15),
                 new ViewModelProducer(this, (byte) 16),
                 new ViewModelProducer(this, (byte) 17));
