@@ -202,10 +202,11 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         this.getPageView2().setAnimationEventBus(getPortalNavigator().animationEventBus);
         // The page actions' collector (PortalDataFlow, PortalDataCollector: declared nowhere) waits, moved whole, in
         // AbstractPortalFragmentPendingKinds.
-        ScreenState currentState = getPortalNavigator().currentState();
+        // The navigator's state is its web page state (HandState); its loading state is WaitingResponse (nothing loaded yet).
+        unnamed.web.HandState currentState = getPortalNavigator().currentState();
         // A navigator still in its loading state is sent to the home screen so the page does not
         // stay blank.
-        if (currentState instanceof LoadingState) {
+        if (currentState instanceof unnamed.web.WaitingResponse) {
             getPortalNavigator().handleResult(getPortalNavigator().getScreenName(), unnamed.web.NavigationResult.INSTANCE);
         }
 
@@ -267,7 +268,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 getNavigator().state().goBack();
                 return;
             } else {
-                getPortalNavigator().sendEvent(NavEvent.BACK);
+                // The navigator's back event: one page back (PortalNavigator.goBack).
+                getPortalNavigator().goBack();
                 return;
             }
         }

@@ -12,6 +12,11 @@ import mpc.poker.portal.PortPhonePortalMenu
 import mpc.poker.portal.PortalMenuView
 // The menu popup's placement from the display size: the portal base's updatePopupPosition.
 import unnamed.PortPhoneScreenReads.setPopupPosition
+// The screen's insets view model: the activity's popup view model (its lazy from the three producers, as OptionsFragment
+// gets it), whose portrait insets the insets collector (ViewBindingContinuationUnconstructedKinds kind 24: InsetsState) reads.
+import unnamed.PopupViewModel as PlayerRoster
+import unnamed.PortPhoneScreenReads.launchScoped
+import unnamed.PortPhoneScreenReads.navigationEvents
 
 /**
  * Portrait phone portal screen that places its menu popup from the display size and forwards
