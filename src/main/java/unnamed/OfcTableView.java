@@ -161,7 +161,8 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 					case 3: {
 						PlayerSeatPresenter seat = getPlayers().get(seatIndex);
 						seat.getClass();
-						seat.dispatch(new SeatStateUpdate(seat, player, true));
+						// A seat that plays the hand just started (SeatStartTask, as the cash table's game start redraws it).
+						seat.dispatch(new SeatStartTask(seat, player, true));
 						break;
 					}
 					case 4: {
@@ -239,7 +240,8 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			PlayerInfo player = event.player;
 			PlayerSeatPresenter seat = this.getPlayers().get(seatIndex);
 			seat.getClass();
-			seat.dispatch(new PlayerStateUpdate(seat, player));
+			// The player changed in place (its stack after a rebuy): the seat is redrawn from it (SeatInfoTask).
+			seat.dispatch(new SeatInfoTask(seat, player, true));
 		} else if (ref instanceof PlayerStateEvent) {
 			PlayerStateEvent event = (PlayerStateEvent) ref;
 			int seatIndex = event.seatIndex;
