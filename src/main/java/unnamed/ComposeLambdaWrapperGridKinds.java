@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapperGridKinds implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
                             throw null;
                         }
-                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6GridKinds(gridState, fragment, (byte) 19)), composer, 48);
+                        PokerThemeKt.providePokerTheme((Theme) StateFlows.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6GridKinds(gridState, fragment, (byte) 19)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
