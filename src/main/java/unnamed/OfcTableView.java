@@ -168,7 +168,8 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 					case 4: {
 						PlayerSeatPresenter seat = getPlayers().get(seatIndex);
 						seat.getClass();
-						seat.dispatch(new SeatStateTransition(seat, player, false));
+						// An ALLIN seat plays the hand too (AppHelpers2.isPlaying): the same start step (SeatStateTransition is the hold'em seat's).
+						seat.dispatch(new SeatStartTask(seat, player, false));
 						break;
 					}
 					default:
