@@ -57,9 +57,9 @@ public final class BetController extends BetPanel {
     }
 
     public final void updateBetState() {
-        MutableStateFlow betList = this.betList.owner.state;
+        MutableStateFlow betList = this.betList.owner.eventState;
         Object value = betList.getValue();
-        if (!(value instanceof ActiveSession)) {
+        if (!(value instanceof RunningRound)) {
             // Updating requires an active session; otherwise this fails and leaves the settings
             // untouched.
             ErrorHelper.fail("Check failed.");
@@ -77,8 +77,8 @@ public final class BetController extends BetPanel {
                 // Range-key settings are promoted to a flagged timestamp carrying the config value
                 // when present.
                 withVariants = new FlaggedTimestamp(
-                        settings.key,
-                        cfg.hasValue ? new ValueOption(cfg.value) : OptionDefaults.NONE,
+                        ((RangeKey) settings).value,
+                        cfg.hasValue ? new AutoStopBet(cfg.value) : OptionDefaults.NONE,
                         false
                 );
             } else {
@@ -124,11 +124,11 @@ public final class BetController extends BetPanel {
         Object value = betList.getValue();
         // Config changes only matter once the settings are a flagged timestamp.
         if (value instanceof FlaggedTimestamp) {
-            MutableStateFlow betList2 = this.betList.owner.state;
+            MutableStateFlow betList2 = this.betList.owner.eventState;
             Object value2 = betList2.getValue();
             // With an active session the change goes through the launched update block; without
             // one it is written straight into the settings.
-            if (value2 instanceof ActiveSession) {
+            if (value2 instanceof RunningRound) {
                 BetUpdateBlock o1 =
                         new BetUpdateBlock(this, config, null, (byte) 4);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
@@ -140,7 +140,7 @@ public final class BetController extends BetPanel {
                     BetModel settings = (BetModel) oldValue;
                     if (settings instanceof FlaggedTimestamp) {
                         updated = FlaggedTimestamp.copy((FlaggedTimestamp) settings,
-                                config.hasValue ? new ValueOption(config.value) : OptionDefaults.NONE, 1);
+                                config.hasValue ? new AutoStopBet(config.value) : OptionDefaults.NONE, 1);
                     } else {
                         // If another writer replaced the type meanwhile, the value is written back
                         // unchanged.
