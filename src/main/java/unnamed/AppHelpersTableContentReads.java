@@ -27,10 +27,11 @@ public final class AppHelpersTableContentReads {
                 | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
         androidx.compose.runtime.ScopeUpdateScope k;
         if (((0x92493 & i08) != 599186 || !composer.getSkipping())) {
-            // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
-            // still closed and re-armed before returning.
-            if (ColorState.isSame(((ColorState) e4a1.getValue()).packedValue, 0L)
-                    || e4a12.getValue() instanceof EmptyStringProvider) {
+            // With a zero viewport size (the view's packed IntSize, ElapsedTime) or the start page (StartPage, the
+            // page a portal view shows before any is loaded), nothing is drawn, as WrapPortalComposeView checks the
+            // same two. The restart scope is still closed and re-armed before returning.
+            if (ElapsedTime.isSame(((ElapsedTime) e4a1.getValue()).value, 0L)
+                    || e4a12.getValue() instanceof StartPage) {
                 k = composer.endRestartGroup();
                 if (k != null) {
                     k.updateScope((c, f) -> {

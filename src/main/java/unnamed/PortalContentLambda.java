@@ -91,7 +91,10 @@ public final class PortalContentLambda implements Function2 {
                 MutableIntState imePaddingState = portalView.getImePaddingState();
                 EventDispatcher2 animationEventBus = portalView.getAnimationEventBus();
                 int drawParamsChangedFlags = 0;
-                DrawableUtils.drawContent(viewportSize, imageLoader, pageState, onAction,
+                // The page drawn from the view's seven states is the table state observer (drawContent, declared nowhere,
+                // is AppHelpersTableContentReads.ObserveTableState: the same parameters, nothing drawn while the viewport
+                // is zero or the page is the start page; the first commit's copy used DrawableUtils.rememberResolver).
+                AppHelpersTableContentReads.ObserveTableState(viewportSize, imageLoader, pageState, onAction,
                         featureEnabled, imePaddingState, animationEventBus, composer,
                         drawParamsChangedFlags);
 
