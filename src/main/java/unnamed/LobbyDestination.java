@@ -46,7 +46,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
                 // case; the tags are passed through as they stand.
                 TableSessionManager router = (TableSessionManager) SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 19), new ResolverFactory(pc, (byte) 20), new ResolverFactory(pc, (byte) 21)).getValue();
-                AbstractTableController findTable = router.findTable(((AccountState) pc.getOwner()).data);
+                AbstractTableController findTable = router.findTable(((AccountState) TableScreenKeys.keyOf(pc)).data);
                 TableBackgroundRenderer theme = pokerTableHost.getTheme();
                 // With no table found, or a table with no state view, the background stays
                 // Default.
@@ -73,7 +73,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 TableScreenFragment tableScreenFragment = (TableScreenFragment) rc;
                 tableScreenFragment.setDuration(AppState.getDispatcher().config.table);
                 boolean twistEnabled = tableScreenFragment.getGridBackgrounds().boardRenderer.dimmed;
-                GridState gridState = (GridState) pc.getOwner();
+                GridState gridState = (GridState) TableScreenKeys.keyOf(pc);
                 MultiRoleHolder sessionManagerLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 10), new ResolverFactory(pc, (byte) 11), new ResolverFactory(pc, (byte) 12));
                 ValueHolder4 valueHolder4 = new ValueHolder4();
                 TableSessionManager value2 = (TableSessionManager) sessionManagerLazy.getValue();
@@ -101,8 +101,8 @@ public abstract class LobbyDestination implements ScreenFactory {
                             stateView2 = stateView2 == null ? ofc : stateView2;
                         } else if (data instanceof TournamentKey) {
                             stateView2 = twistEnabled ? twistLobby : defaultStyle;
-                        } else if (Intrinsics.areEqual(data, DefaultKeyHolder.INSTANCE)) {
-                            // A DefaultKeyHolder entry, or any unmatched data type, fails and
+                        } else if (Intrinsics.areEqual(data, NoneKey.INSTANCE)) {
+                            // A NoneKey entry, or any unmatched data type, fails and
                             // leaves the whole execute without drawing.
                             Failures.illegalState(owner2);
                             return;

@@ -63,7 +63,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                 TwistTableHost pokerTableHost5 = (TwistTableHost) rc;
                 rc.setDuration(AppState.getDispatcher().config.backgrounds.getTwist().getColor());
                 KeyedStateStore router2 = (SessionRepository) SharedUtils.lazyViewModel(pokerTableHost5, ClassRefs.factory.kotlinClass(SessionRepository.class), new FragmentFactory(pokerTableHost5, (byte) 15), new FragmentFactory(pokerTableHost5, (byte) 16), new FragmentFactory(pokerTableHost5, (byte) 17)).getValue();
-                StateCell state = router2.sessionFor(DataCasts.asTournamentKey(((AccountState) pc.getOwner()).data)).state;
+                StateCell state = router2.sessionFor((TournamentKey) ((AccountState) TableScreenKeys.keyOf(pc)).data).state;
                 // The session value is read once, synchronously; a later change is only seen
                 // through the coroutine launched below.
                 Session2 value = (Session2) state.flow.getValue();
@@ -72,7 +72,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                     Duration duration = resultMarker.tournament().schedule.countdown;
                     // A countdown that does not contain now shows the tournament background, but
                     // only on an interactive theme; otherwise Default.
-                    if (!LobbyUtils.containsNow(duration)) {
+                    if (!ComposeHelpers.containsNow(duration)) {
                         pokerTableHost5.getTheme().renderBackground(pokerTableHost5.getTheme().interactive ? resultMarker.tournament().background : defaultStyle);
                         pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
                         pokerTableHost5.getTheme().backgroundDrawable.setColor2(pokerTableHost5.getTheme().interactive ? AppState.getDispatcher().config.backgrounds.getTwist().getColor() : AppState.getDispatcher().config.theme.colors.primary);
@@ -81,7 +81,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                         pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
                         // While the countdown is running, the twist lobby background is shown and
                         // a coroutine is left to finish the countdown.
-                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false));
+                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false));
                     } else {
                         pokerTableHost5.getTheme().renderBackground(defaultStyle);
                         pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
@@ -91,7 +91,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                     // for a result.
                     pokerTableHost5.getTheme().renderBackground(defaultStyle);
                     pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                    BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12));
+                    BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12));
                 }
                 return;
             default:
@@ -174,7 +174,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                         Failures.illegalArgument("Failed requirement.");
                         return null;
                     }
-                    TournamentKey tournamentKey = (TournamentKey) data4;
+                    TwistTournamentKey tournamentKey = (TwistTournamentKey) data4;
                     long groupId3 = tournamentKey.groupId;
                     return PointerHashUtils.buildLongString(groupId3, "twt#", "#").append(tournamentKey.tableId).toString();
                 }
