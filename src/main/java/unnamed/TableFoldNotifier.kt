@@ -94,7 +94,7 @@ class TableFoldNotifier(
 
     override fun bind(o: Any, vr: BindingHandle) {
         val table = o as TableKey
-        CommonHelpers.launch(vr.scope(), null, null, BoundSuspendBlock(vr, this, table, null, 8), 3)
+        // The entry's task (BoundSuspendBlock kind 8: declared nowhere, its body lost) moved whole to TableFoldNotifierPendingKinds.kt, left out.
     }
 
     // Shows the fast-fold hint at most three times, then marks the table as handled.
@@ -110,22 +110,5 @@ class TableFoldNotifier(
         seenTables.set(table, true)
     }
 
-    /**
-     * Nothing is shown for a table already marked seen. Otherwise this waits for the first fold
-     * event and shows the hint only if the coroutine is still active.
-     */
-    suspend fun notifyFoldIfNeeded(context: Context, session: TableSession) {
-        val table = session.tableKey
-        val notified = seenTables.values.getOrDefault(table, false) as Boolean
-        if (notified) return
-        if (session.hasFolded()) {
-            notifyFastFold(context, session)
-        } else {
-            val events = session.foldEvents()
-            FlowAwait.first(FlowTransform(events, 5))
-            if (ContextChecks.isActive(coroutineContext)) {
-                notifyFastFold(context, session)
-            }
-        }
-    }
+    // notifyFoldIfNeeded (the fast-fold hint's wait: TableSession.hasFolded/foldEvents and FlowTransform are declared nowhere) moved whole to TableFoldNotifierPendingKinds.kt, left out.
 }
