@@ -264,7 +264,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 delayUnit.getClass();
                                 workBuilder.backoffCriteriaSet = immediate;
                                 WorkSpecData bSpec = workBuilder.workSpec;
-                                bSpec.backoffPolicy = RetryBackoff.EXPONENTIAL;
+                                bSpec.backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
 
                                 int specDefault = WorkSpecData.defaultState;
                                 // Backoff starts at 10 seconds, clamped to the range 10 s to 5 h.
@@ -274,14 +274,14 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 finalSpec.input = inputData;
                                 finalSpec.constraints = requirements;
 
-                                OneTimeRequest request = (OneTimeRequest) workBuilder.build();
+                                androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) workBuilder.build();
                                 List requests = CollectionsKt.listOf(request);
 
                                 // REPLACE cancels any queued foreground job so the new interval
                                 // takes effect.
-                                WorkReplacePolicy policy = WorkReplacePolicy.REPLACE;
-                                UniqueWorkChain scheduler =
-                                        new UniqueWorkChain(helper, "notifications_foreground", policy, requests, 0);
+                                androidx.work.ExistingWorkPolicy policy = androidx.work.ExistingWorkPolicy.REPLACE;
+                                androidx.work.impl.WorkContinuationImpl scheduler =
+                                        new androidx.work.impl.WorkContinuationImpl(helper, "notifications_foreground", policy, requests, null);
                                 scheduler.enqueue();
                             }
                         } else {
@@ -344,8 +344,8 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 workBuilder.workSpec.constraints = requirements;
 
                                 androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) workBuilder.build();
-                                ArrangementStrategy handle = (ArrangementStrategy) helper.configuration.tracer;
-                                SerialTaskExecutor store = (SerialTaskExecutor) helper.taskExecutor.serialExecutor;
+                                androidx.work.Tracer handle = helper.getConfiguration().getTracer();
+                                androidx.work.impl.utils.taskexecutor.SerialExecutor store = helper.getWorkTaskExecutor().getSerialTaskExecutor();
                                 store.getClass();
                                 String key = "enqueueUniquePeriodic_notifications_pull";
                                 DeferredTaskNotificationsKinds operationBuilder = new DeferredTaskNotificationsKinds(helper, request, (byte) 29);
