@@ -1,6 +1,6 @@
 package mpc.gardeza.update;
 
-import unnamed.Fill;
+import unnamed.FillStyle;
 import unnamed.ShapeStyle;
 
 import unnamed.MethodReference;
@@ -9,7 +9,7 @@ import unnamed.OutlineDrawable;
 
 import kotlin.Lazy;
 
-import mpc.gardeza.update.FillDrawables;
+import unnamed.DrawableUtils;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -106,7 +106,7 @@ public final class UpdateFragment extends BaseFragment {
         int bottomInset = kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
         int baseColor = Palette.base;
         InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset);
-        InsetDrawable insetDrawable2 = new InsetDrawable(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset);
+        InsetDrawable insetDrawable2 = new InsetDrawable(DrawableUtils.toDrawable((FillStyle) panelStyle.fill), 0, 0, 0, bottomInset);
         Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
         CompositeDrawable layerDrawable = new CompositeDrawable(drawableArr);
         // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
