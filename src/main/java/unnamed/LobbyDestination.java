@@ -261,7 +261,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override // unnamed.ScreenFactory
-    public final SuspendBlock createModel(Owner2 owner, Dispatcher continuation) {
+    public final Dispatcher createModel(Owner2 owner, Dispatcher continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
@@ -275,7 +275,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 owner.getClass();
                 return new DelegatingSuspendCall(OfcFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 3), (byte) 2);
             default:
-                return PointerHashUtils.createAdapter(owner, continuation);
+                return SvgHelpersKt.createAdapter(owner, continuation);
         }
     }
 

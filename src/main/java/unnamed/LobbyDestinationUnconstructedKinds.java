@@ -186,7 +186,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
     }
 
     @Override // unnamed.ScreenFactory
-    public final SuspendBlock createModel(Owner2 owner, Dispatcher continuation) {
+    public final Dispatcher createModel(Owner2 owner, Dispatcher continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
@@ -197,7 +197,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                 owner.getClass();
                 return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineTourLobbyKinds(3, null, (byte) 2), (byte) 2);
             case 4:
-                return PointerHashUtils.createAdapter(owner, continuation);
+                return SvgHelpersKt.createAdapter(owner, continuation);
             case 5:
                 owner.getClass();
                 return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineTourLobbyKinds(3, null, (byte) 2), (byte) 2);

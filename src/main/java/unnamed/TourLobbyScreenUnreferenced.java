@@ -49,8 +49,8 @@ public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarg
     }
 
     @Override
-    public final SuspendBlock createModel(Owner2 resolveData, Dispatcher changeKey) {
-        SuspendBlock defaultScreenVisibility = SvgHelpersKt.createAdapter(resolveData, changeKey);
+    public final Dispatcher createModel(Owner2 resolveData, Dispatcher changeKey) {
+        Dispatcher defaultScreenVisibility = SvgHelpersKt.createAdapter(resolveData, changeKey);
         return defaultScreenVisibility;
     }
 
