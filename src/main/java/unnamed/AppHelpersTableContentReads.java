@@ -16,7 +16,7 @@ public final class AppHelpersTableContentReads {
     }
 
     public static final void ObserveTableState(State e4a1, AccountRepository bg1, State e4a12, Function2 pb,
-            boolean z, MutableCell sy1, EventDispatcher2 qu1, Composer composer, int i) {
+            boolean z, androidx.compose.runtime.MutableIntState sy1, EventDispatcher2 qu1, Composer composer, int i) {
         e4a1.getClass();
         bg1.getClass();
         e4a12.getClass();

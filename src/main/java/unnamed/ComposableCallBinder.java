@@ -74,7 +74,7 @@ public final class ComposableCallBinder implements Function2 {
                 Long identifier = (Long) slot10;
                 // In kind 0 the compose state slot holds a mutable cell, and the logger slot a
                 // logger.
-                MutableCell mutableCell = (MutableCell) composeState;
+                androidx.compose.runtime.MutableIntState mutableCell = (androidx.compose.runtime.MutableIntState) composeState;
                 ComposableLambdaImpl logger = (ComposableLambdaImpl) this.logger;
                 Composer composerObj = (Composer) composer;
                 ((Integer) changedSnapshot).getClass();

@@ -151,7 +151,7 @@ public final class ParcelAndComposeUtilPaymentReads {
 
             Modifier collapsingModifier = Modifier.Companion;
             if (fullWidthInput) {
-                int backgroundColor = ((IntStateCell) (MutableCell) composer.consume(InputLocals.CURSOR_COLOR)).intValue();
+                int backgroundColor = ((androidx.compose.runtime.MutableIntState) composer.consume(InputLocals.CURSOR_COLOR)).getIntValue();
                 relativeModifier = relativeModifier.then(NodeTraversal.drawWith(
                         NodeTraversal.withPadding(collapsingModifier, CoroutineLauncher.paddingOf(0.0F, 0.0F, 50.0F, 7)),
                         new ColorDrawer(backgroundColor)));

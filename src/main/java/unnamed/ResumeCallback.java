@@ -16,11 +16,11 @@ public final class ResumeCallback implements Function2 {
     public final State secondState;
     public final Function2 content;
     public final boolean enabled;
-    public final MutableCell cell;
+    public final androidx.compose.runtime.MutableIntState cell;
     public final EventDispatcher2 dispatcher;
     public final short changedFlags;
 
-    public ResumeCallback(State firstState, AccountRepository repository, State secondState, Function2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
+    public ResumeCallback(State firstState, AccountRepository repository, State secondState, Function2 content, boolean enabled, androidx.compose.runtime.MutableIntState cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
         this.kind = kind;
 
         this.firstState = firstState;
