@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,15 +40,15 @@ public final class StatsViewModel implements DisposableModel {
       ScreenActions actions = new ScreenActions(this, (byte)1);
       StatsRepository repository = settings.repository;
       StatsTab myStatsTab = StatsTab.MyStats;
-      StatsFlow myStats = repository.statsFlow(myStatsTab);
+      Flow myStats = repository.statsFlow(myStatsTab);
       StatsTab topPayoutsTab = StatsTab.TopPayouts;
-      StatsFlow topPayouts = repository.statsFlow(topPayoutsTab);
+      Flow topPayouts = repository.statsFlow(topPayoutsTab);
       StatsTab topBoomsTab = StatsTab.TopBooms;
-      StatsFlow topBooms = repository.statsFlow(topBoomsTab);
+      Flow topBooms = repository.statsFlow(topBoomsTab);
       StatsCombiner combiner = new StatsCombiner(4, null);
       // The array order (MyStats, TopPayouts, TopBooms) is the order the flows are handed to
       // MappedFlow2.
-      DataFlow[] flows = {myStats, topPayouts, topBooms};
+      Flow[] flows = {myStats, topPayouts, topBooms};
       combinedState = new MappedFlow2(flows, combiner, (byte)20);
       screenState.getActionsState().setValue(actions);
       // Restores the remembered page. dispose(false) resets it to 0, so the next instance opens on
