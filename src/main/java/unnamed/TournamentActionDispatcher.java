@@ -177,7 +177,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 long tournamentId = ((RoomCommand) repository.getCommand()).roomId;
                 // Updates the state for this tournament before launching the reload.
                 viewModel.reduce(tournamentId, new ValueConverterPageKinds((byte) 11));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
         }
     }
