@@ -381,6 +381,26 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
      */
     fun getTabScreenFactory(): GridTabScreens = GridTabScreens(screenStack())
 
+    companion object {
+        /**
+         * The descriptors of its view delegates (the cells, then the frame), read by index by the Java frames that
+         * reach the cells' delegates (DispatchFunctionGridKinds kind 23 reads cells 2 and 3 at 2 and 3), as
+         * OptionsFragment's companion gives its own.
+         */
+        @JvmField
+        val PROPERTIES = arrayOf<kotlin.reflect.KProperty<*>>(
+            kotlin.jvm.internal.PropertyReference1Impl(GridFragment::class.java, "cell0", "getCell0()Landroid/view/ViewGroup;", 0),
+            kotlin.jvm.internal.PropertyReference1Impl(GridFragment::class.java, "cell1", "getCell1()Landroid/view/ViewGroup;", 0),
+            kotlin.jvm.internal.PropertyReference1Impl(GridFragment::class.java, "cell2", "getCell2()Landroid/view/ViewGroup;", 0),
+            kotlin.jvm.internal.PropertyReference1Impl(GridFragment::class.java, "cell3", "getCell3()Landroid/view/ViewGroup;", 0),
+            kotlin.jvm.internal.PropertyReference1Impl(GridFragment::class.java, "gridFrame", "getGridFrame()Landroidx/compose/ui/platform/ComposeView;", 0),
+        )
+
+        /** The same descriptors under the name the other Java frames read (ScreenValueProvider, PathOperation, ComposeContentLambda6GridKinds). */
+        @JvmField
+        val cellProperties: Array<kotlin.reflect.KProperty<*>> = PROPERTIES
+    }
+
     /** The lifecycle of its view, which the grid's offset follower runs in (cancelled in onDestroyView). */
     fun s(): androidx.lifecycle.Lifecycle = viewLifecycleOwner.lifecycle
 

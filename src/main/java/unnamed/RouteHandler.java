@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>Kind 3, on the root node "": the cashier link ("portalCashier", sent by the table's
  * OPEN_CASHIER event with a playMoney argument) redirects to the play-money or the real-money
- * cashier link by that argument (ActionDispatcher2 kind 9).</li>
+ * cashier link by that argument (ActionDispatcher2 kind 9; the registration waits, moved whole, in
+ * MainRoutesPendingKinds.registerCashier: the links are lost).</li>
  * <li>Kind 4, on "app/": "quit" (PlayerViewHelper.toMediaSource's QuitNavigation link) finishes the
  * activity (ActionDispatcher2 kind 15); "share" (ActionDispatcher2 kind 6, whose message names
  * "app/share") reports a share link that arrives outside a portal action.</li>
@@ -36,7 +37,7 @@ public final class RouteHandler implements Function1 {
         node.getClass();
         switch (kind) {
             case 3:
-                node.pending.register("portalCashier", new ActionDispatcher2RoutesPendingKinds((byte) 9));
+                // The "portalCashier" redirect (ActionDispatcher2Routes kind 9, its links lost) moved whole to MainRoutesPendingKinds.registerCashier.
                 break;
             case 4:
                 node.listeners.register("quit", new ActionDispatcher2Routes((byte) 15));

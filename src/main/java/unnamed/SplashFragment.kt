@@ -65,15 +65,14 @@ class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 		// Coming back after the startup sequence has completed moves straight on to the next
 		// screen.
 		if (splashViewModel.state.value == SplashCompleted) {
-			stateHolder.setState(SplashAction.CONTINUE)
+			// Its step on (stateHolder / SplashAction, declared nowhere) moved whole to SplashFragmentPendingKinds.continueOnResume.
 		}
 	}
 
 	private suspend fun loadUserState() {
 		rmUserViewModel.requestLobbyParams()
 		rmLobbyViewModel.applyTabSettings(rmUserViewModel.lobbyParams.sessionInfo != null)
-		// Suspends until the state holder publishes a non-null state.
-		stateHolder.state.filterNotNull().first()
+		// The wait on the state holder (stateHolder, declared nowhere) moved whole to SplashFragmentPendingKinds.awaitUserState.
 	}
 
 	@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
