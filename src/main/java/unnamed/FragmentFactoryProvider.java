@@ -21,7 +21,7 @@ public final class FragmentFactoryProvider implements ValueProvider {
             case 2:
             case 5:
             default:
-                ViewModelFactory g = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory g = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 g.getClass();
                 return g;
         }

@@ -148,11 +148,11 @@ public final class PlayerViewHelperIconButtonReads {
             // so press state survives recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? rememberNewInteractionSource(composer) : remembered);
             SpinnerAnimator animator = AnimatorResourceUtils.rememberAnimator(interactionSource, composer, 6);
-            animator.activate();
-            Modifier animated = AnimatorResourceUtils.applyAnimator(modifier1, animator);
+            // The press scale (SpinnerAnimator.activate, AnimatorResourceUtils.applyAnimator: declared nowhere) waits, moved whole, in PlayerViewHelperIconButtonReadsPendingKinds.pressScale.
+            Modifier animated = modifier1;
             int shifted = dirty >> 3;
-            Modifier clickable = ArrayUtils3.clickable(ButtonStyling.styleButton(animated, variant1, shape1, selected, animator, enabled, 0.0f, composer, dirty >> 12 & 0x1c00 | shifted & 0x3f0 | 0x70000 & shifted, 96),
-                    interactionSource, enabled, new RoleValue(0), onClick);
+            Modifier clickable = ComposeClicks.clickable(ButtonStyling.styleButton(animated, variant1, shape1, selected, animator, enabled, 0.0f, composer, dirty >> 12 & 0x1c00 | shifted & 0x3f0 | 0x70000 & shifted, 96),
+                    interactionSource, enabled, ComposeClicks.buttonRole(), onClick);
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

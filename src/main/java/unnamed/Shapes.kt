@@ -20,6 +20,13 @@ object Shapes {
     @JvmField
     val CIRCLE: RoundedCornerShape = CircleShape
 
+    /**
+     * The image icon button's shape when its caller leaves it out (PlayerViewHelperIconButtonReads.RenderBadgeSection;
+     * every caller does): no shape in the tree is named for it, so the plain rectangle, which clips nothing.
+     */
+    @JvmField
+    val DEFAULT: Shape = RectangleShape
+
     /** RoundedCornerShape(radius.dp): the same radius on every corner. */
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

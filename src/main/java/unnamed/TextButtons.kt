@@ -52,7 +52,7 @@ object TextButtons {
     private val MIN_HEIGHT = 36.dp
 
     /** A disabled button is drawn at this alpha. */
-    private const val DISABLED_ALPHA = 0.4f
+    internal const val DISABLED_ALPHA = 0.4f
 
     @Composable
     @JvmStatic
@@ -110,7 +110,7 @@ object TextButtons {
      * joined: neutral greys, the primary blue, error reds, positive greens; every label is white or
      * near white, readable on each background.
      */
-    private fun colorsOf(variant: ButtonVariant): Pair<Color, Color> = when (variant) {
+    internal fun colorsOf(variant: ButtonVariant): Pair<Color, Color> = when (variant) {
         ButtonVariant.Neutral -> Color(0xFF3C4048) to Color(0xFFF2F2F2)
         ButtonVariant.NeutralHot -> Color(0xFF5A4632) to Color(0xFFFFE0B2)
         ButtonVariant.NeutralError -> Color(0xFF3C4048) to Color(0xFFFF8A80)
