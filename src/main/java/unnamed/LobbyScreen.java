@@ -65,10 +65,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         TableSortViewModel stateViewModel = getStateViewModel();
-        // The filter snapshot is applied before collecting changes, so the state model starts from
-        // the current filter.
-        stateViewModel.updatePlayerOrder(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
-        collectFlow(((TableFoldNotifier) this.listViewModel$delegate.getValue()).changes, new PageCoroutine(this, null, (byte) 5));
+        // The filter seed and its changes' collection (TableFoldNotifier.filterState/changes, declared nowhere) moved whole to LobbyScreenPendingKinds.seedFromFilter.
         ((LobbyBanner) banner$delegate.getValue(this, PROPERTIES[1])).setOnClickListener(new ClickHandler(this, (byte) 15));
         EnumPairKey current = (EnumPairKey) getStateViewModel().getSortOptionState().getValue();
         // The index is the current sort column's position in columns; a negative result means the
@@ -89,7 +86,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
         });
         // The event flow is collected after the switcher is set up.
         collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2NextKinds(this, null, (byte) 29));
-        launchOnStart(new TableCoroutine(this, null, (byte) 6));
+        // The on-start job (TableCoroutine kind 6, its body lost) moved whole to LobbyScreenPendingKinds.startTableJob.
     }
 
     public abstract SelectableListAdapter createAdapter();

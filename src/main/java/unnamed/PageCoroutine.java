@@ -35,8 +35,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         Object target = this.target;
         switch (this.kind) {
             // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
-            case 5:
-                return new PageCoroutine((LobbyScreen) target, continuation, (byte) 5);
+            // Kind 5 (LobbyScreen's filter re-read; its only builder moved out with TableFoldNotifier.changes) moved whole to LobbyScreenPendingKinds.PageKinds.
             case 7:
                 return new PageCoroutine((LobbyFragment) target, continuation, (byte) 7);
             case 12:
@@ -53,11 +52,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             // Kinds 5, 7 and 12 collect the lobby's fold changes, bus events and notification counts; the emitted
             // value is not read by their bodies (r drops it), so it is passed on as it is.
-            case 5: {
-                Object timeoutRequest = object;
-                ((PageCoroutine) this.r((Continuation) object2, timeoutRequest)).invokeSuspend(unit);
-                return unit;
-            }
+            // Kind 5 (LobbyScreen's filter re-read; its only builder moved out with TableFoldNotifier.changes) moved whole to LobbyScreenPendingKinds.PageKinds.
             case 7: {
                 Object request = object;
                 ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
@@ -79,13 +74,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         Object target = this.target;
         switch (this.kind) {
             // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
-            case 5: {
-                kotlin.ResultKt.throwOnFailure(object);
-                LobbyScreen screen = (LobbyScreen) target;
-                // The same re-read LobbyScreen.onViewCreated seeds the order with (its list view model is the TableFoldNotifier).
-                screen.getStateViewModel().updatePlayerOrder(((TableFoldNotifier) screen.listViewModel$delegate.getValue()).filterState.snapshot());
-                return unit;
-            }
+            // Kind 5 (LobbyScreen's filter re-read; its only builder moved out with TableFoldNotifier.changes) moved whole to LobbyScreenPendingKinds.PageKinds.
             case 7: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyFragment fragment = (LobbyFragment) target;
