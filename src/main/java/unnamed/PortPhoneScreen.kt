@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.os.Bundle
@@ -62,6 +61,6 @@ abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_port
         super.onViewCreated(view, savedInstanceState)
         // Collected in a scoped launch so navigation events are handled together with the view
         // that was created.
-        launchScoped(portalViewModel.value.navigationEvents, Continuation<Any?>(this, view, null, 24))
+        launchScoped(portalViewModel.value.navigationEvents, ViewBindingContinuationUnconstructedKinds(this, view, null, 24))
     }
 }

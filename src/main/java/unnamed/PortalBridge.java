@@ -114,7 +114,8 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final boolean isOnline() {
-        return ((ConnectivityMonitor) this.connectivity).currentState() instanceof OnlineState;
+        // Online while the connection keeper holds a connected session (a CommandBase), as the network notice reads it.
+        return this.connectivity.currentState() instanceof CommandBase;
     }
 
     @JavascriptInterface

@@ -133,7 +133,7 @@ public abstract class PortalTabs {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // dirty << 3 & 0x70 moves the modifier's 3-bit slot (bits 1-3) into the callee's
             // second slot (bits 4-6), matching the modifier's second position there.
-            LocalTheme.provide(state.getValue(), modifier, null, NodeSetters.defaultStyle, null, null,
+            ExpandableLayouts.render(state.getValue(), modifier, null, NodeSetters.defaultAlignment, null, null,
                     ComposeSupport.rememberLambda(1853509092, new ComposableDialogContent(padding, callback, (byte) 2),
                             composer),
                     composer, dirty << 3 & 0x70 | 0x180c00, 52);
@@ -790,7 +790,7 @@ public abstract class PortalTabs {
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance provider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
+            androidx.compose.ui.Alignment alignment = NodeSetters.defaultAlignment;
             Modifier textModifier = provider.align(Modifier.Companion, alignment);
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = Converters.intConverter;
