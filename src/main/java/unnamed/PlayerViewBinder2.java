@@ -114,7 +114,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             } else {
                 // Outside tournaments the stack always shows the scaled total bet, while the
                 // passive stack moves to the behind-stack label below.
-                stackAnimator.setStackAmount(totalBet * tableContext.getTable().stackUnit, AppHelpers.mapPlayerState(status, tableContext.getTable().getRules()));
+                // A cash table's stack unit is the value of one point (OfcTableController.bigBlind).
+                stackAnimator.setStackAmount(totalBet * ((OfcTableController) tableContext.getTable()).bigBlind, AppHelpers.mapPlayerState(status, tableContext.getTable().getRules()));
                 // The behind-stack animation is cancelled and cleared first so the amount assigned
                 // next is not replaced by an animation still running.
                 ValueAnimator animator = (ValueAnimator) stackBehindController.animator;
