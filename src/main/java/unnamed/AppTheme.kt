@@ -734,6 +734,12 @@ object AppTheme {
         @JvmField val sliderTheme = FilterSliderLook()
         /** The portal's button (mpc.poker.portal.views.Button). */
         @JvmField val button = PortalButtonLook()
+        /** The screens' panels (the update screen's changelog): fill, shape (8 dp corners) and theme fill. */
+        @JvmField val panel: Any = PanelStyle(
+            packed(DARK_PANEL), PanelBackground(argb(DARK_SURFACE), 6f),
+            PanelStyle.ShapeStyle(ThemeRadius(8f * android.content.res.Resources.getSystem().displayMetrics.density)),
+            FillStyle(argb(DARK_PANEL)),
+        )
     }
 
     /**

@@ -501,7 +501,10 @@ class ThemeIcons {
 
 /** The options screen's looks: its panel. */
 class ThemeOptionsLook {
-    @JvmField val panel: Any = PanelStyle(themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f))
+    @JvmField val panel: Any = PanelStyle(
+        themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f),
+        PanelStyle.ShapeStyle(ThemeRadius(themeDp(8f))), FillStyle(themeArgb(DARK_PANEL)),
+    )
     @JvmField val card: Any = CardStyle()
     /** The bet size shortcut tags of the advanced-raise row (OptionsItemViewHolder): text colour and tag fill. */
     @JvmField val tagStyle = AppTheme.HeaderLabelStyle(themePacked(WHITE), AppTheme.RoundedFill(themeArgb(DARK_SURFACE)))

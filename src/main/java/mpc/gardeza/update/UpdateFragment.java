@@ -1,7 +1,7 @@
 package mpc.gardeza.update;
 
 import unnamed.FillStyle;
-import unnamed.ShapeStyle;
+import unnamed.PanelStyle.ShapeStyle;
 
 import unnamed.MethodReference;
 
@@ -22,9 +22,7 @@ import unnamed.ReflectionSupport;
 import unnamed.ViewModelProducer;
 
 import mpc.gardeza.update.ActionStateCollector;
-import mpc.gardeza.update.ActionViewStateCollector;
 import unnamed.PopupStateCollector;
-import unnamed.PopupViewStateCollector;
 import mpc.gardeza.update.UpdateInfoCollector;
 
 import unnamed.Themes;
@@ -62,7 +60,7 @@ import unnamed.ViewBindingProperty;
  * Update screen: a changelog panel in a MotionLayout, an update link, and the action and popup
  * state layouts, all driven by UpdateViewModel.
  */
-public final class UpdateFragment extends BaseFragment {
+public class UpdateFragment extends BaseFragment {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "changelogRoot", "getChangelogRoot()Landroid/view/ViewGroup;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "changelog", "getChangelog()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "updateUrl", "getUpdateUrl()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "actionsLayout", "getActionsLayout()Lmpc/gardeza/update/UpdateActionsLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/update/UpdatePopupsLayout;", 0)};
     public final ViewBindingProperty motionLayout = new ViewBindingProperty(this, 2131428647);
     public final ViewBindingProperty changelogRoot = new ViewBindingProperty(this, 2131428640);
@@ -119,9 +117,9 @@ public final class UpdateFragment extends BaseFragment {
         collect(getViewModel().actionState, new ActionStateCollector(this, null));
         // Model flows feed the layouts, while each layout's own view state is collected separately
         // so the fragment can react to the views shown.
-        collect(((UpdateActionsLayout) this.actionsLayout.getValue(this, $$delegatedProperties[4])).getViewState(), new ActionViewStateCollector(this, null));
+        // The shown action view's collection (ActionViewStateCollector, declared nowhere: body lost) waits, moved whole, in UpdateFragmentPendingKinds.
         collect(getViewModel().popupState, new PopupStateCollector(this, null));
-        collect(((UpdatePopupsLayout) this.popupsLayout.getValue(this, $$delegatedProperties[5])).getViewState(), new PopupViewStateCollector(this, null));
+        // The shown popup view's collection (PopupViewStateCollector, declared nowhere: body lost) waits, moved whole, in UpdateFragmentPendingKinds.
         // Insets are requested for the current orientation, so they follow configuration changes.
         collect(((ScreenViewModel) this.insetsViewModel$delegate.getValue()).insets(getResources().getConfiguration().orientation), new WindowInsetsCollector(this, null));
     }
