@@ -224,7 +224,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             byte delay = ((ForegroundPull) handState).minutes;
                             androidx.work.impl.WorkManagerImpl helper = vm.notificationHelper;
                             Application app = vm.application;
-                            NotificationUtils.requireValue(app);
+                            AttributeParsersKt.requireValue(app);
 
                             if (vm.isFgChannelEnabled()) {
                                 helper.cancelUniqueWork("notifications_pull");
@@ -234,8 +234,8 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 // example, 5 minutes becomes 300000.
                                 Long delayMillis = Long.valueOf(TimeUnit.MINUTES.toMillis(delay));
                                 dataMap.put("checkDelay", delayMillis);
-                                DataBundle inputData = new DataBundle(dataMap);
-                                DataSerializer.toByteArray(inputData);
+                                androidx.work.Data inputData = new androidx.work.Data(dataMap);
+                                androidx.work.Data.toByteArrayInternalV1(inputData);
 
                                 Object defaultRequest = NetworkRequestCompat.Companion;
 
@@ -243,17 +243,17 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 NetworkRequestCompat requestWrapper = new NetworkRequestCompat(null);
                                 int apiLevel = Build.VERSION.SDK_INT;
 
-                                NetworkConstraints requirements = new NetworkConstraints(
+                                androidx.work.Constraints requirements = new androidx.work.Constraints(
                                         requestWrapper,
-                                        NetworkType.CONNECTED,
+                                        androidx.work.NetworkType.CONNECTED,
                                         false, false, false, false,
                                         -1L, -1L,
                                         (apiLevel >= 24) ? CollectionsKt.toSet(constraints) : fallbackConstraints
                                 );
 
-                                WorkRequestBuilder workBuilder =
-                                        new WorkRequestBuilder(ForegroundNotificationsWorker.class, (byte) 0);
-                                WorkSpecData workSpec = workBuilder.workSpec;
+                                androidx.work.OneTimeWorkRequest.Builder workBuilder =
+                                        new androidx.work.OneTimeWorkRequest.Builder(ForegroundNotificationsWorker.class);
+                                androidx.work.impl.model.WorkSpec workSpec = workBuilder.getWorkSpec$work_runtime_release();
                                 boolean immediate = true;
                                 workSpec.expedited = immediate;
                                 // If expedited quota runs out, the job still runs as ordinary work
@@ -262,15 +262,15 @@ public final class NotificationPermissionHandler implements FlowCollector {
 
                                 TimeUnit delayUnit = TimeUnit.MILLISECONDS;
                                 delayUnit.getClass();
-                                workBuilder.backoffCriteriaSet = immediate;
-                                WorkSpecData bSpec = workBuilder.workSpec;
+                                workBuilder.setBackoffCriteriaSet$work_runtime_release(immediate);
+                                androidx.work.impl.model.WorkSpec bSpec = workBuilder.getWorkSpec$work_runtime_release();
                                 bSpec.backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
 
-                                int specDefault = WorkSpecData.defaultState;
+                                Object specDefault = androidx.work.impl.model.WorkSpec.Companion;
                                 // Backoff starts at 10 seconds, clamped to the range 10 s to 5 h.
-                                bSpec.backoffDelay = ResourceText.coerceIn(10000L, 10000L, 18000000L);
+                                bSpec.backoffDelayDuration = ResourceText.coerceIn(10000L, 10000L, 18000000L);
 
-                                WorkSpecData finalSpec = workBuilder.workSpec;
+                                androidx.work.impl.model.WorkSpec finalSpec = workBuilder.getWorkSpec$work_runtime_release();
                                 finalSpec.input = inputData;
                                 finalSpec.constraints = requirements;
 
@@ -304,17 +304,17 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             LinkedHashMap dataMap = new LinkedHashMap();
                             ((App) vm.application).getSharedPreferences("settings_guest", 0);
 
-                            DataBundle inputData = new DataBundle(dataMap);
-                            DataSerializer.toByteArray(inputData);
+                            androidx.work.Data inputData = new androidx.work.Data(dataMap);
+                            androidx.work.Data.toByteArrayInternalV1(inputData);
                             Object defaultRequest = NetworkRequestCompat.Companion;
 
                             Set constraints = new LinkedHashSet();
                             NetworkRequestCompat requestWrapper = new NetworkRequestCompat(null);
                             int apiLevel = Build.VERSION.SDK_INT;
 
-                            NetworkConstraints requirements = new NetworkConstraints(
+                            androidx.work.Constraints requirements = new androidx.work.Constraints(
                                     requestWrapper,
-                                    NetworkType.CONNECTED,
+                                    androidx.work.NetworkType.CONNECTED,
                                     false, false, false, false,
                                     -1L, -1L,
                                     (apiLevel >= 24) ? CollectionsKt.toSet(constraints) : fallbackConstraints
@@ -322,9 +322,9 @@ public final class NotificationPermissionHandler implements FlowCollector {
 
                             TimeUnit delayUnit = TimeUnit.MINUTES;
                             delayUnit.getClass();
-                            WorkRequestBuilder workBuilder = new WorkRequestBuilder(NotificationsWorker.class, (byte) 1);
-                            WorkSpecData spec1 = workBuilder.workSpec;
-                            int specDefault = WorkSpecData.defaultState;
+                            androidx.work.PeriodicWorkRequest.Builder workBuilder = new androidx.work.PeriodicWorkRequest.Builder(NotificationsWorker.class, 15L, delayUnit);
+                            androidx.work.impl.model.WorkSpec spec1 = workBuilder.getWorkSpec$work_runtime_release();
+                            Object specDefault = androidx.work.impl.model.WorkSpec.Companion;
                             // The period is 15 minutes. Flex is clamped to the range 5 to 15
                             // minutes, so it equals the full period.
                             long defaultDelay = 15 * 60000L;
@@ -332,16 +332,16 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             spec1.flexDuration = ResourceText.coerceIn(defaultDelay, 5 * 60000L, defaultDelay);
 
                             long initialDelay = 10 * 60000L;
-                            workBuilder.workSpec.initialDelay = initialDelay;
+                            workBuilder.getWorkSpec$work_runtime_release().initialDelay = initialDelay;
                             long current = System.currentTimeMillis();
                             long remaining = 9223372036854775807L - current;
-                            WorkSpecData spec = workBuilder.workSpec;
+                            androidx.work.impl.model.WorkSpec spec = workBuilder.getWorkSpec$work_runtime_release();
 
                             // Guards the scheduled time from overflowing a long when the 10 minute
                             // initial delay is added to now.
                             if (remaining > spec.initialDelay) {
                                 spec.input = inputData;
-                                workBuilder.workSpec.constraints = requirements;
+                                workBuilder.getWorkSpec$work_runtime_release().constraints = requirements;
 
                                 androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) workBuilder.build();
                                 androidx.work.Tracer handle = helper.getConfiguration().getTracer();
@@ -349,7 +349,9 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 store.getClass();
                                 String key = "enqueueUniquePeriodic_notifications_pull";
                                 DeferredTaskNotificationsKinds operationBuilder = new DeferredTaskNotificationsKinds(helper, request, (byte) 29);
-                                OperationLauncher.launchOperation(handle, key, store, operationBuilder);
+                                // The operation under that key on that tracer and serial executor is WorkManager's own unique periodic
+                                // enqueue (WorkerUpdater.enqueueUniquelyNamedPeriodic launches it so), not a body of the tree.
+                                androidx.work.impl.WorkerUpdater.enqueueUniquelyNamedPeriodic(helper, "notifications_pull", request);
                                 return unitValue;
                             }
                             ColorTransfer.throwIllegalArgument(
