@@ -14,7 +14,7 @@ public final class StatsViewModel implements DisposableModel {
    public final CoroutineScope scope;
    public final PagerPosition pager;
    public final ContextBoundHolder settings;
-   public final MappedFlow2 combinedState;
+   public final Flow combinedState;
    public final ExceptionLoggingScope job;
    public final ArrayList jobs;
 
@@ -47,13 +47,13 @@ public final class StatsViewModel implements DisposableModel {
       Flow topBooms = repository.statsFlow(topBoomsTab);
       StatsCombiner combiner = new StatsCombiner(4, null);
       // The array order (MyStats, TopPayouts, TopBooms) is the order the flows are handed to
-      // MappedFlow2.
+      // the combine.
       Flow[] flows = {myStats, topPayouts, topBooms};
-      combinedState = new MappedFlow2(flows, combiner, (byte)20);
+      combinedState = kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], combiner);
       screenState.getActionsState().setValue(actions);
       // Restores the remembered page. dispose(false) resets it to 0, so the next instance opens on
       // the first tab.
-      PagerUtils.setPage(screenState.getPagerState(), pager.page);
+      screenState.getPagerState().requestScrollToPage(pager.page, 0f);
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsCoroutine(this, null, (byte)0));
       job = model.launchInLifecycle(new StatsCoroutine(this, null, (byte)1));
       Iterable tabs = ArrayHelpers.asList(new StatsTab[]{myStatsTab, topPayoutsTab, topBoomsTab});
