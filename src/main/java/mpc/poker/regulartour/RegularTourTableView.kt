@@ -28,7 +28,6 @@ import unnamed.PokerTableState
 import unnamed.RebuyPending
 import unnamed.SeatRebuy
 import unnamed.SinglePairOperation
-import unnamed.TableAnimationCoroutine
 import unnamed.TableView
 import unnamed.PokerTableView
 import unnamed.TourTableUpdateCoroutine
@@ -76,20 +75,7 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
 
         super.bindTable(state, permutation, scope)
         tourName.text = state.tourTitle
-
-        scope.launchTask(
-            block = TableAnimationCoroutine(
-                state,
-                this,
-                null,
-                0
-            )
-        )
-
-        scope.launchTask(block = TableAnimationCoroutine(state, this, null, 1))
-        scope.launchTask(block = TableAnimationCoroutine(state, this, null, 2))
-        scope.launchTask(block = TableAnimationCoroutine(state, this, null, 3))
-        scope.launchTask(block = TableAnimationCoroutine(state, this, null, 4))
+        // The five animation streams (TableAnimationCoroutine 0-4, bodies lost) wait, moved whole, in RegularTourTableViewPendingKinds.kt.
     }
 
     override fun reset() {
