@@ -221,7 +221,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 view.getOptionUiButton().setOnClickListener(new PopupMenuClickListener(this, (byte) 1));
                 TextView title = view.getTitle();
                 PokerTableViewModel tableState = (PokerTableViewModel) state;
-                String heading = tableState.title;
+                String heading = tableState.tableId;
                 ShapeKey info = tableState.blindSchedule;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 StyleSpan span = new StyleSpan(1);
