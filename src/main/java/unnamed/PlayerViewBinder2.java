@@ -34,7 +34,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             PlayerTimerView timer = playerView.numberTimerController;
 
             PlayerStatus status = (PlayerStatus) data.status;
-            boolean isSittingOutOrAway = data.isSittingOutOrAway;
+            // Sitting out or away: the player's presence (Status2, the connection slot) is not Active (Inactive sits out, Disconnected is away).
+            boolean isSittingOutOrAway = data.connection != Status2.Active;
             long passiveStack = data.stack;
             long bounty = data.bounty;
 
