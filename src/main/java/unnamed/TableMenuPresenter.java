@@ -65,7 +65,7 @@ public final class TableMenuPresenter extends MenuPresenter {
         // constructor.
         Resources resources = context.requireHostContext().getResources();
         this.resources = resources;
-        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusElement.class), new ViewModelProducer(context, (byte) 1), new ViewModelProducer(context, (byte) 2), new ViewModelProducer(context, (byte) 3));
+        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusViewModel.class), new ViewModelProducer(context, (byte) 1), new ViewModelProducer(context, (byte) 2), new ViewModelProducer(context, (byte) 3));
     }
 
     /**
