@@ -17,6 +17,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.gardeza.R;
 
 import mpc.poker.views.DialogView;
+import unnamed.lobbypopup.NotEnoughMoneyPopup;
 
 /**
  * One class serves three collectors chosen by caseId: 0 for layout commands, 1 for tab changes,
@@ -37,7 +38,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object object, Object object2) {
         switch (this.caseId) {
             default: {
-                PopupState popup = (PopupState)object;
+                PopupHolder popup = (PopupHolder)object;
                 ((LobbyScreenLambda)create((Continuation)object2, popup)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -87,39 +88,42 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object object) {
         switch (caseId) {
             default: {
-                PopupState popup = (PopupState)state;
+                PopupHolder popup = (PopupHolder)state;
                 ResultKt.throwOnFailure(object);
                 KProperty[] delegates2 = ListLobbyFragment.delegates;
+                // The popups are ListLobbyPopupsLayout's holders (its viewState): ExitPopup the confirm, NotEnoughMoneyPopup
+                // the two-button choice, ErrorPopup the one-button info, ComposePopup the compose one. A dialog's main
+                // button runs Owner3.callback, a choice dialog's second button PrimaryOwner.callback.
                 // A confirm popup gets one action for both the dialog click and cancel. The other
                 // popup kinds each wire their own buttons, and an unknown kind is ignored.
-                if (!(popup instanceof ConfirmPopup)) {
-                    if (popup instanceof ChoicePopup) {
-                        DialogView dialogView = (DialogView)((ChoicePopup)popup).view;
-                        ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
-                        choiceDialog.onPositive = new LobbyAction(fragment, (byte) 1);
-                        choiceDialog.onCancel = new DispatchingCallback(0, fragment, ListLobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
+                if (!(popup instanceof ExitPopup)) {
+                    if (popup instanceof NotEnoughMoneyPopup) {
+                        DialogView dialogView = (DialogView)((NotEnoughMoneyPopup)popup).getView();
+                        ChoiceDialog choiceDialog = SharedHelpers.getChoiceDialog(dialogView);
+                        ((Owner3) choiceDialog).callback = new LobbyAction(fragment, (byte) 1);
+                        choiceDialog.callback = new DispatchingCallback(0, fragment, ListLobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
                         dialogView.setOnBackgroundClick(new LobbyAction(fragment, (byte) 2));
                         return Unit.INSTANCE;
-                    } else if (popup instanceof InfoPopup) {
-                        DialogModel dialog = ((DialogView)((InfoPopup)popup).view).getDialog();
-                        ((SimpleDialogModel)dialog).onPositive = new LobbyAction(fragment, (byte) 3);
+                    } else if (popup instanceof ErrorPopup) {
+                        BaseRecord dialog = ((DialogView)((ErrorPopup)popup).getView()).getDialog();
+                        dialog.callback = new LobbyAction(fragment, (byte) 3);
                         return Unit.INSTANCE;
                     } else {
-                        if (popup instanceof ItemViewFactory) {
-                            View view = ((ItemViewFactory)popup).view;
+                        if (popup instanceof ComposePopup) {
+                            View view = ((ComposePopup)popup).getView();
                             ((ComposeView)view).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(478146792, true, new LobbyComposable(fragment, (byte) 2)));
                             view.setOnClickListener(new LobbyClickListener(fragment, (byte) 0));
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                DialogView dialogView = (DialogView)((ConfirmPopup)popup).view;
+                DialogView dialogView = (DialogView)((ExitPopup)popup).getView();
                 DispatchLambdaPendingKinds dispatchLambda = new DispatchLambdaPendingKinds(fragment, popup, (byte) 22);
                 dialogView.setOnClickListener(new ClickListenerAdapter(dispatchLambda, (byte) 8));
 
-                ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
-                choiceDialog.onPositive = new DispatchFunctionLobbyKinds(fragment, (byte) 16);
-                choiceDialog.onCancel = dispatchLambda;
+                ChoiceDialog choiceDialog = SharedHelpers.getChoiceDialog(dialogView);
+                ((Owner3) choiceDialog).callback = new DispatchFunctionLobbyKinds(fragment, (byte) 16);
+                choiceDialog.callback = dispatchLambda;
                 return Unit.INSTANCE;
             }
             case 1: {
