@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapperGridKinds implements Function2 {
                     int changed = (Integer) obj2;
                     kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
                     if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
-                        MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
+                        androidx.compose.runtime.State gridState = StateFlows.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
                         // The poker theme store the screens are injected with (BaseScreenFragment2.pokerTheme; GridFragment's own
                         // pokerTheme is its table background lazy).
                         PreferenceStore pokerTheme = ((BaseScreenFragment2) fragment).pokerTheme;

@@ -344,6 +344,9 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
      */
     fun currentState(): Owner2 = screenManager.createRenderer(this)
 
+    /** The key of this grid's entry in its view model (GridViewModel's entries are keyed by the grid, its GridState). */
+    fun getGridKey(): Owner2 = currentState()
+
     /** The activity's open screens (its navigator's SyncState), where this grid is one entry. */
     fun screenStack(): SyncState = navigator.state()
 

@@ -14,6 +14,9 @@ class GridViewModel : KeyedStateStore(EmptyState.EMPTY, null) {
     /** The entry of this grid (made on first use), whose [LazyScopeHolder.state] is its layout. */
     fun stateFor(key: Any): LazyScopeHolder = getOrCreateEntry(key)
 
+    /** The state of this grid's entry, as its frame content collects it (ComposeLambdaWrapperGridKinds, by [GridFragment.getGridKey]). */
+    fun observe(key: Any): kotlinx.coroutines.flow.StateFlow<*> = stateFor(key).state
+
     /** Drops the entry of a grid that has been replaced (its layout now lives under the new key). */
     fun save(key: Any) = remove(key)
 
