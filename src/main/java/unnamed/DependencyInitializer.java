@@ -27,7 +27,7 @@ public final class DependencyInitializer implements SuspendAction {
     public final Object call(Continuation continuation) {
         // A suspended marker is passed back unchanged so the caller can resume; any other result
         // is replaced by the unit value.
-        Object result = TimerState.runScoped(new StateActionLambdaShortcutsKinds(this, null, (byte) 19), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        Object result = CoroutineHelpers.runScoped(new StateActionLambdaShortcutsKinds(this, null, (byte) 19), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

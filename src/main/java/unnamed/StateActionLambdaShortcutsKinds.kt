@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  * launches its two collectors in the service's scope. Kept apart so StateActionLambda, which the
  * lobby lists and the options' GAME section build (variants 0, 12 and 25), does not wait on the
  * collectors' names (QueueCollectLambda, CoroutineBlock: declared nowhere, their bodies lost).
+ * Those two launches now stand in the left-out StateActionLambdaShortcutsPendingKinds.
  */
 class StateActionLambdaShortcutsKinds : BaseSuspendLambda, BinaryLambda {
     val variant: Byte
@@ -43,8 +44,7 @@ class StateActionLambdaShortcutsKinds : BaseSuspendLambda, BinaryLambda {
             19 ->  {
                 val action: TaskScope = argument as TaskScope
                 val state : DependencyInitializer = captured as DependencyInitializer
-                action.launch(block = QueueCollectLambda(state, null, 19) as suspend CoroutineScope.() -> Unit)
-                action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
+                // Its two collectors (QueueCollectLambda 19, CoroutineBlock 10: bodies lost) moved whole to StateActionLambdaShortcutsPendingKinds.
                 return (unit)
             }
             else -> throw IllegalStateException("StateActionLambdaShortcutsKinds variant $variant")
