@@ -296,4 +296,11 @@ public abstract class AppHelpers {
         return null;
     }
 
+    /**
+     * The indeterminate progress spinner (Compose Material's CircularProgressIndicator, through ComposeSpinners): a set
+     * bit 2 or 4 in [defaults] leaves the colour or the stroke width at Material's default.
+     */
+    public static final void drawSpinner(Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+        ComposeSpinners.drawSpinner(modifier, color, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -19,14 +19,14 @@ public final class ComposeUtils2SlotLobbyReads {
     }
 
     public static final void PortalErrorState(Modifier modifier, PortalState portalState, boolean enabled, InsetValues insets, Composer composer, int changed) {
-        LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
+        androidx.compose.ui.Alignment alignment = Tokens.CONTENT_ALIGNMENT;
         composer.startRestartGroup(-1265101316);
         // The modifier bits are not compared; only the other three parameters set change bits.
         int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableState sizeState = (MutableState) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -77,8 +77,8 @@ public final class ComposeUtils2SlotLobbyReads {
                     }
                     composer.startReplaceGroup(-1257106544);
                     String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.portal_error_page_content, composer, 0);
-                    AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), CollectionUtils.padAll(box.align(base, alignment), 12.0F),
-                            UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
+                    AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), PaddingUtils.padAll(box.align(base, alignment), 12.0F),
+                            UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily,
                                     null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),
                             0, 0, null, composer, 0, 56);
                     composer.endReplaceGroup();

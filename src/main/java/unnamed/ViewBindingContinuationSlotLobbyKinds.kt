@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 // its slot view model's scope (a launch block: this kind's CoroutineScope item), which starts the two setup tasks over
 // the screen and its tag-builder lookup.
 import unnamed.SlotLobbyFragment as StartupController
+// The screen's tag-builder lookup it hands kind 14 (SlotLobbyFragment.launchBuilderSetup: TaggedAdapter tag 3 over the
+// bound ComponentFactory.getBuilder reference).
+import unnamed.TaggedAdapter as StartupScreen
 
 /**
  * The slot lobby's builder setup (coroutine body of kind 14).
