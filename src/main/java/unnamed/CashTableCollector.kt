@@ -1,12 +1,18 @@
 package unnamed
 
 import mpc.poker.cash.views.CashTableView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 class CashTableCollector(
     private val viewModel: TableUiState,
     private val tableView: CashTableView,
     private val mode: Byte,
 ) {
+    /** The cash table's events (its event channel's flow, AbstractTableController.asFlow), the stream EventFlow picks from. */
+    private val TableUiState.events: Flow<Any?>
+        get() = asFlow() as Flow<Any?>
+
     /**
      * The mode picks the source: 0 collects the view model's updates, 1 and every other value
      * collect its events through EventFlow with a different tag.
@@ -14,7 +20,8 @@ class CashTableCollector(
     suspend operator fun invoke() {
         when (mode) {
             0.toByte() -> {
-                viewModel.updates().collect(
+                // The table's events (updates) carry all it dispatches; the listener's kind 0 takes its table events.
+                viewModel.updates().filterIsInstance<TableEvent>().collect(
                     CashTableEventListener(
                         tableView,
                         0,

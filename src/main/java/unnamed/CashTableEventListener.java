@@ -47,7 +47,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     for (Number number : (ArrayList<Number>) view.getTable().seatIndexes()) {
                         int seat = number.intValue();
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
-                        SeatState state = PlayerSeatView.INACTIVE_STATE;
+                        PlayerState state = PlayerSeatView.INACTIVE_STATE;
                         seatView.schedule(new SeatStateUpdate(seatView, state));
                     }
                 } else if (event instanceof RefreshSeatsEvent) {
@@ -59,12 +59,12 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                         int seat = number.intValue();
                         if (((TableUiState) view.getTable()).reservedSeats.contains(seat)) {
                             PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
-                            SeatState state = PlayerSeatView.RESERVED_STATE;
+                            PlayerState state = PlayerSeatView.RESERVED_STATE;
                             seatView.schedule(new SeatStateUpdate(seatView, state));
                             continue;
                         }
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
-                        SeatState state = PlayerSeatView.DEFAULT_STATE;
+                        PlayerState state = PlayerSeatView.DEFAULT_STATE;
                         seatView.schedule(new SeatStateUpdate(seatView, state));
                     }
                 } else if (event instanceof SeatChangedEvent) {
@@ -74,11 +74,11 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     // using a transition rather than an immediate update.
                     if (table.isInactive()) {
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
-                        SeatState state = PlayerSeatView.INACTIVE_STATE;
+                        PlayerState state = PlayerSeatView.INACTIVE_STATE;
                         seatView.schedule(new SeatStateTransition(seatView, state, true, (byte) 11));
                     } else {
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
-                        SeatState state = PlayerSeatView.DEFAULT_STATE;
+                        PlayerState state = PlayerSeatView.DEFAULT_STATE;
                         seatView.schedule(new SeatStateTransition(seatView, state, true, (byte) 11));
                     }
                 }
@@ -112,13 +112,13 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     PlayersViews playersViews = view.getPlayersViews();
                     CashSeatStateEvent stateEvent = (CashSeatStateEvent) event;
                     PlayerSeatView seatView = playersViews.viewAt(stateEvent.seat);
-                    SeatState state = stateEvent.state;
+                    PlayerState state = stateEvent.state;
                     seatView.schedule(new SeatStateTransition(seatView, state, false, (byte) 12));
                 } else if (event instanceof CashSeatUpdateEvent) {
                     PlayersViews playersViews = view.getPlayersViews();
                     CashSeatUpdateEvent updateEvent = (CashSeatUpdateEvent) event;
                     PlayerSeatView seatView = playersViews.viewAt(updateEvent.seat);
-                    SeatState state = updateEvent.state;
+                    PlayerState state = updateEvent.state;
                     seatView.schedule(new SeatStateTransition(seatView, state, false, (byte) 12));
                 } else {
                     // The event must be a state, update or reset event; anything else reaches
@@ -130,7 +130,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     PlayersViews playersViews = view.getPlayersViews();
                     CashSeatResetEvent resetEvent = (CashSeatResetEvent) event;
                     PlayerSeatView seatView = playersViews.viewAt(resetEvent.seat);
-                    SeatState state = resetEvent.state;
+                    PlayerState state = resetEvent.state;
                     seatView.schedule(new SeatStateTransition(seatView, state, false, (byte) 4));
                 }
                 result = unit;

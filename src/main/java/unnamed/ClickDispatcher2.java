@@ -8,7 +8,6 @@ import android.view.View;
 
 import java.util.List;
 
-import mpc.poker.cash.views.CashTableView;
 
 /**
  * Click listener shared by many views; {@code kind} selects the action.
@@ -40,9 +39,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 0:
                 ((kotlin.jvm.functions.Function1) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
-            case 4:
-                ((CashTableView) obj2).getOnFreeSeatClick().invoke(((PokerPlayerSeat) obj).timeLeft);
-                return;
+            // Kind 4 (CashTableView's free seat click, built only there) moved whole to ClickDispatcher2CashSeatKinds.java.
             case 11:
                 ((ValueFunction) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;

@@ -1060,6 +1060,15 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
     }
 
     /**
+     * The table's events (what it dispatches: its event channel's flow, asFlow) under the name its views and screens
+     * collect them by: the cash table view's table events (CashTableCollector), the hero's sit (ResumeAction, MeSit)
+     * for the seat rotation (HoldemTableFragment, RotateSitPresenter), the next table view's job.
+     */
+    public final kotlinx.coroutines.flow.Flow updates() {
+        return asFlow();
+    }
+
+    /**
      * The total is the committed pot plus every seat's bet on the current street. For example, a
      * committed pot of 300 and seat bets of 50, 100 and 0 give 450.
      */

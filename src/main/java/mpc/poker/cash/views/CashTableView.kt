@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import unnamed.HoldemTable
 import unnamed.TableUiState
 import unnamed.CashTableCollector
-import unnamed.ClickDispatcher2
+import unnamed.ClickDispatcher2CashSeatKinds as ClickDispatcher2
 import unnamed.CyclicPermutation
 import unnamed.RitTableView
 import unnamed.TableScope
