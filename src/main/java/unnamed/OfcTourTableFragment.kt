@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 // The host's removal of the table's screen and the tournament table test (OfcTourTableHostReads).
 import unnamed.OfcTourTableHostReads.removeTable
 import unnamed.OfcTourTableHostReads.isTournamentTable
+import unnamed.OfcTourTableHostReads.isFinished
 // showPlayerOverlay's reference (id 16) is built from ViewActionLambda's pending ids.
 import unnamed.ViewActionLambdaPendingKinds as ViewActionLambda
 

@@ -21,4 +21,14 @@ object OfcTourTableHostReads {
      */
     @JvmStatic
     fun OfcTableFragment<*>.isTournamentTable(): Boolean = currentTable().rules is TableKey
+
+    /**
+     * Whether the OFC tour table is over for the player: destroyed (the server's leave for the table, InLeaveCommand,
+     * ends in AbstractTableController.destroy, which sets the lifecycle to DESTROYED before anything else). The back
+     * press moves such a table to TableFinishedState instead of leaving it, as the twist table screen's back press tells
+     * a closed table (TwistTableFragment.isClosed, the same lifecycle test) from one whose session it reopens.
+     */
+    @JvmStatic
+    fun TournamentTableState.isFinished(): Boolean =
+        lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED
 }
