@@ -22,7 +22,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import mpc.poker.options.ShortcutsSetupComposeView;
-import mpc.poker.portal.WrapPortalComposeView;
 
 /**
  * The content of the raise-shortcuts setup popup (ShortcutsSetupComposeView): the toggle-switch content around the shortcut rows of the settings state it shows (first: that state; second: the view). Split from ComposeContentLambda3 kind 8, its only builder being that view.

@@ -47,7 +47,7 @@ public final class ShortcutsSetupRows implements Function3 {
                 rememberedSecond = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            SnapshotUtils.shortcutsSetup(mutableValue, firstCallback, (ValueProvider) rememberedSecond, composer, 0);
+            // The rows (SnapshotUtils.shortcutsSetup, declared nowhere: body lost) wait, moved whole, in ShortcutsSetupRowsPendingKinds.drawRows.
         } else {
             composer.skipToGroupEnd();
         }
