@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.OfcTourTableHostReads.removeTable
 import unnamed.OfcTourTableHostReads.isTournamentTable
 import unnamed.OfcTourTableHostReads.isFinished
+import unnamed.OfcTourTableHostReads.leaveTable
 // showPlayerOverlay's reference (id 16) is built from ViewActionLambda's pending ids.
 import unnamed.ViewActionLambdaPendingKinds as ViewActionLambda
 

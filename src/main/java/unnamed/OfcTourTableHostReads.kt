@@ -16,6 +16,17 @@ object OfcTourTableHostReads {
     fun PokerTableHost.removeTable(tableId: Data) = attachChild(AccountState(tableId))
 
     /**
+     * Leaves the table for its tournament's lobby: PokerTableHost.bindText (the host's one member taking a screen entry
+     * and a text; nothing else calls it) binds the table's screen, held under the AccountState it was opened for, to
+     * the lobby of its tournament (RoomCommand of the tournament id its TableKey gives, KeyUtils.keyOf): the hosts
+     * (MainScreenFragment, GridFragment, TableScreenFragment) select the lobby if it is open and drop the table's
+     * screen, else put the lobby in its place, opening it with the given tag (the tournament id here; the lobby's
+     * page is fetched by its tag, TitledTab).
+     */
+    @JvmStatic
+    fun PokerTableHost.leaveTable(tableId: Data, tournamentId: String) = bindText(AccountState(tableId), tournamentId)
+
+    /**
      * Whether the screen's table is a tournament table: its key is a TableKey (the table and its tournament), as the
      * OFC table screens tell a tournament table by its key when they pick its formatters (OfcTableFragment).
      */
