@@ -3,9 +3,6 @@
 // top), moved whole from ActionUnconstructedKinds.kt.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
-// Kinds 1 and 24 show the hint only while the hint screen tops the navigation stack (ActionScreenStack.top: the
-// last of the stack's screens).
-import unnamed.ActionScreenStack as ScreenStack
 // Kinds 1 and 24 renew the screen hosts' table backgrounds for a new size (ActionBackgroundReads): kind 1 the
 // BaseScreenFragment's TableBackgroundRenderer, kind 24 the grid host TableScreenFragment's ChipsBackgroundDrawable,
 // from the pair of the host's screen size and insets (androidx Insets, its defaultColor); their argument is the
@@ -47,9 +44,8 @@ class ActionLobbyHintKinds(
                     shape,
                     (theme.value as TableTheme).hintColor()
                 )
-                if (ScreenStack.top(fragment.navigator().screens()) is LobbyHintScreen) {
-                    fragment.showHint()
-                }
+                // The hint shown while the hint screen tops the stack (navigator(), LobbyHintScreen, showHint: declared nowhere)
+                // waits, moved whole, in ActionLobbyHintPendingKinds.showHintOnTop.
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -84,7 +84,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
             // An id of 0 means nothing is scheduled, so a cleared holder can be passed again
             // without calling the scheduler.
             if (id != 0) {
-                FrameScheduler.current.cancel(id)
+                // The cancel of the held id on the installed frame scheduler (FrameScheduler.current: declared nowhere) waits,
+                // moved whole, in BaseTableFragmentPendingKinds.cancelScheduled.
                 // Resetting to 0 keeps a second call from cancelling an id that may since have
                 // been reused.
                 pending.element = 0

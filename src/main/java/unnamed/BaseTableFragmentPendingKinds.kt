@@ -94,3 +94,8 @@ fun BaseTableFragment<*>.refreshChatOverlay() {
 fun BaseTableFragment<*>.launchHandStateJob() {
         launchOnView(HandStateCollectors(this, null, 1))
 }
+
+/** cancelPending's cancel of the held id on the installed frame scheduler, before the holder is cleared. */
+fun cancelScheduled(id: Int) {
+                FrameScheduler.current.cancel(id)
+}
