@@ -135,6 +135,12 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     fun getSlotViewModel(): SlotLobbyViewModel = slotViewModelLazy.value as SlotLobbyViewModel
 
     /**
+     * The screen's theme store (BaseScreenFragment2.pokerTheme, which ensureInjected fills as screenTracker), under the
+     * name its content reads its theme flow by (ComposeContentLambda3SlotLobbyKinds kind 9: getAppViewModel().themeFlow).
+     */
+    fun getAppViewModel(): ScreenTracker = getPokerTheme()
+
+    /**
      * Wraps the base context once; later calls keep the first wrapper.
      */
     fun nameOf() {
@@ -196,4 +202,18 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         set(value) {
             pokerTheme = value
         }
+
+    companion object {
+        /**
+         * The descriptor of its view delegate (rootView), as the Java frames read the screen's delegated properties
+         * (SwitchingComposeLambdaSlotLobbyKinds kind 25: PROPERTIES; ActionDispatcher6SlotLobbyKinds kind 22: rootViewDelegates).
+         */
+        @JvmField
+        val PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            kotlin.jvm.internal.PropertyReference1Impl(SlotLobbyFragment::class.java, "rootView", "getRootView()Landroidx/compose/ui/platform/ComposeView;", 0),
+        )
+
+        @JvmField
+        val rootViewDelegates: Array<kotlin.reflect.KProperty<*>> = PROPERTIES
+    }
 }
