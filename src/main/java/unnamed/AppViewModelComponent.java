@@ -63,7 +63,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
      * The @HiltViewModel classes and their ViewModelSwitchingProvider ids. StatusViewModel is id 0
      * (its constructor takes the api service and the credential store). Still to come, with their
      * cases in ViewModelSwitchingProviderPendingKinds: ProfileViewModel 19, ContextBoundHolder 26,
-     * TableSessionManager 31, RingSortViewModel 32, RotationSettingsStore 36, TournamentDigestPoller 42,
+     * RingSortViewModel 32, RotationSettingsStore 36, TournamentDigestPoller 42,
      * LobbyViewModel2 43, LobbyMttViewModel 44.
      */
     private static Map<Class<?>, Integer> viewModelIds() {
@@ -72,6 +72,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(OptionsViewModel.class, 15);
         ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);
+        ids.put(TableSessionManager.class, 31);
         ids.put(UrlDestination.class, 33);
         ids.put(UrlDataSource.class, 34);
         ids.put(RealMoneyViewModel.class, 35);

@@ -85,6 +85,13 @@ public final class ViewModelSwitchingProvider implements Supplier {
                             contextLambda, environmentWrapper);
                     break;
                 }
+            case 31:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    // The table events go to the app event reporter (the request environment, as the screens read it).
+                    viewModel = new TableSessionManager(apiService, (TableController) component.requestEnvironment.get());
+                    break;
+                }
             case 33:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();

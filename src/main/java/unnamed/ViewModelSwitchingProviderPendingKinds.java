@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The view-model kinds of ViewModelSwitchingProvider whose view models are not in the build yet
- * (ProfileViewModel, TableSessionManager, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
+ * (ProfileViewModel, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
  * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
  * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
  * AppViewModelComponent.viewModelIds. Kind 18 (StatusViewModel(apiService)) matches no constructor of
@@ -38,12 +38,6 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                     ApiService apiService = (ApiService) component.apiService.get();
                     viewModel = new ProfileViewModel(apiService, settings);
-                    break;
-                }
-            case 31:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new TableSessionManager(apiService);
                     break;
                 }
             case 32:
