@@ -75,7 +75,8 @@ public final class ComposeContentLambda3SlotLobbyKinds implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
+                    // The lobby's page-area state (LobbyUiState, declared nowhere) is the PortalState PortalErrorState takes.
+                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (PortalState) uiState.getValue(),
                             fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
