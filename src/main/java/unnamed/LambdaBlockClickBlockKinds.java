@@ -29,7 +29,7 @@ public final class LambdaBlockClickBlockKinds implements Function1 {
         // ClassCastException here.
         switch (this.tag) {
             case 14: {
-                final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
+                final androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState)this.first;
                 final AnnotatedString annotatedText = (AnnotatedString)this.second;
                 final UriOpener uriOpener = (UriOpener)this.third;
                 final long packedValue3 = ((Event)object).packedValue;
