@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class ShortcutsSetupContent implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
-            MutableValue properties = (MutableValue) first;
+            MutableState properties = (MutableState) first;
             ShortcutsSetupComposeView view = (ShortcutsSetupComposeView) second;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import mpc.poker.options.ShortcutsSetupComposeView;
@@ -14,9 +15,9 @@ import mpc.poker.options.ShortcutsSetupComposeView;
  */
 public final class ShortcutsSetupRows implements Function3 {
     public final ShortcutsSetupComposeView view;
-    public final MutableValue properties;
+    public final MutableState properties;
 
-    public ShortcutsSetupRows(ShortcutsSetupComposeView view, MutableValue properties) {
+    public ShortcutsSetupRows(ShortcutsSetupComposeView view, MutableState properties) {
         this.view = view;
         this.properties = properties;
     }
@@ -24,7 +25,7 @@ public final class ShortcutsSetupRows implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object empty = Composer.Companion.getEmpty();
-        MutableValue mutableValue = this.properties;
+        MutableState mutableValue = this.properties;
         ShortcutsSetupComposeView shortcutsSetupComposeView = this.view;
         AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The raise-shortcuts setup popup's rows, moved whole (line unchanged) out of ShortcutsSetupRows.invoke so that
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * calls drawRows; ShortcutsSetupRows names it where the line stood.
  */
 public final class ShortcutsSetupRowsPendingKinds {
-    public static void drawRows(MutableValue mutableValue, ValueProvider firstCallback, Object rememberedSecond, Composer composer) {
+    public static void drawRows(MutableState mutableValue, ValueProvider firstCallback, Object rememberedSecond, Composer composer) {
             SnapshotUtils.shortcutsSetup(mutableValue, firstCallback, (ValueProvider) rememberedSecond, composer, 0);
     }
 }

@@ -3,12 +3,12 @@ package mpc.poker.options
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.ShortcutsSetupContent
-import unnamed.MutableValue
 import unnamed.ValueProvider
 
 /**
@@ -18,13 +18,7 @@ import unnamed.ValueProvider
 class ShortcutsSetupComposeView(context: Context, attrs: AttributeSet?) : AbstractComposeView(context, attrs) {
 
     /** The shortcut settings shown, as a state the composition reads. */
-    private val properties: MutableValue = object : MutableValue {
-        private val cell = mutableStateOf<Any?>(null)
-        override val value: Any? get() = cell.value
-        override fun setValue(`object`: Any?) {
-            cell.value = `object`
-        }
-    }
+    private val properties: MutableState<Any?> = mutableStateOf(null)
 
     private var theme: Any? = null
 
@@ -41,7 +35,7 @@ class ShortcutsSetupComposeView(context: Context, attrs: AttributeSet?) : Abstra
     }
 
     fun setState(state: Any?) {
-        properties.setValue(state)
+        properties.value = state
     }
 
     fun setOnSaveEdit(action: () -> Any?) {
