@@ -29,10 +29,10 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
         if (!this.injected) {
             this.injected = true;
             HoldemTableFragment holdemTableFragment = (HoldemTableFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) ((ComponentInterface) componentInstance());
-            AppComponent appComponent = fragmentComponent.app;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) ((ComponentInterface) componentInstance());
+            AppComponent appComponent = fragmentComponent.appComponent;
             holdemTableFragment.apiService = (ApiService2) appComponent.apiService.get();
-            holdemTableFragment.navContext = (NavContext) fragmentComponent.navHolder.navContext.get();
+            holdemTableFragment.navContext = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
             holdemTableFragment.preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
             holdemTableFragment.eventDispatcher = (EventDispatcher) appComponent.eventDispatcher.get();
             holdemTableFragment.accountRepository = (AccountRepository) appComponent.accountRepository.get();
