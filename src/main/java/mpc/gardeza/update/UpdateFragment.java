@@ -104,7 +104,7 @@ public class UpdateFragment extends BaseFragment {
         int bottomInset = kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
         int baseColor = Palette.base;
         InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset);
-        InsetDrawable insetDrawable2 = new InsetDrawable(DrawableUtils.toDrawable((FillStyle) panelStyle.fill), 0, 0, 0, bottomInset);
+        InsetDrawable insetDrawable2 = new InsetDrawable(DrawableUtils.createBackground(((FillStyle) panelStyle.fill).color), 0, 0, 0, bottomInset);
         Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
         CompositeDrawable layerDrawable = new CompositeDrawable(drawableArr);
         // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
