@@ -60,12 +60,12 @@ public final class TableMenuPresenter extends MenuPresenter {
         this.variant = 1;
         this.context = context;
         this.state = (PokerTableViewModel) context.getViewModel();
-        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new ViewModelProducer(context, (byte) 0));
+        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new TableMenuViewModelProducer(context, (byte) 0));
         // Resources come from the host context here, not from the menu view as in the other
         // constructor.
         Resources resources = context.requireHostContext().getResources();
         this.resources = resources;
-        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusViewModel.class), new ViewModelProducer(context, (byte) 1), new ViewModelProducer(context, (byte) 2), new ViewModelProducer(context, (byte) 3));
+        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusViewModel.class), new TableMenuViewModelProducer(context, (byte) 1), new TableMenuViewModelProducer(context, (byte) 2), new TableMenuViewModelProducer(context, (byte) 3));
     }
 
     /**
