@@ -517,8 +517,19 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       return EventFactory.createEvent("", "portalDeposit", params);
    }
 
-   public final kotlinx.coroutines.flow.Flow asFlow() {
-      return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
+   /**
+    * The table's events as one stream that every collector of the table follows whole (the table views' jobs,
+    * their screens', the table's own jobs): the event channel is read once, from the first collector on, for as
+    * long as the table lives, and each event reaches all collectors then following it.
+    */
+   private kotlinx.coroutines.flow.SharedFlow sharedEvents;
+
+   public final synchronized kotlinx.coroutines.flow.Flow asFlow() {
+      if (this.sharedEvents == null) {
+         this.sharedEvents = kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel),
+               LifecycleKt.getCoroutineScope(this.lifecycle), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 0);
+      }
+      return this.sharedEvents;
    }
 
    /**

@@ -12,7 +12,7 @@ typealias FlowCollectCoroutine = PollingCoroutine
 
 /**
  * The table's event stream: every event the table emits (AbstractTableController.dispatch sends it
- * to the event channel), as a flow; each event goes to one collector.
+ * to the event channel), as a flow; each event goes to every collector.
  */
 @Suppress("UNCHECKED_CAST")
 private fun TableJobSource.eventFlow(): Flow<Any?> = asFlow() as Flow<Any?>

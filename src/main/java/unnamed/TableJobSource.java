@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface TableJobSource {
     /**
      * Mode 0: the table's event stream, every event the table emits (AbstractTableController.dispatch
-     * sends it to the event channel), each going to one collector.
+     * sends it to the event channel), each going to every collector.
      */
     Flow<?> asFlow();
 
