@@ -27,7 +27,7 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         RealMoneyFragmentInjector, PlayMoneyFragmentInjector, RingLobbyTabFragmentInjector,
         RingLobbyTabInjector, TourLobbyLandFragmentInjector, TwistLobbyFragmentInjector,
         ScreenFragmentInjector, OfcTabInjector, OfcCashTableInjector, NetDialogsFragmentInjector,
-        NavActivityInjector, LobbyFragment2Injector, TournamentScreenInjector, HoldemComponentHolder, ComponentInterface {
+        NavActivityInjector, LobbyFragment2Injector, TournamentScreenInjector, HoldemComponentHolder, ComponentInterface, HostComponent {
 
     /** What FragmentComponentManager calls: fragment(fragment).build(). */
     public static final class Builder implements FragmentComponentBuilder {

@@ -40,7 +40,7 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -98,14 +98,14 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
             HostComponent host = (HostComponent) componentManager();
             // This cast assumes every instance is a PlayerOverlayScreen and throws otherwise.
             PlayerOverlayScreen screen = (PlayerOverlayScreen) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) host;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) host;
             AppComponent appComponent = fragmentComponent.appComponent;
             screen.apiService = (ApiService2) appComponent.apiServiceProvider.get();
-            screen.activityScopedService = (ActivityScopedService) fragmentComponent.activityComponent.activityScopedServiceProvider.get();
-            screen.appScopedService = (AppScopedService) appComponent.appScopedServiceProvider.get();
-            screen.appScopedStore = (AppScopedStore) appComponent.appScopedStoreProvider.get();
-            screen.appScopedRepository = (AppScopedRepository) appComponent.appScopedRepositoryProvider.get();
-            screen.appScopedManager = (AppScopedManager) appComponent.appScopedManagerProvider.get();
+            screen.activityScopedService = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
+            screen.appScopedService = (PreferenceStore) appComponent.preferenceStoreProvider.get();
+            screen.appScopedStore = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+            screen.appScopedRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+            screen.appScopedManager = (EventCallback) appComponent.eventCallbackProvider.get();
         }
     }
 }
