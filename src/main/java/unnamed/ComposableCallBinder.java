@@ -70,7 +70,7 @@ public final class ComposableCallBinder implements Function2 {
                 EventDispatcher2 eventDispatcher2 = (EventDispatcher2) slot6;
                 ResourceProvider provider = (ResourceProvider) slot7;
                 Map map = (Map) slot8;
-                MutableValue mutableValue = (MutableValue) slot9;
+                State mutableValue = (State) slot9;
                 Long identifier = (Long) slot10;
                 // In kind 0 the compose state slot holds a mutable cell, and the logger slot a
                 // logger.

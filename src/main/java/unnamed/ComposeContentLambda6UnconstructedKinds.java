@@ -82,7 +82,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 throw new IllegalStateException("kind " + this.kind + ": library copy, left out");
             case 22:
                 LandAdrenalineHelpView helpScreen = (LandAdrenalineHelpView) obj4;
-                MutableValue mutableValue2 = (MutableValue) obj3;
+                MutableState mutableValue2 = (MutableState) obj3;
                 Composer composer13 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 int i4 = LandAdrenalineHelpView.defaultFlags2;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 return unitValue;
             case 24:
                 LandAdrenalineStatsView statsScreen = (LandAdrenalineStatsView) obj4;
-                MutableValue mutableValue3 = (MutableValue) obj3;
+                MutableState mutableValue3 = (MutableState) obj3;
                 Composer composer15 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 int i6 = LandAdrenalineStatsView.defaultFlags;
@@ -183,7 +183,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 return unitValue;
             case 27:
                 LandMissionInfoView missionScreen = (LandMissionInfoView) obj4;
-                MutableValue mutableValue4 = (MutableValue) obj3;
+                MutableState mutableValue4 = (MutableState) obj3;
                 Composer composer18 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 int i12 = LandMissionInfoView.initialValue;

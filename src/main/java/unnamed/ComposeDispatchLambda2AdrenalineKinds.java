@@ -35,7 +35,7 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
         switch (this.variant) {
             case 24: {
                 PortAdrenalineHelpView view = (PortAdrenalineHelpView) this.first;
-                MutableValue actionsState = (MutableValue) this.second;
+                androidx.compose.runtime.MutableState actionsState = (androidx.compose.runtime.MutableState) this.second;
                 Composer composer2 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int defaultFlags = PortAdrenalineHelpView.defaultFlags3;
@@ -82,7 +82,7 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
             }
             case 26: {
                 PortAdrenalineStatsView view = (PortAdrenalineStatsView) this.first;
-                MutableValue actionsState2 = (MutableValue) this.second;
+                androidx.compose.runtime.MutableState actionsState2 = (androidx.compose.runtime.MutableState) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int defaultFlags3 = PortAdrenalineStatsView.defaultFlags;

@@ -23,7 +23,7 @@ public final class ImageLoaderHost {
 
     public static void showContent(PageIdentifier pageIdentifier, Function1 background, AccountRepository imageLoader,
             Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents,
-            Map settings, MutableValue preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
+            Map settings, androidx.compose.runtime.State preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         // A composable lambda made by composableLambda is a ComposableLambdaImpl, the type provide takes.
         ThemeLocals.provide(pageIdentifier, background, imageLoader, onAction, imageSource, eventSink,

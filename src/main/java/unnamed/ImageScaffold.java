@@ -22,7 +22,7 @@ public final class ImageScaffold {
 
     public static void content(PageIdentifier pageIdentifier, Function1 background, AvatarFetcher imageLoader,
             Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents,
-            Map settings, MutableValue preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
+            Map settings, androidx.compose.runtime.State preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         PokerScaffold.layout(pageIdentifier, background, imageLoader, onAction, imageSource, eventSink, renderingComponents,
                 settings, preferences, window, measureCaches, content, composer, changed, changed1, defaults);

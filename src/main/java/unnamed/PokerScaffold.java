@@ -22,7 +22,7 @@ public final class PokerScaffold {
 
     public static void layout(PageIdentifier pageIdentifier, Function1 background, AvatarFetcher imageLoader,
             Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents,
-            Map settings, MutableValue preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
+            Map settings, androidx.compose.runtime.State preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         // The views' loader is the injected image loader, the app's AccountRepository (the views'
         // injectors hand imageLoaderProvider's AccountRepository to setImageLoader).

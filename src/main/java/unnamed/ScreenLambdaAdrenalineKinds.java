@@ -29,7 +29,7 @@ public final class ScreenLambdaAdrenalineKinds implements TriFunction {
                     // the view's image loader and the captured state, plus content built from the
                     // view and the scope. They differ only in the view type and the lambda key.
                     PokerComposeView2 landAdrenalineHelpView = (LandAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -50,7 +50,7 @@ public final class ScreenLambdaAdrenalineKinds implements TriFunction {
             case 6:
                 {
                     PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -70,7 +70,7 @@ public final class ScreenLambdaAdrenalineKinds implements TriFunction {
             case 10:
                 {
                     PokerComposeView2 portAdrenalineHelpView = (PortAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -90,7 +90,7 @@ public final class ScreenLambdaAdrenalineKinds implements TriFunction {
             case 11:
                 {
                     PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;

@@ -23,7 +23,7 @@ public final class ScreenLambdaMissionInfoKinds implements TriFunction {
             case 7:
                 {
                     PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;

@@ -22,7 +22,7 @@ public final class ScreenLambdaPortMissionInfoKinds implements TriFunction {
             case 12:
                 {
                     PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;

@@ -39,7 +39,7 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
                 {
                     PortMissionInfoView missionInfoView = (PortMissionInfoView) first;
                     DensityProvider density = (DensityProvider) third;
-                    MutableValue state = (MutableValue) second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortMissionInfoView.DEFAULT_MODE;
@@ -70,7 +70,7 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
         }
     }
 
-    public SwitchingComposeLambdaMissionInfoKinds(Object first, Object third, MutableValue second, byte kind) {
+    public SwitchingComposeLambdaMissionInfoKinds(Object first, Object third, androidx.compose.runtime.MutableState second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -22,7 +22,7 @@ public final class TableContent {
 
     public static void content(PageIdentifier pageIdentifier, Function1 background, AccountRepository accountRepository,
             Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents,
-            Map settings, MutableValue preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
+            Map settings, androidx.compose.runtime.State preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         // A remembered composable lambda is a ComposableLambdaImpl, the type provide takes.
         ThemeLocals.provide(pageIdentifier, background, accountRepository, onAction, imageSource, eventSink,

@@ -58,7 +58,7 @@ public abstract class ThemeLocals
      * defaulted. The bit just above a slot, such as 0x200, selects comparison by instance instead
      * of changed(). The defaults bits 1, 2, 4 and so on up to 0x400 follow the argument order.
      */
-    public static final void provide(PageIdentifier pageIdentifier, Function1 background, AccountRepository accountRepository, Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents, Map settings, MutableValue preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambdaImpl statisticsMonitor, Composer m, int changed, int changed1, int defaults) {
+    public static final void provide(PageIdentifier pageIdentifier, Function1 background, AccountRepository accountRepository, Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents, Map settings, androidx.compose.runtime.State preferences, Long window, androidx.compose.runtime.MutableIntState measureCaches, ComposableLambdaImpl statisticsMonitor, Composer m, int changed, int changed1, int defaults) {
         Map settingsValue = settings;
         m.startRestartGroup(895492742);
         int pageIdentifierDefault = defaults & 1;
@@ -145,7 +145,7 @@ public abstract class ThemeLocals
         }
         AccountRepository accountRepositoryValue;
         Callback5 onActionValue;
-        MutableValue preferencesValue;
+        androidx.compose.runtime.State preferencesValue;
         androidx.compose.runtime.MutableIntState measureCachesValue;
         EventDispatcher2 eventSinkValue;
         ResourceProvider renderingComponentsValue;

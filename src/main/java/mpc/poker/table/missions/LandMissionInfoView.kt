@@ -18,7 +18,7 @@ import unnamed.AccountRepository as ImageLoader
 import unnamed.LandMissionInfoViewInjector
 import unnamed.LongValue
 import mpc.core.views.LaunchedEffects
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
 import unnamed.ComposeContentLambda6UnconstructedKinds as ComposeContentLambda6
@@ -57,7 +57,7 @@ class LandMissionInfoView(
         remembered = mutableStateOf(LongValue(0L))
         composer.updateRememberedValue(remembered)
       }
-      val delay = remembered as MutableValue
+      val delay = remembered as MutableState<*>
       val density = composer.consume(LocalDensity) as Density
       PokerTheme(
         theme.value as Theme,

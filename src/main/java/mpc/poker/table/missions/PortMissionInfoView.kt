@@ -19,7 +19,7 @@ import unnamed.AccountRepository as ImageLoader
 import unnamed.SwitchingComposeLambdaMissionInfoKinds as LocalStateContentLambda
 import unnamed.LongValue
 import mpc.core.views.LaunchedEffects
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
 import unnamed.IconDefaults
@@ -59,7 +59,7 @@ class PortMissionInfoView(
         remembered = mutableStateOf(LongValue(0L))
         composer.updateRememberedValue(remembered)
       }
-      val delay = remembered as MutableValue
+      val delay = remembered as MutableState<*>
       val density = composer.consume(LocalDensity) as Density
       val icons = composer.consume(IconDefaults.localIcons)
       PokerTheme(
