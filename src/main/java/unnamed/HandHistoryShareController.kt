@@ -14,6 +14,8 @@ import unnamed.ResponseCallbacks as ShareActionsState
 import unnamed.Releasable as ViewController
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
+// A failed share's notice style is a table notice's (Notices.show takes a NotificationStyle).
+import unnamed.NotificationStyle as NoticeKind
 
 /**
  * Owns its own MainScope, so release must run or the share and page collectors keep running after

@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum NotificationStyle {
     DEFAULT,
-    HIGHLIGHTED
+    HIGHLIGHTED,
+    /** A failure's notice (HandHistoryShareController's failed hand share): shown as a plain one. */
+    ERROR
 }

@@ -36,7 +36,7 @@ public final class PacketWriterKtTableContentReads {
             value$iv = layoutProvider;
         }
         androidx.compose.ui.text.TextMeasurer it$iv$iv = (androidx.compose.ui.text.TextMeasurer) value$iv;
-        DualColorPair tag = (DualColorPair) $composer.consume(DualColorLocal.Default);
+        DualColorPair tag = (DualColorPair) $composer.consume(DualColorPairLocal.KEY);
         boolean invalid$iv2 = $composer.changed(it$iv);
         // Remembered slots are read in call order, so the two remember blocks must keep their
         // order and both run on every call.
