@@ -45,12 +45,12 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
             }
             case 16: {
                 OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                StyledTextParams it5 = (StyledTextParams) this.second;
+                FormattableStateHolder it5 = (FormattableStateHolder) this.second;
                 CheckboxItemView checkBoxView2 = (CheckboxItemView) obj;
                 boolean checked2 = ((Boolean) obj2).booleanValue();
                 checkBoxView2.getClass();
-                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new StyledTextParams(it5.style, it5.layoutDirection, it5.fontSpec, it5.minWidth, it5.maxWidth, it5.maxHeight, checked2,
-                        it5.alignment));
+                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new FormattableStateHolder(it5.currency, it5.amount, it5.reservedTime, checked2, it5.minValue, it5.maxValue,
+                        it5.buyIn, it5.limit));
                 return UnitValue.INSTANCE;
             }
             case 17: {

@@ -96,8 +96,8 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         PanelViewHolder wrapper = (PanelViewHolder) event;
         // Rethrows a failed resume result before any view is touched.
         ResultKt.throwOnFailure(result);
-        if (wrapper instanceof ViewHolderWrapper2) {
-          ViewHolderWrapper2 holderWrapper = (ViewHolderWrapper2) wrapper;
+        if (wrapper instanceof ViewWrapper2) {
+          ViewWrapper2 holderWrapper = (ViewWrapper2) wrapper;
           QueueActionsView queueActionsView = (QueueActionsView) holderWrapper.view;
           queueActionsView.setCount(((QueueState) holderWrapper.data).queueSize);
           queueActionsView.setActionListener(new IcaLoaderTask(presenter, (byte) 4));
@@ -106,7 +106,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           QueueActionsView qav = (QueueActionsView) hostWrapper.view;
           // The view shows the stored count plus one, so a count of 2 displays 3; the queue-state
           // branch above shows queueSize unchanged.
-          qav.setCount(((QueueCount) hostWrapper.data).count + 1);
+          qav.setCount(((QueuedState) hostWrapper.data).turnIndex + 1);
           qav.setActionListener(new IcaLoaderTask(presenter, (byte) 5));
         } else if (wrapper instanceof ViewWrapper) {
           ViewWrapper viewWrapper = (ViewWrapper) wrapper;
@@ -122,7 +122,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(sdv, sds, presenter, (byte) 6));
         } else if (wrapper instanceof ViewWrapper4) {
           ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
-          StyledTextParams stp = (StyledTextParams) vw4.data;
+          FormattableStateHolder stp = (FormattableStateHolder) vw4.data;
           OfcGameBuyInView gbi = (OfcGameBuyInView) vw4.view;
 
           gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2OfcCashSitKinds(presenter, stp, (byte) 16));
@@ -131,10 +131,8 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         } else if (wrapper instanceof ProgressViewHolder) {
           SimpleActionView sav = (SimpleActionView) ((ProgressViewHolder) wrapper).view;
           sav.setAction(new MultiActionLambdaTableKinds(presenter, wrapper, (byte) 8));
-        } else if (wrapper instanceof LegacyShapeWrapper) {
-          DrawableUtils.bindLegacyShape(presenter, (LegacyShapeWrapper) wrapper);
-        } else if (wrapper instanceof ShapeWrapper) {
-          DrawableUtils.bindShape(presenter, (ShapeWrapper) wrapper);
+        // The shape holders' binding (LegacyShapeWrapper, ShapeWrapper, DrawableUtils.bindLegacyShape/bindShape: declared
+        // nowhere) waits, moved whole, in ContentEventHandlerPendingKinds.bindShapes.
         } else if (wrapper instanceof LayoutViewHolder) {
           LayoutViewHolder layoutHolder = (LayoutViewHolder) wrapper;
           SitDialogView content = (SitDialogView) layoutHolder.view;
@@ -168,7 +166,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           // The action carries the event's record only when hasRecord is set; otherwise a plain
           // action with just the name is stored.
           viewModel.update(store, action);
-          ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+          ((OfcTableController) presenter.getController()).stateMachine.reportState();
         } else if (sitEvent instanceof OptionalRecordedEvent) {
           KeyedStateStore viewModel = presenter.getViewModel();
           TableInfo store = ((OfcTableController) presenter.getController()).store;
@@ -187,7 +185,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           // Unlike the recorded-event branch, the state machine is notified only when the player
           // is not seated and mySeat is -1.
           if (!((OfcTableController) presenter.getController()).isSeated() && ((OfcTableController) presenter.getController()).mySeat == -1) {
-            ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+            ((OfcTableController) presenter.getController()).stateMachine.reportState();
           }
         } else if (sitEvent instanceof SitBuyInFailed) {
           KeyedStateStore viewModel = presenter.getViewModel();
@@ -195,7 +193,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           OfcTableController controller = (OfcTableController) presenter.getController();
           String error = ((SitBuyInFailed) sitEvent).error;
           viewModel.update(store, new PlainAction(controller, error));
-          ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+          ((OfcTableController) presenter.getController()).stateMachine.reportState();
         } else if (sitEvent instanceof RebuyShortfall) {
           KeyedStateStore viewModel = presenter.getViewModel();
           TableInfo store = ((OfcTableController) presenter.getController()).store;
@@ -213,18 +211,18 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           SpannedString message = BaseValueObject.formatShortfall(available, min, moneyMode, accountValue, minRebuy);
           EventRecord record = ((OfcTableController) presenter.getController()).getRecord();
           viewModel.update(store, new RecordedAction(controller, message, record));
-          TableStateMachine stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
+          StreamSession stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
           // Shortfall and unavailable cases replace the state with ViewState(false) instead of
           // only notifying a change.
-          stateMachine.setState(new ViewState(false));
+          stateMachine.setState(new WaitingForBackState(false));
         } else if (sitEvent instanceof SitBuyInUnavailable) {
           KeyedStateStore viewModel = presenter.getViewModel();
           TableInfo store = ((OfcTableController) presenter.getController()).store;
           OfcTableController controller = (OfcTableController) presenter.getController();
           String error = ((SitBuyInUnavailable) sitEvent).error;
           viewModel.update(store, new PlainAction(controller, error));
-          TableStateMachine stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
-          stateMachine.setState(new ViewState(false));
+          StreamSession stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
+          stateMachine.setState(new WaitingForBackState(false));
         }
         return unit;
       }

@@ -103,9 +103,9 @@ public final class MultiActionLambdaTableKinds implements ValueProvider {
                 return unit;
             case 11:
                 OfcCashTableFragment cashTable = (OfcCashTableFragment) first;
-                StyledTextParams clickParams = (StyledTextParams) second;
+                FormattableStateHolder clickParams = (FormattableStateHolder) second;
                 StreamSession eventCls = ((OfcTableController) cashTable.getViewModel()).stateMachine;
-                boolean clickEnabled = clickParams.softWrap;
+                boolean clickEnabled = clickParams.autoStart;
                 if (clickEnabled) {
                     eventCls.actions = ActionSets.DEFAULT;
                 }
