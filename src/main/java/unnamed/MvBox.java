@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MvBox implements ItemListProvider {
     public final String nodeId;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final MainAlignment mainAlign;
     public final SpacedArrangement flexAlign;
     public final BoxStyle boxStyle;
@@ -21,13 +21,13 @@ public final class MvBox implements ItemListProvider {
     public final Source params;
 
     // Each set bit of defaults makes the matching argument fall back to its default value.
-    public MvBox(String id, PaddingImpl padding, MainAlignment mainAlign, BoxStyle boxStyle, String str, List list, String str2, Source params, int defaults) {
+    public MvBox(String id, PaddingValues padding, MainAlignment mainAlign, BoxStyle boxStyle, String str, List list, String str2, Source params, int defaults) {
         // Bit 1 selects an empty id; bits 8, 32, 128 and 256 are not read here, so flexAlign,
         // contentPacking, imeOwnerId and children always take the fixed values passed below.
         // Bit 2 replaces the padding; bit 4 replaces the main alignment.
         // Bit 16 replaces the style, bit 64 clears the click link and bit 512 empties the test id.
         this((defaults & 1) != 0 ? "" : id,
-                (defaults & 2) != 0 ? FlowUtils.padding(3, 0.0f) : padding,
+                (defaults & 2) != 0 ? PaddingUtils.paddingValues(3, 0.0f) : padding,
                 (defaults & 4) != 0 ? FlexSpacing.DEFAULT_MAIN_ALIGN : mainAlign,
                 FlexSpacing.DEFAULT_FLEX_ALIGN,
                 (defaults & 16) != 0 ? DefaultBoxStyle.INSTANCE : boxStyle,
@@ -88,7 +88,7 @@ public final class MvBox implements ItemListProvider {
      * throws otherwise); flexAlign, contentPacking, clickLink and the Long may be null here,
      * though hashCode dereferences flexAlign and contentPacking.
      */
-    public MvBox(String nodeId, PaddingSpec padding, MainAlignment mainAlign, SpacedArrangement flexAlign, BoxStyle boxStyle, ScrollMode contentPacking, String clickLink, Long l, List children, String testId, Source params) {
+    public MvBox(String nodeId, PaddingValues padding, MainAlignment mainAlign, SpacedArrangement flexAlign, BoxStyle boxStyle, ScrollMode contentPacking, String clickLink, Long l, List children, String testId, Source params) {
         nodeId.getClass();
         padding.getClass();
         mainAlign.getClass();

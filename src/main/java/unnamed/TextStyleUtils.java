@@ -3,6 +3,10 @@ import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+// The brush merged in is Compose's (the foreground's getVector): a SolidColor or a ShaderBrush.
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleUtils {
@@ -26,40 +30,41 @@ public abstract class TextStyleUtils {
      * Overlays the given values onto style; null, 16 or a zero unit byte means "keep the style's
      * value".
      */
-    public static final TextSpanStyle mergeSpanStyle(TextSpanStyle style, long color, BrushSpec brush, float alpha, long fontSize, FontWeight fontWeight, FontSlant fontStyle, FontSynthesisMode fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, TextGeometricTransform textGeometricTransform, Config2 config, long background, TextDecorationStyle textDecoration, ShadowStyle shadow, DrawStyleValue drawStyle) {
+    public static final ValueState mergeSpanStyle(ValueState style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 config, long background, TextDecorationValue textDecoration, ShadowStyle shadow, CashTableItem drawStyle) {
         TextUnitType[] unitTypes = TextUnits.TYPES;
         // Bits 32..39 hold the unit; zero means unspecified, so the size is inherited.
         long fontSizeUnit = fontSize & 0xff00000000L;
         // When no argument would change anything, the same style instance is returned so callers
         // can compare by identity.
         if (!((fontSizeUnit == 0 || TextUnits.equal(fontSize, style.fontSize))
-                && !(brush == null && color != 16 && !PackedLongs.equal(color, style.foreground.color()))
+                && !(brush == null && color != 16 && !PackedLongs.equal(color, style.colorSpec.getDurationNanos()))
                 && (fontStyle == null || fontStyle.equals(style.fontStyle))
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (fontFamily == null || fontFamily == style.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0 || TextUnits.equal(letterSpacing, style.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(style.textDecoration))
-                && Intrinsics.areEqual(brush, style.foreground.brush())
-                && (brush == null || alpha == style.foreground.alpha())
+                && Intrinsics.areEqual(brush, style.colorSpec.getVector())
+                && (brush == null || alpha == style.colorSpec.getValue())
                 && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(style.fontFeatureSettings))
                 && (baselineShift == null || baselineShift.equals(style.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(style.textGeometricTransform))
-                && (config == null || config.equals(style.config))
+                && (config == null || config.equals(style.localeList))
                 && (background == 16 || PackedLongs.equal(background, style.background))
                 && (shadow == null || shadow.equals(style.shadow))
                 && (drawStyle == null || drawStyle.equals(style.drawStyle)))) {
             AnimatableValue foreground = EmptyElement2.INSTANCE;
             if (brush != null) {
-                if (brush instanceof ColorUtils2) {
+                if (brush instanceof SolidColor) {
                     // Alpha is folded into the colour here; an unspecified result leaves the
                     // foreground empty.
-                    long alphaColor = BaseValueHolder.applyAlpha(((ColorUtils2) brush).color, alpha);
+                    long solid = SolidColors.color((SolidColor) brush);
+                    long alphaColor = Float.isNaN(alpha) || alpha >= 1.0f ? solid : ColorUtils2.withAlpha(solid, ColorUtils2.getAlpha(solid) * alpha);
                     if (alphaColor != 16) {
                         foreground = new ColorStyle(alphaColor);
                     }
-                } else if (brush instanceof ShaderBrushSpec) {
-                    foreground = new BrushStyleValue((ShaderBrushSpec) brush, alpha);
+                } else if (brush instanceof ShaderBrush) {
+                    foreground = new BrushStyleValue((ShaderBrush) brush, alpha);
                 } else {
                     Unreachable.throwNoBranchMatched();
                     return null;
@@ -68,7 +73,7 @@ public abstract class TextStyleUtils {
                 foreground = new ColorStyle(color);
             }
             // The existing foreground decides how the new one combines with it.
-            AnimatableValue mergedForeground = style.foreground.merge(foreground);
+            AnimatableValue mergedForeground = style.colorSpec.plus(foreground);
             if (fontFamily == null) {
                 fontFamily = style.fontFamily;
             }
@@ -95,7 +100,7 @@ public abstract class TextStyleUtils {
                 textGeometricTransform = style.textGeometricTransform;
             }
             if (config == null) {
-                config = style.config;
+                config = style.localeList;
             }
             long mergedBackground = background == 16 ? style.background : background;
             if (textDecoration == null) {
@@ -107,7 +112,7 @@ public abstract class TextStyleUtils {
             if (drawStyle == null) {
                 drawStyle = style.drawStyle;
             }
-            return new TextSpanStyle(mergedForeground, mergedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, config, mergedBackground, textDecoration, shadow, drawStyle);
+            return new ValueState(mergedForeground, mergedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, config, mergedBackground, textDecoration, shadow, drawStyle);
         }
         return style;
     }
