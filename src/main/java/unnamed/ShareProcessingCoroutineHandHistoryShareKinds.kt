@@ -3,7 +3,9 @@
 // whole from ShareProcessingCoroutineUnconstructedKinds.kt.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import unnamed.HandHistoryShareControllerReads.shareHandHistory
 
 /**
@@ -14,8 +16,15 @@ class ShareProcessingCoroutineHandHistoryShareKinds(
     private val targetMu: Any?,
     private val targetMuFld: Long,
     private val type: Byte,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form its one builder uses (ResponseCallbacks.onShareClick: owner, hand id, a null continuation, kind),
+     * handed to launch as the coroutine's block.
+     */
+    constructor(targetMu: Any?, targetMuFld: Long, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, type: Byte) :
+        this(targetMu, targetMuFld, type)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (type.toInt()) {
             0 -> {
                 val writeField = targetMu as HandHistoryShareController
