@@ -7,6 +7,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleUtils {
@@ -30,7 +33,7 @@ public abstract class TextStyleUtils {
      * Overlays the given values onto style; null, 16 or a zero unit byte means "keep the style's
      * value".
      */
-    public static final ValueState mergeSpanStyle(ValueState style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 config, long background, TextDecorationValue textDecoration, ShadowStyle shadow, CashTableItem drawStyle) {
+    public static final ValueState mergeSpanStyle(ValueState style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 config, long background, TextDecoration textDecoration, ShadowStyle shadow, CashTableItem drawStyle) {
         TextUnitType[] unitTypes = TextUnits.TYPES;
         // Bits 32..39 hold the unit; zero means unspecified, so the size is inherited.
         long fontSizeUnit = fontSize & 0xff00000000L;

@@ -3,6 +3,11 @@ import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+// The font style, synthesis and decoration are Compose's (the Kotlin files import FontStyle as FontStyleValue); the brush is the foreground's Compose Brush.
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * An immutable span style. equals combines matchesStyle and matchesDecorations, and hashCode folds
@@ -18,14 +23,14 @@ public final class ValueState implements SpanElement {
     public final long fontSize;
     public final FontFamilies2 fontFamily;
     public final FontWeight fontWeight;
-    public final FontStyleValue fontStyle;
-    public final FontSynthesisValue fontSynthesis;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final Config2 localeList;
     public final ShadowStyle shadow;
-    public final TextDecorationValue textDecoration;
+    public final TextDecoration textDecoration;
     public final TextGeometricTransform textGeometricTransform;
 
-    public ValueState(AnimatableValue colorSpec, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecorationValue textDecoration, ShadowStyle shadow, CashTableItem drawStyle) {
+    public ValueState(AnimatableValue colorSpec, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecoration textDecoration, ShadowStyle shadow, CashTableItem drawStyle) {
         this.colorSpec = colorSpec;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -97,7 +102,7 @@ public final class ValueState implements SpanElement {
         long color = colorSpec.getDurationNanos();
         int initFlag = ColorUtils2.initFlag;
         int result = hash31.hashLong(color) * 31;
-        BrushValue brush = colorSpec.getVector();
+        Brush brush = colorSpec.getVector();
         int i = 0;
         result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         // floatToIntBits hashes the bit pattern, so 0.0f and -0.0f produce different hashes.
@@ -106,10 +111,10 @@ public final class ValueState implements SpanElement {
         result = (hash31.hashLong(this.fontSize) + result) * 31;
         FontWeight fontWeight = this.fontWeight;
         result = (result + (fontWeight != null ? fontWeight.getWeight() : 0)) * 31;
-        FontStyleValue fontStyle = this.fontStyle;
-        result = (result + (fontStyle != null ? fontStyle.value : 0)) * 31;
-        FontSynthesisValue fontSynthesis = this.fontSynthesis;
-        result = (result + (fontSynthesis != null ? fontSynthesis.value : 0)) * 31;
+        FontStyle fontStyle = this.fontStyle;
+        result = (result + (fontStyle != null ? fontStyle.getValue() : 0)) * 31;
+        FontSynthesis fontSynthesis = this.fontSynthesis;
+        result = (result + (fontSynthesis != null ? fontSynthesis.hashCode() : 0)) * 31;
         FontFamilies2 fontFamily = this.fontFamily;
         result = (result + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String str = this.fontFeatureSettings;
@@ -122,8 +127,8 @@ public final class ValueState implements SpanElement {
         Config2 config2 = this.localeList;
         result = (result + (config2 != null ? config2.items.hashCode() : 0)) * 31;
         result = (hash31.hashLong(this.background) + result) * 31;
-        TextDecorationValue textDecoration = this.textDecoration;
-        result = (result + (textDecoration != null ? textDecoration.value : 0)) * 31;
+        TextDecoration textDecoration = this.textDecoration;
+        result = (result + (textDecoration != null ? textDecoration.getMask() : 0)) * 31;
         ShadowStyle shadowStyle = this.shadow;
         // The absent platform style adds 0, folded into the factor 961 (31 * 31).
         result = (result + (shadowStyle != null ? shadowStyle.hashCode() : 0)) * 961;
@@ -158,7 +163,7 @@ public final class ValueState implements SpanElement {
     public final String toString() {
         AnimatableValue colorSpec = this.colorSpec;
         String color = ColorUtils2.toColorString(colorSpec.getDurationNanos());
-        BrushValue brush = colorSpec.getVector();
+        Brush brush = colorSpec.getVector();
         float alpha = colorSpec.getValue();
         String textUnit = TextUnits.describe(this.fontSize);
         String textUnit2 = TextUnits.describe(this.letterSpacing);
@@ -192,12 +197,12 @@ public final class ValueState implements SpanElement {
      * A color of 16 selects the shared EMPTY element instead of a new ColorStyle. drawStyle is
      * always null from this constructor.
      */
-    public ValueState(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecorationValue textDecoration, ShadowStyle shadow) {
+    public ValueState(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecoration textDecoration, ShadowStyle shadow) {
         this(color != 16L ? new ColorStyle(color) : EmptyElement2.EMPTY, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null);
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public ValueState(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecorationValue textDecoration, ShadowStyle shadow, int mask) {
+    public ValueState(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, Config2 localeList, long background, TextDecoration textDecoration, ShadowStyle shadow, int mask) {
         // Bit n covers the nth argument, from color at bit 0 to shadow at 0x2000. For example,
         // mask 0x3 resets color and fontSize to UNSPECIFIED, and mask 0 keeps every argument.
         this((mask & 1) != 0 ? ColorUtils2.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
