@@ -20,31 +20,16 @@ public final class ResultKtWebPageReads {
 	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
 		MainActivity activity = (MainActivity) ctx.activity;
 		MultiRoleHolder parameterDefinition;
-		ViewModelProvider provider;
 		if (twist) {
-			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
+			SwitchProvider factory = new SwitchProvider(activity, (byte) 9);
 			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorRouteScope.class),
-					new ActivityFunction(activity, (byte) 10), factory, new ActivityFunction(activity, (byte) 11));
+					new SwitchProvider(activity, (byte) 10), factory, new SwitchProvider(activity, (byte) 11));
 		} else {
-			ActivityFunction factory2 = new ActivityFunction(activity, (byte) 12);
+			SwitchProvider factory2 = new SwitchProvider(activity, (byte) 12);
 			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlDataSource.class),
-					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
+					new SwitchProvider(activity, (byte) 13), factory2, new SwitchProvider(activity, (byte) 14));
 		}
 		AppWebViewModel navigator = (AppWebViewModel) parameterDefinition.getValue();
-		KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelDef.class);
-		ViewModelStore owner = activity.getViewModelStore();
-		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
-		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
-		provider = new ViewModelProvider(owner, factoryProducer, extras);
-		String canonicalName = viewModelClass.getQualifiedName();
-		if (canonicalName != null) {
-			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
-			// activity's store returns the same instance a plain lookup by class would.
-			ViewModelDef requestRoute = (ViewModelDef) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
-			MiscUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
-		} else {
-			// Local and anonymous classes have no canonical name and are rejected here.
-			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-		}
+		// The route view model lookup and its navigation job (ViewModelDef, NavigationCoroutine: declared nowhere, bodies lost) moved whole to ResultKtWebPageReadsPendingKinds.openRoute.
 	}
 }

@@ -11,7 +11,7 @@ import unnamed.CoroutineOwnerJ as LazyInit
 import unnamed.TableHandle as CollectScope
 import unnamed.ViewModelCollectJobReads.events
 
-class ViewModelCollectJob(private val variant: Byte, private val viewModel: LazyInit) :
+class ViewModelCollectJob(val variant: Byte, val viewModel: LazyInit) :
     suspend (Any?) -> Unit {
     /**
      * Variant 3, like any value outside 0 to 2, collects the store's effects with the receiver
@@ -32,11 +32,7 @@ class ViewModelCollectJob(private val variant: Byte, private val viewModel: Lazy
      */
     // Variants 0 to 2 filter the events as BackgroundTaskRunner's bodies do theirs: TaggedSuspendable tags 18, 20
     // and 22 (the chat-block and chat commands, CoroutineRouter kinds 25 and 28; the chat-mute ones, SwitchSuspendWrapper kind 1).
-    override suspend operator fun invoke(receiver: Any?) =
-        when (variant.toInt()) {
-            0 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 18).dispatch(LazyInitCollector(viewModel, 1))
-            1 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 20).dispatch(LazyInitCollector(viewModel, 2))
-            2 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 22).dispatch(LazyInitCollector(viewModel, 3))
-            else -> (viewModel.store.value as EffectStore).effects.collect(EffectCollectorChatKinds(viewModel, receiver as CoroutineScope, 7))
-        }
+    override suspend operator fun invoke(receiver: Any?) {
+        // Its variants' collections (LazyInitCollector kinds 1-3 and EffectStore, declared nowhere: bodies lost) moved whole to ViewModelCollectJobPendingKinds.invokePending.
+    }
 }
