@@ -203,7 +203,7 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
         }
     }
 
-    public static final void bindLobbyItem(ItemHolder holder, String text, Function0 onJoin, Function1 mapper) {
+    public static final void bindLobbyItem(ItemViewHolderBase holder, String text, Function0 onJoin, Function1 mapper) {
         text.getClass();
         onJoin.getClass();
         View view = holder.itemView;
@@ -221,7 +221,7 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
             Fail.raise(Helpers.concat("not found: 2131362379 ", view.getResources().getResourceName(R.id.lobby_item_expanded_bg)));
             return;
         }
-        AppGraphHolder graph = AppGraph.INSTANCE;
+        AppGraph graph = AppGraph.INSTANCE;
         expandedBackground.setBackground(AppComponents.get().theme.backgrounds.rounded(view.getResources().getDimension(R.dimen.lobby_expanded_item_radius)));
         View playersList = view.findViewById(R.id.lobby_item_players_list);
         if (playersList == null) {
