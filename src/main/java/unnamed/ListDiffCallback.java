@@ -86,24 +86,26 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
             case 0:
                 // A labeled pair matches only when label, detail and position are all equal; a
                 // typed pair needs equal type and value. Mixed entry classes never match.
-                ListEntry oldEntry = (ListEntry) ((LinkedList) this.oldItems).get(i);
-                ListEntry newEntry = (ListEntry) ((List) this.newItems).get(i2);
-                if (oldEntry instanceof LabeledEntry) {
-                    if (newEntry instanceof LabeledEntry) {
-                        LabeledEntry oldLabeled = (LabeledEntry) oldEntry;
-                        LabeledEntry newLabeled = (LabeledEntry) newEntry;
-                        if (oldLabeled.label.equals(newLabeled.label) &&
-                                oldLabeled.detail.equals(newLabeled.detail) &&
-                                oldLabeled.position == newLabeled.position) {
+                // The mini chat's entries are its chat messages (ActionCallback, as MiniChatView.setMessages hands
+                // them): the labeled pair is sender, text and server time, the typed pair kind and text.
+                ActionCallback oldEntry = (ActionCallback) ((LinkedList) this.oldItems).get(i);
+                ActionCallback newEntry = (ActionCallback) ((List) this.newItems).get(i2);
+                if (oldEntry instanceof ActionCallback) {
+                    if (newEntry instanceof ActionCallback) {
+                        ActionCallback oldLabeled = (ActionCallback) oldEntry;
+                        ActionCallback newLabeled = (ActionCallback) newEntry;
+                        if (oldLabeled.sender.equals(newLabeled.sender) &&
+                                oldLabeled.message.equals(newLabeled.message) &&
+                                oldLabeled.modtime == newLabeled.modtime) {
                             return true;
                         }
                     }
                 }
-                if (oldEntry instanceof TypedEntry) {
-                    if (newEntry instanceof TypedEntry) {
-                        TypedEntry oldTyped = (TypedEntry) oldEntry;
-                        TypedEntry newTyped = (TypedEntry) newEntry;
-                        if (oldTyped.type == newTyped.type && oldTyped.value.equals(newTyped.value)) {
+                if (oldEntry instanceof ActionCallback) {
+                    if (newEntry instanceof ActionCallback) {
+                        ActionCallback oldTyped = (ActionCallback) oldEntry;
+                        ActionCallback newTyped = (ActionCallback) newEntry;
+                        if (oldTyped.kind == newTyped.kind && oldTyped.message.equals(newTyped.message)) {
                             return true;
                         }
                     }
@@ -124,13 +126,13 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
         // than references.
         switch (this.kind) {
             case 0:
-                ListEntry oldEntry = (ListEntry) ((LinkedList) this.oldItems).get(i);
-                ListEntry newEntry = (ListEntry) ((List) this.newItems).get(i2);
+                ActionCallback oldEntry = (ActionCallback) ((LinkedList) this.oldItems).get(i);
+                ActionCallback newEntry = (ActionCallback) ((List) this.newItems).get(i2);
                 // Any two labeled entries count as the same here regardless of their text; typed
                 // entries also need equal type.
-                return ((oldEntry instanceof LabeledEntry) && (newEntry instanceof LabeledEntry)) ||
-                        (((oldEntry instanceof TypedEntry) && (newEntry instanceof TypedEntry)) &&
-                                ((TypedEntry) oldEntry).type == ((TypedEntry) newEntry).type);
+                return ((oldEntry instanceof ActionCallback) && (newEntry instanceof ActionCallback)) ||
+                        (((oldEntry instanceof ActionCallback) && (newEntry instanceof ActionCallback)) &&
+                                ((ActionCallback) oldEntry).kind == ((ActionCallback) newEntry).kind);
             case 1:
             case 6:
                 return this.typed.areContentsTheSame(i, i2);
