@@ -54,12 +54,12 @@ public final class SharedHelpersLobbyFilterReads {
         if (composer.shouldExecute((slotDirty & 0x493) != 1170, slotDirty & 1)) {
             androidx.compose.ui.text.TextStyle defaultStyle = UiText.DEFAULT;
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = Converters.intConverter;
-            TextStyling baseStyle = TextStyling.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
+            androidx.compose.ui.text.TextStyle baseStyle = UiText.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
                     TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily,
                     null, 0, 0L, null, 16777180);
             Typeface typeface = Typeface.create("sans-serif-condensed", 1);
-            TypefaceWrapper typefaceWrapper = new TypefaceWrapper(typeface, (byte) 4);
-            TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
+            androidx.compose.ui.text.font.Typeface typefaceWrapper = androidx.compose.ui.text.font.AndroidTypeface_androidKt.Typeface(typeface);
+            androidx.compose.ui.text.TextStyle labelStyle = UiText.copy(baseStyle, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamilyKt.FontFamily(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
             Modifier fillMaxSize = UiSize.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -84,7 +84,7 @@ public final class SharedHelpersLobbyFilterReads {
             Integer hashValue = hash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
-            State.applyCompositeKey(composer);
+            NodeUpdater.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
@@ -157,10 +157,10 @@ public final class SharedHelpersLobbyFilterReads {
                     long tint = colors.contentColor();
                     ReflectionHelper.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(R.string.grid_select_select_word, composer, 0));
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(new SpanStyling(colors.accentColor(), 0L, null, null, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyles.of(colors.accentColor(), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65534));
                     // The style is popped in finally so the builder's style stack stays balanced
                     // even if reading a string throws.
@@ -171,7 +171,7 @@ public final class SharedHelpersLobbyFilterReads {
                     }
                     builder.append(" ");
                     builder.append(StringResources_androidKt.stringResource(R.string.grid_select_table_or_tour, composer, 0));
-                    StyledText text = builder.build();
+                    androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);

@@ -82,7 +82,7 @@ public abstract class UiHelpers2 {
 
 
 
-    public static final void renderLabelWithIcon(IconModifier icon, int i, IconPlacement placement, State textProvider, Composer composer, int i2) {
+    public static final void renderLabelWithIcon(Modifier icon, int i, IconPlacement placement, State textProvider, Composer composer, int i2) {
         composer.startRestartGroup(-288780061);
         int i3;
         if ((i2 & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderBox(Painter2 painter, Modifier modifier2, IconPlacement placement, State textProvider, Composer composer, int i) {
+    public static final void renderBox(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier2, IconPlacement placement, State textProvider, Composer composer, int i) {
         composer.startRestartGroup(-1121716639);
         int i2;
         if ((i & 6) == 0) {
