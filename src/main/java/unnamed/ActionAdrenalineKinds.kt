@@ -36,7 +36,7 @@ class ActionAdrenalineKinds(
                 ((receiver as PortAdrenalineHelpView).actionsState.value as AdrenalineActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
+                        (argument as androidx.compose.runtime.State<*>).value as LayoutMode
                     )
             }
             4 -> {
@@ -44,7 +44,7 @@ class ActionAdrenalineKinds(
                 ((receiver as PortAdrenalineStatsView).actionsState.value as AdrenalineActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
+                        (argument as androidx.compose.runtime.State<*>).value as LayoutMode
                     )
             }
             else -> throw IllegalStateException("kind $kind")

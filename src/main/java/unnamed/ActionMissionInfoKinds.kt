@@ -32,7 +32,7 @@ class ActionMissionInfoKinds(
                 ((receiver as PortMissionInfoView).actionsState.value as MissionActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
+                        (argument as androidx.compose.runtime.State<*>).value as LayoutMode
                     )
             }
             else -> throw IllegalStateException("kind $kind")

@@ -33,7 +33,7 @@ class ActionTourLobbyKinds(
                 ((receiver as PortTourLobbyView).actionsState.value as TourLobbyActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
+                        (argument as androidx.compose.runtime.State<*>).value as LayoutMode
                     )
             }
             else -> throw IllegalStateException("kind $kind")

@@ -65,7 +65,7 @@ public abstract class EmojiLottieUi {
             ChartViewport normalRawStartOffset = new ChartViewport(density.toPx(0f), density.toPx(20f));
             ChartViewport normalRawEndOffset = new ChartViewport(density.toPx(15f), density.toPx(30f));
 
-            MutableValue timeState = SnapshotStateKt.rememberUpdatedState(PanelMode.Timebank, composer, 0);
+            State timeState = SnapshotStateKt.rememberUpdatedState(PanelMode.Timebank, composer, 0);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each derived offset is created once per composition and recalculated from the pager
@@ -261,7 +261,7 @@ public abstract class EmojiLottieUi {
                 composer.updateRememberedValue(cached);
             }
 
-            MutableValue errorState = (MutableValue) cached;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cached;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1388714244);
             boolean invalidTask = composer.changed(composition) | composer.changed(cacheKey);

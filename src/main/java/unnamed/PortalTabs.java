@@ -369,7 +369,7 @@ public abstract class PortalTabs {
                         remembered = SnapshotStateKt.mutableStateOf(ResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    loadValue = (MutableValue) remembered;
+                    loadValue = (State) remembered;
                 }
                 if (selectionDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -377,7 +377,7 @@ public abstract class PortalTabs {
                         remembered = SnapshotStateKt.mutableStateOf(NoInfoMessage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    selectionValue = (MutableValue) remembered;
+                    selectionValue = (State) remembered;
                 } else {
                     selectionValue = selectionState;
                 }
@@ -387,7 +387,7 @@ public abstract class PortalTabs {
                         remembered = SnapshotStateKt.mutableStateOf(IdleLoadState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    timerValue = (MutableValue) remembered;
+                    timerValue = (State) remembered;
                 } else {
                     timerValue = timerState;
                 }
