@@ -11,3 +11,25 @@ package unnamed
  */
 typealias Jumpers = JumperEffect
 
+
+/** A spawned jumper (AdrenalineGameRenderView.spawnJumpers): the FloatingDrawable that JumperEffect drops. */
+typealias FallenJumper = FloatingDrawable
+
+/** The scene layer the jumpers' items are drawn in (JumperEffect.host). */
+val JumperEffect.layer: DrawableLayer
+    get() = host
+
+/** The jumper sprite each spawned jumper draws (JumperEffect.jumperDrawable). */
+val JumperEffect.drawable: android.graphics.drawable.Drawable
+    get() = jumperDrawable
+
+/**
+ * What spawnJumpers adds to a jumper's start before comparing with the scene's time: JumperEffect's
+ * lifetime, after which it drops a jumper (so a jumper whose drop has already passed is not spawned).
+ */
+val JumperEffect.startTime: Long
+    get() = lifetimeNanos
+
+/** The spawned jumpers JumperEffect drops when their lifetime ends (JumperEffect.pending). */
+val JumperEffect.spawned: java.util.LinkedList<Any?>
+    get() = pending as java.util.LinkedList<Any?>

@@ -20,6 +20,9 @@ public final class DrawableLayer extends LayerBase {
 
     public PendulumDrawable plane;
 
+    /** The plane's jumpers (AdrenalineGameRenderView: set as the scene is built, added under the plane). */
+    public JumperEffect jumpers;
+
     public CounterLabel counter;
 
     public Stage stage;

@@ -27,7 +27,7 @@ public final class ExplosionDrawable
   }
 
   @Override
-  public final void update(OverlayTarget opponent, long timeMillis) {
+  public final void update(LayerBase opponent, long timeMillis) {
     opponent.getClass();
     PlayerViewHelper wl = (PlayerViewHelper) opponent;
     RectF boundRect = wl.rect;

@@ -26,7 +26,7 @@ public final class FloatingDrawable extends cm2Base {
     }
 
     @Override
-    public final void update(AnimationScene scene, long j) {
+    public final void update(LayerBase scene, long j) {
         long elapsed = j - this.startTime;
         PointF startPosition = this.startPosition;
         float x = startPosition.x;
@@ -34,13 +34,13 @@ public final class FloatingDrawable extends cm2Base {
         // start.
         float progress = Math.min(elapsed, 3000L) / 3000.0f;
         PathBuilder motion = this.motion;
-        float interpolation = ((EasingCurve) motion.interpolator).getInterpolation(progress) * 140.0f + x;
+        float interpolation = ((android.view.animation.Interpolator) motion.path).getInterpolation(progress) * 140.0f + x;
         float y = startPosition.y;
         float f2 = elapsed;
         // Time is counted in 300 ms units for the vertical term; y is start minus velocity times t
         // plus gravity times t squared.
         float f3 = f2 / 300.0f;
-        float fMax = y - (motion.initialVelocity * f3 - motion.gravity * (float) Math.pow(f3, 2.0));
+        float fMax = y - (motion.lastX * f3 - motion.lastY * (float) Math.pow(f3, 2.0));
         float f5;
         // The scale rises from 0.4 toward 0.8 over the first 450 ms, then jumps to 1.
         if (elapsed <= 450L) {
@@ -56,7 +56,7 @@ public final class FloatingDrawable extends cm2Base {
     }
 
     @Override
-    public final void draw(Canvas canvas, ValueCallback callback, RectF rectF, RectF rectF2) {
+    public final void draw(Canvas canvas, RenderFrame callback, RectF rectF, RectF rectF2) {
         // Nothing is drawn until update has placed the drawable at least once.
         if (this.positioned) {
             super.draw(canvas, callback, rectF, rectF2);

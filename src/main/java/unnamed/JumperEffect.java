@@ -33,7 +33,7 @@ public final class JumperEffect extends UpdateNode {
     }
 
     @Override
-    public final void onFrame(UpdateNode node, long frameTimeNanos) {
+    public final void onUpdate(UpdateNode node, long frameTimeNanos) {
         node.getClass();
         ((PathDrawer) node).getClass();
         LinkedList pending = this.pending;
@@ -66,7 +66,7 @@ public final class JumperEffect extends UpdateNode {
                     break;
                 }
                 found = itemIterator.next();
-                if (((LayerItem) found).source.equals(floatingDrawable)) {
+                if (((LayerItem) found).shape.equals(floatingDrawable)) {
                     break;
                 }
             }

@@ -21,7 +21,7 @@ public abstract class UpdateNode
         this.pendingRemovals = new HashSet();
     }
     
-    public final void addChild(final UpdateNode updateNode) {
+    public final void add(final UpdateNode updateNode) {
         // Additions made while the children are being iterated are deferred
         if (this.iterating) {
             this.pendingAdditions.add(updateNode);

@@ -23,6 +23,10 @@ import unnamed.DrawableLayer
 import unnamed.DropState as DropMotion
 import unnamed.ExplosionDrawable
 import unnamed.FallenJumper
+import unnamed.layer
+import unnamed.drawable
+import unnamed.startTime
+import unnamed.spawned
 import unnamed.ForestDecoration
 import kotlin.jvm.internal.Ref
 import unnamed.Horizon
