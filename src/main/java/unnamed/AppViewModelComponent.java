@@ -70,6 +70,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
         ids.put(StatusViewModel.class, 0);
         ids.put(OptionsViewModel.class, 15);
+        ids.put(ReadOptionsStore.class, 21);
         ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);
         ids.put(TableSessionManager.class, 31);

@@ -203,12 +203,7 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new InitialStateViewModel(initialState, apiService);
                                 break;
                             }
-                        case 21:
-                            {
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new DisplaySettingsViewModel(settings);
-                                break;
-                            }
+                        // Kind 21 (ReadOptionsStore) is built in ViewModelSwitchingProvider.
                         case 22:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();

@@ -45,6 +45,12 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new OptionsViewModel(apiService, settings);
                     break;
                 }
+            case 21:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new ReadOptionsStore(settings);
+                    break;
+                }
             case 26:
                 {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
