@@ -9,8 +9,9 @@ object SoundState {
     @JvmField
     var backend: SoundControl = NoSound.INSTANCE
 
+    /** The second feedback channel: switched off (NoVolume) until sound is turned on, as the backend. */
     @JvmField
-    var volume: SoundVolume? = null
+    var volume: SoundVolume = NoVolume
 
     /** The backend and channel that were active when the activity paused. */
     @JvmField
