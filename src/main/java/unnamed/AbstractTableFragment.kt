@@ -444,7 +444,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         observeEvents(RitEventsFlow(state.ritEvents, 2), tableView::onRITEvent)
         // The pot animation and the actions panel state's collector (TableAnimator, potTracker, PotStateCollector,
         // TableFlowCollector kind 1: declared nowhere) wait, moved whole, in AbstractTableFragmentPendingKinds.bindPots.
-        observe(state.events, TableEventCollector(this, state, null, 5))
+        // The table events' collector (state.events and the table view's render: declared nowhere) waits, moved whole, in AbstractTableFragmentPendingKinds.bindEvents.
         tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22) as (Int) -> Unit
         // The sit-out, show-cards, play-together and return buttons (views and ActionButtonListener declared nowhere)
         // wait, moved whole, in AbstractTableFragmentPendingKinds.bindButtons.
