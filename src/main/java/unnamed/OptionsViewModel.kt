@@ -13,8 +13,12 @@ class OptionsViewModel(
 ) : SuspendOwner5() {
     constructor() : this(null, null)
 
-    /** The row with this key (AutoOptionsController's name for [find]). */
-    fun getOption(key: String): PrioritizedItem? = find(key)
+    /**
+     * The row with this key, waiting until it is in the store (AutoOptionsController's name for
+     * [load]: its hint jobs start with the activity, before the rows arrive, and name the row they
+     * wait for waitForCloud).
+     */
+    suspend fun getOption(key: String): PrioritizedItem = load(key)
 
     /** The rows of a section (the options screen's name for [getList]). */
     fun getOptions(section: String): List<PrioritizedItem> = getList(section)
