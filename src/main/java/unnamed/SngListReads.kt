@@ -34,9 +34,9 @@ object SngListReads {
             screenState = value
         }
 
-    /** The list's adapter (the tournament adapter SngTabInitializer sets on the list; a SelectableListAdapter, as the MTT tab's). */
-    val LobbySngFragment.adapter: SelectableListAdapter
-        get() = (listView.value as RecyclerView).adapter as SelectableListAdapter
+    /** The list's adapter (the tournament adapter SngTabInitializer sets on the list). */
+    val LobbySngFragment.adapter: SngTournamentAdapter
+        get() = tournamentAdapter
 
     /** A loading step (LobbyListProgress) under its Java object name. */
     val LobbyListProgress.INSTANCE: LobbyListProgress
@@ -64,7 +64,7 @@ object SngListReads {
     fun MoveDoneCallback(fragment: LobbySngFragment, state: LobbyListContent, kind: Int): () -> Unit = {
         check(kind == 13) { "MoveDoneCallback kind $kind" }
         val adapter = fragment.adapter
-        val diff = DiffUtil.calculateDiff(SngListDiffCallback(adapter.state as LobbyListContent?, state), false)
+        val diff = DiffUtil.calculateDiff(SngListDiffCallback(adapter.state, state), false)
         // The adapter's state is replaced before the updates are dispatched, so it answers them with the new rows.
         adapter.state = state
         diff.dispatchUpdatesTo(adapter)
