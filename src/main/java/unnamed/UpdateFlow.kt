@@ -10,12 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * AuthSessionManager.handleFinish), 23 a session that closes (SessionDelegate, whose session store is cleared).
  * Keys 18, 19 and 20 (the first sign-in that sets LOG_SUCCESS, and the two that put the home tab back) take
  * events whose type nothing in the tree shows (their collectors read no value): such a key passes no event.
+ * Key 9 takes a table's events (HoldemTable.updates): the hero's sit (ResumeAction, "MeSit", which PokerTableState
+ * dispatches on an accepted sit), what the hold'em table screen's seat-update collector (HoldemTableFragment.bindTable:
+ * TableUpdateCollector kind 25) reads as its seat update.
  */
 class UpdateFlow(private val source: Flow<*>, private val key: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             val taken = when (key) {
+                9 -> value is ResumeAction
                 21 -> value is AuthSuccessEvent
                 22 -> value is FinishEvent
                 23 -> value is SessionDelegate
