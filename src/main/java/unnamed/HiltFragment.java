@@ -69,10 +69,10 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
         if (!this.injected) {
             this.injected = true;
             NavActivityInjector injector = (NavActivityInjector) this.d();
-            BaseInjectedFragment fragment = (NavActivity) this;
+            BaseNavActivity fragment = (TournamentJoinScreen) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            fragment.viewModelFactory = (ViewModelFactory) component.singletonComponent.viewModelFactoryProvider.get();
-            fragment.uiProvider = (UiProvider) component.retainedComponent.uiProviderProvider.get();
+            fragment.binding = (ApiService2) component.singletonComponent.apiServiceProvider.get();
+            fragment.navigator = (NavContext) component.activityComponent.navContextProvider.get();
         }
     }
 

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ExtendedMarker2 {
+public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ze3 {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
