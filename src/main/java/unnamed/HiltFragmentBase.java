@@ -15,15 +15,15 @@ import android.view.LayoutInflater;
  * Fragment that builds its dependency component lazily and injects its three service fields once,
  * on the first attach.
  */
-public abstract class HiltFragmentBase extends ScreenFragment implements ExtendedMarker2 {
+public abstract class HiltFragmentBase extends BaseScreenFragment2 implements ExtendedMarker2 {
     public boolean hasBaseContext;
     public boolean injected;
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
-    public HiltFragmentBase() {
-        super();
+    public HiltFragmentBase(int layoutId) {
+        super(layoutId);
         this.hasBaseContext = false;
         this.componentLock = new Object();
         this.injected = false;
@@ -48,12 +48,12 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
             final ScreenFragmentInjector injector = (ScreenFragmentInjector) this.generatedComponent();
             // Assumes this is a BaseScreenFragment2 and the component is a FragmentComponentImpl;
             // other types make these casts throw.
-            final InjectedFragment fragment = (BaseScreenFragment2) this;
+            final BaseScreenFragment2 fragment = (BaseScreenFragment2) this;
             final FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            final SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
-            fragment.appService = (AppService) singletonComponent.appServiceProvider.get();
-            fragment.activityService = (ActivityService) fragmentComponent.activityComponent.activityServiceProvider.get();
-            fragment.appStore = (AppStore) singletonComponent.appStoreProvider.get();
+            final AppComponent singletonComponent = fragmentComponent.singletonComponent;
+            fragment.connectionKeeper = (ApiService2) singletonComponent.connectionKeeperProvider.get();
+            fragment.navigator = (NavContext) fragmentComponent.activityComponent.activityServiceProvider.get();
+            fragment.pokerTheme = (PreferenceStore) singletonComponent.pokerThemeProvider.get();
         }
     }
 
@@ -99,8 +99,8 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelStore() {
-        return ReflectionHelper.createViewModelFactory(this, super.getViewModelStore());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ReflectionHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
