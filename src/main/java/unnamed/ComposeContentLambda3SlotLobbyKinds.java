@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
@@ -42,13 +43,13 @@ public final class ComposeContentLambda3SlotLobbyKinds implements Function2 {
         switch (variant) {
             case 9: {
                 SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                MutableValue snackBarState = (MutableValue) second;
+                MutableState snackBarState = (MutableState) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
+                    State themeState = StateFlows.collectAsState(fragment.getAppViewModel().themeFlow, composer);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
+                    State slotState = StateFlows.collectAsState(fragment.getSlotViewModel().lobbyFlow, composer);
                     ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
                             new SwitchingComposeLambdaSlotLobbyKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
                     Theme selectedItem = (Theme) themeState.getValue();

@@ -36,7 +36,7 @@ public final class SwitchingComposeLambdaSlotLobbyKinds implements Function2 {
             case 25:
                 {
                     SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                    MutableValue headerState = (MutableValue) second;
+                    State headerState = (State) second;
                     State lobbyState = (State) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
@@ -67,7 +67,7 @@ public final class SwitchingComposeLambdaSlotLobbyKinds implements Function2 {
         }
     }
 
-    public SwitchingComposeLambdaSlotLobbyKinds(Object first, Object third, MutableValue second, byte kind) {
+    public SwitchingComposeLambdaSlotLobbyKinds(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
