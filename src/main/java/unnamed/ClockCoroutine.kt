@@ -7,13 +7,14 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * Both variants write the current instant into now while the scope is active: 0 once a minute, 1
  * every 30 ms.
  */
 class ClockCoroutine(
-    @JvmField val now: MutableValue,
+    @JvmField val now: MutableState<Any?>,
     completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
@@ -70,7 +71,7 @@ class ClockCoroutine(
                 val scope = this.scope as TaskScope
                 if (started) {
                     CoroutineResults.throwOnFailure(result)
-                    now.setValue(ClientStateFactory.clock.now())
+                    now.value = ClientStateFactory.clock.now()
                 } else {
                     CoroutineResults.throwOnFailure(result)
                 }
@@ -84,7 +85,7 @@ class ClockCoroutine(
                         unit = suspended
                         break
                     }
-                    now.setValue(ClientStateFactory.clock.now())
+                    now.value = ClientStateFactory.clock.now()
                 }
                 return unit
             }
@@ -98,7 +99,7 @@ class ClockCoroutine(
                         return unit
                     }
                     val current = ClientStateFactory.clock.now()
-                    now.setValue(current)
+                    now.value = current
                     interval = (30).toDuration(DurationUnit.MILLISECONDS)
                     this.scope = scope
                     this.started = true

@@ -251,7 +251,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     it10 = SnapshotStateKt.mutableStateOf(ClientStateFactory.INSTANCE.create(), SnapshotStateKt.structuralEqualityPolicy());
                     composer4.updateRememberedValue(it10);
                 }
-                MutableValue updateTime = (MutableValue) it10;
+                MutableState updateTime = (MutableState) it10;
                 Object it11 = composer4.rememberedValue();
                 if (it11 == Composer.Companion.getEmpty()) {
                     it11 = new ClockCoroutine(updateTime, null, (byte) 0);
