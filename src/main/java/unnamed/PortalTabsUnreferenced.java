@@ -231,7 +231,7 @@ public final class PortalTabsUnreferenced {
                         remembered = SnapshotStateKt.mutableStateOf(ResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    loadValue = (MutableValue) remembered;
+                    loadValue = (State) remembered;
                 }
                 if (selectionDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class PortalTabsUnreferenced {
                         remembered = SnapshotStateKt.mutableStateOf(EmptySelection.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    selectionValue = (MutableValue) remembered;
+                    selectionValue = (State) remembered;
                 }
                 if (timerDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class PortalTabsUnreferenced {
                         remembered = SnapshotStateKt.mutableStateOf(EmptyCursor.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    timerValue = (MutableValue) remembered;
+                    timerValue = (State) remembered;
                 } else {
                     timerValue = timerState;
                 }
