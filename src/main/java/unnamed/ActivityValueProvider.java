@@ -22,14 +22,14 @@ public final class ActivityValueProvider implements Function0 {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                return activity.getProviderFactory();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
                 return activity.getStore();
             }
             // Every kind other than 0 and 1 returns the creation extras.
             default: {
-                return activity.getCreationExtras();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
     }

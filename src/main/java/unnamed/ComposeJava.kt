@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -64,6 +65,10 @@ object UiSize {
     /** height(height). */
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** wrapContentSize(align): the content at its measured size, placed by [align] in the space given (d's overload). */
+    @JvmStatic
+    fun d(modifier: Modifier, align: Alignment): Modifier = modifier.wrapContentSize(align)
 
     /** heightIn(min, max). */
     @JvmStatic

@@ -12,7 +12,7 @@ package unnamed
 object TablePanelBinds {
 
     /** Binds the table screen's panels (TaggedAdapter's table-panel binder over the screen it holds). */
-    fun TaggedAdapter.bindTablePanels() = TaggedAdapterTablePanelReads.bindTablePanels(this)
+    fun TaggedAdapter.bindTablePanels(): Unit = TaggedAdapterTablePanelReads.bindTablePanels(this)
 
     /** [bindTablePanels] under the name HoldemTableFragment calls it by. */
     fun TaggedAdapter.run() = bindTablePanels()
