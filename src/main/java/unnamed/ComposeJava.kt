@@ -171,6 +171,12 @@ object TextUnits {
     @JvmField
     val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
 
+    /** TextUnit's unit types by their packed type bits (0 unspecified, 1 sp, 2 em), as ui-unit keeps them. */
+    @JvmField
+    val TYPES: Array<androidx.compose.ui.unit.TextUnitType> = arrayOf(
+        androidx.compose.ui.unit.TextUnitType.Unspecified, androidx.compose.ui.unit.TextUnitType.Sp, androidx.compose.ui.unit.TextUnitType.Em
+    )
+
     private fun pack(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Int.sp. */

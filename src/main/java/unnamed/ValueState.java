@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Brush;
  * An immutable span style. equals combines matchesStyle and matchesDecorations, and hashCode folds
  * the same fields, so a field added to one must be added to all three.
  */
-public final class ValueState implements SpanElement {
+public final class ValueState implements androidx.compose.ui.text.AnnotatedString.Annotation {
     public final AnimatableValue colorSpec;
     public final long background;
     public final BaselineShift baselineShift;
