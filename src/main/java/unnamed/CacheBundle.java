@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Bundles one cache source and one file source for a single namespace hash.
+ * The in-blinds amount formatters (BaseTableFragment.updatePlayerFormatters), built from the big blind: every
+ * text writes amounts as big blinds (BlindsFormatter, the " BB" suffix), the parser reads typed big blinds.
  */
 public final class CacheBundle implements FormattersProvider {
-    public final CacheSource cacheSource;
-    public final FileSource fileSource;
+    public final BlindsFormatter cacheSource;
+    public final BlindsParser fileSource;
 
     public CacheBundle(long namespaceHash) {
-        CacheLoader loader = new CacheLoader((byte) 1);
-        this.cacheSource = new CacheSource(namespaceHash, loader, (byte) 0);
-        this.fileSource = new FileSource(namespaceHash);
+        TextAffixer loader = new TextAffixer((byte) 1);
+        this.cacheSource = new BlindsFormatter(namespaceHash, loader);
+        this.fileSource = new BlindsParser(namespaceHash);
     }
 
     /**
@@ -28,7 +29,7 @@ public final class CacheBundle implements FormattersProvider {
     }
 
     @Override
-    public final Scheduler parser() {
+    public final NumberInput parser() {
         return this.fileSource;
     }
 
