@@ -44,7 +44,7 @@ public final class AppHelpersPaymentReads {
         if (((i03 & 0x2493) != 9362 || !composer.getSkipping())) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
-            MutableValue CoroutineScope = SnapshotStateKt.rememberUpdatedState(cb, composer, 0);
+            androidx.compose.runtime.State CoroutineScope = SnapshotStateKt.rememberUpdatedState(cb, composer, 0);
             LifecycleOwner r1 = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             int i04 = i03 & 0xe;
             int i05 = (i04 != 4 && ((i03 & 8) == 0 || !composer.changedInstance(tableSlot)) ? 0 : 1)

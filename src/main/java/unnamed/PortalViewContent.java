@@ -70,7 +70,7 @@ public final class PortalViewContent implements Function2 {
                 }
                 // Starts as ResourceSnapshot.EMPTY; the sync effect writes the computed
                 // layout into it, and reads below recompose when it changes.
-                State layoutState = (MutableValue) layoutSlot;
+                State layoutState = (State) layoutSlot;
                 boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
                         | composer.changedInstance(host);
                 Object syncSlot = composer.rememberedValue();
