@@ -107,7 +107,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			refreshPlayers();
 		}
 
-		BuildersKt.launch$default(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 0), 3, null);
+		BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TableUpdateCoroutine(tableState, this, null, (byte) 0));
 		BuildersKt.launch$default(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 1), 3, null);
 	}
 

@@ -52,7 +52,7 @@ public final class PlayerViewHelperSeatReads {
         playerView.getBase().getStatus().setStatus(Side.UNDEFINED);
         playerView.getBase().setActivenessStatus(Status2.Active);
         playerSeatPresenter.stackDisplay.clear();
-        Debouncer k = playerSeatPresenter.stackBehindController;
+        StackBehindController k = playerSeatPresenter.stackBehindController;
         // The running stack animation is cancelled before its state is reset. Otherwise it could
         // write a stale value after the reset.
         ValueAnimator valueAnimator = (ValueAnimator) k.animator;
@@ -60,10 +60,10 @@ public final class PlayerViewHelperSeatReads {
             valueAnimator.cancel();
         }
         k.animator = null;
-        k.value = 0L;
+        k.amount = 0L;
         // The text is rebuilt through the formatter with a zero amount, so an empty seat shows the
         // same format as an occupied one.
-        CharSequence charSequence = (CharSequence) ((ComposeContentLambda) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, PlayerStatus.NONE);
+        CharSequence charSequence = (CharSequence) ((kotlin.jvm.functions.Function3) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, PlayerStatus.NONE);
         ((TextView) k.textView).setText(charSequence);
         playerSeatPresenter.getSeatInfo().applyState(SeatInfoState.DEFAULT);
         playerSeatPresenter.getSeatInfo().cardStatus.setState(HandState.NONE);
