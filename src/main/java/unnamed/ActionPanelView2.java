@@ -167,8 +167,8 @@ implements FormattersOwner {
             String onAccountText = res.getString(R.string.dialog_sit_buyin_on_acc_value);
             String minBuyInText = res.getString(R.string.dialog_not_enough_money_min_buyin);
             // The available-money range goes first. Note that maxValue is passed before minValue
-            // to formatRange.
-            builder.append(MathUtil.formatRange(maxValue, minValue, moneyMode, onAccountText, minBuyInText));
+            // to formatShortfall.
+            builder.append(BaseValueObject.formatShortfall(maxValue, minValue, moneyMode, onAccountText, minBuyInText));
             if (state.isLimited) {
                 // The limited note starts on its own line. The span covers only that appended
                 // text. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text appended later would also
