@@ -12,7 +12,7 @@ import mpc.poker.portal.PortalMenuView
 // The menu popup's placement from the display size: the portal base's updatePopupPosition.
 import unnamed.PortPhoneScreenReads.setPopupPosition
 // The screen's insets view model: the activity's popup view model (its lazy from the three producers, as OptionsFragment
-// gets it), whose portrait insets the insets collector (ViewBindingContinuationUnconstructedKinds kind 24: InsetsState) reads.
+// gets it), whose portrait insets the insets collector (ViewBindingContinuationPortalKinds kind 24: InsetsState) reads.
 import unnamed.PopupViewModel as PlayerRoster
 import unnamed.PortPhoneScreenReads.launchScoped
 import unnamed.PortPhoneScreenReads.navigationEvents
@@ -61,6 +61,6 @@ abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_port
         super.onViewCreated(view, savedInstanceState)
         // Collected in a scoped launch so navigation events are handled together with the view
         // that was created.
-        launchScoped(portalViewModel.value.navigationEvents, ViewBindingContinuationUnconstructedKinds(this, view, null, 24))
+        launchScoped(portalViewModel.value.navigationEvents, ViewBindingContinuationPortalKinds(this, view, null, 24))
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Density
 
 /**
- * Library calls of ViewBindingContinuationUnconstructedKinds kind 24 (the account panel's insets: its bottom bar's
+ * Library calls of ViewBindingContinuationPortalKinds kind 24 (the account panel's insets: its bottom bar's
  * consumed inset in dp, its IME padding in pixels, as ScrollInsetsCoroutine does for the panel screens) under the
  * names that kind uses.
  */

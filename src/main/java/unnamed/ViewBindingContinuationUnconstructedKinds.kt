@@ -6,9 +6,9 @@
 // AbstractTableFragment, BaseTableFragment, HoldemTableFragment2, HoldemTableFragment) into ViewBindingContinuationTableKinds.kt;
 // 13 and 26 (the grid main screens' insets collectors) into ViewBindingContinuationGridsKinds.kt; 18 and 19 (OfcCashTableFragment's
 // popups binding, the OFC table screens' timer bar) into ViewBindingContinuationOfcTableKinds.kt; 14 (SlotLobbyFragment's
-// builder setup) into ViewBindingContinuationSlotLobbyKinds.kt. Their branches here throw.
+// builder setup) into ViewBindingContinuationSlotLobbyKinds.kt; 24 (PortPhoneScreen's insets collector) into
+// ViewBindingContinuationPortalKinds.kt. Their branches here throw.
 package unnamed
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import androidx.compose.runtime.MutableState as sz5
 import kotlinx.coroutines.Job as rd4
 import androidx.lifecycle.coroutineScope
@@ -67,18 +67,10 @@ import unnamed.RotationIndex
 // shape of this kind. Kind 22 writes the player's on-account and in-play money into the panel that shows them, the
 // portrait phone screen's menu (PortPhonePortalMenu: onAccount, inPlay). Kind 15 writes the balance of the current
 // money mode on a portal screen's category switcher (LobbyCategorySwitcher: setPlayMoney, setRealMoney).
-import unnamed.PortPhoneScreen as AccountPanelFragment
 import unnamed.PortPhoneScreen as CashierFragment
 import unnamed.AbstractPortalFragment as WalletFragment
 import mpc.poker.portal.PortPhonePortalMenu
 import mpc.poker.lobby.LobbyCategorySwitcher
-import androidx.core.graphics.Insets
-// Kind 24's library calls: pixels to dp at the context's Compose density (ky0.d), an int state's setter
-// (MutableIntState), and the consumed inset as a Dp.
-import unnamed.ViewBindingContinuationReads.Y
-import unnamed.ViewBindingContinuationReads.t
-import androidx.compose.runtime.MutableIntState as ox9
-import androidx.compose.ui.unit.Dp as zj2
 // Kinds 23 and 25's seat updates are the table's hero-sit event (ResumeAction, "MeSit": the seat the hero took and
 // its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
 // these collectors): the seat is its position.
@@ -117,8 +109,6 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	 * IME padding states).
 	 */
 	private fun CashierFragment.panelView(): PortPhonePortalMenu = menu
-
-	private fun AccountPanelFragment.composeView(): BaseScreenView = menu.getContent()
 
 	/** Kind 7: a list's last index (kotlin collections' lastIndex). */
 	private object a42 {
@@ -160,15 +150,6 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	private val AppMessage.id: String
 		get() = label
-
-	/**
-	 * Kind 24: the keyboard's insets (InsetsState.imeInsets, the IME's WindowInsetsCompat insets) and an Insets'
-	 * bottom edge (androidx Insets.bottom).
-	 */
-	private fun InsetsState.ime(): Insets = imeInsets
-
-	private val Insets.d: Int
-		get() = bottom
 
 	/** Kind 21: this coroutine's own context (its job is cancelled when no tab is left to clear). */
 	private val s: kotlin.coroutines.CoroutineContext
@@ -313,10 +294,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			23 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
-			24 -> {
-				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
+			24 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationPortalKinds")
 
 			25 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
@@ -463,14 +441,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			23 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
-			24 -> {
-				return ViewBindingContinuationUnconstructedKinds(
-					first as AccountPanelFragment,
-					second as View,
-					completion,
-					24.toByte(),
-				).also { it.current = value }
-			}
+			24 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationPortalKinds")
 
 			25 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
@@ -728,41 +699,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			23 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
-			24 -> {
-				val root = second as View
-				val state = current as InsetsState
-				ResultUnwrapper.throwOnFailure(result)
-				val b1 = state.displayCutoutInsets.top
-				val fragment = first as AccountPanelFragment
-				val header = fragment.headerView
-				val lp = header.layoutParams
-				if (lp != null) {
-					val params = lp as ft1
-					// The header margin and the panel's top padding take the same cutout value, so
-					// both start below it.
-					params.topMargin = b1
-					header.layoutParams = params
-					val panel = fragment.panelView()
-					panel.setPadding(panel.paddingLeft, b1, panel.paddingRight, panel.paddingBottom)
-					val context = root.context
-					val dc = ky0.d(context)
-					val bottomViewConsumedInset = fragment.composeView().bottomViewConsumedInset
-					val navigationHeight = dc.Y(state.navigationBarInsets.bottom)
-					val resources = root.resources
-					// Example: if dc.Y gives 56 for the sidebar size and 24 for the navigation
-					// value, the consumed inset is 56 + 24 + 54 = 134.
-					val height = dc.Y(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + navigationHeight + 54.0F
-					bottomViewConsumedInset.value = zj2(height)
-					val imePaddingState = fragment.composeView().imePaddingState
-					val imeBottom = state.ime().d
-					(imePaddingState as ox9).t(imeBottom)
-					output = unit
-				} else {
-					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
-				}
-				// When the header has no layout params, output is still null and is returned.
-				return output
-			}
+			24 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationPortalKinds")
 
 			25 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
