@@ -57,9 +57,9 @@ public final class AppHelpersConnectionDialogReads {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             String stringResource = UiHelpers.stringResource(dialogButtonSpec.textRes, composer);
             boolean neutral = dialogButtonSpec.isNeutral;
-            ThemeColor errorColor = ThemeColor.Error;
-            ThemeColor neutralColor = ThemeColor.Neutral;
-            ThemeColor wv1;
+            ButtonVariant errorColor = ButtonVariant.Error;
+            ButtonVariant neutralColor = ButtonVariant.Neutral;
+            ButtonVariant wv1;
             // Neutral buttons use the neutral colour and all others the error colour.
             if (neutral) {
                 wv1 = neutralColor;
@@ -81,7 +81,7 @@ public final class AppHelpersConnectionDialogReads {
                     0L, null, (ValueProvider) start, composer, 48, 0, 131064);
             LayoutRefresher.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
             String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
-            ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
+            ButtonVariant wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
             Modifier es6 = UiSize
                     .d(UiSize.m(companion, 165.0F), 40.0F);
             int i05 = (i00 & 0x70) == 32 ? 1 : 0;
