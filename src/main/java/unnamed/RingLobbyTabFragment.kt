@@ -38,7 +38,7 @@ class RingLobbyTabFragment
     val columnsStore = SyncLazy { ColumnsStore(this) }
 
     override fun onAttach(activity: Activity) {
-        called = true
+        super.onAttach(activity)
         val context = componentContext
         // Reattaching to another activity fails here; this fragment must not be retained across
         // activities.
@@ -74,11 +74,11 @@ class RingLobbyTabFragment
         return componentManager!!.component()
     }
 
-    override fun defaultViewModelFactory(): ViewModelFactory {
-        return CoreUtils.fragmentViewModelFactory(this, super.defaultViewModelFactory())
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() {
+        return CoreUtils.fragmentViewModelFactory(this, super.defaultViewModelProviderFactory)
     }
 
-    override fun listModel(): LobbyListModel = columnsStore.value
+    fun listModel(): LobbyListModel = columnsStore.value
 
     fun initializeComponentContext() {
         // Idempotent: both onAttach overloads and getContext may call it.
