@@ -108,7 +108,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		}
 
 		BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TableUpdateCoroutine(tableState, this, null, (byte) 0));
-		BuildersKt.launch$default(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 1), 3, null);
+		// The second table job (TableUpdateCoroutine kind 1: its body is lost) waits, moved whole, in OfcTableViewPendingKinds.launchSecondJob.
 	}
 
 	public void applyTableState(AbstractTableController table) {
@@ -201,7 +201,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			} else {
 				seat = this.getPlayers().get(seatIndex);
 				seat.getClass();
-				seat.dispatch(new ValueAnimatorTransition(seat, player));
+				// The animated transition (ValueAnimatorTransition: its seat views and animators are declared nowhere) waits, moved whole, in OfcTableViewPendingKinds.animateSeat.
 			}
 		} else if (ref instanceof TimerUpdate) {
 			TimerUpdate timer = (TimerUpdate) ref;
@@ -215,26 +215,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		} else if (ref instanceof CenterEvent) {
 			CenterPlayer centerPlayer = this.getCenterPlayer();
 			centerPlayer.getClass();
-			centerPlayer.dispatch(new CenterPending(centerPlayer));
+			// The centre seat's pending step (CenterPending: declared nowhere, body lost) waits, moved whole, in OfcTableViewPendingKinds.centerStep.
 		} else if (ref instanceof CollectCenterEvent) {
-			ArrayDeque queue = this.getCenterPlayer().queue;
-			ArrayList pendingList = new ArrayList<>();
-			for (Object o : queue) {
-				if (o instanceof CenterPending) {
-					pendingList.add(o);
-				}
-			}
-			// When a pending entry is picked, the follow-up action runs at once if it has
-			// finished. Otherwise it is queued on that entry and runs later.
-			CenterPending pending = (CenterPending) CollectionsKt.first(pendingList);
-			if (pending != null) {
-				PendingAction action = new PendingAction(pending, (byte) 23);
-				if (pending.finished) {
-					action.run();
-				} else {
-					pending.pendingActions.add(action);
-				}
-			}
+			// The follow-up of the centre seat's pending step (CenterPending and PendingAction kind 23: declared nowhere) waits, moved whole, in OfcTableViewPendingKinds.collectCenterStep.
 		} else if (ref instanceof PlayerEvent) {
 			PlayerEvent event = (PlayerEvent) ref;
 			int seatIndex = event.seatIndex;
@@ -251,63 +234,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			seat.getClass();
 			seat.dispatch(new PlayerPresence(seat, player, true));
 		} else if (ref instanceof ScopedRequest) {
-			AbstractTableController table = this.getTable();
-			ScopedRequest deal = (ScopedRequest) ref;
-			ChipCombinationIndex combinations = deal.scope;
-			Iterable players = deal.items;
-			OfcScoreTable options = deal.options;
-			ShowdownRunner runner = this.showdownRunner;
-
-			runner.getClass();
-			table.getClass();
-			combinations.getClass();
-			options.getClass();
-
-			// players whose seats have a combination result
-			ArrayList seatedPlayers = new ArrayList<>();
-			for (Object o : players) {
-				int seatIndex = ((Number) ((Pair) o).getFirst()).intValue();
-				UpdateOptions result = combinations.result;
-				Integer key = seatIndex;
-				if (result.bySeat.containsKey(key)) {
-					seatedPlayers.add(o);
-				}
-			}
-
-			// entries with a non-zero amount or a non-zero total
-			ArrayList scoredEntries = new ArrayList<>();
-			for (Object o : combinations.entries) {
-				ScoreRecord record = (ScoreRecord) o;
-				ArrayList amounts = record.amounts;
-				// A record is kept when any amount is non-zero; only when all amounts are zero or
-				// there are none does the total decide. Example: amounts [0, 0] with total 5 is
-				// kept; amounts [0] with total 0 is dropped; empty amounts with total 0 is
-				// dropped.
-				check:
-				{
-					if (!amounts.isEmpty()) {
-						for (Object amount : amounts) {
-							if (!LongValue.isEqual(((LongValue) amount).value, 0L)) {
-								break check;
-							}
-						}
-					}
-
-					if (LongValue.isEqual(record.timestamp, 0L)) {
-						continue;
-					}
-				}
-				scoredEntries.add(record);
-			}
-
-			// Both lists are sized to the number of seated players, so the coroutine indexes them
-			// by position in seatedPlayers.
-			SeatIndexList indexedCount = new SeatIndexList(seatedPlayers.size());
-			SeatIndexList dealOrder = new SeatIndexList(seatedPlayers.size(), 0);
-			// The table counter is captured at launch and passed to the coroutine together with
-			// the table.
-			long eventStamp = table.counter;
-			BuildersKt.launch$default(runner.scope, null, null, new PlayersDealCoroutine(seatedPlayers, dealOrder, scoredEntries, runner, options, indexedCount, table, eventStamp, null), 3, null);
+			// The showdown deal (SeatIndexList, table.counter and PlayersDealCoroutine's seat steps: declared nowhere) waits, moved whole, in OfcTableViewPendingKinds.dealShowdown.
 		} else {
 			Unreachable.throwUnreachable();
 		}

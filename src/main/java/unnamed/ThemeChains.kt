@@ -96,6 +96,9 @@ class ThemeTableColors {
     @JvmField val raiseShortcuts = ThemeShortcutColors()
     /** The raise shortcuts' colours under the name the landscape raise shortcuts (V2) read them by. */
     @JvmField val shortcutText = raiseShortcuts
+    /** The OFC table's title text and its bottom bar's fill (OfcTableView.onFinishInflate). */
+    @JvmField val titleColor: Long = themePacked(WHITE)
+    @JvmField val bottomBarColor: Long = themePacked(DARK_PANEL)
 }
 
 /** The app colours: primary (text) and accent. */
