@@ -109,10 +109,6 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     val stateStore: TableViewModel
         get() = tableViewModel2
 
-    /** The connection the screen's table talks through (its controller's client context): stand-up and sit requests go through it. */
-    val apiService: ApiService2
-        get() = requireTable().clientContext
-
     /** [apiService], as the free seat's click handler (TaskRunner3 kind 22) calls it. */
     fun apiService(): ApiService2 = apiService
 
@@ -218,7 +214,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /**
      * The back press's stand-up of an unseated player whose actions panel is not empty (PokerStateController.standUp,
      * the first commit's onStart under the name the stand-up callers use), over the screen's table connection
-     * ([apiService], the table's client context, what the stand-up dialog's confirm passes, DialogActionHandler3):
+     * ([apiService], the injected server connection, what the stand-up dialog's confirm passes, DialogActionHandler3):
      * the fragment's own host, the activity, is no connection.
      */
     private fun PokerStateController.standUp(@Suppress("UNUSED_PARAMETER") host: Any?) = standUp(apiService)

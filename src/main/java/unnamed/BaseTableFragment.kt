@@ -99,8 +99,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     val chatOverlay: HoldemChatOverlayLayout by ViewLookup(this, R.id.table_chat_overlay)
     val playerOverlay: PlayerOverlayLayout by ViewLookup(this, R.id.table_player_overlay)
 
-    /** The activity's navigation (injected, the activity component's NavContext): the HUD overlay's stats and help links open their routes through it (HelpOrStatsAction). */
-    lateinit var navigator: NavContext
+    /** The activity's navigation (the injected navContext, the activity component's NavContext): the HUD overlay's stats and help links open their routes through it (HelpOrStatsAction). */
+    val navigator: NavContext
+        get() = navContext
 
     val rotationSettings: RotationSettingsStore by activityViewModels()
     private val hudViewModel: ScopedDisposablesViewModel by activityViewModels()

@@ -101,11 +101,11 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) host;
             AppComponent appComponent = fragmentComponent.appComponent;
             screen.apiService = (ApiService2) appComponent.apiServiceProvider.get();
-            screen.activityScopedService = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
-            screen.appScopedService = (PreferenceStore) appComponent.preferenceStoreProvider.get();
-            screen.appScopedStore = (EventDispatcher) appComponent.eventDispatcherProvider.get();
-            screen.appScopedRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
-            screen.appScopedManager = (EventCallback) appComponent.eventCallbackProvider.get();
+            screen.navContext = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
+            screen.preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
+            screen.eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+            screen.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+            screen.eventCallback = (EventCallback) appComponent.eventCallbackProvider.get();
         }
     }
 }

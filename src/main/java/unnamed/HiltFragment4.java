@@ -60,7 +60,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
          fragment.eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
          fragment.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
          fragment.eventCallback = (EventCallback) appComponent.eventCallbackProvider.get();
-         fragment.tableController = (TableController) appComponent.requestEnvironment.get();
+         fragment.presenter = (TableController) appComponent.requestEnvironment.get();
       }
    }
 

@@ -77,24 +77,6 @@ abstract class OfcCashTableFragment :
 
     private val popupsView: OfcCashPopupsLayout by ViewBindingProperty(this, R.id.table_popups_root)
 
-    /** Injected (HiltInjectedFragment.inject): the server connection. */
-    lateinit var apiService: ApiService2
-
-    /** Injected: the activity's navigator (the open screens, the route handler). */
-    lateinit var navContext: NavContext
-
-    /** Injected: the app's stored preferences. */
-    lateinit var preferenceStore: PreferenceStore
-
-    /** Injected: the app's event dispatcher. */
-    lateinit var eventDispatcher: EventDispatcher
-
-    /** Injected: the account repository. */
-    lateinit var accountRepository: AccountRepository
-
-    /** Injected: the app's event callback. */
-    lateinit var eventCallback: EventCallback
-
     /** The activity's navigator (injected as navContext). */
     fun navigator(): NavContext = navContext
 

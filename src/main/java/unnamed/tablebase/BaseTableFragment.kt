@@ -23,8 +23,21 @@ import unnamed.AccountRepository
 abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int) :
     unnamed.BaseFragment(layoutId) {
 
-    /** Avatar and account images for the seats; injected as the account repository. */
-    lateinit var imageLoader: AccountRepository
+    /**
+     * Injected once for every table screen by its Hilt base (HiltFragment4, HiltInjectableFragment, HiltInjectedFragment,
+     * HiltBaseFragment, HiltFragment2, ScoreFragmentBase): the server connection, the activity's navigator, the stored
+     * preferences, the event dispatcher, the account repository and the event callback.
+     */
+    lateinit var apiService: unnamed.ApiService2
+    lateinit var navContext: unnamed.NavContext
+    lateinit var preferenceStore: unnamed.PreferenceStore
+    lateinit var eventDispatcher: unnamed.EventDispatcher
+    lateinit var accountRepository: AccountRepository
+    lateinit var eventCallback: unnamed.EventCallback
+
+    /** Avatar and account images for the seats: the injected account repository. */
+    val imageLoader: AccountRepository
+        get() = accountRepository
 
     private var table: TABLE? = null
 
