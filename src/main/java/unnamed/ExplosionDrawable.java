@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -10,12 +9,24 @@ import com.gardeza.R;
 
 import java.util.ArrayList;
 
+import unnamed.plane.PlayerViewHelper;
+
 /**
- * Explosion animation that plays 43 frames once each time the seat state becomes a SizedRange.
+ * Explosion animation that plays 43 frames once each time the plane's state (its parent, PendulumDrawable) becomes a
+ * SizedRange: the round ended, and the frames run from its end time.
  */
 public final class ExplosionDrawable
     extends AnimatedSprite
 {
+
+  /** The explosion running since startTime (ms); unnamed.RunningState is a message timer's. */
+  static final class RunningState implements Marker4 {
+    final long startTime;
+
+    RunningState(long startTime) {
+      this.startTime = startTime;
+    }
+  }
 
   public final ArrayList<Drawable> frames;
   public int currentIndex = 0;
@@ -29,13 +40,13 @@ public final class ExplosionDrawable
   @Override
   public final void update(LayerBase opponent, long timeMillis) {
     opponent.getClass();
-    PlayerViewHelper wl = (PlayerViewHelper) opponent;
-    RectF boundRect = wl.rect;
-    SeatState opponentState = wl.state;
+    PendulumDrawable wl = (PendulumDrawable) opponent;
+    RectF boundRect = wl.bounds;
+    PlayerViewHelper opponentState = wl.state;
     NoneObject none = NoneObject.INSTANCE;
-    // Only starts from the idle state, using the seat's time as the start time.
+    // Only starts from the idle state, using the round's end time as the start time.
     if (this.state.equals(none) && opponentState instanceof SizedRange) {
-      this.state = new RunningState(((SizedRange) opponentState).time);
+      this.state = new RunningState(((SizedRange) opponentState).end);
     }
     Marker4 state = this.state;
     if (!(state instanceof RunningState)) {
@@ -49,7 +60,7 @@ public final class ExplosionDrawable
     if (shown <= this.frames.size() - 1 && shown >= 0) {
       this.currentIndex = shown;
       float left = boundRect.left;
-      // Centered one third of the way across the seat rectangle and at its vertical middle.
+      // Centered one third of the way across the plane's rectangle and at its vertical middle.
       float centerX = boundRect.width() / 3.0F + left;
       float centerY = boundRect.centerY();
       RectF rectF = this.bounds;
@@ -61,7 +72,7 @@ public final class ExplosionDrawable
   }
 
   @Override
-  public final void draw(Canvas canvas, Fragment owner, RectF remainingCanvasSpace, RectF displayedSpace) {
+  public final void draw(Canvas canvas, RenderFrame owner, RectF remainingCanvasSpace, RectF displayedSpace) {
     // Drawn only while running.
     if (this.state instanceof RunningState) {
       super.draw(canvas, owner, remainingCanvasSpace, displayedSpace);

@@ -3,14 +3,14 @@ package unnamed;
 import unnamed.plane.PlayerViewHelper;
 
 /**
- * Immutable pair of a long start and a long size.
+ * The plane's state once a round has ended (AdrenalineGameRenderView on an EndedRound): the round's start and end times.
  */
 public final class SizedRange extends PlayerViewHelper {
     public final long start;
-    public final long size;
+    public final long end;
 
-    public SizedRange(long start, long size) {
+    public SizedRange(long start, long end) {
         this.start = start;
-        this.size = size;
+        this.end = end;
     }
 }
