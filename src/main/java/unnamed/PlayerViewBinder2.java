@@ -100,18 +100,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
             Data tableType = tableContext.getTable().getRules();
             long stackToDisplay;
             if (tableType instanceof TableKey) {
-                // A positive total bet is scaled before display; for example totalBet 25 with
-                // scale 100 shows 2500, otherwise the passive stack is shown unscaled.
-                if (Long.compare(totalBet, 0L) > 0) {
-                    stackToDisplay = totalBet * tableContext.getTable().stackUnit;
-                } else {
-                    stackToDisplay = passiveStack;
-                }
-
-                stackAnimator.setStackAmount(stackToDisplay, AppHelpers.mapPlayerState(status, tableContext.getTable().getRules()));
-                TextView textView = (TextView) stackBehindController.textView;
-                textView.setText("");
-                textView.setVisibility(View.INVISIBLE);
+                // A tournament seat's stack (its total bet in the table's unit: the tournament's current unit, the level
+                // OfcTourTableView's title shows, is declared nowhere) waits, moved whole, in PlayerViewBinder2PendingKinds.bindTournamentStack.
             } else {
                 // Outside tournaments the stack always shows the scaled total bet, while the
                 // passive stack moves to the behind-stack label below.
@@ -129,18 +119,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
                 textView.setText((CharSequence) ((kotlin.jvm.functions.Function3) stackBehindController.formatter).invoke(new NumberUtils(amount), false, status));
                 textView.setVisibility(View.VISIBLE);
             }
-            playerView.getSeatInfo().setIndex(data.index);
-
-            // Sitting-out handling applies only when the bound nickname matches the view's player
-            // name; the reduced alpha is set but never restored here.
-            if (nickname.equals(playerView.seatKey)) {
-                if (playerView instanceof CenterPlayer) {
-                    ((CenterPlayer) playerView).stackRef.isSittingOut = isSittingOutOrAway;
-                }
-                if (isSittingOutOrAway) {
-                    playerView.getSeatInfo().setAlphaValue(0.7f);
-                }
-            }
+            // The hand views' index and the seated hero's sitting-out mark and dimming (setIndex, data.index, stackRef,
+            // setAlphaValue: declared nowhere) wait, moved whole, in PlayerViewBinder2PendingKinds.bindHandIndex and dimSittingOutHero.
             // The hand state line (dead, fantasy or none) as the box update reads it (OfcBoxUpdateReads.PlayerViewHelper.stateOf).
             playerView.getSeatInfo().cardStatus.setState(PlayerViewHelperSeatReads.getCardStatus(data));
 

@@ -38,7 +38,7 @@ public final class PlayerViewHelperSeatReads {
         TextView stackText = (TextView) hs.stackBehindController.textView;
         stackText.setText("");
         stackText.setVisibility(4);
-        hs.getSeatInfo().applyState(SeatInfoState.DEFAULT);
+        // The hand views' reset to their default state (applyState, SeatInfoState.DEFAULT: declared nowhere) waits, moved whole, in PlayerViewBinder2PendingKinds.resetHandState.
         hs.getSeatInfo().cardStatus.setState(HandState.NONE);
         hs.turnTimerController.stop();
         hs.numberTimerController.reset();
@@ -65,7 +65,7 @@ public final class PlayerViewHelperSeatReads {
         // same format as an occupied one.
         CharSequence charSequence = (CharSequence) ((kotlin.jvm.functions.Function3) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, PlayerStatus.NONE);
         ((TextView) k.textView).setText(charSequence);
-        playerSeatPresenter.getSeatInfo().applyState(SeatInfoState.DEFAULT);
+        // The hand views' reset (applyState, SeatInfoState.DEFAULT: declared nowhere) waits, moved whole, in PlayerViewBinder2PendingKinds.resetHandState.
         playerSeatPresenter.getSeatInfo().cardStatus.setState(HandState.NONE);
         playerView.getBase().getAvatar().setClickable(false);
         playerView.getBase().getFreeSeat().setClickable(false);
@@ -80,9 +80,8 @@ public final class PlayerViewHelperSeatReads {
         if (OfcBoxUpdateReads.INSTANCE.isDead(OfcBoxUpdateReads.INSTANCE.getHand(playerInfo))) {
             return HandState.DEAD;
         }
-        if (playerInfo.inFantasy) {
-            return HandState.FANTASY;
-        }
+        // A player in fantasy (PlayerInfo.inFantasy: declared nowhere; no field of the seat's player holds it) reports FANTASY:
+        // the test waits, moved whole, in PlayerViewBinder2PendingKinds.fantasyState.
         return HandState.NONE;
     }
 }
