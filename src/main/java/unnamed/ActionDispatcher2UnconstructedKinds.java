@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher2 that nothing in the build constructs (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from ActionDispatcher2.java; kind 1 (the "options" link handler, OpcodeDispatcherRoutes builds it) moved on whole to ActionDispatcher2Routes.
+// The kinds of ActionDispatcher2 that nothing in the build constructs (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from ActionDispatcher2.java; kind 1 (the "options" link handler, OpcodeDispatcherRoutes builds it) moved on whole to ActionDispatcher2Routes; kind 18 (a tournament lobby table entry, InGetTournamentLobbyCommand builds it) to ActionDispatcher2TourLobbyKinds.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -208,24 +208,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return new ValuePair(key, entry);
                 }
             case 18:
-                {
-                    DataReader reader = (DataReader) first;
-                    ((Integer) second).getClass();
-                    reader.getClass();
-                    String firstText = TextFunctions.decodeUtf8(reader.readBytes());
-                    String secondText = TextFunctions.decodeUtf8(reader.readBytes());
-                    // Only version 2 is accepted. Any other version goes to
-                    // Failures.noWhenBranchMatched, and no StringRecord is built.
-                    int version = (int) reader.readLong();
-                    if (version == 2) {
-                        String thirdText = TextFunctions.decodeUtf8(reader.readBytes());
-                        String fourthText = TextFunctions.decodeUtf8(reader.readBytes());
-                        result = new StringRecord(firstText, secondText, thirdText, fourthText);
-                    } else {
-                        Failures.noWhenBranchMatched(version);
-                    }
-                    return result;
-                }
+                throw new IllegalStateException("kind 18 moved whole to ActionDispatcher2TourLobbyKinds (the tournament lobby reply builds it there)");
             case 19:
                 throw new IllegalStateException("kind 19 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 20:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A record of four strings read from a stream of version 2 (ActionDispatcher2UnconstructedKinds kind
+ * A record of four strings read from a stream of version 2 (ActionDispatcher2TourLobbyKinds kind
  * 18: two strings, the version, then two more), kept in the order read.
  */
 public final class StringRecord {

@@ -3,7 +3,7 @@ package mpc.poker.tourlobby.proto
 import unnamed.ComposeUtils as AmountReader
 import unnamed.ByteStreamReader
 import unnamed.EmptyReward
-import unnamed.EntryParser
+import unnamed.ActionDispatcher2TourLobbyKinds as EntryParser
 import unnamed.ListReader2
 import unnamed.LobbyAddonReader
 import unnamed.LobbyInfoReader
