@@ -1,11 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Draws a clipped gradient background, a translated path, and two bands along the bottom edge
  * whose height is given by scale.
  * The path is the Compose Path its one builder hands it (PortalTabs.thumbnail: the trophy outline, scaled and centered).
+ * It is a drawBehind block (ComposeUtils.wrapInSurface): its input is Compose's DrawScope, whose draw context's
+ * transform insets, clips and translates.
  */
 public final class ShadowDrawOp implements Function1 {
     public final float scale;
@@ -52,83 +56,82 @@ public final class ShadowDrawOp implements Function1 {
             long pivotB = this.pivotC;
             Path path = this.paint;
             long offset = this.offset;
-            DrawContext context = (DrawContext) input;
+            DrawScope context = (DrawScope) input;
 
-            TaggedWrapper canvas = (TaggedWrapper) context.getCanvas().nativeCanvas;
+            DrawTransform canvas = context.getDrawContext().getTransform();
             // Undone in the outer finally with the negated arguments, so the clip is reversed even
             // if drawing throws.
-            canvas.setClipRect(0, 0, 0, scale);
+            canvas.inset(0, 0, 0, scale);
 
             try {
-                DensityConverter2.fillBrushRect(context, clipPath, 0L, 0L, 0.0F, null, null, 0, 126);
+                AvatarPainterDrawing.drawBrush(context, clipPath);
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits.
-                float width = Float.intBitsToFloat((int) (context.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(context) >> 32));
+                float height = Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(context) & 0xffffffffL));
 
-                ContentTarget cw = context.getCanvas();
-                long savedSize = cw.getSize();
+                androidx.compose.ui.graphics.drawscope.DrawContext cw = context.getDrawContext();
+                long savedSize = DrawContextSizes.getSize(cw);
 
                 // Each save, translate and clip is undone in a matching finally, innermost first,
                 // so the canvas state is restored even when drawing throws.
-                cw.getLayerCanvas().save();
+                cw.getCanvas().save();
 
                 try {
-                    TaggedWrapper approximation = ((TaggedWrapper) cw.nativeCanvas);
-                    approximation.drawBoundedRect(
+                    DrawContextSizes.clipRect(cw,
                             0.0f, 0.0f, width, height, 1
                     );
                     float f2 = 77;
                     // Places the content relative to the right edge: width minus the closePath
                     // width plus 77 converted by toPx. The vertical shift is up by 34 converted by
                     // toPx.
-                    float f = Float.intBitsToFloat((int) (context.getSize() >> 32)) - Float.intBitsToFloat((int) (closePath >> 32)) + context.toPx(f2);
-                    float f4 = -context.toPx(34.0f);
-                    ((TaggedWrapper) context.getCanvas().nativeCanvas).translate(f, f4);
+                    float f = Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(context) >> 32)) - Float.intBitsToFloat((int) (closePath >> 32)) + ProgressLineDrawing.dpToPx(context, f2);
+                    float f4 = -ProgressLineDrawing.dpToPx(context, 34.0f);
+                    canvas.translate(f, f4);
 
                     try {
-                        DensityConverter2.fillRect(context, pivotA, 0L, closePath, 122);
-                        // Offsets by the result of h57.e applied to half of the closePath size and
-                        // half of the pivotC size.
-                        long f5 = h57.e(PokerHudLayout.halveSize(closePath),
+                        AnimationRunnerReads.DensityConverter2.drawRect(context, pivotA, 0L, closePath, 0.0f, null, 122);
+                        // Offsets by half of the closePath size minus half of the pivotC size (centres
+                        // the path in the box).
+                        long f5 = DensityConverter2.subtractPackedOffsets(PokerHudLayout.halveSize(closePath),
                                 PokerHudLayout.halveSize(pivotB)
                         );
                         float f6 = Float.intBitsToFloat((int) (f5 >> 32));
                         float f8 = Float.intBitsToFloat((int) (f5 & 0xffffffffL));
-                        ((TaggedWrapper) context.getCanvas().nativeCanvas).translate(f6, f8);
+                        canvas.translate(f6, f8);
 
                         try {
-                            DensityConverter2.fillPath(context, path, offset);
+                            DrawScopes.fillPath(context, path, offset);
                         } finally {
-                            ((TaggedWrapper) context.getCanvas().nativeCanvas).translate(-f6, -f8);
+                            canvas.translate(-f6, -f8);
                         }
                     } finally {
-                        ((TaggedWrapper) context.getCanvas().nativeCanvas).translate(-f, -f4);
+                        canvas.translate(-f, -f4);
                     }
                 } finally {
-                    cw.getLayerCanvas().restore();
+                    cw.getCanvas().restore();
                     // The layer size is restored together with the saved canvas state.
-                    cw.setSize(savedSize);
+                    DrawContextSizes.setSize(cw, savedSize);
                 }
             } finally {
-                ((TaggedWrapper) context.getCanvas().nativeCanvas).setClipRect(-0.0f, -0.0f, -0.0f, -scale);
+                canvas.inset(-0.0f, -0.0f, -0.0f, -scale);
             }
 
-            long size = SizeOps.withExtent(context.getSize(), scale);
+            long size = SizeOps.withExtent(ProgressLineDrawing.packedSize(context), scale);
 
             // The top-left is (0, height - 2*scale). For example, height 100 and scale 4 give y =
             // 92.
             long a = (long) Float.floatToRawIntBits(0.0f) << 32
-                    | Float.floatToRawIntBits(Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL)) - (2f * scale))
+                    | Float.floatToRawIntBits(Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(context) & 0xffffffffL)) - (2f * scale))
                             & 0xffffffffL;
-            DensityConverter2.fillRectAt(context, this.fillA, a, size, 0.0f, null, 120);
+            AnimationRunnerReads.DensityConverter2.drawRect(context, this.fillA, a, size, 0.0f, null, 120);
 
             // The second band starts at height - scale, so it sits directly below the first. With
             // height 100 and scale 4, y = 96.
             a = (long) Float.floatToRawIntBits(0.0f) << 32
-                    | Float.floatToRawIntBits(Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL)) - scale)
+                    | Float.floatToRawIntBits(Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(context) & 0xffffffffL)) - scale)
                             & 0xffffffffL;
-            DensityConverter2.fillRectAt(context, this.fillB, a, size, 0.0f, null, 120);
+            AnimationRunnerReads.DensityConverter2.drawRect(context, this.fillB, a, size, 0.0f, null, 120);
 
             return UnitValue.INSTANCE;
         } catch (Throwable error) {
