@@ -238,7 +238,7 @@ implements FormattersOwner {
             // amounts is indexed in step with the actions. It needs at least as many entries as
             // there are actions, or get throws.
             ArrayList amounts = state.amounts;
-            FormattersProvider formattersProvider = TimerState.of(view);
+            FormattersProvider formattersProvider = FormattersProviders.findFormattersProvider(view);
             Formatters formatters = formattersProvider.getFormatters();
             Iterable actions = state.handState.options;
             // Pre-sizes the list from the collection size, or to 10 when the size cannot be known
@@ -272,7 +272,7 @@ implements FormattersOwner {
             YourTurnPresenter presenter = (YourTurnPresenter) viewState;
             YourTurnActionsView view = (YourTurnActionsView) presenter.view;
             PeriodWindow state = (PeriodWindow) presenter.state;
-            Formatters formatters = TimerState.of(view).getFormatters();
+            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
             Iterable actions = state.config.options;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
@@ -296,7 +296,7 @@ implements FormattersOwner {
             YourTurnTimebankPresenter presenter = (YourTurnTimebankPresenter) viewState;
             YourTurnButtonsView view = (YourTurnButtonsView) presenter.view;
             PendingState state = (PendingState) presenter.state;
-            Formatters formatters = TimerState.of(view).getFormatters();
+            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
             Iterable actions = state.handState.options;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {

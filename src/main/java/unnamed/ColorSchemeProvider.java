@@ -31,7 +31,7 @@ public final class ColorSchemeProvider implements FormattersProvider {
 
     /**
      * The default formatters, which a view falls back on when no FormattersProviderOwner above it
-     * supplies any (UiHelpers2Unreferenced.findFormattersProvider): the shared instance.
+     * supplies any (FormattersProviders.findFormattersProvider): the shared instance.
      */
     public static final ColorSchemeProvider DEFAULT = INSTANCE;
 }

@@ -71,25 +71,7 @@ import org.w3c.dom.Node;
 // kotlin-reflect copies (joinPath, renderFlexibleCollectionType, matchTypefaceName, matchesNullableType, mergeOverlapping) are in LibraryCopiesFromUiHelpers2Unreferenced, left out.
 // hasSpanOfType (Compose ui-text SpannedExtensions hasSpan) is in LibraryCopiesFromUiHelpers2Unreferenced2, left out.
 public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
-    /**
-     * Walks up from the view's parent, not the view itself, to the first FormattersProviderOwner
-     * that returns a provider, passing over owners that return null. Falls back to
-     * ColorSchemeProvider.DEFAULT when none is found or the view has no parent.
-     */
-    public static final FormattersProvider findFormattersProvider(View view) {
-        ViewParent parent = view.getParent();
-        FormattersProviderOwner parentProvider = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
-        FormattersProvider formattersProvider = parentProvider != null ? parentProvider.getCurrentFormattersProvider() : null;
-        while (formattersProvider == null && parent != null) {
-            parent = parent.getParent();
-            FormattersProviderOwner ancestor = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
-            formattersProvider = ancestor != null ? ancestor.getCurrentFormattersProvider() : null;
-        }
-        if (formattersProvider == null) {
-            return ColorSchemeProvider.DEFAULT;
-        }
-        return formattersProvider;
-    }
+    // findFormattersProvider (ActionPanelView2's formatters lookup) moved whole to FormattersProviders.
     public static ComposeSnapshot createDefaultInstance() {
         return new ComposeSnapshot(null);
     }
