@@ -1,4 +1,4 @@
-// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds.
+// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and waits here).
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,16 +103,7 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
                 tabState.update(null, selection);
                 return unit;
             }
-            case 16: {
-                String opponent = (String)p1;
-                opponent.getClass();
-                OptionsFragment screen = (OptionsFragment)this.receiver;
-                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
-                NavContext navigator = screen.getNavigator();
-                UrlResource destination = new UrlResource(opponent);
-                navigator.dispatcher.navigate(navigator, destination);
-                return unit;
-            }
+            // Kind 16 (the options screen's link tap, OptionsContinuationTabKinds builds it) was split by builder into ActionHandlerOptionsKinds.
             case 20: {
                 ((TableState2)p1).getClass();
                 ItemViewHolderBase holder = (OfcItemViewHolder)this.receiver;

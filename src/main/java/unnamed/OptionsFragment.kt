@@ -23,7 +23,7 @@ import unnamed.ViewBindingProperty as ViewBinder
 import unnamed.TaskSuspendLambdaTabIconKinds as FragmentTask
 import unnamed.OptionsPopupInsetsReads.collapsedState
 
-class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
+class OptionsFragment : HiltFragmentBase(R.layout.frag_options) {
     @JvmField
     var accountRepository: AccountRepository? = null
 
@@ -92,7 +92,7 @@ class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
             // Each listener keeps its own index, so a click selects that tab on the strip.
             button.setOnClickListener(IndexClickListener(strip, i, 3))
         }
-        observe(tabStrip().selectedIndex, OptionsContinuation(this, null, 4))
+        observe(tabStrip().selectedIndex, OptionsContinuationTabKinds(this, null, 4))
         // This flag is shared with the page-state task so it can keep state across emissions.
         val rr = Ref.BooleanRef()
         observe(tabViewModel().selectedOptionsState, PageStateTask(rr, this))
