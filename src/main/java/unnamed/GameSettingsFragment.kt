@@ -6,14 +6,14 @@ import android.view.View
 // as AbstractPortalFragment.getPortalNavigator returns it and UrlDataSource extends it under this name).
 import unnamed.PortalNavigator as Navigator
 // Its base: the portrait portal screen (PortalPlugin, "Port", creates this screen), abstract and extended by nothing
-// else; the portal base (AbstractPortalFragment) leaves the store and navigator to it, as this screen supplies them.
-import unnamed.PortPhoneScreen as GameBaseFragment
+// else, through its Hilt base HiltFragment3; the portal base (AbstractPortalFragment) leaves the store and navigator to
+// it, as this screen supplies them.
 import unnamed.AppWebViewModel
 
 /**
  * Settings screen that gets its navigator and session state from the view models made below.
  */
-class GameSettingsFragment : GameBaseFragment() {
+class GameSettingsFragment : HiltFragment3() {
 
     private val viewModel: UrlDataSource by iyb.o(
         this,

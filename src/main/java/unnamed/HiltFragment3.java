@@ -14,9 +14,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Fragment base that wires in a component-aware context and injects dependencies once on attach.
+ * Fragment base that wires in a component-aware context and injects dependencies once on attach:
+ * the Hilt base of the portal screen (GameSettingsFragment, over the portrait portal base PortPhoneScreen).
  */
-public abstract class HiltFragment3 extends LandPortalFragment implements ExtendedMarker2 {
+public abstract class HiltFragment3 extends PortPhoneScreen implements ExtendedMarker2 {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper context;
     public boolean hasContext;
@@ -48,7 +49,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
         if (!this.injected) {
             this.injected = true;
             FragmentInjector generatedComponent = (FragmentInjector) generatedComponent();
-            FragmentInjectable fragmentInjectable = (FragmentInjectable) this;
+            GameSettingsFragment fragmentInjectable = (GameSettingsFragment) this;
             BaseScreenFragment2 baseScreenFragment = (BaseScreenFragment2) fragmentInjectable;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             AppComponent appComponent = fragmentComponent.appComponent;
