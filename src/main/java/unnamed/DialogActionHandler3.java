@@ -96,21 +96,9 @@ public final class DialogActionHandler3 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 4: {
-                NumberUtils numberUtils = (NumberUtils) object;
-                PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).actionPanel();
-                ApiService2 apiService2 = this.screen.getApiService();
-                long l = numberUtils.value;
-                pokerStateController.getClass();
-                ActionContinuation3 actionContinuation3 = new ActionContinuation3(pokerStateController, apiService2, l, null, (byte) 0);
-                // Kind 4 sends the given amount from a coroutine on the controller's scope.
-                BuildersKt.launch((LifecycleCoroutineScope) pokerStateController.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionContinuation3);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 4 (an amount sent from a coroutine on the actions panel's scope) and the default branch (a dispatcher's
+            // suspend lambda) are constructed nowhere: moved whole to DialogActionHandler3UnconstructedKinds.java.
         }
-        Dispatcher dispatcher = (Dispatcher) object;
-        Adapter2 adapter2 = new Adapter2(dispatcher, (byte) 18);
-        StateMachineCoroutineTableKinds stateMachineCoroutine = new StateMachineCoroutineTableKinds(adapter2, this.screen, (byte) 14);
-        return new SuspendLambda2(stateMachineCoroutine, (byte) 23);
+        throw new IllegalStateException("kind " + this.kind);
     }
 }
