@@ -196,7 +196,7 @@ public final class ScreenLambda implements TriFunction {
                         // Throws at once if the tab list is null.
                         tabs.getClass();
                         GroupOrListView groupOrListView = new GroupOrListView(tabs);
-                        int count = groupOrListView.size2();
+                        int count = groupOrListView.size();
                         for (int index = 0; index < count; index++) {
                             TabStripTab tab = (TabStripTab) groupOrListView.get(index);
                             // Each tab's group is keyed by its id. Remembered painters and click
