@@ -129,7 +129,7 @@ public final class LibraryCopiesFromPokerHudLayout2 {
                 Object remembered = composer.rememberedValue();
                 ModeSwitchHelper empty = Composer.Companion.getEmpty();
                 if (flingChanged || remembered == empty) {
-                    ScreenLambda layoutInfo = new ScreenLambda(pagerState, direction, (byte) 9);
+                    LibraryCopiesFromScreenLambda layoutInfo = new LibraryCopiesFromScreenLambda(direction, pagerState, (byte) 9);
                     SnapLayoutProvider provider = new SnapLayoutProvider(pagerState, layoutInfo, snapDistance);
                     remembered = new SnapFling(provider, decay, spring);
                     composer.updateRememberedValue(remembered);

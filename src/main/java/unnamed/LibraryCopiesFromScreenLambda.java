@@ -39,6 +39,9 @@ import java.util.List;
  * whole; nothing in the tree constructs that kind: the font span lambda of Compose ui-text's
  * setFontAttributes over a Spannable (the span's font family, weight, style and synthesis resolved through
  * the typeface cache and set as a TypefaceSpan over start..end; androidx.compose.ui:ui-text-android).
+ * Kind 9, moved out of ScreenLambda whole: Compose foundation's pager fling target (PagerDefaults.flingBehavior's
+ * snap lambda, served as PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound, positional threshold 0.5);
+ * only the left-out LibraryCopiesFromPokerHudLayout2 (a PagerDefaults.flingBehavior copy) builds it.
  */
 public final class LibraryCopiesFromScreenLambda implements TriFunction {
     public final byte kind;
@@ -103,6 +106,80 @@ public final class LibraryCopiesFromScreenLambda implements TriFunction {
                     // start..end does not take this font.
                     spannable.setSpan(new FontSpan(typeface, (byte) 0), start, end, 33);
                     return unit;
+                }
+            case 9:
+                {
+                    PagingHolder pager = (PagingHolder) second;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) first;
+                    // In this kind, the three arguments are floats: the fling velocity, the
+                    // default target, and the target one page forward. The method returns the
+                    // chosen target as a boxed Float.
+                    float velocity = (Float) p1;
+                    float target = (Float) p2;
+                    float forwardTarget = (Float) p3;
+                    boolean forward = PagerHelpers.isForward(pager, velocity);
+                    // Only a horizontal pager in a layout direction other than left-to-right
+                    // reverses the meaning of forward. Vertical pagers keep it unchanged.
+                    if (pager.getLayoutInfo().orientation != Orientation2.Vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int count = pager.getLayoutInfo().count;
+                    float pageOffset;
+                    // A count of zero yields an offset of zero instead of dividing by zero.
+                    if (count == 0) {
+                        pageOffset = 0.0F;
+                    } else {
+                        pageOffset = PagerHelpers.currentPageOffset(pager) / count;
+                    }
+                    // Keeps only the fractional part. For example, an offset of 2.7 gives 0.7 and
+                    // -1.3 gives -0.3.
+                    float fraction = pageOffset - (int) pageOffset;
+                    Density density = pager.density;
+                    int flingKind;
+                    // Speeds below 400 dp per second, converted to pixels, count as no fling.
+                    // Faster flings are split by the sign of the velocity.
+                    if (Math.abs(velocity) < density.toPx(400.0F)) {
+                        flingKind = 0;
+                    } else if (velocity > 0.0F) {
+                        flingKind = 1;
+                    } else {
+                        flingKind = 2;
+                    }
+                    if (flingKind == 0) {
+                        // A slow release more than halfway through a page moves forward only when
+                        // the gesture was forward. Otherwise the default target stays.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (forward) {
+                                target = forwardTarget;
+                            }
+                        } else {
+                            float absOffset = Math.abs(pageOffset);
+                            Density density2 = pager.density;
+                            SnapPosition snapPosition = IndexRangeDefaults.DEFAULT;
+                            // The threshold is the smaller of 56 dp and half a page, expressed as
+                            // a fraction of the page. For example, at 2 px per dp and a 1000 px
+                            // page, this is min(112, 500)/1000 = 0.112. At or past the threshold,
+                            // the forward target is taken when not forward. Below it, the forward
+                            // target is taken when it is no farther than the default.
+                            if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize()) ? !forward
+                                    : !(Math.abs(target) < Math.abs(forwardTarget))) {
+                                target = forwardTarget;
+                            }
+                        }
+                    } else if (flingKind != 1) {
+                        // A positive fling always takes the forward target. A negative fling (kind
+                        // 2) keeps the default target.
+                        if (flingKind != 2) {
+                            target = 0.0F;
+                        }
+                    } else {
+                        target = forwardTarget;
+                    }
+                    return target;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);
