@@ -100,8 +100,7 @@ public final class ScreenLambda implements TriFunction {
                     scope.getClass();
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
-                        GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(11.6F), Defaults.LIST_ALIGNMENT, composer, 6);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
