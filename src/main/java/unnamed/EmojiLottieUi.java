@@ -141,7 +141,7 @@ public abstract class EmojiLottieUi {
             Modifier modifierObject = Modifier.Companion;
             Modifier pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(2.0F), UiDefaults.ROW_ALIGNMENT, composer, 54);
 
             long keyHash2 = composer.getCompoundKeyHash();
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);

@@ -56,7 +56,7 @@ public final class MultiplexLambdaUnconstructedKinds implements QuadFunction {
                 // arguments are known unchanged and nothing is forced, so the group can be
                 // skipped.
                 if (listComposer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(1.0f, true, new GraphicsCompat((byte) 25));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ArrangementSpacing.spacedBy(1.0f);
                     androidx.compose.ui.Alignment center = ComposeDefaults.center;
                     androidx.compose.foundation.layout.BoxScopeInstance alignScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;

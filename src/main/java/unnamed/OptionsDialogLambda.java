@@ -162,7 +162,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     composer2.q(true);
                     ChainableTransform paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
                     // The two buttons are spaced 17 apart.
-                    SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colSpacing = ArrangementSpacing.spacedBy(17.0f);
                     LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -272,7 +272,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The section title takes the theme colour and font at size 12.
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
-                    SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical unopenedSpacing = ArrangementSpacing.spacedBy(9.3f);
                     LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long unopenedKeyHash = composer4.T;
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
@@ -321,7 +321,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     KeyHashUpdater.update(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
-                    SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical openedSpacing = ArrangementSpacing.spacedBy(9.3f);
                     LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.T;
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
@@ -355,7 +355,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerHudLayout.StyledTextWithMap(SnapshotUtils.buildLimitsLabel(ChipOrigin.FromPot, sizeState3, composer4), CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), TextDirectionHolder.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));
                     // The Cancel and Apply buttons sit 17 apart.
-                    SpacedArrangement rowSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ArrangementSpacing.spacedBy(17.0f);
                     LinearMeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long rowKeyHash = composer4.T;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
