@@ -45,7 +45,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function2 {
                     // (here with NONE, as OfcTableController resets it); every other field is copied.
                     return PlayerInfo.copy(state, 0, null, null, 0L, 0L, null, null, false, false, null, PlayerRound.NONE, 0L, 6143);
                 }
-            // Kinds 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to ActionDispatcher2UnconstructedKinds.java.
+            // Kinds 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to ActionDispatcher2UnconstructedKinds.java (kinds 1, 6, 9, 12, 15, 19, 20 on to ActionDispatcher2Routes.java); kind 18 (the tournament lobby reply builds it) to ActionDispatcher2TourLobbyKinds.java.
             // The default (constructed nowhere in the build) moved whole as case 29 to ActionDispatcher2UnconstructedKinds.java.
             default:
                 throw new IllegalStateException("kind " + mode);

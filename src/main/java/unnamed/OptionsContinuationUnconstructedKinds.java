@@ -1,6 +1,6 @@
 // The kinds of OptionsContinuation that nothing builds (0: a CounterFragment's count label; 1: a table screen's pending state;
 // 2: the pager scroll, with its PagerState constructor; 5, the default: the tournament table's bomb-pot hands left), moved whole
-// from OptionsContinuation.java; only kinds 3 (ListLobbyFragment) and 4 (OptionsFragment) are built there.
+// from OptionsContinuation.java; only kind 3 (ListLobbyFragment) is built there, kind 4 (OptionsFragment) in OptionsContinuationTabKinds.java.
 package unnamed;
 import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
