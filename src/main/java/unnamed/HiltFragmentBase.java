@@ -12,8 +12,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Fragment that builds its dependency component lazily and injects its three service fields once,
- * on the first attach.
+ * Fragment that builds its dependency component lazily and injects its three service fields and the
+ * options screen's image loader (accountRepository) once, on the first attach.
  */
 public abstract class HiltFragmentBase extends BaseScreenFragment2 implements ExtendedMarker2 {
     public boolean hasBaseContext;
@@ -46,14 +46,15 @@ public abstract class HiltFragmentBase extends BaseScreenFragment2 implements Ex
             // The flag is set before injecting, so a second attach never injects again.
             this.injected = true;
             final ScreenFragmentInjector injector = (ScreenFragmentInjector) this.generatedComponent();
-            // Assumes this is a BaseScreenFragment2 and the component is a FragmentComponentImpl;
-            // other types make these casts throw.
-            final BaseScreenFragment2 fragment = (BaseScreenFragment2) this;
+            // Assumes this is the options screen (a BaseScreenFragment2) and the component is a
+            // FragmentComponentImpl; other types make these casts throw.
+            final OptionsFragment fragment = (OptionsFragment) this;
             final FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
             final AppComponent singletonComponent = fragmentComponent.singletonComponent;
             fragment.connectionKeeper = (ApiService2) singletonComponent.connectionKeeperProvider.get();
             fragment.navigator = (NavContext) fragmentComponent.activityComponent.activityServiceProvider.get();
             fragment.pokerTheme = (PreferenceStore) singletonComponent.pokerThemeProvider.get();
+            fragment.accountRepository = (AccountRepository) singletonComponent.accountRepositoryProvider.get();
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed
  */
 object TaskSuspendLambdaTabIconReads {
     /**
-     * The fragment's image loader: its injected accountRepository (the app's AvatarFetcher, as HiltBaseFragment injects
+     * The fragment's image loader: its injected accountRepository (the app's AvatarFetcher, as HiltFragmentBase injects
      * it from the app component's accountRepositoryProvider); null until injected.
      */
     val OptionsFragment.imageLoader: AccountRepository?
