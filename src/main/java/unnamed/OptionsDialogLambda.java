@@ -161,9 +161,10 @@ public final class OptionsDialogLambda implements TriFunction {
                     // as its sibling.
                     composer2.q(true);
                     ChainableTransform paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
-                    // The two buttons are spaced 17 apart.
+                    // The two buttons are spaced 17 apart, side by side: LinearLayouts.measurePolicy is the call the Arrangement.Absolute.Right
+                    // section rows below make too (a horizontal arrangement), so Compose's RowKt.rowMeasurePolicy (default Alignment.Top).
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colSpacing = ArrangementSpacing.spacedBy(17.0f);
-                    LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(colSpacing, UiDefaults.ROW_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.l();
@@ -273,7 +274,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical unopenedSpacing = ArrangementSpacing.spacedBy(9.3f);
-                    LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(unopenedSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long unopenedKeyHash = composer4.T;
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.l();
@@ -322,7 +323,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical openedSpacing = ArrangementSpacing.spacedBy(9.3f);
-                    LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(openedSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.T;
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.l();
@@ -356,7 +357,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));
                     // The Cancel and Apply buttons sit 17 apart.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ArrangementSpacing.spacedBy(17.0f);
-                    LinearMeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long rowKeyHash = composer4.T;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.l();
