@@ -20,8 +20,6 @@ import unnamed.OfcTableFormatters.NumberFormatter
 // Chip (play-money) tables get the plain formatters too: the table's money mode and the chips test.
 import unnamed.OfcTableFormatters.gameVariant
 import unnamed.OfcTableFormatters.ChipMoney as Ignore
-// The emoji reactions' chips collector is StateActionLambda's variant 1, kept apart as StateActionLambdaOfcChips.
-import unnamed.StateActionLambdaOfcChips as StateActionLambda
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
