@@ -2,7 +2,7 @@
 // exit: each open table's command sent, the activity finished, the update state reset), moved whole from
 // DispatchFunction.java. It waits on names declared nowhere in the tree: the view-model owner producer
 // ScreenLambda(fragment, 9), LazyInit kind 21, StoreProducer kinds 0/1 (the androidx viewModels(ownerProducer)
-// lambdas) and RulesCommand kind 6 (the per-table command; its twins TableCommand and TableEvent kind 6 are lost too).
+// lambdas). The per-table command is SourceFilter kind 6 (the table-key request; its id is not known, so it still throws).
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DispatchFunctionLobbyKinds implements Function1 {
                     AbstractTableController abstractTableController = (AbstractTableController) iterator.next();
                     // Sends the rules of each open table before the activity finishes, so the
                     // messages are queued while the connection is still reachable.
-                    ColorUtils.send(this$0.getConnectionKeeper(), new RulesCommand(abstractTableController.getRules(), (byte) 6));
+                    ColorUtils.send(this$0.getConnectionKeeper(), new SourceFilter(abstractTableController.getRules(), (byte) 6));
                 }
 
                 App application = (App) this$0.requireActivity().getApplication();

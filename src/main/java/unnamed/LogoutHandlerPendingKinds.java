@@ -1,6 +1,6 @@
 // Two steps of the logout handler (LogoutHandler kind 19), moved whole (lines unchanged): the states view model's reload
 // when it is flagged (StateViewModel has no shouldReload flag; ResourceTask kind 4 is declared nowhere) and the update each
-// open table is sent (TableUpdate kind 6 is declared nowhere, and the table session manager's tables are a map of
+// open table is sent (SourceFilter kind 6, whose id is not known; the table session manager's tables are a map of
 // controllers now); no file shows their bodies. Nothing calls them; LogoutHandler names each where it stood.
 package unnamed;
 
@@ -44,7 +44,7 @@ final class LogoutHandlerPendingKinds {
                             RulesHolder element = (RulesHolder) table.get(index);
                             ArchModule scopeObj = provider.scope;
                             Data rules = element.getRules();
-                            TableUpdate tableUpdate = new TableUpdate(rules, (byte) 6);
+                            SourceFilter tableUpdate = new SourceFilter(rules, (byte) 6);
                             ColorUtils.dispatch(scopeObj, tableUpdate);
                         }
     }
