@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kinds 7, 10 and 12 of MultiActionFunction, moved whole (lines unchanged) from MultiActionFunction.java so that
  * the main screen's chain (LobbyMttViewModel, ScheduledPostCoroutine) compiles: kind 7 (LobbyMttViewModel.fetchPage's
- * page reader) reads InGetTournamentLobbyCommand, whose reward, addon, info and table entry readers (PokerUi,
- * LobbyAddonReader, LobbyInfoReader, EntryParser) are declared nowhere; kinds 10 and 12 (ScheduledPostCoroutine's
+ * page reader) reads InGetTournamentLobbyCommand, whose id, reward and addon readers (PokerUi, LobbyAddonReader) are
+ * declared nowhere; kinds 10 and 12 (ScheduledPostCoroutine's
  * register/unregister readers) build MappedFlow (Dispatcher, kind), declared nowhere in unnamed. Nothing constructs
  * this class yet; MultiActionFunction's builders of these kinds reach its default branch.
  */

@@ -6,7 +6,6 @@ import unnamed.EmptyReward
 import unnamed.ActionDispatcher2TourLobbyKinds as EntryParser
 import unnamed.ListReader2
 import unnamed.LobbyAddonReader
-import unnamed.LobbyInfoReader
 import unnamed.MoneyMode
 import unnamed.CashTableItem as MoneyModeReader
 import unnamed.PokerUi
@@ -24,6 +23,7 @@ import unnamed.TournamentLobbyVoting
 import unnamed.TournamentStamp
 import unnamed.UrlParams
 import unnamed.UrlResource
+import unnamed.readBlockList
 import java.util.ArrayList
 
 class InGetTournamentLobbyCommand(packet: ByteArray) :
@@ -138,7 +138,8 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                         status = TournamentLobbyStatusInfo(selectRegistered)
                     }
                 }
-                val info = LobbyInfoReader.readInfo(this)
+                // The page's request data, read back as every NP page reply reads it (readBlockList).
+                val info = readBlockList()
                 // value that is read but not used
                 stream.readLongValue()
                 val welcome = stream.readBytes().decodeToString()
