@@ -27,6 +27,6 @@ public final class AdrenalineTableColumnsView extends BindableViewHolder {
         bindText(R.id.adrenaline_table_column_3, new ColumnBinder(this, (byte) 11));
         bindText(R.id.adrenaline_table_column_4, new ColumnBinder(this, (byte) 12));
         // Added last, after the four column bindings.
-        bindings.add(new TaskRunner3(viewGroup, this, (byte) 5));
+        bindings.add(new TaskRunner3AdrenalineKinds(viewGroup, this, (byte) 5));
     }
 }

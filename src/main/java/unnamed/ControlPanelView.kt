@@ -124,7 +124,7 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 betHolder.getShortcutsView().setShortcuts(labels)
                 // Shortcut labels and values are split from the same SHORTCUTS list, so index i of
                 // a label matches index i of its value.
-                betHolder.getShortcutsView().setOnShortcutClick(TaskRunner3(betHolder, values, 2))
+                betHolder.getShortcutsView().setOnShortcutClick(TaskRunner3AdrenalineKinds(betHolder, values, 2))
                 betHolder.setState(BetState(betEvent.bet, betEvent.balance, betEvent.cursor))
             } else if (viewState as? AutoStopHolder != null) {
                 var numpadView = (viewState as AutoStopHolder).root as AdrenalineAutoStopNumpadView
@@ -152,7 +152,7 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 val labels = shortcuts.map { it.first }
                 val sl = shortcuts.map { it.second }
                 numpadView.getShortcutsView().setShortcuts(labels)
-                numpadView.getShortcutsView().setOnShortcutClick(TaskRunner3(numpadView, sl, 1))
+                numpadView.getShortcutsView().setOnShortcutClick(TaskRunner3AdrenalineKinds(numpadView, sl, 1))
                 numpadView.setState(AutoStopState(autoStopEvent.limit, autoStopEvent.amount, autoStopEvent.cursor))
             }
         }
@@ -183,8 +183,8 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
         state = value
     }
 
-    /** The shortcut row's click as the panel builds it (TaskRunner3 kinds 1 and 2: the index of the shortcut clicked). */
-    private fun AdrenalineShortcutsView.setOnShortcutClick(listener: TaskRunner3) {
+    /** The shortcut row's click as the panel builds it (TaskRunner3AdrenalineKinds kinds 1 and 2: the index of the shortcut clicked). */
+    private fun AdrenalineShortcutsView.setOnShortcutClick(listener: TaskRunner3AdrenalineKinds) {
         onShortcutClick = { index -> listener.invoke(index) }
     }
 

@@ -1,7 +1,6 @@
-// The kinds of LifecycleEventDispatcher that the table builds (2: its session's message relay, every registered state flow set to
-// the finished value on destroy; 3: its session, the job cancelled and the done state published on destroy; both built by
-// ProgressLoopCoroutine when a table session opens; 9: BaseTableFragment's table view layout, disposed on destroy), moved whole
-// from LifecycleEventDispatcherUnconstructedKinds.java.
+// The kind of LifecycleEventDispatcher that the table builds (9: BaseTableFragment's table view layout, disposed on destroy),
+// moved whole from LifecycleEventDispatcherUnconstructedKinds.java; kinds 2 and 3 (ProgressLoopCoroutine's table session
+// observers) moved on to LifecycleEventDispatcherProgressLoopKinds.java.
 package unnamed;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -24,34 +23,6 @@ public final class LifecycleEventDispatcherTableKinds implements LifecycleEventO
         int i = 0;
         Object target = this.target;
         switch (b) {
-            case 2:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
-                    int size = entries.size();
-                    for (; i < size; i++) {
-                        Object key = entries.keyAt(i);
-                        kotlinx.coroutines.flow.MutableStateFlow consumer = (kotlinx.coroutines.flow.MutableStateFlow) entries.valueAt(i);
-                        StateKey stateKey = (StateKey) key;
-                        MutableStateFlow stateFlow = (MutableStateFlow) consumer;
-                        stateFlow.getClass();
-                        // Every registered state flow is reset to the finished value before
-                        // unregistering.
-                        stateFlow.setValue(WonResult.INSTANCE);
-                    }
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            case 3:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ProgressOwner holder = (ContextBoundHolder) target;
-                    // Cancel the job before publishing the done state, so no work runs afterwards.
-                    holder.job.j(null);
-                    MutableStateFlow activityFlow = holder.activityFlow;
-                    activityFlow.getClass();
-                    activityFlow.setValue(ProgressDone.INSTANCE);
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
             case 9:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((DisposableResource) target).dispose();

@@ -47,7 +47,7 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
                     ((vx0) target).f(Unit.INSTANCE);
                 }
                 return;
-            // Kinds 2 and 3 (the table session's message relay and session, reset on destroy; ProgressLoopCoroutine builds them) moved whole to LifecycleEventDispatcherTableKinds.java.
+            // Kinds 2 and 3 (the table session's message relay and session, reset on destroy; ProgressLoopCoroutine builds them) moved whole to LifecycleEventDispatcherProgressLoopKinds.java.
             // Kind 7 (androidx.fragment Fragment's ON_STOP cancelPendingInputEvents observer) is in LibraryCopiesFromLifecycleEventDispatcher2, left out.
             case 7:
                 throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromLifecycleEventDispatcher2)");

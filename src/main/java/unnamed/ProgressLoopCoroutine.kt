@@ -49,7 +49,7 @@ import unnamed.SeatHeader as PageSpec
 // The observers put on the session's lifecycle are LifecycleEventDispatcher's (target, kind) observers: kind 3 on
 // the game view model (on destroy: cancels its job, the loading state back to ProgressDone), kind 2 on the message
 // relay (a ContentTarget: on destroy its registered states are reset).
-import unnamed.LifecycleEventDispatcherTableKinds as LifecycleCallback
+import unnamed.LifecycleEventDispatcherProgressLoopKinds as LifecycleCallback
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /

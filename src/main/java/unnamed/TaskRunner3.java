@@ -56,35 +56,8 @@ public final class TaskRunner3 implements Function1 {
         Object draggableState = this.first;
 
         switch (kind) {
-            // Kinds 0, 3, 4, 6-21, 23-28 and the default (constructed nowhere in the build: only 1 and 2, by ControlPanelView, 5, by AdrenalineTableColumnsView, and 22, by AbstractTableFragment, are built) moved whole to TaskRunner3UnconstructedKinds.java; kind 5 takes the default label.
-            case 1:
-                {
-                    AdrenalineAutoStopNumpadView autoStopNumpadView = (AdrenalineAutoStopNumpadView) draggableState;
-                    ArrayList options = (ArrayList) positionProvider;
-                    int selectedIndex = (Integer) p1;
-                    List defaultSelection = AdrenalineAutoStopNumpadView.presets;
-                    // The argument is an index into the captured list; a value outside its bounds
-                    // throws IndexOutOfBoundsException.
-                    AutoStopOption selectedOption = (AutoStopOption) options.get(selectedIndex);
-                    int optionValue = selectedOption.value;
-                    // The second argument wraps null, so the change is reported without any
-                    // accompanying text.
-                    autoStopNumpadView.onChange.apply(selectedOption, new NullableString2(null));
-                    return unit;
-                }
-            case 2:
-                {
-                    AdrenalineBetNumpadView betNumpadView = (AdrenalineBetNumpadView) draggableState;
-                    ArrayList betPresets = (ArrayList) positionProvider;
-                    int selectedIndex = (Integer) p1;
-                    List defaultSelection = AdrenalineBetNumpadView.presets;
-                    // Same shape as the auto-stop branch: the index must be within the captured
-                    // preset list.
-                    NumberUtils selectedPreset = (NumberUtils) betPresets.get(selectedIndex);
-                    long betValue = selectedPreset.value;
-                    betNumpadView.onChange.apply(selectedPreset, new NullableString2(null));
-                    return unit;
-                }
+            // Kinds 0, 3, 4, 6-21, 23-28 and the default (constructed nowhere in the build: only 1 and 2, by ControlPanelView, 5, by AdrenalineTableColumnsView, and 22, by AbstractTableFragment, are built) moved whole to TaskRunner3UnconstructedKinds.java.
+            // Kinds 1, 2 and 5 (the default label; built by the adrenaline views ControlPanelView and AdrenalineTableColumnsView) moved whole to TaskRunner3AdrenalineKinds.java.
             case 22:
                 {
                     AbstractTableFragment defaultDimens = (AbstractTableFragment) draggableState;
@@ -107,28 +80,7 @@ public final class TaskRunner3 implements Function1 {
                     return unit;
                 }
             default:
-                {
-                    ViewGroup panel = (ViewGroup) draggableState;
-                    PlayerDesign playerDesign = (PlayerDesign) positionProvider;
-                    RecordKey record = (RecordKey) p1;
-                    record.getClass();
-                    // Only TextView children of the panel are recoloured; other child views are
-                    // skipped.
-                    FilteringSequence views = (FilteringSequence) SequencesKt.filter(new ChildViewSequence(panel, (byte) 8),
-                            new TypeCallback(TextView.class, (byte) 15));
-                    FilteringIterator iterator = new FilteringIterator(views);
-                    while (iterator.hasNext()) {
-                        TextView view = (TextView) iterator.next();
-                        // A positive amount picks the active colour; zero or negative falls
-                        // through to the inactive colour.
-                        if (Intrinsics.compare(record.amount, 0L) > 0) {
-                            view.setTextColor(android.graphics.Color.toArgb(playerDesign.activeColor));
-                            continue;
-                        }
-                        view.setTextColor(android.graphics.Color.toArgb(playerDesign.inactiveColor));
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
