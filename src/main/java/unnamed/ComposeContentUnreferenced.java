@@ -82,7 +82,7 @@ public final class ComposeContentUnreferenced implements Function3 {
                     boolean tall = Float.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = UiConstants.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);
+                            ArrangementSpacing.spacedBy(16.0F), rowAlignment, composer, 54);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                     // halves.

@@ -236,7 +236,7 @@ public final class ParcelAndComposeUtilUnreferenced {
 
             Modifier columnModifier = UiSize.m(baseModifier_1, 420.0F);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(4.0F), columnAlignment, composer, 54);
 
             long columnKeyState = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
