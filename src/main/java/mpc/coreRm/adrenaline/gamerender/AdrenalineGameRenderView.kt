@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import android.view.View
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator
 
 import com.gardeza.R
 
@@ -16,7 +17,6 @@ import unnamed.Camera
 import unnamed.ContextUtils
 import unnamed.CountdownEffect
 import unnamed.CounterLabel
-import unnamed.DashPattern
 import unnamed.DefaultEffects
 import unnamed.WinBetState as DelayedEvent
 import unnamed.DrawableLayer
@@ -29,8 +29,6 @@ import unnamed.startTime
 import unnamed.spawned
 import unnamed.ForestDecoration
 import kotlin.jvm.internal.Ref
-import unnamed.Horizon
-import unnamed.IdleEvent
 import unnamed.LayerItem as ItemEntry
 import unnamed.Jumpers
 import unnamed.MoveEffect
@@ -112,11 +110,7 @@ class AdrenalineGameRenderView : View {
         sprite.bounds.set(0f, layer.bounds.bottom - 20f, layer.bounds.right, layer.bounds.bottom)
         sprite.prepare(layer)
 
-        // horizon
-        val horizon = Horizon(context, layer.bounds.height())
-        // The horizon has a layer value of -100, the lowest of all the items here.
-        item = ItemEntry(horizon, 0f, -100)
-        layer.items.add(item)
+        // horizon: lost (Horizon declared nowhere), moved to AdrenalineGameRenderViewPendingKinds.addHorizon
 
         // explosion
         val explosion = ExplosionDrawable(context)
@@ -675,7 +669,7 @@ class AdrenalineGameRenderView : View {
                     val builder = PathBuilder().apply {
                         this.lastX = vx
                         this.lastY = vy
-                        this.path = DashPattern(DashPattern.DEFAULT_VALUES)
+                        this.path = FastOutLinearInInterpolator()
                     }
                     
                     val jumper = FallenJumper(jumpers.drawable, time, sp, builder)
@@ -752,12 +746,8 @@ class AdrenalineGameRenderView : View {
                 swing.applySwing(ef.startedAt, ef.endedAt)
             }
             
-            // IdleEvent is matched by identity with its single instance, not by type.
-            IdleEvent.INSTANCE -> {
-                layer.counter.effect = noEffect
-                val swing = layer.plane
-                swing.state = NoDropState.NONE
-            }
+            // The idle state's branch (IdleEvent, declared nowhere, nothing builds it) is in
+            // AdrenalineGameRenderViewPendingKinds.applyIdle.
     
             is StopEvent -> {
                 // A stop clears the counter effect and the plane's drop state, just as idle does.
