@@ -30,7 +30,7 @@ public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarg
         // The group key must stay fixed so composition matches across recompositions.
         screenKey.startReplaceGroup(-154975424);
         // 384 and 0 are the changed and default masks passed to Content.
-        TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, StateHelpers.rememberUpdatedState(this.handler, screenKey), screenKey, 384, 0);
+        TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(this.handler, screenKey, 0), screenKey, 384, 0);
         screenKey.endReplaceGroup();
     }
 
