@@ -200,17 +200,17 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
             default:
                 SeatOutEvent event3 = (SeatOutEvent) arg;
                 KProperty[] hasOutProperties = OfcCashTableView.viewProperties2;
-                if (event3 instanceof SeatOutSetEvent) {
+                if (event3 instanceof PlayerJoinedEvent) {
                     TableController table = (OfcTableController) ofcCashTableView.getTable();
-                    int seat = ((SeatOutSetEvent) event3).seat;
+                    int seat = ((PlayerJoinedEvent) event3).seat;
                     PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
                     // Seat-out tasks take the player currently recorded at that seat in the table.
                     PlayerInfo state = (PlayerInfo) table.getPlayer(seat);
                     presenter.getClass();
                     presenter.enqueue(new SeatOutSetTask(presenter, state, false));
-                } else if (event3 instanceof SeatOutClearedEvent) {
+                } else if (event3 instanceof IntValueHolder) {
                     TableController table = (OfcTableController) ofcCashTableView.getTable();
-                    int seat = ((SeatOutClearedEvent) event3).seat;
+                    int seat = ((IntValueHolder) event3).value;
                     PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
                     PlayerInfo state = (PlayerInfo) table.getPlayer(seat);
                     presenter.getClass();

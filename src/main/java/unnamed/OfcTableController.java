@@ -360,10 +360,14 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       return this.reservedSeats;
    }
 
-   /** The table's events as a flow (asFlow), as the other tables' getHolder gives them. */
+   /**
+    * The table's has-out events (SeatOutEvent: a seat sat out or back in, which the out command posts through the
+    * table's dispatch), its event stream filtered to them, the flow the cash view's has-out stage collects.
+    */
    @Override
    public final Dispatcher getHolder() {
-      return (collector, continuation) -> asFlow().collect(collector, continuation);
+      return (collector, continuation) -> kotlinx.coroutines.flow.FlowKt.filterIsInstance(asFlow(),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeatOutEvent.class)).collect(collector, continuation);
    }
 
    public final Data getSourceStore() {

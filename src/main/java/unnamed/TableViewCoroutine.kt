@@ -1,15 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import mpc.poker.ofccash.OfcCashTableView
 
 // OfcCashTableFragment.bindTableEvents runs the four stages in the view's lifecycle.
+@Suppress("UNCHECKED_CAST")
 internal suspend fun runTableViewStage(controller: OfcTableController, view: OfcCashTableView, stage: Int) {
     // Each stage binds one flow to the view; collect suspends until that flow completes or the
-    // coroutine is cancelled.
+    // coroutine is cancelled. Each flow is the table's event stream (asFlow) filtered to the event type its
+    // handler takes (as OfcTableView's TableUpdateCoroutine takes its BaseRef events): table events, OFC
+    // events, cash table events, and the has-out events the table's getHolder gives.
+    val events = controller.asFlow() as Flow<Any?>
     when (stage) {
-        0 -> controller.getMapper().collect(OfcCashTableEventBindingTableViewKinds(view, 0))
-        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBindingTableViewKinds(view, 1))
-        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBindingTableViewKinds(view, 2))
-        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBindingTableViewKinds(view, 3))
+        0 -> events.filterIsInstance<IndexedPayload>().collect(OfcCashTableEventBindingTableViewKinds(view, 0))
+        1 -> events.filterIsInstance<BaseRef>().collect(OfcCashTableEventBindingTableViewKinds(view, 1))
+        2 -> events.filterIsInstance<CashTableEvent>().collect(OfcCashTableEventBindingTableViewKinds(view, 2))
+        else -> suspendCoroutineUninterceptedOrReturn<Any?> { controller.holder.dispatch(OfcCashTableEventBindingTableViewKinds(view, 3), it) }
     }
 }

@@ -20,6 +20,10 @@ import unnamed.currencyFor
 import unnamed.OfcCashTableReads.currency
 import unnamed.OfcCashTableReads.formatter
 import unnamed.OfcCashTableReads.stake
+import unnamed.OfcCashTableReads.phaseUpdates
+import unnamed.OfcCashTableReads.scoreUpdates
+import unnamed.OfcCashTableReads.seatUpdates
+import unnamed.OfcCashTableReads.waitingTextUpdates
 import unnamed.findView
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.KProperty
