@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument callback whose role is picked by kind. Kind 15 is the type test of a
  * filterIsInstance: it holds the class and answers whether the argument is an instance of it
- * (TaskRunner3's default kind keeps only a panel's TextView children by it). No other kind is
+ * (TaskRunner3AdrenalineKinds' default kind keeps only a panel's TextView children by it). No other kind is
  * built in the tree.
  */
 public final class TypeCallback implements Function1<Object, Object> {
