@@ -304,7 +304,7 @@ public abstract class EmojiLottieUi {
             Modifier modifierObject = Modifier.Companion;
             Modifier modifier1 = UiSize.j(EmojiDimens.ITEM_SIZE, modifierObject);
 
-            BiasedAlignment alignment = UiDefaults.BOX_ALIGNMENT;
+            androidx.compose.ui.Alignment alignment = UiDefaults.BOX_ALIGNMENT;
             // Adds bottom padding only. The trailing 7 leaves the start, top and end paddings at
             // their defaults.
             Modifier modifier3 = CoroutineLauncher.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);

@@ -47,7 +47,7 @@ public final class ScreenLambda implements TriFunction {
     private final Object depositButton(Object p1, Object p2, Object p3) {
         InfoMessageHandler handler = (InfoMessageHandler) this.second;
         InfoWarning amount = (InfoWarning) this.first;
-        RowScopeHolder scope = (RowScopeHolder) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
