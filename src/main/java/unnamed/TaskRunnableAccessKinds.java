@@ -27,10 +27,10 @@ public final class TaskRunnableAccessKinds implements Runnable {
                     Object token = AuthSession.fetchToken(keyedStore);
                     // The fetch runs here, and its result or error is handed back to the main
                     // thread as task 21 or 22.
-                    MainThread.post(new TaskRunnableAccessKinds(token, (byte) 21));
+                    MainThread.runOnMainThread(new TaskRunnableAccessKinds(token, (byte) 21));
                     return;
                 } catch (Exception e) {
-                    MainThread.post(new TaskRunnableAccessKinds(e, (byte) 22));
+                    MainThread.runOnMainThread(new TaskRunnableAccessKinds(e, (byte) 22));
                     return;
                 }
             case 21:
