@@ -348,7 +348,6 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 androidx.work.impl.utils.taskexecutor.SerialExecutor store = helper.getWorkTaskExecutor().getSerialTaskExecutor();
                                 store.getClass();
                                 String key = "enqueueUniquePeriodic_notifications_pull";
-                                DeferredTaskNotificationsKinds operationBuilder = new DeferredTaskNotificationsKinds(helper, request, (byte) 29);
                                 // The operation under that key on that tracer and serial executor is WorkManager's own unique periodic
                                 // enqueue (WorkerUpdater.enqueueUniquelyNamedPeriodic launches it so), not a body of the tree.
                                 androidx.work.impl.WorkerUpdater.enqueueUniquelyNamedPeriodic(helper, "notifications_pull", request);
