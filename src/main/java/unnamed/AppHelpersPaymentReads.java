@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,7 +26,7 @@ public final class AppHelpersPaymentReads {
     }
 
     public static final void SlotDialogHost(TableSlot tableSlot, SlotScreenState viewState, ValueProvider cb,
-            Modifier es1, InsetsSpec f16, Composer composer, int i) {
+            Modifier es1, PaddingValues f16, Composer composer, int i) {
         viewState.getClass();
         cb.getClass();
         composer.startRestartGroup(1005755447);
@@ -40,9 +41,9 @@ public final class AppHelpersPaymentReads {
         }
         int i03 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(cb) ? 256 : 128) : i1) | 0x6c00;
         Modifier modifier;
-        InsetsSpec insets;
+        PaddingValues insets;
         if (((i03 & 0x2493) != 9362 || !composer.getSkipping())) {
-            InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
+            PaddingValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
             androidx.compose.runtime.State CoroutineScope = SnapshotStateKt.rememberUpdatedState(cb, composer, 0);
             LifecycleOwner r1 = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
