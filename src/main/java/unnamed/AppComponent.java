@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.Set;
 import javax.inject.Provider;
 
 import mpc.gardeza.services.PermanentServices;
@@ -17,7 +20,8 @@ import mpc.gardeza.services.PermanentServices;
  * Hilt's activity managers reach the activity-retained component through it (retainedComponentBuilder).
  */
 public final class AppComponent implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /** The application context binding that the providers read. */
     public static final class AppModule {
@@ -136,6 +140,15 @@ public final class AppComponent implements GeneratedComponent,
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new AppRetainedComponent.Builder(this);
+    }
+
+    /**
+     * The app binds no @DisableFragmentGetContextFix flag: the empty set Hilt's fragment bases read on attach
+     * (FragmentGetContextFix.isFragmentGetContextFixDisabled).
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @SuppressWarnings("unchecked")
