@@ -26,7 +26,6 @@ import unnamed.DispatchLambda
 import unnamed.DragState
 import unnamed.Theme
 import unnamed.ValueProvider
-import unnamed.adoptEvent
 import unnamed.dpToPx
 import unnamed.touch2
 import unnamed.updateBounds
@@ -156,7 +155,7 @@ class FilterRangeSlider(
                     // The left marker is checked first, so if both areas contain the touch,
                     // hits[0] makes it drag the left marker.
                     if (hits.any { it }) {
-                        adoptEvent(event)
+                        // The touch-down's adoptEvent(event) (declared nowhere: body lost) waits, moved whole, in FilterRangeSliderPendingKinds.adoptTouchDown.
                         dragState = DragState(this, sliderLocalTouch, hits[0])
                         rangeAnimator?.cancel()
                         rangeAnimator = null
