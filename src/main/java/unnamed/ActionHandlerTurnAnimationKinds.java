@@ -21,18 +21,18 @@ public final class ActionHandlerTurnAnimationKinds extends FunctionReferenceImpl
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
             case 13: {
-                ((UiModel)p1).getClass();
-                ((PlaceholderScreen)this.receiver).render(((UiModel)p1));
+                ((mpc.core.utils.transitions.Transition)p1).getClass();
+                ((PlaceholderScreen)this.receiver).render(((mpc.core.utils.transitions.Transition)p1));
                 return unit;
             }
             case 27: {
-                ((UiModel)p1).getClass();
-                ((EventSink)this.receiver).render(((UiModel)p1));
+                ((mpc.core.utils.transitions.Transition)p1).getClass();
+                ((EventSink)this.receiver).render(((mpc.core.utils.transitions.Transition)p1));
                 return unit;
             }
             case 28: {
-                ((UiModel)p1).getClass();
-                ((EventSink)this.receiver).render(((UiModel)p1));
+                ((mpc.core.utils.transitions.Transition)p1).getClass();
+                ((EventSink)this.receiver).render(((mpc.core.utils.transitions.Transition)p1));
                 return unit;
             }
             default:
