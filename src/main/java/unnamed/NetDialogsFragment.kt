@@ -74,15 +74,13 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Launched in a fresh owner's lifecycle scope, not the view lifecycle.
-        val owner = C()
-        owner.initialize()
+        // Launched in the view lifecycle owner's scope (the first commit inlined its getLifecycle: initialize, then the registry).
+        val owner = viewLifecycleOwner
         FlowUtils.launch(
-            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycleRegistry),
+            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycle),
             context = null,
             start = null,
-            block = OpenControllerMessage(this, null, 17),
-            n = 3
+            block = OpenControllerMessage(this, null, 17)
         )
     }
 
@@ -113,14 +111,12 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
             return
         }
         injected = true
-        val owner = C()
-        owner.initialize()
+        val owner = viewLifecycleOwner
         FlowUtils.launch(
-            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycleRegistry),
+            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycle),
             context = null,
             start = null,
-            block = MuteCommandProcessor(this, null, 4),
-            n = 3
+            block = MuteCommandProcessor(this, null, 4)
         )
     }
 
