@@ -38,7 +38,7 @@ public final class ComposableDialogContent implements QuadFunction {
         switch (this.kind) {
             // Kinds 0, 1 (constructed nowhere in the build) moved whole to ComposableDialogContentUnconstructedKinds.java.
             case 2:
-                InsetPadding insetPadding = (InsetPadding) obj6;
+                PaddingValues insetPadding = (PaddingValues) obj6;
                 InfoMessageHandler infoMessageHandler = (InfoMessageHandler) obj5;
                 BoxScope boxScope = (BoxScope) obj;
                 InfoMessage infoMessage = (InfoMessage) obj2;
@@ -57,7 +57,7 @@ public final class ComposableDialogContent implements QuadFunction {
                         composer3.endReplaceGroup();
                     } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
                         composer3.startReplaceGroup(1789973487);
-                        WidgetUtils.progressIndicator(0, composer3, CoroutineLauncher.withPadding(modifierCompanion, insetPadding), null);
+                        WidgetUtils.progressIndicator(0, composer3, PaddingUtils.padding(modifierCompanion, insetPadding), null);
                         composer3.endReplaceGroup();
                     } else {
                         boolean z3 = infoMessage instanceof InfoError;
@@ -65,7 +65,7 @@ public final class ComposableDialogContent implements QuadFunction {
                         Object modeSwitchHelper = Composer.Companion.getEmpty();
                         if (z3) {
                             composer3.startReplaceGroup(1790097394);
-                            Modifier padded = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            Modifier padded = PaddingUtils.padding(modifierCompanion, insetPadding);
                             InfoError infoError = (InfoError) infoMessage;
                             AnnotatedString annotatedText = new AnnotatedString(infoError.text, CollectionsKt.emptyList());
                             Duration duration = infoError.duration;
@@ -83,7 +83,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             composer3.endReplaceGroup();
                         } else if (infoMessage instanceof InfoWarning) {
                             composer3.startReplaceGroup(1790448996);
-                            Modifier padded2 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            Modifier padded2 = PaddingUtils.padding(modifierCompanion, insetPadding);
                             InfoWarning infoWarning = (InfoWarning) infoMessage;
                             AnnotatedString annotatedText2 = new AnnotatedString(infoWarning.text, CollectionsKt.emptyList());
                             Duration duration2 = infoWarning.duration;
@@ -104,7 +104,7 @@ public final class ComposableDialogContent implements QuadFunction {
                                 throw Exceptions.noBranch(composer3, -1189188224, false);
                             }
                             composer3.startReplaceGroup(1791044754);
-                            Modifier padded3 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            Modifier padded3 = PaddingUtils.padding(modifierCompanion, insetPadding);
                             InfoSuccess infoSuccess = (InfoSuccess) infoMessage;
                             AnnotatedString annotatedText3 = new AnnotatedString(infoSuccess.text, CollectionsKt.emptyList());
                             Duration duration3 = infoSuccess.duration;
