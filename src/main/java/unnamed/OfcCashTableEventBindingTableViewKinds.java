@@ -67,7 +67,7 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
                         presenter.enqueue(new PlayerViewBinder2(presenter, state, false));
                     }
                 } else if (event instanceof StandUpEvent) {
-                    TableController table = ofcCashTableView.getTable();
+                    AbstractTableController table = ofcCashTableView.getTable();
                     int standingSeat = ((StandUpEvent) event).seat;
                     for (Number number : (ArrayList<Number>) table.getEmptySeats()) {
                         int seat = number.intValue();
@@ -88,7 +88,7 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
                         }
                     }
                 } else if (event instanceof PlayerStandUpEvent) {
-                    TableController table = ofcCashTableView.getTable();
+                    AbstractTableController table = ofcCashTableView.getTable();
                     int seat = ((PlayerStandUpEvent) event).seat;
                     // While a turn is in progress the vacated seat shows no state instead of an
                     // empty seat.
@@ -201,18 +201,18 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
                 SeatOutEvent event3 = (SeatOutEvent) arg;
                 KProperty[] hasOutProperties = OfcCashTableView.viewProperties2;
                 if (event3 instanceof PlayerJoinedEvent) {
-                    TableController table = (OfcTableController) ofcCashTableView.getTable();
+                    OfcTableController table = (OfcTableController) ofcCashTableView.getTable();
                     int seat = ((PlayerJoinedEvent) event3).seat;
                     PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
                     // Seat-out tasks take the player currently recorded at that seat in the table.
-                    PlayerInfo state = (PlayerInfo) table.getPlayer(seat);
+                    PlayerInfo state = (PlayerInfo) table.player(seat);
                     presenter.getClass();
                     presenter.enqueue(new SeatOutSetTask(presenter, state, false));
                 } else if (event3 instanceof IntValueHolder) {
-                    TableController table = (OfcTableController) ofcCashTableView.getTable();
+                    OfcTableController table = (OfcTableController) ofcCashTableView.getTable();
                     int seat = ((IntValueHolder) event3).value;
                     PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
-                    PlayerInfo state = (PlayerInfo) table.getPlayer(seat);
+                    PlayerInfo state = (PlayerInfo) table.player(seat);
                     presenter.getClass();
                     presenter.enqueue(new SeatOutClearedTask(presenter, state, false));
                 } else {

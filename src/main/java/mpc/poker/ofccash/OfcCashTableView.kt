@@ -42,8 +42,8 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
             append("#")
             append(state.store.id)
             append(" ")
-            append(resources.getString(state.gameType.nameRes))
-            append(" ")
+            // The table's OFC variant's name (state.gameType, declared nowhere: neither the join data nor the table's key
+            // carries the variant) waits, moved whole, in OfcCashTableViewPendingKinds.appendGameType.
             append(resources.getString(R.string.table_unit_label))
             append(": ")
             append(currencyFor(state.currency).formatter().format(state.stake))
