@@ -16,6 +16,11 @@ object ComposeClicks {
     @JvmName("buttonRole")
     fun buttonRole(): Role? = Role.Button
 
+    /** Role.Tab (Compose's Role 4), boxed for Java (ParcelAndComposeUtilPaymentReads' message tabs). */
+    @JvmStatic
+    @JvmName("tabRole")
+    fun tabRole(): Role? = Role.Tab
+
     /** Modifier.clickable with [interactionSource], no indication (the caller draws its own press effect) and [role]. */
     @JvmStatic
     @JvmName("clickable")

@@ -361,7 +361,7 @@ public final class ParcelAndComposeUtilPaymentReads {
                 TabLabel actionGroup = (TabLabel) messageContents.get(weightFactor);
                 Modifier legacyModifier = UiSize.b(Modifier.Companion, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
 
-                Role argumentFactory = new Role(4);
+                androidx.compose.ui.semantics.Role argumentFactory = ComposeClicks.tabRole();
                 // The | also runs changedInt for every item, so each item's slot tracks its own
                 // index. The handler is rebuilt when the callback or the index changed.
                 boolean queuedChange = (dirtyFlags & 7168) == 2048 | composer.changed(weightFactor);
