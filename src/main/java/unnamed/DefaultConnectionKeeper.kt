@@ -6,5 +6,5 @@ package unnamed
  */
 typealias DefaultConnectionKeeper = AppContext
 
-/** The connection the keeper holds now (its current state). */
-fun DefaultConnectionKeeper.currentConnection(): ButtonsState = currentState()
+/** The connection the keeper holds now (its current state; none before the keeper is first moved to one). */
+fun DefaultConnectionKeeper.currentConnection(): ButtonsState? = currentState()
