@@ -37,26 +37,7 @@ class DispatchContinuation4(
         // the position into view, using half the first visible item's size as margin. For example,
         // size 100 and viewport 1000 give offsets -50 or -850.
         when (kind.toInt()) {
-            // This loop never exits on its own. Only cancellation ends it.
-            0 -> { val owner = target as LazyInit; val events = owner.events
-                // Buffered events are drained before and after each refresh, so only later events
-                // can trigger another refresh.
-                while (events.poll() !is FailedState) { }
-                owner.refresh(position)
-                while (events.poll() !is FailedState) { }
-                while (true) {
-                    val received = events.receive()
-                    // Only events equal to this position, while the state is active and matches,
-                    // cause a refresh.
-                    if ((received as Number).toInt() == position) {
-                        val state = owner.currentState()
-                        if (state is ActiveState && LazyInit.matches(state, position)) {
-                            while (events.poll() !is FailedState) { }
-                            owner.refresh(position)
-                            while (events.poll() !is FailedState) { }
-                        }
-                    }
-                } }
+            // Kind 0 (constructed nowhere in the build: ReserveCoroutine builds kind 1 only) moved whole to DispatchContinuation4UnconstructedKinds.kt.
             1 -> { val session = target as StreamSession; val controllerRef = session.controller
                 session.onEvent(RequestStarted(position))
                 val controller = controllerRef as OfcTableController

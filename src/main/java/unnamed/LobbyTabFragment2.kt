@@ -32,7 +32,7 @@ class LobbyTabFragment2 : LobbyFragment(
     private val componentLock = Any()
     private var injected = false
 
-    private val lobbyState = LockedLazy(FragmentInitializer(this, 24.toByte()))
+    private val lobbyState = lazy<LobbyTabState>(FragmentInitializer(this, 24.toByte()))
 
     /**
      * A second attach must unwrap to the same Activity, since a retained fragment would keep a
