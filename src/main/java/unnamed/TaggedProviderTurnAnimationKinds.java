@@ -1,4 +1,4 @@
-// The kind of TaggedProvider that only MultiActionLambdaTableKinds builds (3: the table's turn animation task, posted
+// The kind of TaggedProvider that only MultiActionLambdaUnconstructedKinds (kind 18) builds (3: the table's turn animation task, posted
 // to its frame scheduler, runs), moved whole from TaggedProviderUnconstructedKinds.java.
 package unnamed;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ public final class TurnAnimationTask extends Transition {
     public final byte mode;
     public Object animator;
     public final Object target;
-    /** The touch-view task's move handler (mode 2; the animator field holds it too) under the name the turn's move step reads it by (MultiActionLambda kind 18, MultiActionLambdaTableKinds, applies it to the moved board); null in the animation modes. */
+    /** The touch-view task's move handler (mode 2; the animator field holds it too) under the name the turn's move step reads it by (MultiActionLambda kind 18, MultiActionLambdaUnconstructedKinds, applies it to the moved board); null in the animation modes. */
     public final Object action;
 
     public TurnAnimationTask(TransitionState state, byte transition) {
@@ -130,7 +130,7 @@ public final class TurnAnimationTask extends Transition {
                 moveController.cardHandler.reset();
 
                 var handler = view.dispatcher;
-                handler.post(new MultiActionLambdaTableKinds(view, this, (byte) 18));
+                handler.post(new MultiActionLambdaUnconstructedKinds(view, this, (byte) 18));
 
                 break;
             }
