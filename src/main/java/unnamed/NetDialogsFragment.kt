@@ -116,7 +116,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
             coroutineScope = LifecycleScopes.scopeOf(owner.lifecycle),
             context = null,
             start = null,
-            block = MuteCommandProcessor(this, null, 4)
+            block = PageCoroutineNetDialogsKinds(this, null, 4)
         )
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 // Kind 9 (the TextClassifier warm-up coroutine of Compose foundation's platform selection behaviours, over the ComponentImpl copy) is in LibraryCopiesFromPlatformSelectionBehaviors, left out.
 // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block, "Constraints changed for") is in LibraryCopiesFromPageCoroutine, left out.
-// Kinds 6 and 8, which the build constructs, moved on whole, by builder, to PageCoroutineOfcBuyInKinds and PageCoroutineScreenStateKinds.
+// Kinds 4, 6 and 8, which the build constructs, moved on whole, by builder, to PageCoroutineNetDialogsKinds, PageCoroutineOfcBuyInKinds and PageCoroutineScreenStateKinds.
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-
-import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,8 +53,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
             // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
             case 3:
                 throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
-            case 4:
-                return new PageCoroutineUnconstructedKinds((NetDialogsFragment) target, continuation, (byte) 4);
+            // Kind 4 (NetDialogsFragment.onScreenActivated's job, its activity finished) moved whole to PageCoroutineNetDialogsKinds.java.
             // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10:
                 return new PageCoroutineUnconstructedKinds((BaseScreenFragment) target, continuation, (byte) 10);
@@ -79,11 +76,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
             // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
             case 3:
                 throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
-            case 4: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
+            // Kind 4 (NetDialogsFragment.onScreenActivated's job, its activity finished) moved whole to PageCoroutineNetDialogsKinds.java.
             // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10: {
                 ReadySignal signal = (ReadySignal) object;
@@ -121,14 +114,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
             // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
             case 3:
                 throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
-            case 4: {
-                kotlin.ResultKt.throwOnFailure(object);
-                Activity activity = ((NetDialogsFragment) target).v();
-                if (activity != null) {
-                    activity.finish();
-                }
-                return unit;
-            }
+            // Kind 4 (NetDialogsFragment.onScreenActivated's job, its activity finished) moved whole to PageCoroutineNetDialogsKinds.java.
             // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10: {
                 kotlin.ResultKt.throwOnFailure(object);
