@@ -38,9 +38,6 @@ import unnamed.HelpOrStatsAction as OverlayCallbacks
 // The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings; the kind stands in
 // ValueFactoryUnconstructedKinds).
 import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
-// The social updates' collector (a player id and whether they are alive, shown on the player's seat view) is
-// ViewBindingContinuationTableKinds kind 9 (the table and this screen).
-import unnamed.ViewBindingContinuationTableKinds as SocialCollector
 // The table layout's view lifecycle observer (kind 9: on ON_DESTROY it disposes its target, the table layout, and
 // removes itself) is LifecycleEventDispatcher's kind 9, which stands in LifecycleEventDispatcherUnconstructedKinds.
 import unnamed.LifecycleEventDispatcherTableKinds as LayoutLifecycleObserver
