@@ -38,9 +38,6 @@ import unnamed.HelpOrStatsAction as OverlayCallbacks
 // The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings; the kind stands in
 // ValueFactoryUnconstructedKinds).
 import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
-// The table layout's view lifecycle observer (kind 9: on ON_DESTROY it disposes its target, the table layout, and
-// removes itself) is LifecycleEventDispatcher's kind 9, which stands in LifecycleEventDispatcherUnconstructedKinds.
-import unnamed.LifecycleEventDispatcherTableKinds as LayoutLifecycleObserver
 
 import android.view.View
 import android.view.ViewGroup
@@ -230,9 +227,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
         // The chat overlay's refresh (ChatOverlayLayout, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.refreshChatOverlay.
 
-        val lifecycle = viewLifecycleOwner.lifecycle
-        val tableLayout = getTableViewLayout()
-        lifecycle.addObserver(LayoutLifecycleObserver(tableLayout, 9))
+        // The table layout's disposal on the view's destroy (LifecycleEventDispatcherTableKinds kind 9: PokerTableView has no dispose)
+        // waits, moved whole, in BaseTableFragmentPendingKinds.disposeLayoutOnDestroy.
 
         // The view job (HandStateCollectors kind 1, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.launchHandStateJob.
     }

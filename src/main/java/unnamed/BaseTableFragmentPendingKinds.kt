@@ -3,6 +3,9 @@ package unnamed
 import unnamed.ViewBindingContinuationTableKinds as SocialCollector
 import unnamed.ActionContinuation2TableKinds as TableJobs
 import unnamed.DispatchFunction as TableCallbacks
+// The table layout's view lifecycle observer (kind 9: on ON_DESTROY it disposes its target, the table layout, and
+// removes itself) is LifecycleEventDispatcher's kind 9, which stands in LifecycleEventDispatcherTableKinds.
+import unnamed.LifecycleEventDispatcherTableKinds as LayoutLifecycleObserver
 import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +21,8 @@ import androidx.lifecycle.coroutineScope
  * HoldemTable.events, FlowMappers, TableCollectors kind 3, onNewEmoji, tableSession), the table state collectors
  * (HoldemTable.tableState, TableCollectors kind 0, StateFlowMappers), the pot animation and hand-state frame work
  * (FrameScheduler.current, NoFrameScheduler, potUpdates, MappedFlow, TableCollectors kind 1), the actions state's
- * collector and view job (HandStateCollectors kinds 0 and 1) and the chat overlay's refresh (ChatOverlayLayout.refresh):
+ * collector and view job (HandStateCollectors kinds 0 and 1), the chat overlay's refresh (ChatOverlayLayout.refresh) and
+ * the table layout's disposal on destroy (LifecycleEventDispatcherTableKinds kind 9: DisposableResource, PokerTableView.dispose):
  * all declared nowhere, their bodies lost. Nothing calls these; comments in BaseTableFragment name them where they stood.
  * Once the names are found, they go back there.
  */
@@ -93,6 +97,13 @@ fun BaseTableFragment<*>.refreshChatOverlay() {
 /** bindTable's last view job (HandStateCollectors kind 1). */
 fun BaseTableFragment<*>.launchHandStateJob() {
         launchOnView(HandStateCollectors(this, null, 1))
+}
+
+/** bindTable's table layout observer: disposes the table layout when the view is destroyed (LifecycleEventDispatcher kind 9). */
+fun BaseTableFragment<*>.disposeLayoutOnDestroy() {
+        val lifecycle = viewLifecycleOwner.lifecycle
+        val tableLayout = getTableViewLayout()
+        lifecycle.addObserver(LayoutLifecycleObserver(tableLayout, 9))
 }
 
 /** cancelPending's cancel of the held id on the installed frame scheduler, before the holder is cleared. */
