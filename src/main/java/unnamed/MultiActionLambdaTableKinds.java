@@ -1,4 +1,4 @@
-// The kinds of MultiActionLambda that the table screens build (4: LayoutUpdater's rebuy toggle launched on the table handler; 8 and 11:
+// The kinds of MultiActionLambda that the table screens build (8 and 11:
 // ContentEventHandlerUnreferenced's OFC cash table action and dialog OK click), moved whole from MultiActionLambdaUnconstructedKinds.java.
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,14 +32,8 @@ public final class MultiActionLambdaTableKinds implements ValueProvider {
         switch (discriminator) {
             // Kind 18 (TurnAnimationTask's OFC card moves) moved whole back to MultiActionLambdaUnconstructedKinds.java: its only
             // builder, TurnAnimationTask, is constructed by nothing in the build and left out with its kinds.
-            case 4:
-                TablePopupsFragment popupsFragment = (TablePopupsFragment) first;
-                ValueHolder rebuyStore = (ValueHolder) second;
-                PokerTableViewModel tableViewModel = (PokerTableViewModel) popupsFragment.getViewModel();
-                RebuyAddonHandler rebuyHandler = tableViewModel.tableHandler;
-                boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
-                BuildersKt.launch((CoroutineScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
-                return unit;
+            // Kind 4 (LayoutUpdater's rebuy toggle) moved whole back to MultiActionLambdaUnconstructedKinds.java: its only builder,
+            // LayoutUpdaterPendingKinds, is left out of the build.
             case 8:
                 OfcCashTableFragment cashScreen = (OfcCashTableFragment) first;
                 ProgressEvent cmdWrapper = (ProgressEvent) second;

@@ -297,7 +297,15 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                     scheduler.post(new TaggedProviderTurnAnimationKinds(animator, (byte)3));
                 }
                 return unit;
-            // Kinds 4 (LayoutUpdater's rebuy toggle), 8 and 11 (ContentEventHandlerUnreferenced's OFC cash table buttons) moved whole to MultiActionLambdaTableKinds.java.
+            case 4:
+                TablePopupsFragment popupsFragment = (TablePopupsFragment) first;
+                ValueHolder rebuyStore = (ValueHolder) second;
+                PokerTableViewModel tableViewModel = (PokerTableViewModel) popupsFragment.getViewModel();
+                RebuyAddonHandler rebuyHandler = tableViewModel.tableHandler;
+                boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
+                BuildersKt.launch((CoroutineScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
+                return unit;
+            // Kinds 8 and 11 (ContentEventHandlerUnreferenced's OFC cash table buttons) moved whole to MultiActionLambdaTableKinds.java.
             default:
             {
                 TextView textView = (TextView) first;
