@@ -35,8 +35,8 @@ import unnamed.CyclicPermutation as RotationGuide
 // The HUD overlays' stats and help links: the table fragment's navigation to the personal stats or the
 // HUD help article (HelpOrStatsAction, a ValueProvider as the HUD overlay takes its two actions).
 import unnamed.HelpOrStatsAction as OverlayCallbacks
-// The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings; the kind stands in
-// ValueFactoryUnconstructedKinds).
+// The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings, declared nowhere; the kind
+// stands in ValueFactoryUnconstructedKinds, its lost branch in the left-out ValueFactoryTablePendingKinds).
 import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
 
 import android.view.View

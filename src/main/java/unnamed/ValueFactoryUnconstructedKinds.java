@@ -1,6 +1,7 @@
 // The kinds of ValueFactory that nothing in the build constructs (0, 2-14, 18, 20, 21, 23-28, default), moved whole from ValueFactory.java.
 // Kinds 11-14 (androidx.sqlite FrameworkSQLiteDatabase reflection lazies, Ktor GMTDate enum serializers) and 26-28 (Compose Multiplatform resources' empty image placeholders) are in LibraryCopiesFromValueFactory, left out.
 // The default kind (Compose Multiplatform resources imageResource's { emptyImageBitmap } lambda) and kind 21 (by shape a newer Compose's LocalHostDefaultProvider "not present" default) are in LibraryCopiesFromValueFactory2, left out.
+// Kind 20 (BaseTableFragment.cachedValue's DefaultSettings, declared nowhere) is in ValueFactoryTablePendingKinds, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
@@ -89,13 +90,9 @@ public final class ValueFactoryUnconstructedKinds implements Function0 {
             case 21:
                // Kind 21 (by shape a newer Compose's LocalHostDefaultProvider default factory) is in LibraryCopiesFromValueFactory2, left out.
                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueFactory2)");
-            case 20: {
-                // This read only touches the static field, which forces BaseTableFragment to be
-                // class-initialized first. The value read is overwritten on the next line.
-                object = BaseTableFragment.propertyDelegates;
-                object = new DefaultSettings();
-                return object;
-            }
+            case 20:
+               // Kind 20 (BaseTableFragment.cachedValue's initializer: the table's DefaultSettings, declared nowhere) is in ValueFactoryTablePendingKinds, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (ValueFactoryTablePendingKinds)");
             case 18: {
                 ConnectionStatus[] connectionStatusArray = ConnectionStatus.values();
                 // The first argument is the serial name under which values of this enum are
