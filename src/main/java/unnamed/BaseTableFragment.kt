@@ -65,7 +65,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         val propertyDelegates: Array<KProperty<*>> = arrayOf(
             BaseTableFragment<*>::zoomView, BaseTableFragment<*>::rootView, BaseTableFragment<*>::systemTimeView,
             BaseTableFragment<*>::chatOverlay, BaseTableFragment<*>::playerOverlay, BaseTableFragment<*>::rotationSettings,
-            BaseTableFragment<*>::hudViewModel, BaseTableFragment<*>::themeViewModel, BaseTableFragment<*>::yourTurnTimerView,
+            BaseTableFragment<*>::themeViewModel, BaseTableFragment<*>::yourTurnTimerView,
             BaseTableFragment<*>::actionsLayout,
         )
 
@@ -98,7 +98,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         get() = navContext
 
     val rotationSettings: RotationSettingsStore by activityViewModels()
-    private val hudViewModel: ScopedDisposablesViewModel by activityViewModels()
+    // The HUD view model (hudViewModel, a ScopedDisposablesViewModel), read only by bindHud, waits beside it, moved
+    // whole with its propertyDelegates entry, in BaseTableFragmentPendingKinds.
     private val themeViewModel: ThemeViewModel by activityViewModels()
 
     val yourTurnTimerView: ActionTimeBarView by ViewLookup(this, R.id.table_action_timer)

@@ -27,6 +27,10 @@ import androidx.lifecycle.coroutineScope
  * Once the names are found, they go back there.
  */
 
+// BaseTableFragment's HUD view model, which only bindHud reads (moved whole from there with its propertyDelegates
+// entry, BaseTableFragment<*>::hudViewModel, which goes back between ::rotationSettings and ::themeViewModel).
+    private val hudViewModel: ScopedDisposablesViewModel by activityViewModels()
+
 /** bindTable's HUD binding, after the formatters' providers are set. */
 fun BaseTableFragment<*>.bindHud(table: HoldemTable, theme: ThemeViewModel) {
         if (!table.isHudDisabled()) {
