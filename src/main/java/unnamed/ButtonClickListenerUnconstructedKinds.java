@@ -46,7 +46,8 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     TableUiState tableUiState = (TableUiState) owner.state;
                     // An inactive state takes priority over the seating checks. A seated player
                     // with a present seat value and AII enabled gets the disabling dialog, other
-                    // seated players get a notice, and unseated players start the controller.
+                    // seated players the stand-up dialog (StandupDialogStateB, as the screen's back
+                    // press asks it), and unseated players start the controller.
                     // (The all-in intrigue check is the cash table's own, as its stand-up dialog's confirm and back
                     // press make it: the hero marked, ClientFeatures.isMarked of its status; the panel's state is
                     // PokerStateController.getState, its idle state ResetAction, what reset sets.)
@@ -56,7 +57,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                         if (tableUiState.aiiEnabled && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
-                            owner.getTableState().update(tableUiState.key, new SeatedNotice(tableUiState));
+                            owner.getTableState().update(tableUiState.key, new StandupDialogStateB(tableUiState));
                         }
                     } else {
                         owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));
