@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableIntState as HighlightColor
 import unnamed.ColorDrawer as BorderSpec
 
 /**
- * AppHelpers2Unreferenced's layout box column, moved out whole with the item renderer only it calls: what BoolReader
+ * AppHelpers2Unreferenced's layout box column, moved out whole with the item renderer only it calls: what BoolReaderPending
  * (the content of a layout box drawn on its image background) calls.
  */
 object AppHelpers2LayoutBoxReads {

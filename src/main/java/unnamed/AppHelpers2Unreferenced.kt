@@ -51,7 +51,7 @@ import unnamed.ComposeSupport as ComposeHelpers
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.semantics.Role as SemanticRole
 // A box on an image background draws its column as that background's content: ComposeContentLambda
-// kind 17 (its box the receiver; BoolReader.renderBox there is layoutBoxContent).
+// kind 17 (its box the receiver; BoolReaderPending.renderBox there is layoutBoxContent).
 import unnamed.ComposeContentLambdaAppHelpersKinds as BoxContentLambdas
 import unnamed.AppHelpers2LayoutBoxReads.layoutBoxContent
 // The row lists' rows are a Compose State of the row items (addRowItems iterates its value; the lists compare it with

@@ -1,15 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
 /**
- * The composables ComposeContentLambdaUnconstructedKinds calls under this name. renderBox (kind 17:
- * the content of a layout box drawn on its image background, AppHelpers2Unreferenced.layoutBox's
- * BoxContentLambdas(box, 17)) is the box's column, AppHelpers2LayoutBoxReads.layoutBoxContent.
+ * The name PlayerViewBinder reads its notes-hidden flag through (BoolReader.read, declared nowhere yet).
  */
 object BoolReader {
-    @JvmStatic
-    fun renderBox(box: MvBox, modifier: Modifier, composer: Composer, changed: Int) =
-        AppHelpers2LayoutBoxReads.layoutBoxContent(box, modifier, composer, changed)
+    // renderBox (ComposeContentLambdaAppHelpersKinds kind 17, the layout box's column) stands in the left-out BoolReaderPending.
 }

@@ -21,7 +21,7 @@ public final class ComposeContentLambdaAppHelpersKinds implements TriFunction {
             int staticArg3 = ((Integer) i3).intValue();
             modifier10.getClass();
             if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
-                BoolReader.renderBox(mvBox, UiSize.c, composer10, 48);
+                BoolReaderPending.renderBox(mvBox, UiSize.c, composer10, 48);
             } else {
                 composer10.skipToGroupEnd();
             }
