@@ -5,6 +5,8 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.gardeza.R;
+
 /**
  * Helpers the composable wrappers and view walkers call under this name: the changed-flags update of a
  * restarted composable (Compose's updateChangedFlags) and a view's parent.
@@ -50,5 +52,18 @@ public final class BitUtils {
 
     public static CardBox createEmptyList(int size) {
         return CardBox.ofEmpty(size);
+    }
+
+    /**
+     * The OFC tour table's layout (ofc_tour_table_{port,land}_{2,3}max) for a table of seats seats in the screen's
+     * layout kind, as the cash table's picker (ResultKt.layoutResId) chooses: Port* kinds portrait, Land* kinds
+     * landscape; three seats get the 3-max layout, any other count the 2-max one.
+     */
+    public static int layoutFor(int seats, LayoutKind kind) {
+        boolean land = kind == LayoutKind.LandLong || kind == LayoutKind.LandShort;
+        if (seats == 3) {
+            return land ? R.layout.ofc_tour_table_land_3max : R.layout.ofc_tour_table_port_3max;
+        }
+        return land ? R.layout.ofc_tour_table_land_2max : R.layout.ofc_tour_table_port_2max;
     }
 }
