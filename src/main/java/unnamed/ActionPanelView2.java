@@ -228,65 +228,14 @@ implements FormattersOwner {
             view.setState(state);
             return;
         }
-        // Shared counter for the three label loops below. Only one of them runs per call, so each
-        // starts at 0.
-        int index = 0;
-        if (viewState instanceof ViewBinder2) {
-            ViewBinder2 presenter = (ViewBinder2) viewState;
-            SimpleYourTurnView view = (SimpleYourTurnView) presenter.view;
-            PendingState state = (PendingState) presenter.state;
-            // amounts is indexed in step with the actions. It needs at least as many entries as
-            // there are actions, or get throws.
-            ArrayList amounts = state.amounts;
-            FormattersProvider formattersProvider = FormattersProviders.findFormattersProvider(view);
-            Formatters formatters = formattersProvider.getFormatters();
-            Iterable actions = state.handState.options;
-            // Pre-sizes the list from the collection size, or to 10 when the size cannot be known
-            // up front.
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (Object item : actions) {
-                int next = index + 1;
-                // An int index that has wrapped negative means more than Integer.MAX_VALUE items.
-                // Counting then stops with an overflow error instead of reading a bad index.
-                if (index < 0) {
-                    CollectionsKt.throwCountOverflow();
-                    throw null;
-                }
-                TypeMapper action = (TypeMapper) item;
-                CharSequence label;
-                // For PlainText actions under a CacheBundle provider the label is just the
-                // formatted amount, with no action name.
-                if (action instanceof PlainText && formattersProvider instanceof CacheBundle) {
-                    label = PokerViewsKt.formatActionLabel("", formatters, ((NumberUtils) amounts.get(index)).value);
-                } else {
-                    Context context = view.getContext();
-                    label = PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) amounts.get(index)).value);
-                }
-                labels.add(label);
-                index = next;
-            }
-            view.setText(labels);
-            return;
-        }
+        // The shared label counter and the simple your-turn branch (ViewBinder2: its labels read PokerViewsKt's action label,
+        // Formatters and PlainText, declared nowhere; its presenter is built only by the SimpleTurnAction check) moved whole to
+        // ActionPanelView2PendingKinds.simpleYourTurn.
         if (viewState instanceof YourTurnPresenter) {
             YourTurnPresenter presenter = (YourTurnPresenter) viewState;
             YourTurnActionsView view = (YourTurnActionsView) presenter.view;
             PeriodWindow state = (PeriodWindow) presenter.state;
-            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
-            Iterable actions = state.config.options;
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (Object item : actions) {
-                int next = index + 1;
-                if (index < 0) {
-                    CollectionsKt.throwCountOverflow();
-                    throw null;
-                }
-                TypeMapper action = (TypeMapper) item;
-                Context context = view.getContext();
-                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.points.get(index)).value));
-                index = next;
-            }
-            view.setText(labels);
+            // The labels (PokerViewsKt.getActionLabel and Formatters, declared nowhere) moved whole to ActionPanelView2PendingKinds.yourTurnLabels.
             // Labels are set before the config is applied, so the config sees the view's new
             // texts.
             view.getState().update(state);
@@ -296,21 +245,7 @@ implements FormattersOwner {
             YourTurnTimebankPresenter presenter = (YourTurnTimebankPresenter) viewState;
             YourTurnButtonsView view = (YourTurnButtonsView) presenter.view;
             PendingState state = (PendingState) presenter.state;
-            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
-            Iterable actions = state.handState.options;
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (Object item : actions) {
-                int next = index + 1;
-                if (index < 0) {
-                    CollectionsKt.throwCountOverflow();
-                    throw null;
-                }
-                TypeMapper action = (TypeMapper) item;
-                Context context = view.getContext();
-                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.amounts.get(index)).value));
-                index = next;
-            }
-            view.setText(labels);
+            // The labels (PokerViewsKt.getActionLabel and Formatters, declared nowhere) moved whole to ActionPanelView2PendingKinds.timebankLabels.
             // The timebank widget gets its own config from state.timebank. The action buttons keep
             // only the labels.
             view.getTimebankView().getState().update(state.timebank);
@@ -532,9 +467,7 @@ implements FormattersOwner {
                 if (actions.contains(MuckAction.INSTANCE)) {
                     return new MuckPresenter((PendingState) state, (MuckCardsActionView) findChildView(R.layout.holdem_action_panel_muck));
                 }
-                if (actions1.contains(SimpleTurnAction.INSTANCE)) {
-                    return new ViewBinder2((PendingState) state, (SimpleYourTurnView) findChildView(R.layout.holdem_action_panel_simple_yourturn));
-                }
+                // The simple your-turn check (SimpleTurnAction, declared nowhere) moved whole to ActionPanelView2PendingKinds.simpleYourTurnPresenter.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : actions1) {
                     if (obj instanceof AllInAction) {
