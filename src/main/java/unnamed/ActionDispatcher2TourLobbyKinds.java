@@ -27,12 +27,12 @@ public final class ActionDispatcher2TourLobbyKinds implements kotlin.jvm.functio
                     String firstText = TextFunctions.decodeUtf8(reader.readBytes());
                     String secondText = TextFunctions.decodeUtf8(reader.readBytes());
                     // Only version 2 is accepted. Any other version goes to
-                    // Failures.noWhenBranchMatched, and no StringRecord is built.
+                    // Failures.noWhenBranchMatched, and no TournamentStage is built.
                     int version = (int) reader.readLong();
                     if (version == 2) {
                         String thirdText = TextFunctions.decodeUtf8(reader.readBytes());
                         String fourthText = TextFunctions.decodeUtf8(reader.readBytes());
-                        result = new StringRecord(firstText, secondText, thirdText, fourthText);
+                        result = new TournamentStage(firstText, secondText, thirdText, fourthText);
                     } else {
                         Failures.noWhenBranchMatched(version);
                     }

@@ -252,10 +252,6 @@ open class LobbyMttViewModel(
     /** A tournament's own address, the tag its page is asked for by when no other is known ("app/tournament?id=..."). */
     private fun tagForId(tournamentId: Long): String = ResultKt.tournamentRoute(tournamentId).url
 
-    /** The tournament's start date, which its page's details carry (OptionDetails). */
-    private val SelectableOption.startDate: kotlinx.datetime.Instant
-        get() = details.startDate
-
     /** Hands a rejected page transition to the app's error events (EventCallback.onError). */
     private fun EventCallback.report(event: ErrorProvider) = onError(event)
 }

@@ -5,9 +5,9 @@ package unnamed
  * tournament id (the url's screen id; the lobby filters match it), then the page's title and text,
  * the tournament's own id text and its money mode. No body gives the error page (the formatted id as
  * title, empty texts); a finished tournament gives a result page (compact, or voting with ticket
- * data), any other the status page. A tournament page with tabs (SelectableOption: its stages, the
- * selected one and the tournament's details) is a lobby page too, so the class is open to the Java
- * page kinds (abstract, not sealed: a Java class cannot extend a sealed Kotlin class).
+ * data), any other the status page (SelectableOption: its request data, start date, selected stage, status
+ * (OptionDetails: register, join or info) and stages), a Java class, so the class is abstract, not sealed
+ * (a Java class cannot extend a sealed Kotlin class).
  */
 abstract class TournamentLobby(
     @JvmField val id: Long,
@@ -41,33 +41,22 @@ class TournamentLobbyVoting(
     @JvmField val addon: Any?,
 ) : TournamentLobby(id, title, text, idText, moneyMode)
 
-/** A tournament still to play or playing: its info, welcome text, status and tables. */
-class TournamentLobbyStatusImpl(
-    id: Long, title: String, text: String, idText: String, moneyMode: MoneyMode,
-    @JvmField val info: Any?,
-    @JvmField val welcome: String,
-    @JvmField val status: TournamentLobbyStatus,
-    @JvmField val tables: List<*>,
-) : TournamentLobby(id, title, text, idText, moneyMode)
-
-/** What the player can do with the tournament: register, join, or only look (info). */
-sealed class TournamentLobbyStatus
-
+/** The status page's details (OptionDetails): the player can register, join, or only look (info). */
 class TournamentLobbyStatusRegister(
     @JvmField val isAdmin: Boolean,
     @JvmField val banner: Boolean,
     @JvmField val reward: Any?,
     @JvmField val registered: Int,
-) : TournamentLobbyStatus()
+) : OptionDetails()
 
 class TournamentLobbyStatusJoin(
     @JvmField val registered: Boolean,
     @JvmField val maxRegistered: Boolean,
-) : TournamentLobbyStatus()
+) : OptionDetails()
 
 class TournamentLobbyStatusInfo(
     @JvmField val selectRegistered: Boolean,
-) : TournamentLobbyStatus()
+) : OptionDetails()
 
 /**
  * The tickets of a voting result: one name per ticket ("@ticket" where none was sent), the default

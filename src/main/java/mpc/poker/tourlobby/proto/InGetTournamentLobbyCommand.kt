@@ -14,8 +14,9 @@ import unnamed.TicketInfo
 import unnamed.TournamentLobby
 import unnamed.TournamentLobbyCompact
 import unnamed.TournamentLobbyErrorImpl
-import unnamed.TournamentLobbyStatus
-import unnamed.TournamentLobbyStatusImpl
+// The status page is SelectableOption (its details, OptionDetails, are the status: register, join or info).
+import unnamed.OptionDetails as TournamentLobbyStatus
+import unnamed.SelectableOption as TournamentLobbyStatusImpl
 import unnamed.TournamentLobbyStatusInfo
 import unnamed.TournamentLobbyStatusJoin
 import unnamed.TournamentLobbyStatusRegister
@@ -25,6 +26,7 @@ import unnamed.UrlParams
 import unnamed.UrlResource
 import unnamed.readBlockList
 import java.util.ArrayList
+import kotlinx.datetime.Instant
 
 class InGetTournamentLobbyCommand(packet: ByteArray) :
     ByteStreamReader(packet, true) {
@@ -140,8 +142,8 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                 }
                 // The page's request data, read back as every NP page reply reads it (readBlockList).
                 val info = readBlockList()
-                // value that is read but not used
-                stream.readLongValue()
+                // The tournament's start date, in epoch milliseconds (as InstantSerializer writes an instant).
+                val startDate = Instant.fromEpochMilliseconds(stream.readLongValue())
                 val welcome = stream.readBytes().decodeToString()
                 // Table entries are parsed with type byte 18 passed to EntryParser.
                 val tables = ListReader2.readList(this, EntryParser(18.toByte()))
@@ -152,6 +154,7 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                     id,
                     moneyMode,
                     info,
+                    startDate,
                     welcome,
                     status,
                     tables
