@@ -4,8 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The theme's icon set: PreviewContent provides it (IconDefaults by default); PortMissionInfoView
- * takes it from its local and hands it on. No reader reads a member of it.
+ * The theme's icon set: PreviewContent provides it (IconDefaults by default). Nothing reads the
+ * local or a member of it.
  */
 open class IconSet
 

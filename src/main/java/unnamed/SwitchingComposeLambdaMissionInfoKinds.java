@@ -1,5 +1,5 @@
 // The kind of SwitchingComposeLambda that only PortMissionInfoView builds (18: the portrait mission info popup, shifted by
-// the density offset above the bottom inset), moved whole from SwitchingComposeLambdaUnconstructedKinds.java.
+// the keyboard's cover above the bottom inset), moved whole from SwitchingComposeLambdaUnconstructedKinds.java.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +38,18 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
             case 18:
                 {
                     PortMissionInfoView missionInfoView = (PortMissionInfoView) first;
-                    DensityProvider density = (DensityProvider) third;
+                    androidx.compose.runtime.MutableIntState imePadding = (androidx.compose.runtime.MutableIntState) third;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortMissionInfoView.DEFAULT_MODE;
                     if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         // Only the bottom padding is set, from the consumed inset, and the popup
-                        // is shifted by the density offset.
+                        // is lifted by the keyboard's cover (the IME padding).
                         Modifier padded = Modifiers.padding(emptyModifier,
-                                Paddings.of(0.0F, 0.0F, DpValues.valueOf(missionInfoView.getBottomConsumedInset().getValue()), 7));
-                        int offset = ((Density) density).getOffset();
-                        Modifier shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
+                                PaddingValuesFactory.create(0.0F, 0.0F, DpValues.valueOf(missionInfoView.getBottomConsumedInset().getValue()), 7));
+                        int offset = imePadding.getIntValue();
+                        Modifier shifted = androidx.compose.foundation.layout.OffsetKt.offset(padded, new OffsetModifier(offset));
                         StateHolder10 popupVisibleState = missionInfoView.getPopupVisibleState();
                         boolean viewChanged = composer.changedInstance(missionInfoView);
                         Object remembered = composer.rememberedValue();

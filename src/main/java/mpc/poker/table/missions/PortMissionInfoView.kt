@@ -14,7 +14,6 @@ import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.TableViewCoroutine2MissionInfoKinds as DensityStateEffect
 import unnamed.ExtendedMarker2 as ExtendedMarker
-import unnamed.IconSet
 import unnamed.AccountRepository as ImageLoader
 import unnamed.SwitchingComposeLambdaMissionInfoKinds as LocalStateContentLambda
 import unnamed.LongValue
@@ -22,7 +21,7 @@ import mpc.core.views.LaunchedEffects
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.IconDefaults
+import unnamed.SpecialFormats
 import unnamed.StateFlows
 import unnamed.SuspendBlock
 import unnamed.ComposeSupport as UiKt
@@ -61,10 +60,11 @@ class PortMissionInfoView(
       }
       val delay = remembered as MutableState<*>
       val density = composer.consume(LocalDensity) as Density
-      val icons = composer.consume(IconDefaults.localIcons)
+      // The keyboard's cover (the IME padding local the portal pages provide, SpecialFormats' second)
+      val imePadding = composer.consume(SpecialFormats.SECONDARY_FORMAT)
       PokerTheme(
         theme.value as Theme,
-        UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, icons, delay, 18), composer),
+        UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, imePadding, delay, 18), composer),
         composer,
         48,
       )
