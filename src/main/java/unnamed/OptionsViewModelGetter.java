@@ -1,9 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies a lookup from the fragment's a0() result, choosing i(), h() or g() by kind.
+ * Supplies the activity's view model store, default creation extras or default view model factory
+ * (requireActivity()), chosen by kind.
  */
 public final class OptionsViewModelGetter implements Function0 {
 
@@ -18,73 +19,73 @@ public final class OptionsViewModelGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds repeat in groups of three: kind mod 3 of 0 gives i(), 1 gives h(), 2 gives g();
+        // Kinds repeat in groups of three: kind mod 3 of 0 gives the store, 1 the extras, 2 the factory;
         // kinds above 10 act like 11.
         switch (kind) {
             case 0: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 2: {
                 OptionsFragment fragment = this.fragment;
-                ViewModelStore store = fragment.a0().g();
+                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
-                // The store is checked for null before being returned.
-                store.getClass();
+                // The factory is checked for null before being returned.
+                factory.getClass();
 
-                return store;
+                return factory;
             }
             case 3: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 4: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 5: {
                 OptionsFragment fragment = this.fragment;
-                ViewModelStore store = fragment.a0().g();
+                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
-                store.getClass();
+                factory.getClass();
 
-                return store;
+                return factory;
             }
             case 6: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 7: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 8: {
                 OptionsFragment fragment = this.fragment;
-                ViewModelStore store = fragment.a0().g();
+                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
-                store.getClass();
+                factory.getClass();
 
-                return store;
+                return factory;
             }
             case 9: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 10: {
                 OptionsFragment fragment = this.fragment;
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             default: {
                 OptionsFragment fragment = this.fragment;
-                ViewModelStore store = fragment.a0().g();
+                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
-                store.getClass();
+                factory.getClass();
 
-                return store;
+                return factory;
             }
         }
     }
