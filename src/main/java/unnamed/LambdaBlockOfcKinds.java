@@ -1,4 +1,4 @@
-// The kinds of LambdaBlock that the OFC screens build (17: OfcBoxUpdateCoroutine's hint animation, the OFC box hint's alpha and scale; 20 and 21: the OFC tour table's details and entry page dialog confirms, built by ViewBindingContinuationPendingKinds), moved whole from LambdaBlockUnconstructedKinds.java.
+// The kinds of LambdaBlock that the OFC screens build (17: OfcBoxUpdateCoroutine's hint animation, the OFC box hint's alpha and scale; 20 and 21: the OFC tour table's details and entry page dialog confirms, built by ViewBindingContinuationPendingKinds), moved whole from LambdaBlockUnconstructedKinds.java; kind 21's case waits in the left-out LambdaBlockOfcPendingKinds.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -46,18 +46,8 @@ public final class LambdaBlockOfcKinds implements Function1 {
                 store.update(((TournamentTableState)ofcTourTableFragment.getTableViewModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                final OfcTourTableFragment ofcTourTableFragment2 = (OfcTourTableFragment)this.first;
-                final PageModel pageModel2 = (OfcEntryPage)this.second;
-                final MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder)this.third;
-                ((DialogView)object).getClass();
-                final KeyedStateStore store2 = (TableScreenViewModel)multiRoleHolder2.getValue();
-                store2.update(((TournamentTableState)ofcTourTableFragment2.getTableViewModel()).currency, new DataEvent(((ProviderHolder5)pageModel2.provider).provider));
-                final NavContext navContext = ofcTourTableFragment2.getNavContext();
-                final NavRecord record = ((ProviderHolder5)pageModel2.provider).record;
-                navContext.dispatcher.dispatch(navContext, record);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 21 (the entry page's confirm: its event's provider and NavRecord record, declared nowhere) waits, moved whole, in
+            // LambdaBlockOfcPendingKinds.kind21.
             default:
                 throw new IllegalStateException("kind " + this.tag);
         }

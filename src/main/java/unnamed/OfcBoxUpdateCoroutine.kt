@@ -155,16 +155,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant.toInt()) {
             // Kind 0 (androidx.datastore DataMigrationInitializer.runMigrations' block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
             0 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
-            1 -> {
-                val copy = OfcBoxUpdateCoroutine(
-                    slotExtra as TextFetcher,
-                    primaryCapture as ItemSelection,
-                    secondaryCapture as SelectionCallback,
-                    completion
-                )
-                copy.slotValue = o
-                return copy
-            }
+            // Kind 1 (another version's server list pick: LoadedPayload, AppConfig.catalog/selectedIndex, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
+            1 -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
             // Kind 2 (another version's portal page request loop: RequestWatcher, RequestFragment, ItemRequest, NetworkCalls, RequestResult, ViewStateMapper, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
             2 -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
             // Kind 3 (Compose foundation MutatorMutex.mutate's block, built only by the left-out ActionModeController) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
@@ -192,113 +184,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant.toInt()) {
             // Kind 0 (androidx.datastore DataMigrationInitializer.runMigrations' block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
             0 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
-            1 -> {
-                val handler = secondaryCapture as SelectionCallback
-                // The name comes from slotValue, which r fills with the invocation argument, so it
-                // is never null after a proper invoke.
-                val name = slotValue as String
-                val w = label.toInt()
-                var result: Any?
-                done@ do {
-                    var error: Throwable
-                    failed@ do {
-                        val selection: ItemSelection
-                        val callback: SelectionCallback
-                        var loaded: Any?
-                        if (w != 0) {
-                            if (w != 1) {
-                                if (w != 2) {
-                                    // Label 3 is reached only after the failure callback ran, so
-                                    // there is nothing left to do but return null.
-                                    if (w == 3) {
-                                        ResultUnwrapper.throwOnFailure(o)
-                                        return null
-                                    }
-                                    ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                                    return null
-                                }
-                                // Label 2 resumes after the success callback; the decoded content
-                                // was kept in slotItem so it can be returned.
-                                result = slotItem as String
-                                try {
-                                    ResultUnwrapper.throwOnFailure(o)
-                                    break@done
-                                } catch (e: Throwable) {
-                                    error = e
-                                    break@failed
-                                }
-                            }
-                            callback = slotItem as SelectionCallback
-                            selection = slotCursor as ItemSelection
-                            try {
-                                ResultUnwrapper.throwOnFailure(o)
-                                loaded = o
-                            } catch (e: Throwable) {
-                                error = e
-                                break@failed
-                            }
-                        } else {
-                            ResultUnwrapper.throwOnFailure(o)
-                            val fetcher = slotExtra as TextFetcher
-                            selection = primaryCapture as ItemSelection
-                            callback = handler
-                            try {
-                                slotValue = name
-                                slotCursor = selection
-                                slotItem = handler
-                                label = 1
-                                // The fetch is called with 5 and the name; if it throws, the
-                                // failure callback runs below instead of the exception leaving
-                                // this coroutine.
-                                loaded = fetcher.fetch(name, 5, this)
-                                if (loaded === suspended) {
-                                    return suspended
-                                }
-                            } catch (e: Throwable) {
-                                error = e
-                                break@failed
-                            }
-                        }
-                        try {
-                            val text = loaded as String
-                            // A decode failure or a wrong payload type falls into the catch and is
-                            // handled like a failed fetch.
-                            result = (hf4.d.a(LoadedPayload.serializer(), text) as LoadedPayload).content
-                            val store = selection as ItemSelectionImpl
-                            // indexOf gives -1 when the name is missing from the catalog, and that
-                            // -1 is stored as the selected index unchanged.
-                            val index = store.catalog().names.indexOf(name)
-                            store.selectedIndex = index
-                            slotValue = name
-                            slotCursor = null
-                            slotItem = result
-                            label = 2
-                            if (callback.F(true, name, result, this) === suspended) {
-                                return suspended
-                            }
-                            break@done
-                        } catch (e: Throwable) {
-                            error = e
-                        }
-                    } while (false)
-                    // Any failure is wrapped as a result value, so the check below can tell
-                    // success from failure without a second catch.
-                    result = kotlin.createFailure(error)
-                } while (false)
-                // On success the content is returned; on failure the handler is told with false
-                // and a null payload, and null is returned.
-                if (Result<Any?>(result).exceptionOrNull() == null) {
-                    return result
-                }
-                slotValue = null
-                slotCursor = null
-                slotItem = null
-                label = 3
-                if (handler.F(false, name, null, this) === suspended) {
-                    return suspended
-                }
-                return null
-            }
+            // Kind 1 (another version's server list pick: LoadedPayload, AppConfig.catalog/selectedIndex, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
+            1 -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
             // Kind 2 (another version's portal page request loop: RequestWatcher, RequestFragment, ItemRequest, NetworkCalls, RequestResult, ViewStateMapper, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
             2 -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
             // Kind 3 (Compose foundation MutatorMutex.mutate's block, built only by the left-out ActionModeController) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.

@@ -13,6 +13,13 @@ import unnamed.OfcBoxUpdateReads.lr0
 import unnamed.OfcBoxUpdateReads.gx1
 import unnamed.PortalTimedPageReads.Instants as pfb
 import androidx.compose.runtime.MutableState as tx9
+import unnamed.OfcBoxUpdateReads.hf4
+import unnamed.HttpRequester as TextFetcher
+import unnamed.AppEnvironment as ItemSelection
+import unnamed.AppConfig as ItemSelectionImpl
+import unnamed.SettingsUpdateCoroutine as SelectionCallback
+import unnamed.OfcBoxUpdateReads.fetch
+import unnamed.OfcBoxUpdateReads.F
 
 private typealias w51 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 private typealias lr0 = kotlinx.coroutines.channels.ChannelIterator<Any?>
@@ -21,7 +28,7 @@ private typealias pa2 = kotlinx.coroutines.Deferred<Any?>
 private typealias qa2 = kotlinx.coroutines.Deferred<Any?>
 
 /**
- * Code from another version of the program once held in OfcBoxUpdateCoroutine as kind 6 (see the exclusion list),
+ * Code from another version of the program once held in OfcBoxUpdateCoroutine as kinds 6, 2 and 1 (see the exclusion list),
  * moved out whole with its create branch; nothing in the tree builds kind 6 (the first commit builds only kind 3, in
  * ActionModeController). Kind 6 loads a portal tag page from two tag sources in parallel (TagLoadTask twice, over a
  * BuilderProvider of TagBuilders.getBuilder) and merges both results into the groups a TagCache keeps per path (byPath,
@@ -44,11 +51,28 @@ private typealias qa2 = kotlinx.coroutines.Deferred<Any?>
  * its own way: AbstractPortalFragment runs its portal page task (SuspendActionLambdaUnconstructedKinds kind 20), which
  * waits for a TimedPage's PageDeadline to pass and reports PageExpired, and the navigator (PortalNavigator) loads the
  * page again.
+ * Kind 1, moved out the same way (nothing in the tree builds kind 1, nor did the first commit: its only constructor,
+ * (HttpRequester, AppEnvironment, SettingsUpdateCoroutine), is called nowhere), is that version's server list pick:
+ * the URL named by the invocation's name is fetched (5 seconds), its body decoded as a LoadedPayload whose content is
+ * returned, the name's index in the environment's catalog stored as its selectedIndex, and the settings-update lambda
+ * told of the outcome (success flag, name, content; false and null on any failure). LoadedPayload is declared nowhere
+ * in the first commit, and this version's AppConfig has no catalog or selectedIndex; this version checks its server
+ * config over its backup URLs instead (RetryUtilsUnreferenced.resolveEndpoint, with the same three collaborators).
  * Kept in OfcBoxUpdateCoroutine's shape: the create branch, then the invokeSuspend branch.
  */
 object OtherVersionFromOfcBoxUpdateCoroutine {
     fun create(self: OfcBoxUpdateCoroutine, completion: Continuation<Any?>, o: Any?): Continuation<Unit> = with(self) {
         when (variant.toInt()) {
+            1 -> {
+                val copy = OfcBoxUpdateCoroutine(
+                    slotExtra as TextFetcher,
+                    primaryCapture as ItemSelection,
+                    secondaryCapture as SelectionCallback,
+                    completion
+                )
+                copy.slotValue = o
+                return copy
+            }
             2 -> return OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 2)
             else -> {
                 val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 6)
@@ -62,6 +86,113 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant.toInt()) {
+            1 -> {
+                val handler = secondaryCapture as SelectionCallback
+                // The name comes from slotValue, which r fills with the invocation argument, so it
+                // is never null after a proper invoke.
+                val name = slotValue as String
+                val w = label.toInt()
+                var result: Any?
+                done@ do {
+                    var error: Throwable
+                    failed@ do {
+                        val selection: ItemSelection
+                        val callback: SelectionCallback
+                        var loaded: Any?
+                        if (w != 0) {
+                            if (w != 1) {
+                                if (w != 2) {
+                                    // Label 3 is reached only after the failure callback ran, so
+                                    // there is nothing left to do but return null.
+                                    if (w == 3) {
+                                        ResultUnwrapper.throwOnFailure(o)
+                                        return null
+                                    }
+                                    ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                // Label 2 resumes after the success callback; the decoded content
+                                // was kept in slotItem so it can be returned.
+                                result = slotItem as String
+                                try {
+                                    ResultUnwrapper.throwOnFailure(o)
+                                    break@done
+                                } catch (e: Throwable) {
+                                    error = e
+                                    break@failed
+                                }
+                            }
+                            callback = slotItem as SelectionCallback
+                            selection = slotCursor as ItemSelection
+                            try {
+                                ResultUnwrapper.throwOnFailure(o)
+                                loaded = o
+                            } catch (e: Throwable) {
+                                error = e
+                                break@failed
+                            }
+                        } else {
+                            ResultUnwrapper.throwOnFailure(o)
+                            val fetcher = slotExtra as TextFetcher
+                            selection = primaryCapture as ItemSelection
+                            callback = handler
+                            try {
+                                slotValue = name
+                                slotCursor = selection
+                                slotItem = handler
+                                label = 1
+                                // The fetch is called with 5 and the name; if it throws, the
+                                // failure callback runs below instead of the exception leaving
+                                // this coroutine.
+                                loaded = fetcher.fetch(name, 5, this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                            } catch (e: Throwable) {
+                                error = e
+                                break@failed
+                            }
+                        }
+                        try {
+                            val text = loaded as String
+                            // A decode failure or a wrong payload type falls into the catch and is
+                            // handled like a failed fetch.
+                            result = (hf4.d.a(LoadedPayload.serializer(), text) as LoadedPayload).content
+                            val store = selection as ItemSelectionImpl
+                            // indexOf gives -1 when the name is missing from the catalog, and that
+                            // -1 is stored as the selected index unchanged.
+                            val index = store.catalog().names.indexOf(name)
+                            store.selectedIndex = index
+                            slotValue = name
+                            slotCursor = null
+                            slotItem = result
+                            label = 2
+                            if (callback.F(true, name, result, this) === suspended) {
+                                return suspended
+                            }
+                            break@done
+                        } catch (e: Throwable) {
+                            error = e
+                        }
+                    } while (false)
+                    // Any failure is wrapped as a result value, so the check below can tell
+                    // success from failure without a second catch.
+                    result = kotlin.createFailure(error)
+                } while (false)
+                // On success the content is returned; on failure the handler is told with false
+                // and a null payload, and null is returned.
+                if (Result<Any?>(result).exceptionOrNull() == null) {
+                    return result
+                }
+                slotValue = null
+                slotCursor = null
+                slotItem = null
+                label = 3
+                if (handler.F(false, name, null, this) === suspended) {
+                    return suspended
+                }
+                return null
+            }
             2 -> {
                 // Sends a request for every item received from the channel until it is closed
                 val w = label.toInt()

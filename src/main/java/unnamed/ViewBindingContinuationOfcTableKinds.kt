@@ -188,17 +188,8 @@ class ViewBindingContinuationOfcTableKinds : SuspendLambda, Function2<Any?, Any?
 						fragment,
 						event.view as MenuPopupView,
 					)
-				} else if (event is CashInfoEvent) {
-					val close = CashClosePopupRef(
-						0,
-						fragment,
-						CashPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						19.toByte(),
-					)
-					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
+				// The mission info popup's controller (InfoPopupController: declared nowhere) waits, moved whole, in
+				// ViewBindingContinuationOfcTablePendingKinds.createInfoPopup.
 				} else if (event is CashHistoryEvent) {
 					val close = CashClosePopupRef(
 						0,
@@ -210,17 +201,8 @@ class ViewBindingContinuationOfcTableKinds : SuspendLambda, Function2<Any?, Any?
 						20.toByte(),
 					)
 					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
-				} else if (event is CashStatsEvent) {
-					val close = CashClosePopupRef(
-						0,
-						fragment,
-						CashPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						21.toByte(),
-					)
-					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
+				// The stats popup's controller (StatsPopupController: declared nowhere) waits, moved whole, in
+				// ViewBindingContinuationOfcTablePendingKinds.createInfoPopup.
 				} else if (event is CashNoteEvent) {
 					val view = event.view as EditPlayerNoteView
 					val playerName = (event.state as CashNoteState).playerName
@@ -254,11 +236,8 @@ class ViewBindingContinuationOfcTableKinds : SuspendLambda, Function2<Any?, Any?
 						fragment,
 						3.toByte(),
 					)
-					dialog.onConfirm = CashConfirmHandler(
-						fragment,
-						dialogEvent,
-						26.toByte(),
-					)
+					// The confirm button (CashConfirmHandler kind 26: declared nowhere) waits, moved whole, in
+					// ViewBindingContinuationOfcTablePendingKinds.bindConfirm.
 				} else if (event is CashNoticeEvent) {
 					val binding = event.view as DialogView
 					DialogViews.oneButton(binding).onConfirm = CashDialogHandler(
@@ -374,32 +353,18 @@ class ViewBindingContinuationOfcTableKinds : SuspendLambda, Function2<Any?, Any?
 				val modeRef = first as ValueHolder4
 				val state = current as ActionTimeState
 				ResultUnwrapper.throwOnFailure(result)
-				if (state is TurnTimeState) {
-					val mode = state.mode
-					// The mode is shown again only when it differs from the last one in modeRef.
-					// Repeated states with the same mode cause no redraw.
-					if (!(mode == modeRef.element)) {
-						ActionTimeFragment.showMode(fragment, mode)
-						modeRef.element = mode
-					}
-				} else if (state is TimeBankState) {
-					val mode = state.mode
-					if (!(mode == modeRef.element)) {
-						ActionTimeFragment.showMode(fragment, mode)
-						modeRef.element = mode
-					}
-				} else {
-					// The bar is hidden on every other state. Its state reset and tick removal run
-					// only on the first change to HiddenTimerMode, and later ones skip that work.
-					fragment.timeBar().visibility = 8
-					val previous = modeRef.element
-					val hidden = HiddenTimerMode.INSTANCE
-					if (!(previous == hidden)) {
-						val view: ActionTimeBarView = fragment.timeBar()
-						view.barState = TimeBarState.HIDDEN
-						view.removeCallbacks(view.tickRunnable)
-						modeRef.element = hidden
-					}
+				// The turn and time bank states' timer modes (TurnTimeState, TimeBankState: declared nowhere) wait, moved whole, in
+				// ViewBindingContinuationOfcTablePendingKinds.showTurnTimer.
+				// The bar is hidden on every other state. Its state reset and tick removal run
+				// only on the first change to HiddenTimerMode, and later ones skip that work.
+				fragment.timeBar().visibility = 8
+				val previous = modeRef.element
+				val hidden = HiddenTimerMode.INSTANCE
+				if (!(previous == hidden)) {
+					val view: ActionTimeBarView = fragment.timeBar()
+					view.barState = TimeBarState.HIDDEN
+					view.removeCallbacks(view.tickRunnable)
+					modeRef.element = hidden
 				}
 				return unit
 			}
