@@ -82,14 +82,15 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
             }
             case 19: {
                 OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                OfcHandState it8 = (OfcHandState) this.second;
+                SitBuyInState it8 = (SitBuyInState) this.second;
                 NumberUtils prev6 = (NumberUtils) obj;
                 NullableString nullableName5 = (NullableString) obj2;
                 StreamSession stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
                 long amount = prev6.value;
                 String name = nullableName5.value;
+                // The actions panel's buy-in offer is put back with only the chosen amount and the typed text changed.
                 stateMachine.replaceIfCurrent(it8,
-                        new OfcHandState(it8.table, it8.seat, it8.round, it8.status, it8.mode, it8.limit, it8.count, it8.flags, amount, name));
+                        new SitBuyInState(it8.isOnQueueTurn, it8.buyIn, it8.seat, it8.limited, it8.minValue, it8.maxValue, it8.onAccountValue, it8.reservedTime, amount, name));
                 return UnitValue.INSTANCE;
             }
             default:

@@ -77,8 +77,10 @@ public final class SitDialogClickListenerOfcCashKinds implements View.OnClickLis
       }
       case 6: {
          SitDialogView dialog = (SitDialogView)view;
-         OfcSeatBuyIn buyIn = (OfcSeatBuyIn)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         // The seat buy-in offer is the actions panel's SitBuyInState (ContentEventHandler kind 0 hands its ViewWrapper's state):
+         // its range, the money on the account, the chosen amount and the typed text.
+         SitBuyInState buyIn = (SitBuyInState)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minValue, buyIn.maxValue, buyIn.onAccountValue, buyIn.maxLimit, buyIn.input);
          if(result instanceof ValidAmount) {
             StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;

@@ -18,17 +18,17 @@ public final class ViewClickHandlerOfcCashKinds implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         byte mode = this.mode;
-        BaseFragment fragment = this.fragment;
+        OfcTableFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                StateMachine stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
+                StreamSession stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
                 // Mode 0 restarts the state machine from a fresh initial state with false.
                 stateMachine.setState(new InitialState(false));
                 return;
             }
             default: {
-                OfcStateMachine stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
-                MachineState state = (MachineState) stateMachine.stateFlow.getValue();
+                StreamSession stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
+                ViewControllerDelegate state = (ViewControllerDelegate) stateMachine.stateFlow.getValue();
                 // A click is valid only while pending; any other state is treated as unexpected
                 // and throws.
                 if (state instanceof PendingState) {
