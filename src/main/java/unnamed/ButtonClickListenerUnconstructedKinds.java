@@ -51,9 +51,9 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     // (The all-in intrigue check is the cash table's own, as its stand-up dialog's confirm and back
                     // press make it: the hero marked, ClientFeatures.isMarked of its status; the panel's state is
                     // PokerStateController.getState, its idle state ResetAction, what reset sets.)
-                    if (tableUiState.stateController.getState() instanceof InactiveState) {
-                        owner.getTableState().update(tableUiState.key, new InactiveNotice(tableUiState));
-                    } else if (tableUiState.isSeated()) {
+                    // The inactive panel's notice (InactiveState, InactiveNotice: declared nowhere) moved whole to
+                    // ButtonClickListenerPendingKinds.inactiveNotice.
+                    if (tableUiState.isSeated()) {
                         if (tableUiState.aiiEnabled && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
@@ -69,7 +69,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                 {
                     // Work for this event runs as a suspended task in the table's UI scope rather
                     // than inline.
-                    LoggerHolder.checkActiveViewListener(UiScopes.scopeOf((TableUiState) owner.state), null, null, new SuspendTask(owner, null, (byte) 8), 3);
+                    // The rebuy row's task (SuspendTask kind 8, declared nowhere) moved whole to ButtonClickListenerPendingKinds.rebuy.
                     return;
                 }
             case 4:
@@ -77,19 +77,20 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     TableUiState tableUiState = (TableUiState) owner.state;
                     // The hint or AII dialog applies only to a seated player with a present seat
                     // value. Otherwise the controller is set to idle before event 8 is sent for
-                    // the controller's view key.
+                    // the controller's view key (the stand-up request: the table's key request of kind 8, SourceFilter, as the
+                    // stand-up dialog's confirm sends it; its id is not known, SourceFilter does not write it yet).
                     if (tableUiState.isSeated() && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                         if (tableUiState.aiiEnabled) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
-                            owner.getTableState().update(tableUiState.key, new ShowHint(tableUiState));
+                            // The hint (ShowHint, declared nowhere) moved whole to ButtonClickListenerPendingKinds.hint.
                         }
                     } else {
                         owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));
                         PokerStateController stateController = tableUiState.stateController;
                         ApiService2 service = (ApiService2) owner.sessionViewModel;
                         stateController.setState(ResetAction.INSTANCE);
-                        UiScopes.sendEvent(service, new ActionEvent(((TableUiState) stateController.view).key, (byte) 8));
+                        ColorUtils.send(service, new SourceFilter(((TableUiState) stateController.view).key, (byte) 8));
                     }
                     return;
                 }

@@ -29,10 +29,8 @@ public final class ResponseCallbacks implements Listener {
    @Override
    public final void onLinkClick(String key) {
       NavContext screen = this.client.host.getNavigation();
-      // The key is resolved through the string table before it is opened as a URL.
-      String value = new PlaceholderResolver(new MethodRef(1, StringTable.INSTANCE, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte)7)).resolve(key);
-      UrlResource resource = new UrlResource(value);
-      screen.navigator.open(screen, resource);
+      // The link's resolve through the string table and its open (StringTable, declared nowhere) moved whole to
+      // ResponseCallbacksPendingKinds.openLink.
    }
 
    public ResponseCallbacks(ValueProvider session, HandHistoryShareController client) {

@@ -99,7 +99,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         val target = capturedB
         return when (stateIndex.toInt()) {
-            1 -> SuspendActionLambda(capturedA as ApiService2, target as TournamentTableState, completion, 1)
+            // Kind 1 (the tournament table state's command subscription, built only by the left-out TournamentTableStatePendingKinds) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
             // Kinds 0, 2, 4-7, 10, 12-19, 22-29 (constructed nowhere in the tree; 16 since EventDispatcher no longer builds it), 11 (built only by PollingCoroutine3) and 21
             // (built only by EdgeToEdgeSetup), two kind-switch lambdas nothing constructs, moved whole to SuspendActionLambdaUnconstructedKinds.kt;
@@ -118,26 +118,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
         when (stateIndex.toInt()) {
-            1 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                // Built by TournamentTableState with its connection keeper and itself (that launch now waits, moved whole, in TournamentTableStatePendingKinds).
-                val client = capturedA as ApiService2
-                val viewModel = capturedB as TournamentTableState
-                val first = TableListener(viewModel, 1)
-                val second = TableListener(viewModel, 2)
-                started = true
-                if (Helpers.subscribe(client, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
+            // Kind 1 (its only builder is the left-out TournamentTableStatePendingKinds) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
             3 -> {
                 val event = capturedA
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
-                val flow = (capturedB as SelectableListFragment).eventFlow()
-                capturedA = null
-                started = true
-                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                // The state's hand-on into the screen's event flow (OfcTourTableFragment.eventFlow and its g: declared nowhere)
+                // moved whole to SuspendActionLambdaPendingKinds.handOnState.
                 return Unit
             }
             // Kinds 0, 2, 4-7, 10, 12-19, 22-29 (constructed nowhere in the tree; 16 since EventDispatcher no longer builds it), 11 (built only by PollingCoroutine3) and 21

@@ -186,6 +186,8 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
         val target = capturedB
         return when (stateIndex.toInt()) {
             0 -> SuspendActionLambdaUnconstructedKinds(target as OverviewFragment, completion, 0).also { it.capturedA = value }
+            // Kind 1 (the tournament table state's command subscription) moved whole from SuspendActionLambda.kt: its only builder is the left-out TournamentTableStatePendingKinds.
+            1 -> SuspendActionLambdaUnconstructedKinds(capturedA as ApiService2, target as TournamentTableState, completion, 1)
             2 -> SuspendActionLambdaUnconstructedKinds(started, capturedA as SelectableListFragment, target as ListItem, completion)
             4 -> SuspendActionLambdaUnconstructedKinds(capturedA as RequestHandler, target as ToggleRequest, completion, 4)
             5 -> SuspendActionLambdaUnconstructedKinds(capturedA as ScreenModel, target as UpdateConsumer, completion, 5)
@@ -225,6 +227,18 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
         when (stateIndex.toInt()) {
+            1 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                if (started) return Unit
+                // Built by TournamentTableState with its connection keeper and itself (that launch now waits, moved whole, in TournamentTableStatePendingKinds).
+                val client = capturedA as ApiService2
+                val viewModel = capturedB as TournamentTableState
+                val first = TableListener(viewModel, 1)
+                val second = TableListener(viewModel, 2)
+                started = true
+                if (Helpers.subscribe(client, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
             0 -> {
                 val event = capturedA
                 ResultUnwrapper.throwOnFailure(result)

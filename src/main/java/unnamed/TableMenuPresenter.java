@@ -149,8 +149,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 builder.append(" ");
                 // Title line example: game label, space, formatted stake, currency text, space,
                 // then SHORT, NORMAL or DEEP.
-                builder.append(CashTableItem.format(info.stake));
-                builder.append(info.currency.describe());
+                // The stake and its money text (CashTableItem.format of the blinds, MoneyMode.describe: declared nowhere) moved whole to TableMenuPresenterPendingKinds.stakeText.
                 builder.append(" ");
                 // Depth ordinals 0, 1, 2 map to SHORT, NORMAL, DEEP; any other value stops binding
                 // before the title is set.
@@ -194,10 +193,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                     sitOut.setVisibility(View.VISIBLE);
                     String sitOutText = sitOut.getResources().getString(R.string.table_sit_out);
                     sitOut.setText(sitOutText);
-                    // The checkbox mirrors the stored flag before the listener is attached, so
-                    // setting it does not fire the action.
-                    sitOut.setChecked(tableState.sitOut);
-                    sitOut.setOnCheckedChanged(new MenuCheckedChangeAction(this, (byte) 9));
+                    // The stored sit-out flag and the check's action (TableUiState.sitOut, MenuCheckedChangeAction kind 9: declared nowhere) moved whole to TableMenuPresenterPendingKinds.sitOut.
                 } else {
                     sitOut.setVisibility(View.GONE);
                 }
@@ -217,8 +213,7 @@ public final class TableMenuPresenter extends MenuPresenter {
             // Popup host: heading is the stored title instead of a table number, and click
             // listener codes differ from variant 0.
             default: {
-                view.setOnClickListener(new PopupMenuClickListener(this, (byte) 0));
-                view.getOptionUiButton().setOnClickListener(new PopupMenuClickListener(this, (byte) 1));
+                // The next table menu's click listeners (PopupMenuClickListener kinds 0-4, declared nowhere: their bodies over TableFoldNotifier are lost) moved whole to TableMenuPresenterPendingKinds.popupListeners.
                 TextView title = view.getTitle();
                 PokerTableViewModel tableState = (PokerTableViewModel) state;
                 String heading = tableState.tableId;
@@ -267,8 +262,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 }
                 builder.append(gameType);
                 builder.append(" ");
-                builder.append(CashTableItem.format(info.stake));
-                builder.append(info.currency.describe());
+                // The stake and its money text moved whole to TableMenuPresenterPendingKinds.popupStakeText (as in variant 0).
                 builder.append(" ");
                 int depth = info.depth.ordinal();
                 if (depth != 0) {
@@ -289,23 +283,22 @@ public final class TableMenuPresenter extends MenuPresenter {
                 // Rebuy is always shown here, unlike the seated check in variant 0, and there is
                 // no stand up row.
                 rebuyButton.setVisibility(View.VISIBLE);
-                rebuyButton.setOnClickListener(new PopupMenuClickListener(this, (byte) 3));
+                // Its listener moved whole to TableMenuPresenterPendingKinds.popupListeners.
                 CheckBox sitOut = view.getSitOut();
                 boolean canSitOut = tableState.isSeated() && !((PlayerState) tableState.getCurrentPlayer()).isOut();
                 if (canSitOut) {
                     sitOut.setVisibility(View.VISIBLE);
                     sitOut.setText(ResourceText.getString(resources, R.string.table_sit_out));
-                    sitOut.setChecked(tableState.sitOut);
-                    sitOut.setOnCheckedChanged(new PopupCheckedChangeAction(this, (byte) 5));
+                    // The stored sit-out flag and the check's action (PokerTableViewModel.sitOut, PopupCheckedChangeAction kind 5: declared nowhere) moved whole to TableMenuPresenterPendingKinds.popupSitOut.
                 } else {
                     sitOut.setVisibility(View.GONE);
                 }
-                view.getLeaveButton().setOnClickListener(new PopupMenuClickListener(this, (byte) 2));
+                // The leave row's listener moved whole to TableMenuPresenterPendingKinds.popupListeners.
                 View detachFromGridButton = view.getDetachFromGridButton();
                 boolean inGrid = ((TablePopupsFragment) context).getContainer() instanceof GridFragment;
                 if (inGrid) {
                     detachFromGridButton.setVisibility(View.VISIBLE);
-                    detachFromGridButton.setOnClickListener(new PopupMenuClickListener(this, (byte) 4));
+                    // Its listener moved whole to TableMenuPresenterPendingKinds.popupListeners.
                 } else {
                     detachFromGridButton.setVisibility(View.GONE);
                 }

@@ -70,9 +70,7 @@ public final class TaskRunner3 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("appEventReporter");
                         throw null;
                     }
-                    // The event is reported before the sync coroutine is launched.
-                    eventType.report(new StatusEvent(System.currentTimeMillis(),
-                            ((StatusViewModel) defaultDimens.sharedViewModel.getValue()).lastKey));
+                    // The seat click's app event (StatusEvent, declared nowhere: its event number is shown nowhere) moved whole to TaskRunner3PendingKinds.reportSeatClick.
                     TimelinePresenter presenter = placeholderFactory.timeline;
                     ApiService2 retrySync = defaultDimens.apiService();
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) presenter.chipStack, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -29,7 +29,7 @@ public final class TournamentTableStatePendingKinds {
 
     /** The constructor's command subscription (see above). */
     static void subscribe(TournamentTableState table, ApiService2 dispatcher) {
-      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
+      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(dispatcher, this, null, (byte) 1));
     }
 
     /** handleCommand's round end and start branches (see above). */
