@@ -6,10 +6,8 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 // The other Next table screen LobbyDestinationImpl opens (its table the PokerTableViewModel, as its seat-action
 // frame ViewActionLambda 22 and its text frame SwitchLambda 19 read it): like RotateSitFragment its base is the
 // Next table base TablePopupsFragment, and its seat state the hold'em base's rotation guide, kept in the rotation
-// store (RotationSettingsStore). Its two table collectors (state updates 0, rotation events 1) are
-// RotationStateContinuation2's flags.
+// store (RotationSettingsStore). Its two table collectors (RotationStateContinuation2) wait in HoldemPlayerScreenPendingKinds.
 import unnamed.TablePopupsFragment as BaseTableScreen
-import unnamed.RotationStateContinuation2 as HoldemSeatAction
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
 import unnamed.TaggedAdapter as OverlayHelper
 import unnamed.TablePanelBinds.attach
@@ -50,14 +48,8 @@ class HoldemPlayerScreen : BaseTableScreen() {
 
     override fun rotationGuide(): CyclicPermutation = seatStore().get(requireTable())
 
-    override suspend fun onTableState(event: TableScreenState) {
-        // A reset is handled here alone and never reaches the base class handler.
-        if (event is ResetEvent) {
-            handleReset()
-            return
-        }
-        super.onTableState(event)
-    }
+    // The reset's handling (onTableState: handleReset, declared nowhere) waits, moved whole, in
+    // HoldemPlayerScreenPendingKinds.onTableState.
 
     override fun setupTable(baseViewModel: PokerTableViewModel) {
         val state = computeSeatState(baseViewModel)
@@ -67,12 +59,8 @@ class HoldemPlayerScreen : BaseTableScreen() {
         }
         // The base setup runs only after the seat state is stored.
         super.setupTable(baseViewModel)
-        val flow = baseViewModel.stateFlow()
-        // State flow and update events share one action type; the last byte, 0 or 1, tells the two
-        // sources apart.
-        observe(StateFlowMapper(flow, 8.toByte()), HoldemSeatAction(baseViewModel, this, null, 0.toByte()))
-        val updates = baseViewModel.updates
-        observe(EventFlowMapper(updates, 2.toByte()), HoldemSeatAction(baseViewModel, this, null, 1.toByte()))
+        // The state and rotation event collectors (StateFlowMapper, EventFlowMapper: declared nowhere) wait, moved whole, in
+        // HoldemPlayerScreenPendingKinds.observeSeats.
         // The overlay callback is set before the helper attaches.
         tableView().showPlayerOverlay = ::showPlayerOverlay
         overlayHelper.attach()
@@ -82,6 +70,6 @@ class HoldemPlayerScreen : BaseTableScreen() {
     private fun computeSeatState(table: HoldemTable): RotationIndex =
         seatStore().get(table).rebase(table.heroSeat)
 
-    override val hidePickupRequested: Boolean
-        get() = false
+    // The base's supportMiniChat() (the landscape grid's inline mini chat), the one boolean each table screen overrides.
+    override fun supportMiniChat(): Boolean = false
 }

@@ -4,8 +4,6 @@ import mpc.poker.regulartour.RegularTourTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 import unnamed.HiltInjectableFragment as HoldemBase
-// DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
-import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
 import unnamed.TaggedAdapter as FragmentAction
 import unnamed.TablePanelBinds.run
@@ -29,20 +27,12 @@ internal class HoldemTableFragment : HoldemBase() {
     fun tableView(): RegularTourTableView = tableView
 
     private val overlayController = FragmentAction(this, 6)
-    override val hasToolbar: Boolean
-        get() = false
+    // The base's supportMiniChat() (the landscape grid's inline mini chat), the one boolean each table screen overrides.
+    override fun supportMiniChat(): Boolean = false
     override fun rotationGuide() = tableViewModel.tableState(currentTable())
 
-    /**
-     * A hidden boom pot redraws the plain table state instead of taking the base handling.
-     */
-    override suspend fun handleResult(state: BoomPotState) {
-        if (state is BoomPotHidden) {
-            showTableState()
-        } else {
-            super.handleResult(state)
-        }
-    }
+    // The hidden boom pot's handling (handleResult: BoomPotHidden, showTableState, declared nowhere) waits, moved whole, in
+    // HoldemTableFragmentPendingKinds.handleBoomPotHidden.
 
     /**
      * The stored timer state is rewritten only when it differs from the one derived from this
@@ -59,10 +49,8 @@ internal class HoldemTableFragment : HoldemBase() {
         super.bindTable(table)
         tableView.setShowPlayerOverlay(::showPlayerOverlay)
         collectFlow(UpdateFlow(table.updates(), 9), TableUpdateCollector(table, this, null, 25))
-        // The two pot flows share one shape and differ only in their tags and collector indexes,
-        // so each pot is observed separately.
-        observeFlow(DistinctFlow(PotFlow(tableContext().events(), 7), 16), HoldemPotCollector(this, table, null, 0))
-        observeFlow(DistinctFlow(PotFlow(tableContext().events(), 8), 17), HoldemPotCollector(this, table, null, 1))
+        // The two pot flows' collectors (PotFlow, tableContext, HoldemPotCollector: declared nowhere) wait, moved whole, in
+        // HoldemTableFragmentPendingKinds.observePots.
         overlayController.run()
     }
 

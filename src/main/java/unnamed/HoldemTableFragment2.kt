@@ -1,16 +1,10 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-// The event handler's continuation (the decompiled suspend handleEvent's last parameter) is a Kotlin Continuation<Any?>
-// (unnamed.frame.CoroutineContinuation, as AuthSessionManager.handleEvent takes it).
-import unnamed.frame.CoroutineContinuation as EventContinuation
 // The seat-update collector (the table's players as seat updates, with the table and this screen) is kind 23 of
 // ViewBindingContinuation's coroutine bodies: the cash table screen's seats kind (AbstractTableFragment over TableUiState).
 import unnamed.ViewBindingContinuationTableKinds as FragmentTask
 // The cash table screen's binding and table view under the names this screen overrides and calls (bindTable =
 // AbstractTableFragment.bind, tableView() = its tableView).
 import unnamed.HoldemCashTableBase as HiltFragment4
-// DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
-import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 // The player overlay hook's function reference (this screen's showPlayerOverlay, tag 19) is kind 19 of
 // ViewActionLambdaPlayerOverlayKinds, the table screens' seat-tap kinds of ViewActionLambda.
 import unnamed.ViewActionLambdaPlayerOverlayKinds as Registration
@@ -27,26 +21,13 @@ class HoldemTableFragment2 : HiltFragment4() {
     override fun rotationGuide(): CyclicPermutation =
         tableSettings().settingsFor(currentTable())
 
-    override fun handleEvent(
-        event: TableEvent,
-        continuation: EventContinuation,
-    ): Any? {
-        // Tournament table states are handled here and never reach the base handler.
-        val isTournament = event is TournamentTableState
-        val unit = UnitValue.INSTANCE
-        if (isTournament) {
-            onTournamentEvent()
-            return unit
-        }
-        val outcome = super.handleEvent(event, continuation)
-        if (outcome === COROUTINE_SUSPENDED) {
-            return outcome
-        }
-        return unit
-    }
+    // The suspend event handler (handleEvent: it overrides nothing, onTournamentEvent is declared nowhere) waits, moved
+    // whole, in HoldemTableFragment2PendingKinds.handleEvent.
 
     override fun bindTable(table: TableUiState) {
-        val layout = ResultHolder.layoutFor(table)
+        // The layout derived for the table: its stored rotation rebased on the hero's seat, as this screen's seat-update
+        // collector (ViewBindingContinuationTableKinds kind 23) and the sibling HoldemTableFragment derive it.
+        val layout = tableSettings().settingsFor(table).rebase(table.heroSeat)
         // The settings are written only when they differ from the derived layout, which avoids an
         // extra settings change emission.
         if (tableSettings().settingsFor(table) != layout) {
@@ -59,22 +40,19 @@ class HoldemTableFragment2 : HiltFragment4() {
                 "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 19
             )
         )
-        val playersFlow = table.playersFlow()
-        observe(FlowTransform(playersFlow, 7), FragmentTask(table, this, null, 23))
-        val settingsChanges = settingsRepository().changes()
-        val mappedChanges = StateFlowMapper(settingsChanges, 3)
-        // Both settings observers read the same change flow through different mappers; each is
-        // made distinct, so it reacts only when its own mapped value changes.
-        observeLatest(DistinctFlow(mappedChanges, 13), HoldemTableTask(this, table, null, 0))
-        val otherSettingsChanges = settingsRepository().changes()
-        val otherMappedChanges = StateFlowMapper(otherSettingsChanges, 4)
-        observeLatest(DistinctFlow(otherMappedChanges, 14), HoldemTableTask(this, table, null, 1))
+        // Kind 23 reads the hero's sit (ResumeAction) off the table's events, as HoldemTableFragment's kind 25 does
+        // (UpdateFlow key 9 over HoldemTable.updates).
+        val playersFlow = table.updates()
+        observe(UpdateFlow(playersFlow, 9), FragmentTask(table, this, null, 23))
+        // The two settings observers (settingsRepository, StateFlowMapper, HoldemTableTask: declared nowhere) wait, moved
+        // whole, in HoldemTableFragment2PendingKinds.observeSettings.
         // After all observers are registered the screen's panels are bound; the holder (kind 6) is no TextView to clear to a
         // hidden, empty state.
         stateHolder.bindTablePanels()
     }
 
-    override fun isCompactLayout(): Boolean = false
+    // The base's supportMiniChat() (the landscape grid's inline mini chat), the one boolean each table screen overrides.
+    override fun supportMiniChat(): Boolean = false
 
     /** The rotation store the table's guide is kept in (the hold'em base's rotationSettings). */
     private fun tableSettings(): RotationSettingsStore = rotationSettings

@@ -3,7 +3,6 @@ package unnamed
 import mpc.poker.cash.views.NextTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
-import mpc.poker.holdem.rotatesit.RotateSitView
 // The rotate-sit screen is a Next table screen (its table is the PokerTableViewModel, keyed by PlayerInfo2, as
 // its seat-action frames ViewActionLambda 10 and ActionDispatcher5 9 read it): its base is the Next table base
 // TablePopupsFragment, its popups that base's popup view states (showPopup: the rotate-sit popup is
@@ -11,9 +10,6 @@ import mpc.poker.holdem.rotatesit.RotateSitView
 // hold'em base's CyclicPermutation (the table's stored RotationIndex).
 import unnamed.TablePopupsFragment as HoldemFragment
 import unnamed.CyclicPermutation as RotationGuide
-import unnamed.PopupViewState as ViewTask
-import unnamed.Releasable as ViewActionDispatcher
-import unnamed.RotateSitPopupState as RotateSitTask
 import unnamed.PokerTableViewModel as HoldemTableModel
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.
 import unnamed.TaggedAdapter as PlayerPanelClickHandler
@@ -66,13 +62,8 @@ class RotateSitFragment : HoldemFragment() {
         return rotationSettings.guideFor(requireTable())
     }
 
-    override fun showPopup(task: ViewTask): ViewActionDispatcher? {
-        if (task is RotateSitTask) {
-            remapPlayers(this, task.view as RotateSitView, ::closePopup)
-            return null
-        }
-        return super.showPopup(task)
-    }
+    // The rotate-sit popup's binding (showPopup: remapPlayers, declared nowhere) waits, moved whole, in
+    // RotateSitFragmentPendingKinds.showPopup.
 
     override fun setupTable(table: HoldemTableModel) {
         // The stored guide is written only when the hero position changes it, which avoids a save
@@ -86,10 +77,8 @@ class RotateSitFragment : HoldemFragment() {
         // while binding.
         super.setupTable(table)
 
-        val state = table.tableState()
-        launchCollect(StateFlowMappers(state, 3), RotateSitCollectors(this, table, null, 0))
-        val seatFlow = table.seatFlow
-        launchCollect(FlowMappers(seatFlow, 2), RotateSitCollectors(this, table, null, 1))
+        // The table state and seat collectors (tableState, seatFlow, StateFlowMappers, FlowMappers, RotateSitCollectors:
+        // declared nowhere) wait, moved whole, in RotateSitFragmentPendingKinds.collectSeats.
 
         getTableViewLayout().showPlayerOverlay = ::showPlayerOverlay
         // The handler is invoked after the overlay hook is set, so any overlay it opens uses it.

@@ -3,16 +3,12 @@ package unnamed
 import mpc.poker.cash.views.CashTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
-import mpc.poker.holdem.rotatesit.RotateSitView
 // The cash rotate-sit table screen (its table the cash TableUiState; ComposableContentFactoryUnreferenced, the cash
 // twin of LobbyDestinationImpl, builds it beside the other cash screen HoldemTableFragment2): its base is the cash
 // table base AbstractTableFragment, its popup hook createPopup (the cash popups' view states, CashPopupsViewState,
 // with their Releasable controllers; the rotate-sit popup is RotateSitPopupState, its view the RotateSitView), its
 // setup bind, and its state the hold'em base's rotation guide (CyclicPermutation) kept in the rotation store.
 import unnamed.AbstractTableFragment as BaseTablePresenter
-import mpc.poker.cash.popups.CashPopupsViewState as AbstractValueHolder
-import unnamed.Releasable as EventResult
-import unnamed.RotateSitPopupState as RotateSitEvent
 import unnamed.CyclicPermutation as WritableState
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.
 import unnamed.TaggedAdapter as OverlayManager
@@ -38,19 +34,8 @@ class RotateSitPresenter : BaseTablePresenter() {
 
     val overlayManager = OverlayManager(this, 19.toByte())
 
-    /**
-     * A RotateSitEvent is consumed by showing its popup and yields null; other events go to the
-     * base presenter.
-     */
-    override fun createPopup(newState: AbstractValueHolder): EventResult? = when {
-        newState is RotateSitEvent -> {
-            PopupUtils.showPopup(this, newState.view as RotateSitView, ::closePopup)
-
-            null
-        }
-
-        else -> super.createPopup(newState)
-    }
+    // The rotate-sit popup's binding (createPopup: PopupUtils, declared nowhere) waits, moved whole, in
+    // RotateSitPresenterPendingKinds.createPopup.
 
     override fun bind(n: TableUiState) {
         val newState = delegate.sourceFor(n).rebase(n.heroSeat)
@@ -63,16 +48,16 @@ class RotateSitPresenter : BaseTablePresenter() {
 
         super.bind(n)
 
-        val r = n.updates()
-
-        observe(DispatchStepCall(r, 2.toByte()), PresenterTask(this, n, null, 20.toByte()))
+        // The table updates' collector (DispatchStepCall's flow form, PresenterTask: declared nowhere) waits, moved whole,
+        // in RotateSitPresenterPendingKinds.observeUpdates.
 
         tableView.setShowPlayerOverlay(::showPlayerOverlay)
 
         overlayManager.invoke()
     }
 
-    override val enabled: Boolean = true
+    // The base's supportMiniChat() (the landscape grid's inline mini chat), the one boolean each table screen overrides.
+    override fun supportMiniChat(): Boolean = true
 
     override fun rotationGuide(): WritableState = delegate.stateFor(stateView)
 

@@ -344,7 +344,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             dialog.bind(re.buyIn, re.currency)
 
             // The buy-in is bounded by minBuyIn and maxBuyIn and starts at the current buyIn.
-            setupSitAmount(re.minBuyIn, re.maxBuyIn, re.buyIn, { viewModel.onSitAmountChanged(tableKey, re) }, re.currency, dialog)
+            // The amount change's report to the view model (onSitAmountChanged, declared nowhere; the lambda passes no
+            // amount) waits, moved whole, in TablePopupsFragmentPendingKinds.sitAmountChanged.
+            setupSitAmount(re.minBuyIn, re.maxBuyIn, re.buyIn, {}, re.currency, dialog)
 
             dialog.cancelButton.setOnClickListener { viewModel.cancelSit(tableKey, re) }
             // The sit button's click (the view model's sit, declared nowhere) waits in TablePopupsFragmentPendingKinds.bindSit.

@@ -15,8 +15,8 @@ import unnamed.Releasable as AbstractTableController
  * TablePopupsFragment's (the next table screens' base) lost-body statements, moved whole (lines unchanged) from
  * TablePopupsFragment.kt so that the screen compiles and runs what exists: showPopup's mission info and side panel
  * popup controllers (InfoPopupController, ListPopupController; declared nowhere, as in the other table screens) and
- * the sit dialog's sit button (the view model's sit), and bindTable's four table buttons (the views and the view
- * model's on*Button and isButtonEnabled), the pre-actions' renderer and the action state's view (PreActionRenderer,
+ * the sit dialog's amount change and sit button (the view model's onSitAmountChanged and sit), and bindTable's four
+ * table buttons (the views and the view model's on*Button and isButtonEnabled), the pre-actions' renderer and the action state's view (PreActionRenderer,
  * preActionView, the model's handController, the table view's showAction) and the table view's play.
  * Nothing calls these; comments in TablePopupsFragment name them where they stood.
  */
@@ -29,6 +29,11 @@ fun TablePopupsFragment.createInfoPopup(popup: ViewAppState): AbstractTableContr
             return ListPopupController(this, popup.dialog, ::closePopup)
         }
         return null
+}
+
+/** showPopup's sit dialog: the body of the amount inputs' change callback (setupSitAmount's onChange). */
+fun TablePopupsFragment.sitAmountChanged(re: SitState) {
+            viewModel.onSitAmountChanged(tableKey, re)
 }
 
 /** showPopup's sit dialog: its sit button, beside the cancel button. */

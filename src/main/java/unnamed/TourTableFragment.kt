@@ -189,8 +189,8 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
             // An empty state marks the init data seen and enqueues this table, so the next state
             // change comes through the view model.
             EmptyB -> {
-                session.markSeen(initData)
-                tourViewModel.enqueue(tableState)
+                // Its two statements (the session's markSeen, the view model's enqueue: declared nowhere) wait, moved
+                // whole, in TourTableFragmentPendingKinds.enqueueTable.
             }
 
             is ActiveBoomState -> bindTable(b.pokerState)
@@ -218,8 +218,8 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     }
 
     fun bindTableInput() {
-        session.bindAccount(initData as SessionInitData, pokerState.account)
-        pokerState.messageQueue.enqueue(messageKey)
+        // Its body (the session's bindAccount, SessionInitData, the table's account and messageQueue, messageKey:
+        // declared nowhere) waits, moved whole, in TourTableFragmentPendingKinds.bindTableInput.
     }
 
     open fun bindTable(state: PokerTableState) {

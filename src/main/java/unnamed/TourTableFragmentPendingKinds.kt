@@ -18,9 +18,23 @@ import unnamed.PokerComposeView4 as HandHistoryShareView
  * onButtonClick), the message queue's collectors and the hands-left collector (messageQueue, HandsLeftCollector,
  * tableControls, potState) and the pot animations' collector (potAnimations); and showPopup's message dialog, hand
  * history share, hash report, sync, menu and selector popups (DialogMessage, ChoicePopup, ConfirmPopup,
- * HashReporterController/View, SyncController/SyncProgressView, MenuPopupController, SelectorController). Each is
+ * HashReporterController/View, SyncController/SyncProgressView, MenuPopupController, SelectorController); and
+ * onViewCreated's empty state (the session's markSeen, the view model's enqueue) and bindTableInput's body (the
+ * session's bindAccount, SessionInitData, the table's account and messageQueue, messageKey). Each is
  * against names declared nowhere. Nothing calls these; comments in TourTableFragment name them where they stood.
  */
+
+/** onViewCreated's empty state: the init data marked seen and the table enqueued (session is the screen itself). */
+fun TourTableFragment.enqueueTable(session: TourTableFragment, initData: Data) {
+                session.markSeen(initData)
+                tourViewModel.enqueue(tableState)
+}
+
+/** bindTableInput's body (session is the screen itself, initData its table key). */
+fun TourTableFragment.bindTableInput(session: TourTableFragment, initData: Data) {
+        session.bindAccount(initData as SessionInitData, pokerState.account)
+        pokerState.messageQueue.enqueue(messageKey)
+}
 
 /** bindTable's table content visibility, its popups callback and the bomb pot events' collector. */
 fun TourTableFragment.showTableContent(state: PokerTableState) {

@@ -31,36 +31,19 @@ import unnamed.AbstractTableFragment as CashSeatsFragment
 // a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
 // 25 show a seat update's player.
 import unnamed.PlayerState as TablePlayer
-import mpc.core.utils.transitions.Transition
 // Kinds 23 and 25's seat updates are the table's hero-sit event (ResumeAction, "MeSit": the seat the hero took and
 // its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
 // these collectors): the seat is its position.
 import unnamed.ResumeAction as SeatUpdate
 
 /**
- * The poker table screens' collectors (coroutine bodies by kind: 5, 6, 9, 23, 25).
+ * The poker table screens' collectors (coroutine bodies by kind: 6, 23, 25; kinds 5 and 9, built only by left-out
+ * files, wait in ViewBindingContinuationTablePendingKinds).
  */
 class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
-	/** Kind 9: the table's player a social update names (its players are found by name, the id the update carries). */
-	private fun TableSeatsModel.findPlayer(playerId: String) = findPlayerByName(playerId)
-
 	/** Kind 5: the cash table screen's table view (its tableView property). */
 	private fun CashTableFragment.tableView(): CashTableView = tableView
-
-	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
-	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
-
-	/** Kind 9: a player's id is its name (the social updates and BaseTableFragment's overlays key players by it). */
-	private val TablePlayer.id: String
-		get() = name
-
-	/** Kind 9: the player a seat view shows (PokerPlayerSeat.currentState, as PlayerTransition's OwnerPlayerReference reads it). */
-	private val PlayerSeatView.player: TablePlayer
-		get() = (this as PokerPlayerSeat).currentState
-
-	/** Kind 9: a seat view is updated by scheduling a transition on it (PlayerSeatView.schedule). */
-	private fun PlayerSeatView.update(transition: Transition) = schedule(transition)
 
 	/** Kinds 23 and 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
 	private fun PlayerSeatsFragment.rotationStore(): RotationSettingsStore = rotationSettings
@@ -115,18 +98,8 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 		val completion = p2 as Continuation<Any?>
 		val unit = Unit
 		when (kind.toInt()) {
-			5 -> {
-				(create(p1 as TableState, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
-
 			6 -> {
 				(create(p1 as CashTableMessage, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
-
-			9 -> {
-				(create(p1 as Pair<*, *>, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -147,30 +120,12 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
 	    val completion = completionCompletion as Continuation<Any?>
 		when (kind.toInt()) {
-			5 -> {
-				return ViewBindingContinuationTableKinds(
-					first as CashTableFragment,
-					second as CashTableInfo,
-					completion,
-					5.toByte(),
-				).also { it.current = value }
-			}
-
 			6 -> {
 				return ViewBindingContinuationTableKinds(
 					first as ValueHolder4,
 					second as CashTableFragment,
 					completion,
 					6.toByte(),
-				).also { it.current = value }
-			}
-
-			9 -> {
-				return ViewBindingContinuationTableKinds(
-					first as TableSeatsModel,
-					second as PlayerSeatsFragment,
-					completion,
-					9.toByte(),
 				).also { it.current = value }
 			}
 
@@ -201,18 +156,6 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 		var output: Any? = null
 		val unit = Unit
 		when (kind.toInt()) {
-			5 -> {
-				val state = current as TableState
-				ResultUnwrapper.throwOnFailure(result)
-				(first as CashTableFragment)
-					.tableView()
-					.render(
-						second as CashTableInfo,
-						state,
-					)
-				return unit
-			}
-
 			6 -> {
 				val message = current as CashTableMessage
 				ResultUnwrapper.throwOnFailure(result)
@@ -227,35 +170,6 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				return unit
 			}
 
-			9 -> {
-				val player = current as Pair<*, *>
-				ResultUnwrapper.throwOnFailure(result)
-				val playerId = player.first as String
-				val alive = player.second as Boolean
-				// A player not found in the model, or with no seat view whose player id matches,
-				// leaves every view untouched.
-				val member = (first as TableSeatsModel).findPlayer(playerId) as TablePlayer?
-				if (member != null) {
-					// Linear search over the seat views. The first view whose player id equals
-					// member.id wins.
-					val iterator = (second as PlayerSeatsFragment).tableView().playersViews.iterator()
-					var found: Any?
-					do {
-						if (!iterator.hasNext()) {
-							found = null
-							break
-						}
-						found = iterator.next()
-					} while (!((found as PlayerSeatView).player.id == member.id))
-					val seatView = found as PlayerSeatView?
-					if (seatView != null) {
-						seatView.update(PlayerAliveChange(seatView, member, alive))
-					}
-					return unit
-				}
-				return unit
-			}
-
 			23 -> {
 				val update = current as SeatUpdate
 				ResultUnwrapper.throwOnFailure(result)
@@ -267,7 +181,8 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				if (targetRot != fragment.tableView().rotationState) {
 					fragment.rotationStore().saveRotation(table.id, targetRot)
 					fragment.tableView().rotationState = targetRot
-					fragment.seatsLayout().refresh()
+					// The seats layout's refresh (seatsLayout, declared nowhere) waits, moved whole, in
+					// ViewBindingContinuationTablePendingKinds.refreshSeats.
 				} else {
 					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
 				}
@@ -285,7 +200,8 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				if (targetRot != fragment.tableView().rotationState) {
 					fragment.rotationStore().saveRotation(table.id, targetRot)
 					fragment.tableView().rotationState = targetRot
-					fragment.seatsLayout().refresh()
+					// The seats layout's refresh (seatsLayout, declared nowhere) waits, moved whole, in
+					// ViewBindingContinuationTablePendingKinds.refreshSeats.
 				} else {
 					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
 				}
