@@ -7,7 +7,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.views.DialogView
 // second is the OFC tournament table screen that builds this binding (OfcTourTableFragment.setupTable passes itself).
@@ -16,11 +15,7 @@ import unnamed.OfcTourTableFragment as TournamentPopupsFragment
 import unnamed.ValueHolder4 as ValueRef
 // The popup kept in the box is a Releasable controller (LifecycleCallback releases it with release(true)).
 import unnamed.Releasable as TablePopup
-// The OFC tournament popups layouts' holders (LandOfcTourPopupsLayout.createPopup): the menu, the mission info
-// popup (the info controller's view, as TablePopupsFragment's InfoPopupController takes it) and the hand history.
-import unnamed.MenuPopupHolder as TournamentMenuEvent
-import unnamed.MissionInfoPopupHolder as TournamentInfoEvent
-import unnamed.MissionInfoPopupView as InfoPopupView
+// The OFC tournament popups layouts' holder of the hand history (LandOfcTourPopupsLayout.createPopup).
 import unnamed.HandHistoryPopupHolder as TournamentHistoryEvent
 // The popups layouts' view states are their PanelViewHolders (LandOfcTourPopupsLayout.createPopup's result).
 import unnamed.PanelViewHolder as TournamentPopupEvent
@@ -30,9 +25,6 @@ import unnamed.PokerComposeView4 as HistoryPopupView
 // TourTableFragment's ChoicePopup): the screen (a BaseTableFragment), the PokerComposeView4 and the screen's close (a
 // ValueProvider: DeferredAction's closePopup reference). HistoryPopupController is the HandHistoryView form's.
 import unnamed.HandHistoryShareController as HistoryPopupController
-// The stats popup's view is the tables' sliding panel (SlidingPanelView, the panel layout the OFC cash and next
-// tables' popups layouts inflate for their panel popup), as the OFC cash table's popups binding (kind 18) reads it.
-import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 import mpc.poker.ofctour.OfcTourTableView
 // The popups' close callbacks (kinds 2-7, the screen's closePopup, joined to observeTableState) are DeferredAction's.
 import unnamed.DeferredActionTournamentPopupKinds as TournamentClosePopupRef
@@ -54,9 +46,6 @@ import unnamed.EditPlayerNoteModel as TournamentNoteState
 // EditPlayerNotePopupState (the twist layout that is this screen's popupsView, the next, cash and OFC cash layouts):
 // its view the EditPlayerNoteView and its model the EditPlayerNoteModel this branch reads.
 import mpc.poker.next.popups.EditPlayerNotePopupState as TournamentNoteEvent
-// The stats popup's view state is the sliding panel's (SlidingPanelViewState: its SlidingPanelView, the stats popup
-// view above), as the OFC cash table's popups binding (kind 18) reads its stats popup.
-import mpc.poker.ofccash.popups.SlidingPanelViewState as TournamentStatsEvent
 // The warning popup's view state is the OFC tables' info dialog's (InfoDialogViewState: its DialogView), bound here
 // exactly as the OFC cash table's popups binding (kind 18) binds CashWarningEvent: a two-button dialog whose main button
 // and background tap (TournamentDialogHandler kinds 2 and 3, as CashDialogHandler's) and second button close the popup.
@@ -66,12 +55,6 @@ import mpc.poker.ofccash.popups.InfoDialogViewState as TournamentWarningEvent
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
  */
 class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
-
-	/**
-	 * The tournament table screen's popups layer (its popupsView, a TwistPopupsLayout state layout): the popups'
-	 * work runs in its viewStateScope, as the twist table's menu popup controller takes its popups view's.
-	 */
-	private fun TournamentPopupsFragment.tableView(): mpc.poker.twist.popups.TwistPopupsLayout = popupsView
 
 	/**
 	 * The player whose note the note editor edits: the editor's model is EditPlayerNoteRequest (the player, by name), as
@@ -133,25 +116,10 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 					r2.dismiss(false)
 				}
 				val fragment = second as TournamentPopupsFragment
-				if (event is TournamentMenuEvent) {
-					val viewStateScope = fragment.tableView().viewStateScope
-					output = TournamentMenuController(
-						fragment,
-						viewStateScope,
-						event.view as MenuPopupView,
-					)
-				} else if (event is TournamentInfoEvent) {
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						2.toByte(),
-					)
-					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
-				} else if (event is TournamentHistoryEvent) {
+				// The menu, mission info, stats and ticket popups' controllers (TournamentMenuController, InfoPopupController,
+				// StatsPopupController, TicketPopupController, TicketPopupView, TournamentTicketEvent: declared nowhere) wait,
+				// moved whole, in ViewBindingContinuationTourPopupsPendingKinds.bindLostPopups.
+				if (event is TournamentHistoryEvent) {
 					val close = TournamentClosePopupRef(
 						0,
 						fragment,
@@ -162,17 +130,6 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 						3.toByte(),
 					)
 					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
-				} else if (event is TournamentStatsEvent) {
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						4.toByte(),
-					)
-					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
 				} else if (event is TournamentNoteEvent) {
 					val view = event.view as EditPlayerNoteView
 					val playerName = (event.state as TournamentNoteState).playerName
@@ -242,19 +199,6 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 						viewModel,
 						20.toByte(),
 					)
-				} else if (event is TournamentTicketEvent) {
-					val viewStateScope = fragment.tableView().viewStateScope
-					val view = event.view as TicketPopupView
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						6.toByte(),
-					)
-					output = TicketPopupController(fragment, viewStateScope, view, close)
 				} else if (event is TournamentWarningEvent) {
 					val binding = event.view as DialogView
 					val dialog = DialogViews.twoButton(binding)
