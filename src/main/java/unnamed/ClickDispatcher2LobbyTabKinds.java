@@ -28,9 +28,7 @@ public final class ClickDispatcher2LobbyTabKinds implements View.OnClickListener
         Object obj = this.payload;
         Object obj2 = this.owner;
         switch (b) {
-            case 23:
-                TabNavigation.open(((LobbyTabFragment) obj2).getRouter(), ((LobbyTabItem) obj).destination);
-                return;
+            // Kind 23 (the banner's destination opened: TabNavigation and LobbyTabItem.destination, declared nowhere) moved whole to ClickDispatcher2LobbyTabPendingKinds.java.
             default:
                 throw new IllegalStateException("kind " + b);
         }

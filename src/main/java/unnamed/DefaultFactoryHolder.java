@@ -7,7 +7,8 @@ public abstract class DefaultFactoryHolder {
 	public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_FACTORY;
 
 	static {
-		ValueProvider provider = new DefaultLocalProviderPendingKinds((byte) 22);
+		// Kind 22's value (z6a.b, declared nowhere) stands in the left-out DefaultLocalProviderPendingKinds.
+		DefaultLocalProvider provider = new DefaultLocalProvider((byte) 22);
 		DEFAULT_FACTORY = ValueHolder2.of(provider, (byte) 1);
 	}
 }

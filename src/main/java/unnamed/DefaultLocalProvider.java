@@ -96,7 +96,7 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 21:
                 return Float.valueOf(0.0f);
 
-            // Kind 22 (DefaultFactoryHolder's default) is in DefaultLocalProviderPendingKinds.
+            // Kind 22 (DefaultFactoryHolder's default: z6a.b, declared nowhere) is in the left-out DefaultLocalProviderPendingKinds; it takes the default branch.
 
             case 23:
                 return Unit.INSTANCE;

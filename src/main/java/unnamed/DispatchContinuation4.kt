@@ -48,7 +48,7 @@ class DispatchContinuation4(
                 // loading results are treated as failures.
                 when (result) {
                     is RequestSuccess -> { val index = result.index; session.markAccepted(index); session.applyResult(index, result.payload, false) }
-                    is RequestFailure -> session.onEvent(RequestFailed(position, result.code, result.message, controller.snapshot()))
+                    // The queued answer's branch (RequestFailed and OfcTableController.snapshot, declared nowhere) moved whole to DispatchContinuation4PendingKinds.kt.
                     is RequestIdle, is RequestLoading -> Failures.illegalState(result)
                     else -> { }
                 } }

@@ -74,14 +74,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Launched in the view lifecycle owner's scope (the first commit inlined its getLifecycle: initialize, then the registry).
-        val owner = viewLifecycleOwner
-        FlowUtils.launch(
-            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycle),
-            context = null,
-            start = null,
-            block = OpenControllerMessage(this, null, 17)
-        )
+        // The view's coroutine (OpenControllerMessage kind 17, declared nowhere) moved whole to NetDialogsFragmentPendingKinds.kt.
     }
 
     /**
@@ -103,22 +96,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
-    /**
-     * The injected flag limits this launch to the first activation only.
-     */
-    override fun onScreenActivated() {
-        if (injected) {
-            return
-        }
-        injected = true
-        val owner = viewLifecycleOwner
-        FlowUtils.launch(
-            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycle),
-            context = null,
-            start = null,
-            block = PageCoroutineNetDialogsKinds(this, null, 4)
-        )
-    }
+    // onScreenActivated (it overrides a screen activation that no base declares) moved whole to NetDialogsFragmentPendingKinds.kt.
 
     /**
      * The wrapper is created once; contextCreated records the flag for the base context.

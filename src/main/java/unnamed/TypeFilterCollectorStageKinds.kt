@@ -15,7 +15,7 @@ class TypeFilterCollectorStageKinds(@JvmField val delegate: FlowCollector<Any?>,
             18 -> delegate.emit(
                 when (val option = value as OptionalValue) {
                     is TimebankConfig -> ActiveTimer(option.timeInterval, true)
-                    is LazyOption -> ActiveTimer(option.load(), false)
+                    // The lazy option's branch (LazyOption and its load(), declared nowhere) moved whole to TypeFilterCollectorStagePendingKinds.kt.
                     is EmptyOption -> EmptyResult
                     else -> NullValue
                 }
@@ -26,7 +26,7 @@ class TypeFilterCollectorStageKinds(@JvmField val delegate: FlowCollector<Any?>,
                 when (val choice = value as ChoiceKind) {
                     is NullChoice -> NullValue
                     is FirstChoice -> ActiveTimer(choice.timeInterval, true)
-                    is LazyChoice -> ActiveTimer(choice.load(), false)
+                    // The lazy choice's branch (LazyChoice.load(), declared nowhere) moved whole to TypeFilterCollectorStagePendingKinds.kt.
                     is EmptyChoice -> EmptyResult
                     else -> NullValue
                 }

@@ -10,7 +10,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.PokerTheme
-import unnamed.SplashDialogsContent
 import unnamed.StateFlowHolder
 import unnamed.Theme
 import unnamed.collectAsUiState
@@ -56,7 +55,7 @@ class SplashDialogsHost @JvmOverloads constructor(
     override fun Content() {
         // The theme flow is collected as state, so a theme change recomposes the dialogs.
         PokerTheme(pokerTheme.themeFlow.collectAsUiState<Theme>().value) {
-            SplashDialogsContent(splashTextResId = splashTextResId)
+            // The dialogs' content (SplashDialogsContent(splashTextResId), declared nowhere) moved whole to SplashDialogsHostPendingKinds.kt.
         }
     }
 
