@@ -38,16 +38,8 @@ public final class SitDialogClickListenerCashTableKinds implements View.OnClickL
       Object view = this.view;
       switch(kind) {
       case 8: {
-         SitDialogView dialog = (SitDialogView)view;
-         TableBuyInInfo buyIn = (TableBuyInInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            AbstractTableFragment fragment = (AbstractTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            Resources resources = fragment.obtainResources();
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SitDownCall(fragment, amount, resources, null, (byte)4));
-         }
-
+         // The amount's check and the hold'em sit request (TableBuyInInfo, PokerViewsKt.validateBuyIn and SitDownCall kind 4:
+         // declared nowhere) moved whole to SitDialogClickListenerCashTablePendingKinds.sit.
          return;
       }
       default:
