@@ -97,7 +97,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }
