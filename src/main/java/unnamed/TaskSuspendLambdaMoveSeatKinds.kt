@@ -96,7 +96,7 @@ class TaskSuspendLambdaMoveSeatKinds : SuspendLambda, Function2<Any?, Any?, Any?
                         return suspended
                     }
                 }
-                (value as TableState).moveTimer.show(param1 as MoveUpdate)
+                // The kept seat's restore on the hold'em table (moveTimer, MoveUpdate: declared nowhere) moved whole to TaskSuspendLambdaMoveSeatPendingKinds.kt.
                 return result
             }
             14 -> {
@@ -121,7 +121,7 @@ class TaskSuspendLambdaMoveSeatKinds : SuspendLambda, Function2<Any?, Any?, Any?
                         return suspended
                     }
                 }
-                (value as TourTableState).moveInfo.update(param1 as TourMoveUpdate)
+                // The kept seat's restore on the OFC tournament table (moveInfo, TourMoveUpdate: declared nowhere) moved whole to TaskSuspendLambdaMoveSeatPendingKinds.kt.
                 return result
             }
             else -> throw IllegalStateException("tag " + tag)
