@@ -33,7 +33,7 @@ public final class ActionDispatcher5TwistDetailsKinds implements Function1 {
                         LobbyTwistDetailsView view = (LobbyTwistDetailsView) receiver;
                         Long tournamentId = (Long) object;
                         tournamentId.getClass();
-                        view.onOpenTicketTournamentListener.invoke(tournamentId);
+                        view.getOnOpenTicketTournament().invoke(tournamentId);
                         return unit;
                     }
                 default:

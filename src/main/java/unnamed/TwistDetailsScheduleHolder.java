@@ -18,13 +18,10 @@ public abstract class TwistDetailsScheduleHolder extends BindableViewHolder {
             ColorTransfer.fail(MiscUtils.concat("not found: 2131362921 ", LayoutUtils2.getResourceEntryName2(itemView, R.id.twist_details_schedule_bg)));
             throw null;
         }
-        Theme theme = Themes.current;
-        // The background is taken from the current skin's standard drawable each time a holder is
-        // created.
-        background.setBackground(((DrawableFactory) CreationExtrasKey.getDispatcher().resources.skin.backgrounds.standard).createDrawable());
+        // The current theme and the skin's standard background moved whole to TwistDetailsScheduleHolderPendingKinds.java.
         this.bindings.add(new StateUpdate(itemView, (byte) 7));
         bindCallback(R.id.twist_details_schedule_info, FormatTableFunction.INSTANCE);
-        bindText(R.id.twist_details_schedule_buyin, BuyInFormatter.INSTANCE);
+        // The buy-in text binding moved whole to TwistDetailsScheduleHolderPendingKinds.java.
         bindText(R.id.twist_details_schedule_players, new ValueConverter((byte) 21));
         bindText(R.id.twist_details_schedule_capacity, CapacityFormatter.INSTANCE);
     }

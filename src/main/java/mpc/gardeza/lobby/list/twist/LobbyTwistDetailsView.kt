@@ -28,7 +28,6 @@ import unnamed.ThemeProvider
 import unnamed.TwistDetails
 import unnamed.TwistDetailsScheduleHolder
 import unnamed.TwistInfo
-import unnamed.TwistPrizesBinder
 import unnamed.ValueProvider
 import unnamed.CoroutineUtils2 as ViewBindings
 import kotlin.jvm.internal.PropertyReference1Impl
@@ -40,7 +39,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
      */
     private val buttonBack: PokerButton by ViewBindings.bindView(this, R.id.twist_details_back)
     private val buttonRegister: PokerButton by ViewBindings.bindView(this, R.id.twist_details_register)
-    private val prizesBinder: TwistPrizesBinder = TwistPrizesBinder(PrizeViewFactory(this, 19.toByte()))
+    // The prizes binder (TwistPrizesBinder, declared nowhere) moved whole to unnamed/LobbyTwistDetailsViewPendingKinds.kt.
     /**
      * The schedule holder is built on first access, after the layout's views exist.
      */
@@ -56,7 +55,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
         set(value) {
             field = value
             detailsScheduleHolder.setValue(value)
-            prizesBinder.setItems(value.prizes)
+            // The prizes binder's setItems(value.prizes) moved whole to unnamed/LobbyTwistDetailsViewPendingKinds.kt.
             buttonRegister.setIcon(
                 if (value.info.ticketCount > 0) {
                     DrawableLoader.load(context, R.drawable.ticket_vector)
@@ -69,11 +68,13 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
         }
 
     // The handlers do nothing until the owner sets them.
-    var onRegister: Callback = Callback { }
+    // The register click hands the twist id (ClickDispatcher2TwistDetailsKinds kind 12: invoke(info.id)), a ticket
+    // prize's click the ticket's tournament id (ActionDispatcher5TwistDetailsKinds kind 19).
+    var onRegister: (Int) -> Unit = { }
     var onBackClick: ValueProvider = object : ValueProvider {
         override fun invoke(): Any? = Unit
     }
-    var onOpenTicketTournament: Callback = Callback { }
+    var onOpenTicketTournament: (Long) -> Unit = { }
 
     public override fun onFinishInflate() {
         super.onFinishInflate()
@@ -95,12 +96,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
             val containerView = findViewById<View>(R.id.twist_details_prizes_items_container)
             if (containerView != null) {
                 val group = containerView as ViewGroup
-                val binder = prizesBinder
-                binder.container = group
-                // Items set before inflation are rendered once the container exists
-                if (!(binder.items as List<*>).isEmpty()) {
-                    binder.setItems(binder.items as List<*>)
-                }
+                // The prizes binder's container and pending items moved whole to unnamed/LobbyTwistDetailsViewPendingKinds.kt.
                 // The register icon tint is cleared, so the ticket drawable keeps its own colours.
                 buttonRegister.setIconTint(null)
                 buttonBack.setOnClickListener { onBackClick.invoke() }
