@@ -77,7 +77,7 @@ class FlagCoroutine(val kind: Byte,
                         ViewActionDispatcher.send(controller.hub, VerifyBuyin(controller.key as TableKey, false))
                         return Unit
                     }
-                    session.post(SessionTitle(((session.controller as OfcTableController)).title))
+                    // The session title post (SessionTitle, OfcTableController.title: declared nowhere) moved whole to FlagCoroutinePendingKinds.kt.
                     started = true
                     val controller = session.controller as OfcTableController
                     val hub = controller.hub

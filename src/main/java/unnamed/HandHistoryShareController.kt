@@ -63,8 +63,7 @@ internal class HandHistoryShareController(
     init {
         val shareActions = ShareActionsState(cb, this)
         val tableId = session.tableId()
-        // Sharing is offered only for real tables; practice and replay tables never show it.
-        view.setShareAvailable(!(tableId is PracticeTableId || tableId is ReplayTableId))
+        // The share offer (PracticeTableId, ReplayTableId: declared nowhere) moved whole to HandHistoryShareControllerPendingKinds.kt.
         view.actionsState.value = shareActions
 
         // Restore the position of the hand that was selected for this table
@@ -77,7 +76,7 @@ internal class HandHistoryShareController(
             // and seed the pages as loading.
             if (pages == null) {
                 vm.openTables.add(session.tableId())
-                session.closeActions.add(HandHistoryLoader(vm, session, 3))
+                // The close action's loader (HandHistoryLoader kind 3, declared nowhere) moved whole to HandHistoryShareControllerPendingKinds.kt.
                 pages = MutableStateFlow<HandsState>(HandsLoading)
                 vm.handPages.map[pagesKey] = pages
             }
@@ -98,25 +97,10 @@ internal class HandHistoryShareController(
             }
         }
 
-        scope.launch {
-            view.shareRequests.collect { requestedHandId ->
-                shareHand(requestedHandId)
-            }
-        }
+        // The share requests' collector (the view's shareRequests, declared nowhere) moved whole to HandHistoryShareControllerPendingKinds.kt.
 
-        // Resize at once only when a finished layout gives real width and height; otherwise wait
-        // for the next layout pass.
-        if (view.isLaidOut && !view.isLayoutRequested) {
-            val vm = viewModel()
-            val layout = viewModel().tableLayout
-            val landscape = host.isLandscape()
-            vm.tableLayout = layout.resize(
-                ScreenMetrics.tableSize(view.width, view.height, landscape),
-                CutoutInsets.of(ScreenMetrics.cutout(host))
-            )
-        } else {
-            view.addOnLayoutChangeListener(LayoutChangeHandler(this, view, 1))
-        }
+        // The table layout's resize (tableLayout, tableSize, CutoutInsets, LayoutChangeHandler: declared nowhere) moved whole to
+        // HandHistoryShareControllerPendingKinds.kt.
     }
 
     /**

@@ -34,27 +34,19 @@ public final class MultiActionLambdaTableKinds implements ValueProvider {
             // builder, TurnAnimationTask, is constructed by nothing in the build and left out with its kinds.
             // Kind 4 (LayoutUpdater's rebuy toggle) moved whole back to MultiActionLambdaUnconstructedKinds.java: its only builder,
             // LayoutUpdaterPendingKinds, is left out of the build.
-            case 8:
-                OfcCashTableFragment cashScreen = (OfcCashTableFragment) first;
-                ProgressEvent cmdWrapper = (ProgressEvent) second;
-                StreamSession eventBgn = ((OfcTableController) cashScreen.getViewModel()).stateMachine;
-                boolean bgnValue = ((BooleanHolder) ((ProgressViewHolder) cmdWrapper).value).value;
-                BuildersKt.launch(eventBgn.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagCoroutine(bgnValue, eventBgn, null));
-                return unit;
+            // Kind 8 (the OFC cash table's progress action: its ProgressEvent/BooleanHolder flag, declared nowhere, starts the
+            // buy-in check FlagCoroutine) moved whole to MultiActionLambdaTablePendingKinds.java.
             case 11:
                 OfcCashTableFragment cashTable = (OfcCashTableFragment) first;
                 FormattableStateHolder clickParams = (FormattableStateHolder) second;
                 StreamSession eventCls = ((OfcTableController) cashTable.getViewModel()).stateMachine;
                 boolean clickEnabled = clickParams.autoStart;
-                if (clickEnabled) {
-                    eventCls.actions = ActionSets.DEFAULT;
-                }
+                // The auto-start's action set (ActionSets.DEFAULT, declared nowhere) moved whole to MultiActionLambdaTablePendingKinds.java.
                 eventCls.reset();
                 OfcTableController controller = (OfcTableController) eventCls.owner;
                 ApiService2 api = controller.service;
                 TableInfo store = controller.store;
-                StoreUpdate storeUpdate = new StoreUpdate(store, true);
-                ColorUtils.update(api, storeUpdate);
+                // The store update request (StoreUpdate, ColorUtils.update: declared nowhere) moved whole to MultiActionLambdaTablePendingKinds.java.
                 return unit;
             default:
                 throw new IllegalStateException("kind " + discriminator);

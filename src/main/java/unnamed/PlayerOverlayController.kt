@@ -45,22 +45,13 @@ class PlayerOverlayController : BaseTableController() {
         return tableGame.createPermutation(table as HoldemTable)
     }
 
-    override suspend fun onSession(session: Session2) {
-        // A DisplayedSession shows the overlay and is not passed to the base handler; every other
-        // session type falls through to super.onSession.
-        if (session is DisplayedSession) {
-            showOverlay()
-        } else super.onSession(session)
-    }
-
+    // onSession (a DisplayedSession shows the overlay: DisplayedSession and showOverlay are declared nowhere) and
+    // isAnimationEnabled (nothing in the base declares it) moved whole to PlayerOverlayControllerPendingKinds.kt.
     override fun onTableController(controller: TableController2) {
         super.onTableController(controller)
         overlay.setShowPlayerOverlay(::showPlayerOverlay)
         overlayHelper.attach()
     }
-
-    override val isAnimationEnabled: Boolean
-        get() = false
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -61,11 +61,9 @@ class ScopedLaunchCoroutineNextTableReads : SuspendBlock, BinaryFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val updates = (subject as NextTableOffer).updates()
-                    val collector = NextTableCollector(argument as NextTableView, 1)
+                    // The collect of the updates into the view (NextTableCollector kind 1, declared nowhere) moved whole to
+                    // ScopedLaunchCoroutineNextTableReadsPendingKinds.kt.
                     this.flag = true
-                    if ((updates as DerivedFlow).collect(collector, this) === suspended) {
-                        outcome = suspended
-                    }
                 }
                 outcome
             }

@@ -12,21 +12,7 @@ public final class TaggedWrapperUnconstructedKinds {
     public TaggedWrapperUnconstructedKinds(byte b) {
         tag = b;
         switch (b) {
-            case 24:
-                ValueStore store = new ValueStore((byte) 1);
-                payload = store;
-                // A store that is already disposed is kept as payload but never entered.
-                if (!store.disposed) {
-                    // Entering a store twice is refused here, because the second install would
-                    // join it to another composition.
-                    if (store.entered) {
-                        ErrorHelper.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                    }
-                    store.enter();
-                    store.entered = true;
-                    return;
-                }
-                return;
+            // Kind 24 (its store, ValueStore, is declared nowhere) moved whole to TaggedWrapperPendingKinds.java.
             default:
                 throw new IllegalArgumentException("TaggedWrapper kind " + b + " is not in TaggedWrapperUnconstructedKinds");
         }

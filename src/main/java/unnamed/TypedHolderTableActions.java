@@ -23,6 +23,6 @@ public class TypedHolderTableActions implements HolderContract {
 		final View viewById = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.ofc_table_actions);
 		final View viewById2 = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.table_popups_root);
 		viewById2.getClass();
-		((OfcTableFragment) this.payload).collect(state.actions, new ActionsBinder(viewById, (PopupRoot) viewById2, null, (byte) 0));
+		// The actions' collect (the table state's actions into an ActionsBinder over both views: declared nowhere) moved whole to TypedHolderTableActionsPendingKinds.java.
 	}
 }

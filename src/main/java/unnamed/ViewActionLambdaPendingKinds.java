@@ -58,50 +58,15 @@ public final class ViewActionLambdaPendingKinds extends FunctionReferenceImpl im
                 if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).getCurrentSeat()) {
                     PlayerInfo playerInfo2 = (PlayerInfo) ((TournamentTableState) ofcTourTableFragment.tableState()).players.get(intValue7);
                     if (playerInfo2 != null) {
-                        AvatarRenderer avatarRenderer2 = ofcTourTableFragment.avatarPresenter();
-                        OfcTourTableView tableView2 = ofcTourTableFragment.tableView();
-                        AvatarView avatar2 = ofcPlayerView2.getBase().getAvatar();
-                        PlayerDecorationInfo decorationInfo2 = playerInfo2.decoration;
-                        Flow1 flow12 = ofcTourTableFragment.appState().markedPlayers;
-                        String str6 = playerInfo2.id;
-                        flow12.getClass();
-                        boolean contains2 = ((LinkedHashSet) flow12.primary).contains(str6);
-                        SeatClickHandler seatClickHandler2 = new SeatClickHandler(ofcTourTableFragment, playerInfo2, intValue7, (byte) 3);
-                        avatarRenderer2.show(tableView2, intValue7, avatar2, new AvatarRequest(decorationInfo2, contains2, seatClickHandler2, new ActionCallback2(ofcTourTableFragment, intValue7, playerInfo2, (byte) 5)));
+                        // The seat overlay's show (AvatarRenderer, PlayerDecorationInfo, Flow1, SeatClickHandler, ActionCallback2: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;
             // Id 18 (DealAnimation.dealCard, a seat's dealt card flown in) moved whole to ViewActionLambdaDealAnimationKinds.java.
+            // The default (id 25, BaseFragment2.onAction: MediaSources, NavigationResult.DEFAULT and openInternal are declared
+            // nowhere; its only builder, SidebarComposeLambdaUnconstructedKinds, is left out) moved whole to ViewActionLambdaOnActionPending.java.
             default:
-                ResourceSource resourceSource3 = (ResourceSource) p1;
-                String str10 = (String) p2;
-                resourceSource3.getClass();
-                str10.getClass();
-                BaseFragment2 baseFragment2 = (BaseFragment2) target;
-                baseFragment2.getClass();
-                MediaSource mediaSource = MediaSources.DEFAULT;
-                // The resolver turns str10 into the final URL using ResourceSource.getValue
-                // lookups.
-                String value = new ValueResolver(new ActionHandler(1, resourceSource3, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 29)).resolve(str10);
-                mediaSource.getClass();
-                UrlResource naviUrl = new UrlResource(value);
-                // Animation event URLs never navigate. Only the part before the first '?' is
-                // compared.
-                if (kotlin.text.StringsKt.substringBefore(value, '?', value).equals("app/animationEvent")) {
-                    baseFragment2.hostViewModel().animationEvents.emit(AnimationEventUrls.parse(value));
-                } else {
-                    String path = naviUrl.label;
-                    // The rm and pm routes open internally, and the host's navigated flag is left
-                    // unchanged. Every other URL marks navigated and then navigates.
-                    if (StringsKt.startsWith(path, "qs/rm/", false) || StringsKt.startsWith(path, "qs/pm/", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/rm", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/pm", false)) {
-                        baseFragment2.hostViewModel().openInternal(value, NavigationResult.DEFAULT);
-                    } else {
-                        baseFragment2.hostViewModel().navigated = true;
-                        NavContext navigationOwner5 = baseFragment2.navContext;
-                        navigationOwner5.navigator.navigate(navigationOwner5, naviUrl);
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("id " + this.id);
         }
     }
 }

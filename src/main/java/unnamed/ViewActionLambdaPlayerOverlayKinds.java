@@ -39,7 +39,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue2 = ((Number) p2).intValue();
                 holdemPlayerView.getClass();
                 RotateSitPresenter holdemSeatFragment = (RotateSitPresenter) target;
-                int flags = HoldemSeatFragment.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 // A seat index with no player is ignored.
                 PlayerState playerState = (PlayerState) ((TableUiState) holdemSeatFragment.tableState()).players.get(intValue2);
                 if (playerState != null) {
@@ -54,8 +54,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                     // Own seat gives either the extended self actions or a ready action, both
                     // deferred with this seat index. Another seat gives seat actions routed
                     // through the dispatcher.
-                    ActionResult actionResult = ownSeat ? extended ? holdemSeatFragment.selfActionsExtended(playerState, new DeferredAction(holdemSeatFragment, intValue2, (byte) 4)) : new ReadyAction(new DeferredAction(holdemSeatFragment, intValue2, (byte) 4)) : extended ? holdemSeatFragment.seatActionsExtended(playerState, intValue2, new ActionDispatcher5(holdemSeatFragment, (byte) 8)) : holdemSeatFragment.seatActions(playerState, intValue2, new ActionDispatcher5(holdemSeatFragment, (byte) 8));
-                    holdemSeatFragment.avatarPresenter().show(holdemSeatFragment.tableView(), intValue2, holdemPlayerView.getAvatar(), actionResult);
+                    // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 }
                 return unit;
             case 10:
@@ -63,15 +62,14 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue3 = ((Number) p2).intValue();
                 holdemPlayerView2.getClass();
                 RotateSitFragment rotateSitFragment = (RotateSitFragment) target;
-                int flags2 = RotateSitFragment.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 PlayerState playerState2 = (PlayerState) ((PokerTableViewModel) rotateSitFragment.tableState()).players.get(intValue3);
                 if (playerState2 != null) {
                     boolean ownSeat2 = ((PokerTableViewModel) rotateSitFragment.tableState()).isSeated() && intValue3 == ((PokerTableViewModel) rotateSitFragment.tableState()).getCurrentSeat();
                     Set set2 = SeatChecks.allowedSet;
                     HoldemTable table2 = (HoldemTable) rotateSitFragment.tableState();
                     boolean extended2 = SeatChecks.isAllowedTable(table2, table2.config.id) && SeatChecks.isAllowedPlayer(playerState2.name);
-                    ActionResult actionResult2 = ownSeat2 ? extended2 ? rotateSitFragment.selfActionsExtended(playerState2, new DeferredAction(rotateSitFragment, intValue3, (byte) 5)) : new ReadyAction(new DeferredAction(rotateSitFragment, intValue3, (byte) 5)) : extended2 ? rotateSitFragment.seatActionsExtended(playerState2, intValue3, new ActionDispatcher5(rotateSitFragment, (byte) 9)) : rotateSitFragment.seatActions(playerState2, intValue3, new ActionDispatcher5(rotateSitFragment, (byte) 9));
-                    rotateSitFragment.avatarPresenter().show(rotateSitFragment.tableView(), intValue3, holdemPlayerView2.getAvatar(), actionResult2);
+                    // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 }
                 return unit;
             case 14:
@@ -84,18 +82,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 if (!((OfcTableController) ofcCashTableFragment.tableState()).isSeated() || intValue6 != ((OfcTableController) ofcCashTableFragment.tableState()).getCurrentSeat()) {
                     PlayerInfo playerInfo = (PlayerInfo) ((OfcTableController) ofcCashTableFragment.tableState()).players.get(intValue6);
                     if (playerInfo != null) {
-                        AvatarRenderer avatarRenderer = ofcCashTableFragment.avatarPresenter();
-                        OfcCashTableView tableView = ofcCashTableFragment.tableView();
-                        AvatarView avatar = ofcPlayerView.getBase().getAvatar();
-                        PlayerDecorationInfo decorationInfo = playerInfo.decoration;
-                        Flow1 flow1 = ofcCashTableFragment.appState().markedPlayers;
-                        String str5 = playerInfo.id;
-                        flow1.getClass();
-                        // This relies on markedPlayers.primary being a LinkedHashSet. Any other
-                        // set type would fail the cast.
-                        boolean contains = ((LinkedHashSet) flow1.primary).contains(str5);
-                        SeatClickHandler seatClickHandler = new SeatClickHandler(ofcCashTableFragment, playerInfo, intValue6, (byte) 2);
-                        avatarRenderer.show(tableView, intValue6, avatar, new AvatarRequest(decorationInfo, contains, seatClickHandler, new ActionCallback2(ofcCashTableFragment, intValue6, playerInfo, (byte) 4)));
+                        // The seat overlay's show (AvatarRenderer, PlayerDecorationInfo, Flow1, SeatClickHandler, ActionCallback2: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;
@@ -104,7 +91,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue10 = ((Number) p2).intValue();
                 holdemPlayerView5.getClass();
                 HoldemTableFragment2 holdemTableFragment2 = (HoldemTableFragment2) target;
-                int flags5 = HoldemTableFragment2.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 PlayerState playerState5 = (PlayerState) ((TableUiState) holdemTableFragment2.tableState()).players.get(intValue10);
                 if (playerState5 != null) {
                     boolean ownSeat5 = ((TableUiState) holdemTableFragment2.tableState()).isSeated() && intValue10 == ((TableUiState) holdemTableFragment2.tableState()).getCurrentSeat();
@@ -114,8 +101,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                     // Unlike the other holdem variants, tapping one's own seat shows nothing
                     // unless the extended checks pass.
                     if (!ownSeat5 || extended5) {
-                        ActionResult actionResult5 = ownSeat5 ? holdemTableFragment2.selfActions(playerState5) : extended5 ? holdemTableFragment2.seatActionsExtended(playerState5, intValue10, new SwitchLambda(holdemTableFragment2, (byte) 18)) : holdemTableFragment2.seatActions(playerState5, intValue10, new SwitchLambda(holdemTableFragment2, (byte) 18));
-                        holdemTableFragment2.avatarPresenter().show(holdemTableFragment2.tableView(), intValue10, holdemPlayerView5.getAvatar(), actionResult5);
+                        // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;
@@ -124,7 +110,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue11 = ((Number) p2).intValue();
                 holdemPlayerView6.getClass();
                 HoldemPlayerScreen holdemPlayerScreen = (HoldemPlayerScreen) target;
-                int flags6 = HoldemPlayerScreen.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 PlayerState playerState6 = (PlayerState) ((PokerTableViewModel) holdemPlayerScreen.tableState()).players.get(intValue11);
                 if (playerState6 != null) {
                     boolean ownSeat6 = ((PokerTableViewModel) holdemPlayerScreen.tableState()).isSeated() && intValue11 == ((PokerTableViewModel) holdemPlayerScreen.tableState()).getCurrentSeat();
@@ -132,8 +118,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                     HoldemTable table6 = (HoldemTable) holdemPlayerScreen.tableState();
                     boolean extended6 = SeatChecks.isAllowedTable(table6, table6.config.id) && SeatChecks.isAllowedPlayer(playerState6.name);
                     if (!ownSeat6 || extended6) {
-                        ActionResult actionResult6 = ownSeat6 ? holdemPlayerScreen.selfActions(playerState6) : extended6 ? holdemPlayerScreen.seatActionsExtended(playerState6, intValue11, new SwitchLambda(holdemPlayerScreen, (byte) 19)) : holdemPlayerScreen.seatActions(playerState6, intValue11, new SwitchLambda(holdemPlayerScreen, (byte) 19));
-                        holdemPlayerScreen.avatarPresenter().show(holdemPlayerScreen.tableView(), intValue11, holdemPlayerView6.getAvatar(), actionResult6);
+                        // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;
@@ -142,7 +127,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue12 = ((Number) p2).intValue();
                 holdemPlayerView7.getClass();
                 HoldemTableFragment holdemTableFragment = (HoldemTableFragment) target;
-                int flags7 = HoldemTableFragment.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 PlayerState playerState7 = (PlayerState) ((PokerTableState) holdemTableFragment.tableState()).players.get(intValue12);
                 if (playerState7 != null) {
                     boolean ownSeat7 = ((PokerTableState) holdemTableFragment.tableState()).isSeated() && intValue12 == ((PokerTableState) holdemTableFragment.tableState()).getCurrentSeat();
@@ -150,8 +135,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                     HoldemTable table7 = (HoldemTable) holdemTableFragment.tableState();
                     boolean extended7 = SeatChecks.isAllowedTable(table7, table7.config.id) && SeatChecks.isAllowedPlayer(playerState7.name);
                     if (!ownSeat7 || extended7) {
-                        ActionResult actionResult7 = ownSeat7 ? holdemTableFragment.selfActions(playerState7) : extended7 ? holdemTableFragment.seatActionsExtended(playerState7, intValue12, new SwitchLambda(holdemTableFragment, (byte) 20)) : holdemTableFragment.seatActions(playerState7, intValue12, new SwitchLambda(holdemTableFragment, (byte) 20));
-                        holdemTableFragment.avatarPresenter().show(holdemTableFragment.tableView(), intValue12, holdemPlayerView7.getAvatar(), actionResult7);
+                        // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;
@@ -160,7 +144,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                 int intValue13 = ((Number) p2).intValue();
                 holdemPlayerView8.getClass();
                 PlayerOverlayController playerOverlayController = (PlayerOverlayController) target;
-                int flags8 = PlayerOverlayController.FLAGS;
+                // The screen's FLAGS (declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                 PlayerState playerState8 = (PlayerState) ((TableController2) playerOverlayController.tableState()).players.get(intValue13);
                 if (playerState8 != null) {
                     boolean ownSeat8 = ((TableController2) playerOverlayController.tableState()).isSeated() && intValue13 == ((TableController2) playerOverlayController.tableState()).getCurrentSeat();
@@ -168,8 +152,7 @@ public class ViewActionLambdaPlayerOverlayKinds extends FunctionReferenceImpl im
                     HoldemTable table8 = (HoldemTable) playerOverlayController.tableState();
                     boolean extended8 = SeatChecks.isAllowedTable(table8, table8.config.id) && SeatChecks.isAllowedPlayer(playerState8.name);
                     if (!ownSeat8 || extended8) {
-                        ActionResult actionResult8 = ownSeat8 ? playerOverlayController.selfActions(playerState8) : extended8 ? playerOverlayController.seatActionsExtended(playerState8, intValue13, new SwitchLambda(playerOverlayController, (byte) 21)) : playerOverlayController.seatActions(playerState8, intValue13, new SwitchLambda(playerOverlayController, (byte) 21));
-                        playerOverlayController.avatarPresenter().show(playerOverlayController.tableView(), intValue13, holdemPlayerView8.getAvatar(), actionResult8);
+                        // The seat's actions and their overlay (ActionResult, avatarPresenter and the seat actions: declared nowhere) moved whole to ViewActionLambdaPlayerOverlayPending.java.
                     }
                 }
                 return unit;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ViewState {
     public boolean dirty;
-    public Pending pending;
+    // Its pending field (of a Pending type declared nowhere in this package) moved whole to ViewStatePendingKinds.java.
     public final TaggedWrapperUnconstructedKinds primary = new TaggedWrapperUnconstructedKinds((byte)24);
     public final TaggedWrapperUnconstructedKinds secondary = this.primary;
 }
