@@ -16,6 +16,9 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 // A failed share's notice style is a table notice's (Notices.show takes a NotificationStyle).
 import unnamed.NotificationStyle as NoticeKind
+// The host is the table screens' common base (tablebase.BaseTableFragment): the OFC tournament screen (a
+// PortLobbyFragment, through ViewBindingContinuationPendingKinds) shows it as the hold'em screens do.
+import unnamed.tablebase.BaseTableFragment
 
 /**
  * Owns its own MainScope, so release must run or the share and page collectors keep running after
