@@ -39,8 +39,8 @@ open class AdrenalinLoadingFragment(layoutId: Int = R.layout.frag_adrenaline_loa
             statesLayout.setState(resolveState(it))
         }
 
-        // Each item emitted by the states view is an action that is run at once.
-        observe(statesLayout.viewState) { it.invoke() }
+        // The states view's item collector (each item run as an action; its view states are no actions) waits, moved
+        // whole, in AdrenalinLoadingFragmentPendingKinds.
 
         if (isLandscape) {
             // Only the insets for the current orientation trigger navigation.
@@ -69,10 +69,7 @@ open class AdrenalinLoadingFragment(layoutId: Int = R.layout.frag_adrenaline_loa
      * The route is replaced, so back does not return to the loading screen.
      */
     open fun refreshOptions() {
-        if (loadingViewModel.isFirstRun) {
-            navigator.replace(route, ResumePlayMode)
-        } else {
-            navigator.replace(route, ResumeDisconnect)
-        }
+        // The route's replacement (isFirstRun, route, ResumePlayMode and ResumeDisconnect, declared nowhere) waits,
+        // moved whole, in AdrenalinLoadingFragmentPendingKinds.
     }
 }
