@@ -65,8 +65,8 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     private val waitingForPlayers: TextView by ViewBindingProperty(this, R.id.twist_waiting_for_players)
     private val menuButton: CircleIconButton by ViewBindingProperty(this, R.id.table_menu_button)
 
-    private val playerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 0))
-    private val heroPlayerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 1))
+    // The seat view lists playerViews/heroPlayerViews (TwistLobbyViewLists kinds 0, 1, declared nowhere) wait, moved
+    // whole, in TwistLobbyFragmentPendingKinds.
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -316,26 +316,18 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     suspend fun updateHeroPlayer() {
         val store: KeyedStore = getTableViewModel()
         val tableState = store.entry((screenArgs() as TwistLobbyArgs).tableId).state
-        val player = CommonUtils.first(DerivedFlow(DerivedFlow(SelectedFlow(tableState, 6), 17), 16)) as TwistPlayerInfo
-
-        // Index 2 of heroPlayerViews is the slot filled here; the list must hold at least three
-        // views.
-        val heroView = heroPlayerViews[2]
-        heroView.getAvatar().setAvatarId(lobbyViewModel.profile.value.avatarId)
-        heroView.getName().setUsername(player.username)
-        heroView.getStatus().setStatus(player.status)
-        heroView.visibility = View.VISIBLE
+        // The hero's seat (the table's hero as TwistPlayerInfo through DerivedFlow/SelectedFlow kinds, heroPlayerViews[2])
+        // waits, moved whole, in TwistLobbyFragmentPendingKinds.
     }
 
     suspend fun updateTableTitle() {
         val store: KeyedStore = getTableViewModel()
         val tableState = store.entry((screenArgs() as TwistLobbyArgs).tableId).state
         // Suspends until the selected state is TwistActive; any other value fails the cast.
-        val beginNewHand = (CommonUtils.first(SelectedFlow(tableState, 7)) as TwistActive).details()
-        title.text = "TWIST " + ZoneFormat.forType(beginNewHand.gameType).formatter().format(beginNewHand.stake)
+        // The title from the active twist's details (SelectedFlow kind 7, ZoneFormat) waits, moved whole, in
+        // TwistLobbyFragmentPendingKinds.
         menuButton.isEnabled = true
-        // The menu is enabled only once the title has been set from live table details.
-        menuButton.setOnClickListener(SharedClickListener(this, 28))
+        // The menu's click listener (SharedClickListener kind 28) waits, moved whole, in TwistLobbyFragmentPendingKinds.
     }
 
     /**

@@ -32,3 +32,38 @@ fun TwistLobbyFragment.observeTopPanel() {
         val topPanelSpace = hostActivity().findViewById<View>(R.id.top_panel_space)
         observeLatest(topPanelViewModel.portraitState, ViewStateCollector(topPanelSpace, this, null, 8))
 }
+
+/*
+ * Session 44 (lost-lines rule): the seat view lists, the hero's seat and the title, moved whole (lines unchanged) from
+ * TwistLobbyFragment.kt: TwistLobbyViewLists (kinds 0, 1: which seat views the lists hold), DerivedFlow/SelectedFlow
+ * (the merged flow kinds 6, 7, 16, 17), TwistPlayerInfo, StatusViewModel.profile, TwistActive.details(), ZoneFormat and
+ * SharedClickListener kind 28 are declared nowhere. The hero's seat stays hidden and the title empty; the menu button
+ * is enabled without a listener. Comments in TwistLobbyFragment name them where they stood.
+ */
+
+/** The screen's seat view lists (were members, TwistLobbyFragment.kt:68-69). */
+class TwistLobbyFragmentSeatViews(fragment: TwistLobbyFragment) {
+    private val playerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 0))
+    private val heroPlayerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 1))
+}
+
+/** updateHeroPlayer's body after the table state (was TwistLobbyFragment.kt:319-327). */
+suspend fun TwistLobbyFragment.showHeroPlayer(tableState: Any?) {
+        val player = CommonUtils.first(DerivedFlow(DerivedFlow(SelectedFlow(tableState, 6), 17), 16)) as TwistPlayerInfo
+
+        // Index 2 of heroPlayerViews is the slot filled here; the list must hold at least three
+        // views.
+        val heroView = heroPlayerViews[2]
+        heroView.getAvatar().setAvatarId(lobbyViewModel.profile.value.avatarId)
+        heroView.getName().setUsername(player.username)
+        heroView.getStatus().setStatus(player.status)
+        heroView.visibility = View.VISIBLE
+}
+
+/** updateTableTitle's title (was :334-335, before the menu is enabled) and the menu's listener (was :337-338). */
+suspend fun TwistLobbyFragment.showTableTitle(tableState: Any?) {
+        val beginNewHand = (CommonUtils.first(SelectedFlow(tableState, 7)) as TwistActive).details()
+        title.text = "TWIST " + ZoneFormat.forType(beginNewHand.gameType).formatter().format(beginNewHand.stake)
+        // The menu is enabled only once the title has been set from live table details.
+        menuButton.setOnClickListener(SharedClickListener(this, 28))
+}
