@@ -50,21 +50,23 @@ public final class ClickActionListenerUnconstructedKinds implements View.OnClick
                 // shown.
                 if (!(tableState3.stateMachine.currentState() instanceof ActiveState)) {
                     // Without buy-in, the table is reset and the state machine goes back to
-                    // collecting instead of opening a holder.
-                    if (!tableState3.canBuyIn()) {
+                    // collecting instead of opening a holder. (An unseated hero: the seated check, as the
+                    // screen's back press makes it, OfcCashTableFragment.onBackPressed: isSeated, then the
+                    // hero's stack above 0.)
+                    if (!tableState3.isSeated()) {
                         keyedStateStore3.update(tableState3.store, new ResetTableAction(tableState3));
                         tableState3.stateMachine.startCollecting();
                         return;
                     }
                     // A balance of zero or less passes false, so an empty account still gets the
                     // holder but flagged.
-                    if (LongValue.compareWith(((PlayerInfo) tableState3.getPlayerInfo()).balance, new LongValue(0L)) <= 0) {
+                    if (LongValue.compareWith(((PlayerInfo) tableState3.hero()).stack, new LongValue(0L)) <= 0) {
                         z = false;
                     }
                     keyedStateStore3.update(tableState3.store, new OfcTableSource(tableState3, z));
                     return;
                 }
-                keyedStateStore3.update(tableState3.store, new ShowWarningAction(tableState3));
+                // The warning (ShowWarningAction, declared nowhere) moved whole to ClickActionListenerPendingKinds.warning.
                 return;
             // Codes 3 and 4 launch the same seat coroutine on the table's scope and differ only in
             // its byte, 1 or 0.

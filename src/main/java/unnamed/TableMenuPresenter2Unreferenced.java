@@ -44,7 +44,8 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     String string = ResourceText.getString(resources, R.string.menu_table_number_label);
     OfcTableController ofcTableController = this.tableState;
     String concatLong = LayoutUtils2.concatLong(ofcTableController.store.tableId, string);
-    FormattableText formatter = FormatterLookup.getFormatterFor(ofcTableController.amountSource).getFormatter();
+    // The stake's formatter (FormatterLookup over OfcTableController.amountSource: declared nowhere) moved whole to
+    // TableMenuPresenter2PendingKinds.stakeLine.
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
     // Style 1 is bold; flag 17 makes the span exclusive at both ends, so the newline appended next
     // is not bold.
@@ -54,13 +55,8 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
     // Second title line reads seat label, formatted amount and multiplier, e.g. "Seat 10 (x2)".
     spannableStringBuilder.append('\n');
-    String seatText = resources.getString(ofcTableController.seatLabel.resId);
-    spannableStringBuilder.append((CharSequence) seatText);
-    spannableStringBuilder.append((CharSequence) " ");
-    spannableStringBuilder.append((CharSequence) formatter.formatDuration(ofcTableController.amount));
-    spannableStringBuilder.append((CharSequence) " (x");
-    spannableStringBuilder.append((CharSequence) String.valueOf(ofcTableController.multiplier));
-    spannableStringBuilder.append((CharSequence) ")");
+    // The line itself (OfcTableController.seatLabel, amount and multiplier: declared nowhere) moved whole to
+    // TableMenuPresenter2PendingKinds.stakeLine.
     title.setText(new SpannedString(spannableStringBuilder));
     View rebuyButton = menuPopupView.getRebuyButton();
     boolean rebuyAllowed = ofcTableController.isBuyinEnabled();
@@ -88,9 +84,8 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
       Resources sitOutResources = sitOut.getResources();
       String sitOutText = sitOutResources.getString(R.string.ofc_checkbox_sitout);
       sitOut.setText(sitOutText);
-      // The checkbox mirrors whether the state machine is already in the sit-out state.
-      sitOut.setChecked(ofcTableController.stateMachine.state instanceof SitOutState);
-      sitOut.setOnCheckedChanged(new CheckedChangeListener(this, (byte) 7));
+      // The stored sit-out state and the check's action (SitOutState, CheckedChangeListener kind 7: declared nowhere) moved
+      // whole to TableMenuPresenter2PendingKinds.sitOut.
     } else {
       sitOut.setVisibility(8);
     }
