@@ -70,7 +70,7 @@ public final class TaskRunner3AdrenalineKinds implements Function1 {
                     int optionValue = selectedOption.value;
                     // The second argument wraps null, so the change is reported without any
                     // accompanying text.
-                    autoStopNumpadView.onChange.apply(selectedOption, new NullableString2(null));
+                    autoStopNumpadView.onChange.apply(selectedOption, new NullableString(null));
                     return unit;
                 }
             case 2:
@@ -83,7 +83,7 @@ public final class TaskRunner3AdrenalineKinds implements Function1 {
                     // preset list.
                     NumberUtils selectedPreset = (NumberUtils) betPresets.get(selectedIndex);
                     long betValue = selectedPreset.value;
-                    betNumpadView.onChange.apply(selectedPreset, new NullableString2(null));
+                    betNumpadView.onChange.apply(selectedPreset, new NullableString(null));
                     return unit;
                 }
             default:
