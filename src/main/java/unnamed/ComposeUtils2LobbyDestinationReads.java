@@ -47,7 +47,7 @@ public final class ComposeUtils2LobbyDestinationReads {
                 visibleState = composeState3;
             }
             composer.endDefaults();
-            BitUtils.showAnimated(modifier, null, composeState2, ComposeSupport.rememberLambda(-405836796, new ContentBlock(composeState, visibleState, (byte) 1), composer), composer, dirty2 >> 3 & 0xe | 0xd80, 2);
+            // The animated content (ContentBlock kind 1 over the destination's state and its visible state, declared nowhere) moved whole to ComposeUtils2LobbyDestinationReadsPendingKinds.java.
         } else {
             composer.skipToGroupEnd();
             visibleState = composeState3;

@@ -43,29 +43,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val none = TimerState.None
         when (variant.toInt()) {
             // Kinds 0, 2, 4, else (constructed nowhere in the build; 2 and 4 built only by LobbyDestinationUnconstructedKinds) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
-            1 -> {
-                val clock = subject as TurnClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                // Timebank wins over a running timer; focus only matters when neither applies.
-                if (clock is TurnClockTimebank) {
-                    return timebank
-                }
-                if (clock is TurnClockRunning) {
-                    return timer
-                }
-                return if (isFocused) focused else none
-            }
-            3 -> {
-                val clock = subject as DuelClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                // Only a running timer overrides focus for this clock.
-                if (clock !is DuelClockTimer) {
-                    return if (isFocused) focused else none
-                }
-                return timer
-            }
+            // Kinds 1 and 3 (the turn and duel clocks' highlight, TurnClock and DuelClock declared nowhere) moved whole to FocusStateCoroutinePendingKinds.kt.
             else -> throw IllegalStateException("FocusStateCoroutine kind " + variant)
         }
     }
@@ -75,24 +53,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             // Kinds 0, 2, 4, else (constructed nowhere in the build; 2 and 4 built only by LobbyDestinationUnconstructedKinds) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
-            1 -> {
-                val clock = p1 as TurnClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutine(3, completion, 1.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
-            3 -> {
-                val clock = p1 as DuelClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutine(3, completion, 3.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
+            // Kinds 1 and 3 (the turn and duel clocks' highlight, TurnClock and DuelClock declared nowhere) moved whole to FocusStateCoroutinePendingKinds.kt.
             else -> throw IllegalStateException("FocusStateCoroutine kind " + variant)
         }
     }

@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.first
 object TournamentSessionWait {
     @JvmStatic
     fun start(key: Any, repository: Lazy<*>): suspend CoroutineScope.() -> Unit = {
-        // The store is read from the holder when the job starts, not when it is created.
-        val store = repository.value as SessionRepository
-        store.stateFor(key).flow.first { it is ResultMarker }
+        // The wait on the repository's state for the key (SessionRepository, declared nowhere) moved whole to TournamentSessionWaitPendingKinds.kt.
     }
 }

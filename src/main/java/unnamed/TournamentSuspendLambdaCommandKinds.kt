@@ -87,9 +87,7 @@ class TournamentSuspendLambdaCommandKinds : SuspendLambda, Function2<Any?, Any?,
         val completion = completionCompletion as Continuation<Any?>
         val capture = capture0
         return when (caseIndex.toInt()) {
-            9 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as tr5, completion, 9.toByte())
-            10 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InRegisterInTwistTournamentCommand, completion, 10.toByte())
-            11 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InUnregisterFromTwistTournamentCommand, completion, 11.toByte())
+            // Kinds 9, 10 and 11 (the twist tournament manager's, declared nowhere) moved whole to TournamentSuspendLambdaCommandPendingKinds.kt.
             18 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as WebSocketClient, capture as ByteArray, completion, 18.toByte())
             else -> throw IllegalStateException("caseIndex " + caseIndex)
         }
@@ -106,53 +104,7 @@ class TournamentSuspendLambdaCommandKinds : SuspendLambda, Function2<Any?, Any?,
         val suspended = COROUTINE_SUSPENDED
         val capture = capture0
         return when (caseIndex.toInt()) {
-            9 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val manager = receiver2 as TwistTournamentManager
-                    // Element a of the tr5 capture is read as a Number and converted to Long. A
-                    // non-Number value fails the cast.
-                    val tournamentId = ((capture as tr5).a as Number).toLong()
-                    started = true
-                    val scoped = x6.w(TwistRefreshLambda(manager, tournamentId, null), this)
-                    // Any completed value is mapped to unit. Only a suspension is passed up.
-                    if ((if (scoped !== suspended) unit else scoped) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            10 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val registrations = (receiver2 as TwistTournamentManager).lobby.registrations
-                    val tournamentId = ((capture as InRegisterInTwistTournamentCommand).tournament as TournamentRef).id
-                    val registration = TwistRegistration(tournamentId)
-                    started = true
-                    if (registrations.b(registration, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            11 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val manager = receiver2 as TwistTournamentManager
-                    val command = capture as InUnregisterFromTwistTournamentCommand
-                    started = true
-                    if (manager.unregister(command, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
+            // Kinds 9, 10 and 11 (the twist tournament manager's, declared nowhere) moved whole to TournamentSuspendLambdaCommandPendingKinds.kt.
             18 -> {
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
