@@ -1087,9 +1087,9 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
         
         Integer pos = seatInfo.seat;
         String id = seatInfo.name;
-        Side side = seatInfo.role;
+        Side side = seatInfo.side;
         int profile = seatInfo.index;
-        Role role = seatInfo.side;
+        Role role = seatInfo.role;
         String number = seatInfo.label;
         long balance = seatInfo.stack;
         

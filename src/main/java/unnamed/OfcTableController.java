@@ -319,7 +319,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
     */
    public final void addSeatedPlayer(unnamed.sit.TableState chips, long stack, Status2 seat) {
       Integer seatIndex = chips.seat;
-      PlayerInfo player = new PlayerInfo(chips.name, chips.role, chips.index, chips.side, chips.label, seat, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
+      PlayerInfo player = new PlayerInfo(chips.name, chips.side, chips.index, chips.role, chips.label, seat, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
       this.players.put(seatIndex, player);
    }
 

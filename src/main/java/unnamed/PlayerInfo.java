@@ -5,7 +5,7 @@ package unnamed;
  * it per seat. Immutable: changes go through copy()/withChanges(), which build a new instance.
  * Also named PlayerData by some callers.
  */
-public final class PlayerInfo {
+public final class PlayerInfo implements Named2 {
     /** The Compose stability marker, read by callers to initialise this class. */
     public static final int STABLE = 0;
     public static final int KIND = STABLE;
@@ -66,6 +66,21 @@ public final class PlayerInfo {
                 (mask & 1024) != 0 ? p.timer : timer,
                 (mask & 2048) != 0 ? p.round : round,
                 (mask & 4096) != 0 ? p.bounty : bounty);
+    }
+
+    /**
+     * The table controllers keep a seat's player in their players map, which AbstractTableController reads as Named2
+     * (getPlayer, findPlayerByName, the SlotState2 it posts): the player's name is its id, its role the decoration
+     * slot (a Role, as PlayerViewBinder2 reads it).
+     */
+    @Override
+    public String getName() {
+        return this.id;
+    }
+
+    @Override
+    public Role getRole() {
+        return (Role) this.decoration;
     }
 
     public static PlayerInfo withChanges(PlayerInfo p, int seatId, String note, Object connection, long buyin, long stack, Object status, Object disconnectInfo, boolean playing, boolean ready, Object timer, Object round, long bounty, int mask) {

@@ -672,9 +672,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         }
         Integer seat = seatEvent.seat;
         String nickname = seatEvent.name;
-        Side avatar = seatEvent.role;
+        Side avatar = seatEvent.side;
         int level = seatEvent.index;
-        Role badge = seatEvent.side;
+        Role badge = seatEvent.role;
         String countryCode = seatEvent.label;
         long stack = seatEvent.stack;
         int cardCount = blindSchedule.cardCount();

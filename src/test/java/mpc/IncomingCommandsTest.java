@@ -616,15 +616,15 @@ public class IncomingCommandsTest {
         // name "ann", money 4, stack 100, side 1, avatar 2, then the note on him: shark, with the text "sk"
         byte[] withNote = {0x03, 'a', 'n', 'n', 0x04, 0x64, 0x01, 0x02, 0x02, 0x01, 0x02, 's', 'k', 0x00};
         InPlayerSitsCommand cash = new InPlayerSitsCommand(concat(new byte[] {0x06}, withNote, new byte[] {0x01}));
-        assertSame(PlayerType.Shark, cash.getChips().side.type);
-        assertEquals("sk", cash.getChips().side.note);
+        assertSame(PlayerType.Shark, cash.getChips().role.type);
+        assertEquals("sk", cash.getChips().role.note);
         assertEquals(0L, cash.getBuyIn());
         assertSame(Status2.Inactive, cash.getSeat());
 
         byte[] noNote = {0x03, 'a', 'n', 'n', 0x04, 0x64, 0x01, 0x02, 0x00, 0x00, 0x00};
         InPlayerSitsCommand tour = new InPlayerSitsCommand(concat(new byte[] {0x01, 0x01, 0x02}, noNote, new byte[] {0x32, 0x00}));
         assertEquals(50L, tour.getBuyIn());
-        assertEquals("", tour.getChips().side.note);
+        assertEquals("", tour.getChips().role.note);
 
         byte[] unknownKind = noNote.clone();
         unknownKind[8] = 0x09;

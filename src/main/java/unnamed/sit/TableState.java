@@ -11,12 +11,12 @@ public final class TableState {
     public final String name;
     public final int seat;
     public final int stack;
-    public final Side role;
+    public final Side side;
     public final int index;
-    public final Role side;
+    public final Role role;
     public final String label;
 
-    public TableState(String name, int seat, int stack, Side role, int index, Role side, String label) {
+    public TableState(String name, int seat, int stack, Side side, int index, Role role, String label) {
         this.name = name;
         this.seat = seat;
         this.stack = stack;
@@ -28,7 +28,7 @@ public final class TableState {
 
     @Override
     public String toString() {
-        return "TableState(name=" + this.name + ", seat=" + this.seat + ", stack=" + this.stack + ", role=" + this.role
-                + ", index=" + this.index + ", side=" + this.side + ", label=" + this.label + ")";
+        return "TableState(name=" + this.name + ", seat=" + this.seat + ", stack=" + this.stack + ", side=" + this.side
+                + ", index=" + this.index + ", role=" + this.role + ", label=" + this.label + ")";
     }
 }
