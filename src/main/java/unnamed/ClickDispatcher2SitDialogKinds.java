@@ -29,16 +29,8 @@ public final class ClickDispatcher2SitDialogKinds implements View.OnClickListene
         Object obj = this.payload;
         Object obj2 = this.owner;
         switch (b) {
-            case 18:
-                OfcCashTableViewModel viewModel = ((OfcCashTableFragment) obj2).getViewModel();
-                OfcTableController ofcTableController = ((OfcTableItem) obj).controller;
-                viewModel.update(ofcTableController.store, new ShowTableAction(ofcTableController));
-                return;
-            case 20:
-                OfcCashTableViewModel viewModel2 = ((OfcCashTableFragment) obj2).getViewModel();
-                OfcTableController ofcTableController2 = ((OfcTournamentTableItem) obj).controller;
-                viewModel2.update(ofcTableController2.store, new ShowTableAction(ofcTableController2));
-                return;
+            // Kinds 18 and 20 (the rebuy and sit popups' cancel buttons: the popup model's controller, read as OfcTableItem and
+            // OfcTournamentTableItem, declared nowhere) wait, moved whole, in ClickDispatcher2SitDialogPendingKinds.
             default:
                 throw new IllegalStateException("kind " + b);
         }

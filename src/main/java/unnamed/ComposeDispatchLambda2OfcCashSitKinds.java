@@ -68,18 +68,8 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
                         new OfcRoundState(controller, it6.seat, it6.round, it6.status, it6.mode, amount, name));
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                OfcBoardState it7 = (OfcBoardState) this.second;
-                NumberUtils prev5 = (NumberUtils) obj;
-                NullableString nullableName4 = (NullableString) obj2;
-                StreamSession stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
-                long amount = prev5.value;
-                String name = nullableName4.value;
-                stateMachine.replaceIfCurrent(it7,
-                        new OfcBoardState(it7.table, it7.seat, it7.round, it7.status, amount, name));
-                return UnitValue.INSTANCE;
-            }
+            // Kind 18 (the actions panel's rebuy dialog amount: a copy of the panel's rebuy offer as OfcBoardState, declared
+            // nowhere) waits, moved whole, in ComposeDispatchLambda2OfcCashSitPendingKinds.kind18.
             case 19: {
                 OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
                 SitBuyInState it8 = (SitBuyInState) this.second;

@@ -37,59 +37,9 @@ public final class SitDialogClickListenerOfcCashKinds implements View.OnClickLis
       Object data = this.data;
       Object view = this.view;
       switch(kind) {
-      case 3: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcRebuyInfo rebuy = (OfcRebuyInfo)data;
-         long maxBuyIn = rebuy.maxBuyIn;
-         // A rebuy has a fixed minimum of 1, and maxBuyIn doubles as the available money.
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, 1L, maxBuyIn, maxBuyIn, rebuy.current, rebuy.step);
-         if(result instanceof ValidAmount) {
-            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)0));
-         }
-
-         return;
-      }
-      case 4: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcBuyInInfo buyIn = (OfcBuyInInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)1));
-         }
-
-         return;
-      }
-      case 5: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcAddOnInfo addOn = (OfcAddOnInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, addOn.minBuyIn, addOn.maxBuyIn, addOn.availableMoney, addOn.current, addOn.step);
-         if(result instanceof ValidAmount) {
-            ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
-         }
-
-         return;
-      }
-      case 6: {
-         SitDialogView dialog = (SitDialogView)view;
-         // The seat buy-in offer is the actions panel's SitBuyInState (ContentEventHandler kind 0 hands its ViewWrapper's state):
-         // its range, the money on the account, the chosen amount and the typed text.
-         SitBuyInState buyIn = (SitBuyInState)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minValue, buyIn.maxValue, buyIn.onAccountValue, buyIn.maxLimit, buyIn.input);
-         if(result instanceof ValidAmount) {
-            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
-            long amount = ((ValidAmount)result).amount;
-            int seat = buyIn.seat;
-            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
-         }
-
-         return;
-      }
+      // Kinds 3-6 (the rebuy, buy-in, add-on and seat buy-in sit buttons: PokerViewsKt.validateBuyIn, OfcRebuyInfo, OfcBuyInInfo,
+      // OfcAddOnInfo, OfcSeatCall, SeatRequestCall and StreamSession.scope, declared nowhere) wait, moved whole, in
+      // SitDialogClickListenerOfcCashPendingKinds.
       default:
          throw new IllegalStateException("kind " + kind);
       }
