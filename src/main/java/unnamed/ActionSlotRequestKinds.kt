@@ -64,14 +64,9 @@ class ActionSlotRequestKinds(
                                 controller.queueSpin(spinId, amount, request)
                             }
                         }
-                        SlotBonus -> controller.bonusSpin(spinId, amount, argument as SpinRequest)
+                        // The branches of two page states SlotPageState does not have and nothing sets (SlotBonus, SlotFreeSpinsEnding:
+                        // their states are lost with the slot launch tasks) moved whole to ActionSlotRequestPendingKinds.kt.
                         SlotFreeSpins -> controller.freeSpin(spinId, amount)
-                        SlotFreeSpinsEnding -> {
-                            // Free spins must be ended before this spin is run as a free spin;
-                            // reversing the order would run it inside the ending round.
-                            controller.endFreeSpins()
-                            controller.freeSpin(spinId, amount)
-                        }
                         is SlotWin -> controller.showWin(state, spinId, amount)
                         SlotStopped, is SlotResult -> {
                             val request = argument as SpinRequest

@@ -54,16 +54,12 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final void exitToHost() {
-        ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 0));
+        // The lines reading NavigateTask kind 0 (declared nowhere: the task is lost) moved whole to PortalBridgePendingKinds.exitToHost.
     }
 
     @JavascriptInterface
     public final String getLanguage() {
-        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
-        if (screen != null) {
-            return LocaleResolver.resolve(screen.activity).locale.language;
-        }
+        // The lines reading the attached slot screen (SlotViewModel has no screen; SlotScreen and LocaleResolver are declared nowhere) moved whole to PortalBridgePendingKinds.getLanguage.
         // Falls back to English when no screen is attached.
         return "en";
     }
@@ -74,8 +70,7 @@ public final class PortalBridge {
         String ticketId = null;
         if (number != null) {
             long longValue = number.longValue();
-            ResourceHolder viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotActionTask(viewModel, null, (byte) 6));
+            // The lines reading SlotActionTask kind 6 (declared nowhere: the task is lost) moved whole to PortalBridgePendingKinds.getSelectedTicketId.
             // A long goes to script as its decimal string, for example 42 becomes "42".
             ticketId = String.valueOf(longValue);
         }
@@ -104,11 +99,7 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final boolean isMusicOn() {
-        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
-        if (screen != null) {
-            SlotSettings settings = (SlotSettings) screen.settings.getValue();
-            return (Boolean) settings.musicOn.getValue(settings, SlotSettings.PROPERTIES[19]);
-        }
+        // The lines reading the attached slot screen's settings (SlotViewModel has no screen; SlotScreen and SlotSettings are declared nowhere) moved whole to PortalBridgePendingKinds.isMusicOn.
         return false;
     }
 
@@ -120,12 +111,7 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final boolean isPortrait() {
-        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
-        if (screen != null) {
-            // Value 2 counts as landscape; every other value, including unknown, counts as
-            // portrait.
-            return !(screen.activity.orientation == 2);
-        }
+        // The lines reading the attached slot screen's activity (SlotViewModel has no screen; SlotScreen is declared nowhere) moved whole to PortalBridgePendingKinds.isPortrait.
         // With no screen attached, portrait is assumed.
         return true;
     }
@@ -133,9 +119,7 @@ public final class PortalBridge {
     @JavascriptInterface
     public final boolean isSoundOn() {
         // Sound counts as off when no screen is attached, whatever the global mode says.
-        if (((SlotViewModel) this.viewModel.owner).screen != null) {
-            return !Intrinsics.areEqual(SoundSettings.mode, SoundMode.MUTED);
-        }
+        // The lines reading the attached slot screen and the sound mode (SlotViewModel has no screen; SoundSettings and SoundMode are declared nowhere) moved whole to PortalBridgePendingKinds.isSoundOn.
         return false;
     }
 
@@ -165,8 +149,7 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final void showPortal() {
-        ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 1));
+        // The lines reading NavigateTask kind 1 (declared nowhere: the task is lost) moved whole to PortalBridgePendingKinds.showPortal.
     }
 
 }

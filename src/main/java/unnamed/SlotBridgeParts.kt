@@ -33,7 +33,7 @@ object InvalidateSlotTokenEvent
 /**
  * The page's native request (PortalBridge.makeRequest, kind 10, its only kind): [endpoint] and
  * [payload] go to the server through the slot view model, which posts the answer back to the page
- * (SlotViewModel.deliverResult; dropped when the page is no longer ready).
+ * (SlotViewModel.deliverResult, lost: see invoke).
  */
 class SlotRequestTask(
     private val viewModel: SlotViewModel,
@@ -43,7 +43,8 @@ class SlotRequestTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.deliverResult(endpoint, payload)
+        // The request itself (SlotViewModel.deliverResult: NativeRequest, RequestCallback(userId, 20), the success
+        // payload's data, declared nowhere) moved whole, with this call, to mpc/slot/SlotViewModelPendingKinds.kt.
     }
 }
 

@@ -4,25 +4,19 @@ import android.webkit.WebView
 import unnamed.ApiService2
 import unnamed.CheckResultForwarder
 import unnamed.CheckResultHandler
-import unnamed.Failure2
 import unnamed.SlotPageState as HandState
 import unnamed.ResourceHolder as IndexedDispatch
 import unnamed.MopoSlotLoader
 import unnamed.MutableValueFlow
 import unnamed.MutableValueHolder
-import unnamed.NativeRequest
 import unnamed.NonNullFlow
 import unnamed.PortalBridge
 import unnamed.PreferenceFile
 import unnamed.PreferenceStore
 import unnamed.ReadOnlyValueFlow
-import unnamed.RequestCallback
 import unnamed.RequestCollector
-import unnamed.SlotLaunchTask
 import unnamed.SlotPageLayoutListener
 import unnamed.SlotRequestHandler
-import unnamed.SlotRequestPayload
-import unnamed.StartupTask
 import unnamed.StateHolder4
 import unnamed.StateMatcher
 import unnamed.SuspendAction
@@ -31,13 +25,10 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import unnamed.WebViewLayoutListener
 import unnamed.asReadOnly
 import unnamed.awaitReady
-import unnamed.execute
 import unnamed.firstMatching
 import unnamed.firstValue
-import kotlinx.coroutines.launch
 import unnamed.mutableValueFlowOf
 import unnamed.releaseWebView
-import unnamed.viewModelScope
 
 abstract class SlotViewModel(
     val dispatcher: ApiService2,
@@ -78,9 +69,7 @@ abstract class SlotViewModel(
         webGlSupportedView = webGlSupported.asReadOnly()
         bridgeCallback     = IndexedDispatch(this)
 
-        viewModelScope.launch(block = SlotLaunchTask(this, null, 0.toByte()))
-        viewModelScope.launch(block = SlotLaunchTask(this, null, 1.toByte()))
-        viewModelScope.launch(block = StartupTask(this, null, 17.toByte()))
+        // The launches of SlotLaunchTask kinds 0 and 1 and of the slot's StartupTask kind 17 (their bodies are lost) moved whole to SlotViewModelPendingKinds.init.
     }
 
     final override fun onCleared() {
@@ -119,30 +108,8 @@ abstract class SlotViewModel(
         } while (!pageState.compareAndSet(current, next))
     }
 
-    suspend fun deliverResult(
-        userId: String,
-        payload: String,
-    ) {
-        // The callback is built before the page check, so the request runs even when the page is
-        // not ready and its result is then dropped.
-        val result = dispatcher.execute(NativeRequest(userId, payload), RequestCallback(userId, 20.toByte()))
-
-        // Results are only posted to the page while it is Ready; otherwise the script is never
-        // evaluated.
-        if (pageStateView.flow.value !is HandState.Ready) return
-
-        // The third argument is raw script: a quoted, escaped error string, undefined on success,
-        // or the bare identifier disconnect when there is no result.
-        val script = when (result) {
-            is Failure2           -> buildRequestScript(userId, "", "'${escapeJs(result.errorText)}'")
-            is SlotRequestPayload -> buildRequestScript(userId, result.data, "undefined")
-            // No result: report a disconnect to the page
-            null                  -> buildRequestScript(userId, "", "disconnect")
-            else                  -> throw NoWhenBranchMatchedException()
-        }
-
-        webViewHolder.requireWebView().evaluateJavascript(script) { }
-    }
+    // deliverResult (the page's native request: NativeRequest, RequestCallback(userId, 20), ApiService2.execute and the
+    // success payload's data are declared nowhere) moved whole to SlotViewModelPendingKinds.
 
     suspend fun awaitWebGlSupport(webGlEnabled: Int, userId: Long, reqLoader: Task) {
         // When the flag is still null this suspends until the check page reports a non-null value.
@@ -243,7 +210,7 @@ abstract class SlotViewModel(
             // The state is set to Started before the task is launched, so the task sees Started.
             val current = pageState.value
         } while (!pageState.compareAndSet(current, HandState.Started))
-        viewModelScope.launch(block = SlotLaunchTask(this, null, 3.toByte()))
+        // The launch of SlotLaunchTask kind 3 (its body is lost) moved whole to SlotViewModelPendingKinds.beginLoading.
     }
 
     suspend fun collectRequests(handler: SlotRequestHandler): Nothing {
