@@ -19,7 +19,6 @@ import kotlinx.coroutines.isActive
 import unnamed.NotificationInfo
 import unnamed.AppLanguage
 import unnamed.ContentTarget
-import unnamed.NotificationsChecker
 import unnamed.exists
 
 /**
@@ -61,8 +60,7 @@ internal class ForegroundNotificationsWorker(
             notifier.hide()
             return ListenableWorker.Result.failure()
         }
-        val checker = NotificationsChecker(applicationContext, appType, host, token, language, copyId,
-                ::onNotification, {}, { notifier.hide() })
+        // The notifications poller (NotificationsChecker, declared nowhere) moved whole to ForegroundNotificationsWorkerPendingKinds.kt.
         // Poll for notifications until the work gets cancelled.
         while (currentCoroutineContext().isActive) {
             // Channels and permission are re-checked on every pass, so disabling notifications
@@ -74,7 +72,7 @@ internal class ForegroundNotificationsWorker(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 setForeground(getForegroundInfo())
             }
-            checker.check()
+            // The poller's check of this pass moved whole to ForegroundNotificationsWorkerPendingKinds.kt.
             delay(checkDelay)
         }
         // Reached only once the coroutine is no longer active.
