@@ -24,6 +24,7 @@ public final class MainRoutes implements Function1 {
         NavigationNode node = (NavigationNode) p0;
         node.getClass();
         java.util.Map children = node.cache;
+        ((Collection) EventFactory.pathSet).add("app/");
         node.navigate("app/", new ViewActionRoutes((byte) 7));
         node.navigate("app/", new DispatchingLambdaRoutes((byte) 1));
         // The "focus_next"/"focus_previous" registrar (MultiActionHandlerRoutes 20) moved to MainRoutesPendingKinds.registerLost.
