@@ -16,7 +16,7 @@ public abstract class ProgressOwner extends ViewModel {
     public final PreferenceStore prefs;
     public final Repository repository;
     public final ContentTarget tagEngine;
-    public final DelayProvider dataSource;
+    // dataSource (a DelayProvider, declared nowhere; nothing reads it) moved whole to ProgressOwnerPendingKinds.java.
     public final kotlin.properties.ReadWriteProperty promoShownPref;
     public final kotlin.properties.ReadWriteProperty tutorialShownPref;
     public final boolean isLowRamDevice;
@@ -52,9 +52,7 @@ public abstract class ProgressOwner extends ViewModel {
         // True when Android reports a low-RAM device or the app's memory class is under 128 MB.
         this.isLowRamDevice = activityManager.isLowRamDevice() || activityManager.getMemoryClass() < 0x80;
 
-        // Must run after repository is assigned above, since it reads the field, not the
-        // parameter.
-        this.dataSource = new DelayProvider(this.repository);
+        // dataSource's assignment moved whole to ProgressOwnerPendingKinds.java.
 
         // The three-value holder: the error callback, the update options and the portal tag adapter.
         this.tagEngine = new ContentTarget(callback, new UpdateOptions(), new TaggedAdapter(
@@ -62,8 +60,7 @@ public abstract class ProgressOwner extends ViewModel {
                 (byte) 0x3
         ));
 
-        // Launched last so the task sees a fully built instance.
-        CoroutineLauncher.startCoroutineDefaults(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);
+        // The coroutine launched last (SuspendTask kind 2, declared nowhere) moved whole to ProgressOwnerPendingKinds.java.
     }
 
     // getPromoState (called by nothing; it waits on names declared nowhere) moved whole to ProgressOwnerUnreferenced.java.
