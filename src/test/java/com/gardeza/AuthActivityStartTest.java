@@ -72,7 +72,7 @@ public class AuthActivityStartTest {
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
-            pump();
+            pump(() -> ((AppContext) activity.connectionKeeper).current() instanceof ConnectedSession);
             assertTrue(((AppContext) activity.connectionKeeper).current() instanceof ConnectedSession);
 
             AuthLoginView login = find(activity.findViewById(R.id.auth_compose_view), AuthLoginView.class);
@@ -80,7 +80,7 @@ public class AuthActivityStartTest {
             ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
             ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
             login.findViewById(R.id.loginButton).performClick();
-            pump();
+            pump(activity::isFinishing);
 
             assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -107,7 +107,7 @@ public class AuthActivityStartTest {
             ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText("newbie");
             ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
             register.findViewById(R.id.register_button).performClick();
-            pump();
+            pump(activity::isFinishing);
 
             assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
             assertEquals("com.gardeza.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -142,7 +142,7 @@ public class AuthActivityStartTest {
         ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText(name);
         ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
         register.findViewById(R.id.register_button).performClick();
-        pump();
+        pump(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
     }
 
     @Test
@@ -160,7 +160,7 @@ public class AuthActivityStartTest {
             assertNotNull(restore);
             ((HeaderTextInput) restore.findViewById(R.id.emailInputView)).getEditText().setText("tester@example.com");
             restore.findViewById(R.id.submitButton).performClick();
-            pump();
+            pump(() -> ShadowToast.getLatestToast() != null);
 
             assertEquals("A new password has been sent to tester@example.com", ShadowToast.getTextOfLatestToast());
             assertNull(find(content, AuthForgotPasswordView.class));
@@ -188,9 +188,9 @@ public class AuthActivityStartTest {
         server.stop(1000);
     }
 
-    /** Lets the connection's threads and the main looper run for a few seconds. */
-    private static void pump() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Lets the connection's threads and the main looper run until done holds (at most ten seconds). */
+    private static void pump(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
