@@ -77,18 +77,9 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
       buyoutButton.setVisibility(8);
     }
     CheckBox sitOut = menuPopupView.getSitOut();
-    // Sit-out needs buy-in to be allowed and the player's info to permit it.
-    boolean canSitOut = ofcTableController.isBuyinEnabled() && AppHelpers.canSitOut(((PlayerInfo) ofcTableController.hero()).info);
-    if (canSitOut) {
-      sitOut.setVisibility(0);
-      Resources sitOutResources = sitOut.getResources();
-      String sitOutText = sitOutResources.getString(R.string.ofc_checkbox_sitout);
-      sitOut.setText(sitOutText);
-      // The stored sit-out state and the check's action (SitOutState, CheckedChangeListener kind 7: declared nowhere) moved
-      // whole to TableMenuPresenter2PendingKinds.sitOut.
-    } else {
+    // The sit-out row's rule (AppHelpers.canSitOut over PlayerInfo.info, declared nowhere) and its shown branch moved whole
+    // to TableMenuPresenter2PendingKinds.sitOutRow; the row stays hidden.
       sitOut.setVisibility(8);
-    }
     menuPopupView.getLeaveButton().setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 2));
     View detachFromGridButton = menuPopupView.getDetachFromGridButton();
     // Detaching is offered only when the screen was opened from a grid.
