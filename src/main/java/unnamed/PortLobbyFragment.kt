@@ -20,6 +20,11 @@ import unnamed.OfcTableFormatters.NumberFormatter
 // Chip (play-money) tables get the plain formatters too: the table's money mode and the chips test.
 import unnamed.OfcTableFormatters.gameVariant
 import unnamed.OfcTableFormatters.ChipMoney as Ignore
+// An OFC table's fresh seat rotation is the pin cache's entry builder (RotationCacheFactories.createRotationState).
+import unnamed.RotationCacheFactories as RotationStates
+// The unit-stacks formatters: the in-units texts built from the table's unit (CacheBundle, as the hold'em screens'
+// in-blinds ones from the big blind).
+import unnamed.CacheBundle as FormattersProvider
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
@@ -143,6 +148,20 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
      * rotation store keeps the table's rotation by it.
      */
     private fun TableState.tableType(): Data = rules
+
+    /** The rotation the table's state gives now (the pin cache's entry builder, unstored). */
+    private fun RotationStates.forTable(table: TableState): RotationState = createRotationState(table)
+
+    /**
+     * The amount one unit stack counts: an OFC cash table's point value (OfcTableController.bigBlind, the first
+     * commit's name). Lost: an OFC tournament table's unit (nothing in the tree gives one); it throws, as actionMenu
+     * does for a table it has no panel for.
+     */
+    private val TableState.formatterSettings: Long
+        get() = when (this) {
+            is OfcTableController -> bigBlind
+            else -> throw IllegalStateException("no unit for $this")
+        }
 
     /** The table's stored rotation: the store's pinned rotation for it (getCachedPin, by the table's key). */
     private fun RotationSettingsStore.rotationFor(table: TableState): RotationState = getCachedPin(table)

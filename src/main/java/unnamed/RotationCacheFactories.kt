@@ -12,4 +12,16 @@ object RotationCacheFactories {
      */
     @JvmStatic
     fun createPathConfig(table: HoldemTable): PathConfig = UiHelpers2PaddingLevels.toPaddingLevel(table)
+
+    /**
+     * An OFC table's seat rotation (the pin cache's entry, RotationSettingsStore.getCachedPin; the OFC
+     * table screen's fresh one, OfcTableFragment.bindTable), built as [createPathConfig] builds the hold'em
+     * one: seated, its maxPlayers seats shifted by the hero's view less the hero's seat, so the hero sits in
+     * the centre view (OfcTableViewProvider lays the views out left, right when 3 seats, centre: the centre
+     * is view 2 of 3, else 1, the hold'em path's levels for 3 and 2 seats); unseated, no shift.
+     */
+    @JvmStatic
+    fun createRotationState(table: TableState): RotationState =
+        if (table.isSeated()) RotationState(table.maxPlayers, (if (table.maxPlayers == 3) 2 else 1) - table.currentSeat)
+        else RotationState(table.maxPlayers, 0)
 }
