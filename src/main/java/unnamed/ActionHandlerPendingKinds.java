@@ -1,4 +1,4 @@
-// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and waits here).
+// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and waits here). Kinds 3, 4 and 15 moved on to ActionHandlerUnconstructedKinds, 7 and 20 to ActionHandlerOfcColumnsPendingKinds (left out).
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,46 +27,13 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
             // Kind 1 (LobbyTabViewFactory's list scroll observer, cacheFirstVisibleIndex) was split by builder into ActionHandlerMttTabKinds.
-            case 3: {
-                ((ListEntry)p1).getClass();
-                ListEntryHolder holder = (ListEntryHolder)this.receiver;
-                holder.getClass();
-                boolean isActive = holder.active;
-                String text = "" + ((ListEntry)p1).position;
-                AppThemeCompanion companion = AppTheme.Companion;
-                AppTheme theme = Themes.current();
-                // Inactive rows use the palette text color at 70% alpha, while active rows use the
-                // theme's active color.
-                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
-                return new ColoredLabel(color, text, isActive);
-            }
-            case 4: {
-                ((ListEntry)p1).getClass();
-                ListEntryHolder holder = (ListEntryHolder)this.receiver;
-                holder.getClass();
-                boolean isActive = holder.active;
-                String text = CurrencySymbols.symbolOf(MoneyMode.RealMoney) + ((ListEntry)p1).details.prize.formatted();
-                AppThemeCompanion companion = AppTheme.Companion;
-                AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
-                return new ColoredLabel(color, text, isActive);
-            }
+            // Kinds 3 and 4 (the lobby list rows' position and prize columns; only the left-out LobbyItemHolder builds them) moved whole to ActionHandlerUnconstructedKinds.java.
             case 5: {
                 ((PushPayload)p1).getClass();
                 ((NotificationsWorker)this.receiver).notifier.show(((PushPayload)p1));
                 return unit;
             }
-            case 7: {
-                ((TableState2)p1).getClass();
-                ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
-                holder.getClass();
-                boolean isActive = holder.active;
-                String text = ((TableState2)p1).players + "/" + ((TableState2)p1).maxPlayers;
-                AppThemeCompanion companion = AppTheme.Companion;
-                AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
-                return new ColoredLabel(color, text, isActive);
-            }
+            // Kind 7 (the OFC row's players column, LobbyItemViewHolder builds it) moved whole to ActionHandlerOfcColumnsPendingKinds.java: TableState2 holds no maxPlayers.
             case 8: {
                 ((TableState2)p1).getClass();
                 ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
@@ -93,30 +60,9 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
                 long color = highlight ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
-            case 15: {
-                ((ListItemConfig)p1).getClass();
-                OptionsFragment fragment = (OptionsFragment)this.receiver;
-                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
-                StateCell tabState = fragment.getTabViewModel().selection;
-                TabSelection selection = new TabSelection(((ListItemConfig)p1));
-                tabState.getClass();
-                tabState.update(null, selection);
-                return unit;
-            }
+            // Kind 15 (the options drop-down tap; ActionHandlerOptionsKinds builds and holds it) moved whole to ActionHandlerUnconstructedKinds.java.
             // Kind 16 (the options screen's link tap, OptionsContinuationTabKinds builds it) was split by builder into ActionHandlerOptionsKinds.
-            case 20: {
-                ((TableState2)p1).getClass();
-                ItemViewHolderBase holder = (OfcItemViewHolder)this.receiver;
-                holder.getClass();
-                boolean isActive = holder.active;
-                StringBuilder sb = new StringBuilder();
-                CountFormatter durationFormatter = AppServices.instance.formatters.durationFormatter;
-                String text = sb.append(((TableState2)p1).multiplier).append(" x ").append(durationFormatter.formatDuration(((TableState2)p1).duration)).toString();
-                AppThemeCompanion companion = AppTheme.Companion;
-                AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
-                return new ColoredLabel(color, text, isActive);
-            }
+            // Kind 20 (the OFC row's cap-units column, OfcItemViewHolder builds it) moved whole to ActionHandlerOfcColumnsPendingKinds.java: AppServices is declared nowhere.
             default:
                 throw new IllegalStateException("kind " + type);
         }

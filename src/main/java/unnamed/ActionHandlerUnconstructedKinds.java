@@ -1,5 +1,5 @@
 // Kind 14 (Ktor OkHttpEngine.createOkHttpClient with setupTimeoutAttributes inlined) is in LibraryCopiesFromActionHandler, left out.
-// The kinds of ActionHandler that nothing in the build constructs (0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26), moved whole from ActionHandler.java.
+// The kinds of ActionHandler that nothing in the build constructs (0, 3, 4, 6, 9, 10, 12, 14, 15, 17, 19, 21, 22, 23, 24, 25, 26), moved whole from ActionHandler.java (3, 4 and 15 from ActionHandlerPendingKinds.java).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -40,6 +40,30 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
                 }
                 return unit;
             }
+            case 3: {
+                ((ListEntry)p1).getClass();
+                ListEntryHolder holder = (ListEntryHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = "" + ((ListEntry)p1).position;
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                // Inactive rows use the palette text color at 70% alpha, while active rows use the
+                // theme's active color.
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 4: {
+                ((ListEntry)p1).getClass();
+                ListEntryHolder holder = (ListEntryHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = CurrencySymbols.symbolOf(MoneyMode.RealMoney) + ((ListEntry)p1).details.prize.formatted();
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
             case 6: {
                 int index = ((Number)p1).intValue();
                 SessionBase session = (StreamSession)this.receiver;
@@ -76,6 +100,16 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             case 14:
                 // Left out for good: the kind 14 is in LibraryCopiesFromActionHandler (library code).
                 throw new IllegalStateException("kind " + type + " is left out (LibraryCopiesFromActionHandler)");
+            case 15: {
+                ((ListItemConfig)p1).getClass();
+                OptionsFragment fragment = (OptionsFragment)this.receiver;
+                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
+                StateCell tabState = fragment.getTabViewModel().selection;
+                TabSelection selection = new TabSelection(((ListItemConfig)p1));
+                tabState.getClass();
+                tabState.update(null, selection);
+                return unit;
+            }
             case 17: {
                 ((String)p1).getClass();
                 ((ComponentFactory)this.receiver).getClass();
