@@ -20,7 +20,7 @@ internal class NotificationsWorker(
         params: WorkerParameters
 ) : Worker(context, params) {
 
-    private val notifier = ContentTarget(context)
+    @JvmField val notifier = ContentTarget(context)
 
     override fun doWork(): ListenableWorker.Result {
         val data = inputData
