@@ -33,17 +33,19 @@ public final class AvatarOverlayRenderer extends BaseActionHandler<PlayerSeatPre
     @Override // unnamed.BaseActionHandler
     public final void bind(PlayerSeatPresenter playerSeatPresenter) {
         playerSeatPresenter.getClass();
-        String str = this.model.avatarId;
+        // The overlay icon's code: PlayerInfo's fifth field, the one PlayerViewBinder2 loads the same icon by.
+        String str = ((PlayerInfo) this.state).note;
         OfcPlayerView ofcPlayerView = playerSeatPresenter.playerView;
         long overlayIconSize_YbymL2g = ofcPlayerView.getBase().getAvatar().getOverlayIconSize_YbymL2g();
-        Drawable loadSynchronous = this.context.loader.load(new AvatarRequest(str, null), overlayIconSize_YbymL2g);
+        // The cache look-up of the seat's image loader, the AvatarFetcher UpdateCoroutine loads through when it misses.
+        Drawable loadSynchronous = this.view.seatModel.peekDrawable(new AvatarRequest(str, null), overlayIconSize_YbymL2g);
         // On a synchronous hit the icon is set and completion is signalled at once; otherwise a
         // coroutine tied to the table's scope loads it.
         if (loadSynchronous != null) {
             ofcPlayerView.getBase().getAvatar().setOverlayIconDrawable(loadSynchronous);
             complete();
         } else {
-            this.job = BuildersKt.launch(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null));
+            this.job = BuildersKt.launch(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null));
         }
     }
 }

@@ -109,7 +109,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     val hs = this.secondary as PlayerView
                     // The drawable is applied only if the scope is still active and the view still
                     // shows the same avatar id, so a late load never overwrites a rebound view.
-                    if (x.isActive && hs.state.avatarId == s) {
+                    if (x.isActive && hs.state.note == s) {
                         hs.playerView.base.avatar.overlayIconDrawable = drawable
                     }
                 }
