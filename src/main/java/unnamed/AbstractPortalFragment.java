@@ -246,11 +246,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
      */
     @Override
     public final void onCloseRequested() {
-        ScreenState currentState = getPortalStore().currentState();
-        if (currentState instanceof HomeState) {
-            getPortalStore().reset();
-            return;
-        } else {
+        // The home state's step (ScreenState, HomeState, the store's reset: declared nowhere) waits, moved whole, in
+        // AbstractPortalFragmentPendingKinds.leaveHome.
             PortalState value = (PortalState) getPortalNavigator().contentState.getValue();
             if (value instanceof WebViewHolder) {
                 WebView webView = ((WebViewHolder) value).webView;
@@ -260,19 +257,11 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 }
             }
 
-            ScreenState currentScreen = (ScreenState) getPortalNavigator().pageState.flow.getValue();
-            // An idle page without a tag is the root, so back resets the navigator and closes the
-            // whole screen.
-            if (currentScreen instanceof IdleState2 && ((IdleState2) currentScreen).lacksTag) {
-                getPortalNavigator().reset();
-                getNavigator().state().goBack();
-                return;
-            } else {
+            // The root page's close (the navigator's page state flow of ScreenState: declared nowhere) waits, moved
+            // whole, in AbstractPortalFragmentPendingKinds.closeRoot.
                 // The navigator's back event: one page back (PortalNavigator.goBack).
                 getPortalNavigator().goBack();
                 return;
-            }
-        }
     }
 
     @Override

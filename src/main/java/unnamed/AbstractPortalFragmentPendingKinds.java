@@ -8,7 +8,8 @@ import mpc.poker.views.CircleIconButton;
  * unchanged) from AbstractPortalFragment.java so that the rest of the screen compiles and runs what exists: the
  * ticket, back button and avatar clicks and the content view's click (PortalClickListener kinds 0-3), the page and
  * content views' actions (PortalActionListener kinds 0, 1) and the two action collectors (PortalDataFlow,
- * PortalDataCollector kinds 0, 1). Each is against names declared nowhere. Nothing calls these; comments in
+ * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset)
+ * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere). Each is against names declared nowhere. Nothing calls these; comments in
  * AbstractPortalFragment name them where they stood. In the methods below `this` stood for the screen.
  */
 final class AbstractPortalFragmentPendingKinds {
@@ -31,5 +32,26 @@ final class AbstractPortalFragmentPendingKinds {
         PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
         collectWhenStarted(selectFlow, stateFactory);
         this.getContentView().setOnClickListener(new PortalClickListener(this, (byte) 1));
+    }
+
+    /** onCloseRequested's first step: the store's home state is left before anything else. */
+    void leaveHome() {
+        ScreenState currentState = getPortalStore().currentState();
+        if (currentState instanceof HomeState) {
+            getPortalStore().reset();
+            return;
+        }
+    }
+
+    /** onCloseRequested's root page: an idle page without a tag resets the navigator and closes the screen. */
+    void closeRoot() {
+            ScreenState currentScreen = (ScreenState) getPortalNavigator().pageState.flow.getValue();
+            // An idle page without a tag is the root, so back resets the navigator and closes the
+            // whole screen.
+            if (currentScreen instanceof IdleState2 && ((IdleState2) currentScreen).lacksTag) {
+                getPortalNavigator().reset();
+                getNavigator().state().goBack();
+                return;
+            }
     }
 }

@@ -109,18 +109,8 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
         when (stateIndex.toInt()) {
-            9 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val state = ((capturedA as Lazy<*>).value as StateHolder2).state
-                val observer = capturedB as BubbleDrawable
-                val collector = ForwardingCollector(observer, 6)
-                started = true
-                state.collect(collector, this)
-                return COROUTINE_SUSPENDED
-            }
+            // Kind 9's body (the bubble's collector of the tabs state, ForwardingCollector kind 6: declared nowhere) waits,
+            // moved whole, in SuspendActionLambdaPortalPendingKinds.kt; kind 9 falls to the else branch.
             20 -> {
                 val fragment = capturedB as WebPageFragment
                 val backButton = fragment.backButtonDelegate
