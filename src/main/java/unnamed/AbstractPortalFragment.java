@@ -321,7 +321,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
         AppWebViewModel navigator = getPortalNavigator();
         ViewGroup root = LayoutRefresher.getActivityRoot(this);
-        int fixedSettingItem = WindowMetrics.getSafeInset(root);
+        // The request data's first value is a theme id (themeId(Theme.Dark) at the screens' start): the theme the root shows.
+        int fixedSettingItem = ThemeColors.resolve(root.getContext());
 
         // Both positions are in dp; e.g. size 400 and mainX 300 give a bet of (331, 250) and a
         // raise of (300, 223).
