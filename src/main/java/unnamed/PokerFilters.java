@@ -17,8 +17,8 @@ public final class PokerFilters {
     }
 
     public static boolean isValidName(String str) {
-        // An empty name is invalid, as is any name that matchesText flags for "_".
-        return (str.length() == 0 || StringHelpers.matchesText(str, "_", false)) ? false : true;
+        // An empty name is invalid, as is any name containing "_".
+        return (str.length() == 0 || kotlin.text.StringsKt.contains(str, "_", false)) ? false : true;
     }
 
     /**

@@ -71,9 +71,8 @@ class ScopedLaunchCoroutineLobbyEventReads : SuspendBlock, BinaryFunction {
                     // presenting. After the resume only flag is read.
                     this.subject = null
                     this.flag = true
-                    if (popups.present(this, request) === suspended) {
-                        outcome = suspended
-                    }
+                    // Presenting the event on the popups layout (ListLobbyPopupsLayout.present, declared nowhere) waits,
+                    // moved whole, in ScopedLaunchCoroutineLobbyEventReadsPendingKinds.presentEvent.
                 }
                 outcome
             }
