@@ -23,39 +23,9 @@ class TourTableCoroutine(
                 )
             }
 
-            1.toByte() -> {
-                // Variants 1, 3 and the default derive from the same table flow with selectors 6,
-                // 8 and 7, each feeding a different handler slot.
-                DerivedFlow(model.tableFlow, 6).collect(
-                    ChannelHandler(
-                        tableView,
-                        0,
-                    ),
-                )
-            }
-
-            2.toByte() -> {
-                val mapper = model.channelFlow()
-                mapper.collect(ChannelHandler(tableView, 1))
-            }
-
-            3.toByte() -> {
-                DerivedFlow(model.tableFlow, 8).collect(
-                    ChannelHandler(
-                        tableView,
-                        2,
-                    ),
-                )
-            }
-
-            else -> {
-                DerivedFlow(model.tableFlow, 7).collect(
-                    ChannelHandler(
-                        tableView,
-                        3,
-                    ),
-                )
-            }
+            // Variants 1 to 4 (the table flow's DerivedFlow kinds 6, 8 and 7, the model's channelFlow and ChannelHandler
+            // slots 0-3: declared nowhere, as are TournamentTableState.tableFlow and channelFlow) moved whole to
+            // TourTableCoroutinePendingKinds.kt.
         }
     }
 }

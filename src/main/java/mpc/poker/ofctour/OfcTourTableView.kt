@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.gardeza.R
-import unnamed.AppServices
 import unnamed.BreakTimer
 import mpc.poker.holdem.views.CenterTableTimerView
 import unnamed.AbstractTableController
@@ -75,23 +74,15 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
         append('\n')
 
         // Without a level, the title is the table name followed by a bare trailing newline.
-        if (hasLevel) {
-            val levelText = resources.getString(R.string.table_unit_label)
-            val blindLevelText = AppServices.instance.formatters.tableUnits.format(tableState.level)
-
-            append(levelText)
-            append(": ")
-            append(blindLevelText)
-        }
+        // The level line (the table's level in AppServices.instance's table-units format, declared nowhere: the OFC
+        // tournament table holds no level or unit) waits, moved whole, in OfcTourTableViewPendingKinds.appendLevel.
     }
 
     fun revealPlayer(index: Int) {
         val tableState = table as TournamentTableState
         // The showdown view is cleared only during SHOWDOWN, but the seat reset below happens in
         // every phase.
-        if (tableState.phase == GamePhase.SHOWDOWN) {
-            players.seatAt(index).clearShowdown()
-        }
+        // The seat's showdown clear in the showdown phase (PlayerSeatPresenter.clearShowdown, declared nowhere) waits, moved whole, in OfcTourTableViewPendingKinds.clearShowdown.
         players.seatAt(index).run { dispatch(ResetSeatState(this, PlayerSeatPresenter.NONE_SEAT, true)) }
     }
 
@@ -102,10 +93,7 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
         // the hand.
         if (visibility == View.VISIBLE) {
             val tableState = table as TournamentTableState
-            if (tableState.hasHero() && tableState.hero().isInHand) {
-                centerPlayer.cardBack.animateAlpha(1f)
-                centerPlayer.cardBack.animateAlpha(0.7f)
-            }
+            // The hero's card back fade (centerPlayer.cardBack, declared nowhere) waits, moved whole, in OfcTourTableViewPendingKinds.fadeCardBack.
         }
     }
 
