@@ -27,8 +27,8 @@ public final class ClickHandlerUnreferenced implements View.OnClickListener {
                 PayloadHolder holder = (PayloadHolder) payload;
 
                 // The payload and source here are the ones set by the dispatch-mode constructor.
-                ActionDispatcher5 dispatcher = (ActionDispatcher5) holder.dispatcher;
-                dispatcher.dispatch(clickEvent.value);
+                // The hand-on to the holder's dispatcher (PayloadHolder.dispatcher and ActionDispatcher5.dispatch, declared
+                // nowhere) waits, moved whole, in ClickHandlerUnreferencedPendingKinds.dispatch.
                 break;
             }
         }

@@ -174,41 +174,7 @@ internal class HandHistoryShareController(
      * chooser.
      */
     suspend fun shareHand(handId: Long) {
-        val a = host
-        val result = Requests.send(
-            a.apiClient(),
-            RequestEnvelope(
-                HandHistoryRequest(
-                    session.tableId(),
-                    handId,
-                    1
-                ),
-                0
-            ),
-            ResponseMapper(24)
-        ) as HandHistoryResult?
-        when (result) {
-            is HandHistoryFailure -> Notices.show(a.noticeHost(), result.message, NoticeKind.ERROR)
-            is HandHistoryText -> {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.putExtra(
-                    Intent.EXTRA_TEXT,
-                    result.text
-                )
-                intent.type = "text/plain"
-
-                val title = view.resources.getString(R.string.hand_history_title)
-                intent.putExtra(
-                    Intent.EXTRA_TITLE,
-                    "$title #$handId"
-                )
-                val chooser = Intent.createChooser(
-                    intent,
-                    null
-                )
-                view.context.startActivity(chooser)
-            }
-            null -> {}
-        }
+        // The share request (RequestEnvelope and HandHistoryRequest, declared nowhere) and the answer's notice or chooser,
+        // which read its result, wait, moved whole, in HandHistoryShareControllerPendingKinds.shareHandPending.
     }
 }

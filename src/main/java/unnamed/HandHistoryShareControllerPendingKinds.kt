@@ -4,6 +4,8 @@
 // CutoutInsets, LayoutChangeHandler). Nothing shows them. Left out of the build.
 package unnamed
 
+import android.content.Intent
+import com.gardeza.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,5 +37,51 @@ internal fun HandHistoryShareController.initPending(
             )
         } else {
             view.addOnLayoutChangeListener(LayoutChangeHandler(this, view, 1))
+        }
+}
+
+/*
+ * Session 46 (lost-lines rule): shareHand's body, moved whole (lines unchanged): the share request
+ * Requests.send(apiClient, RequestEnvelope(HandHistoryRequest(tableId, handId, 1), 0), ResponseMapper(24)) reads
+ * RequestEnvelope and HandHistoryRequest, declared nowhere (no payload kind of the tree writes a hand's share request,
+ * and ResponseMapper reads no kind 24), and the failure notice and the system share chooser read only its result.
+ * shareHand (ShareProcessingCoroutine kind 0's shareHandHistory) now shares nothing; the progress around it stands.
+ */
+internal suspend fun HandHistoryShareController.shareHandPending(handId: Long) {
+        val a = host
+        val result = Requests.send(
+            a.apiClient(),
+            RequestEnvelope(
+                HandHistoryRequest(
+                    session.tableId(),
+                    handId,
+                    1
+                ),
+                0
+            ),
+            ResponseMapper(24)
+        ) as HandHistoryResult?
+        when (result) {
+            is HandHistoryFailure -> Notices.show(a.noticeHost(), result.message, NoticeKind.ERROR)
+            is HandHistoryText -> {
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    result.text
+                )
+                intent.type = "text/plain"
+
+                val title = view.resources.getString(R.string.hand_history_title)
+                intent.putExtra(
+                    Intent.EXTRA_TITLE,
+                    "$title #$handId"
+                )
+                val chooser = Intent.createChooser(
+                    intent,
+                    null
+                )
+                view.context.startActivity(chooser)
+            }
+            null -> {}
         }
 }

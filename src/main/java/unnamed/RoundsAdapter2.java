@@ -29,7 +29,7 @@ public final class RoundsAdapter2 extends AdapterBase {
         this.history = EmptyList.INSTANCE;
         this.bets = EmptyList.INSTANCE;
         this.betsListener = new DefaultValueSupplier((byte)3);
-        this.historyListener = new RoundsListener(this, (byte)1);
+        // The history listener's first value (RoundsListener kind 1, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RoundsAdapter2 extends AdapterBase {
             recycler.submit(null, onBindAction);
             // Reattached on every bind, so a recycled holder always refreshes through this
             // adapter.
-            historyHolder.refreshListener = new RoundsListener(this, (byte)0);
+            // The page's refresh listener (RoundsListener kind 0, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
         }
     }
 
@@ -74,7 +74,7 @@ public final class RoundsAdapter2 extends AdapterBase {
                 final Object inflate = ViewBinder.inflate(viewGroup, R.layout.adrenaline_rounds_history);
                 final HistoryHolder historyHolder = new HistoryHolder((ViewGroup)inflate);
                 historyHolder.recycler.setColumns(this.columns);
-                this.historyListener = new HistoryInitializer(historyHolder, (byte)1);
+                // The history listener of the new page (HistoryInitializer kind 1, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
                 return historyHolder;
             }
             // Only view types 0 and 1 exist; anything else is unreachable.

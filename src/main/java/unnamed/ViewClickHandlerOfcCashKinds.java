@@ -32,7 +32,7 @@ public final class ViewClickHandlerOfcCashKinds implements View.OnClickListener 
                 // A click is valid only while pending; any other state is treated as unexpected
                 // and throws.
                 if (state instanceof PendingState) {
-                    CoroutineLaunch.launch(stateMachine.scope, null, null, new StateTransitionLambda(stateMachine, (PendingState) state, null, (byte) 1), 3);
+                    // The pending state's transition (StateTransitionLambda kind 1, declared nowhere) waits, moved whole, in ViewClickHandlerOfcCashPendingKinds.cancelPending.
                 } else {
                     ColorTransfer.throwUnexpected(state);
                 }
