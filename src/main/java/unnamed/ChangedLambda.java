@@ -25,9 +25,10 @@ public final class ChangedLambda implements Function2 {
         ((java.lang.Integer) o1).intValue();
         switch (kind) {
             // Kind 0 (constructed nowhere in the build) moved whole to ChangedLambdaUnconstructedKinds.java.
+            // Kind 1 (PlayerHudViews.OutIndicator's restart, built only by OutIndicator, which moved whole to the left-out
+            // PlayerHudViewsUnreferenced) moved whole to ChangedLambdaUnconstructedKinds.java.
             default:
-                PlayerHudViews.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

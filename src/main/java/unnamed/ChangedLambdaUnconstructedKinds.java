@@ -1,4 +1,5 @@
-// The kind of ChangedLambda that nothing in the build constructs (0), moved whole from ChangedLambda.java.
+// The kinds of ChangedLambda that nothing in the build constructs (0; 1, built only by PlayerHudViews.OutIndicator,
+// which moved to the left-out PlayerHudViewsUnreferenced), moved whole from ChangedLambda.java.
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +30,9 @@ public final class ChangedLambdaUnconstructedKinds implements Function2 {
                 // OR-ing in 1 forces the changed flags to be re-evaluated on recomposition; the
                 // Integer argument is unused.
                 TextFieldSupport.OfcBadge(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 1:
+                PlayerHudViews.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 throw new IllegalStateException("kind " + kind);

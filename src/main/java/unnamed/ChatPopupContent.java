@@ -66,10 +66,12 @@ public final class ChatPopupContent implements TriFunction {
                     Modifier aligned = modifierProvider.align(modifierObject, corner);
                     Limits slideSpec = AnimationSpecs.first;
                     // The slide lambda has no inputs, so it is created once and reused across
-                    // recompositions through the remembered slot.
+                    // recompositions through the remembered slot. The panel stands at the top end
+                    // corner, so it slides in from, and out to, its full width on the right: the
+                    // offset is the full width itself.
                     Object enterOffset = composer.rememberedValue();
                     if (enterOffset == empty) {
-                        enterOffset = new KindLambda((byte) 25);
+                        enterOffset = (Function1<Integer, Integer>) fullWidth -> fullWidth;
                         composer.updateRememberedValue(enterOffset);
                     }
                     Function1 function1 = (Function1) enterOffset;
@@ -79,7 +81,7 @@ public final class ChatPopupContent implements TriFunction {
                     EnterTransition tableHolder22 = tableHolder2.plus(SpecHelper.stepFor(fadeSpec, 2));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
-                        exitOffset = new KindLambda((byte) 26);
+                        exitOffset = (Function1<Integer, Integer>) fullWidth -> fullWidth;
                         composer.updateRememberedValue(exitOffset);
                     }
                     Function1 function2 = (Function1) exitOffset;
