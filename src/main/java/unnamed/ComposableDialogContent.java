@@ -77,7 +77,7 @@ public final class ComposableDialogContent implements QuadFunction {
                                 cached = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 2);
                                 composer3.updateRememberedValue(cached);
                             }
-                            ValueProvider onClose = (ValueProvider) (Memoized) cached;
+                            ValueProvider onClose = (ValueProvider) (FunctionRef) cached;
                             Duration companion = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded, annotatedText, buttonStyle, duration, onClose, null, composer3, 4480, 32);
                             composer3.endReplaceGroup();
@@ -93,7 +93,7 @@ public final class ComposableDialogContent implements QuadFunction {
                                 cached2 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 3);
                                 composer3.updateRememberedValue(cached2);
                             }
-                            ValueProvider onClose2 = (ValueProvider) (Memoized) cached2;
+                            ValueProvider onClose2 = (ValueProvider) (FunctionRef) cached2;
                             androidx.compose.runtime.internal.ComposableLambda action = ComposeSupport.rememberLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
                             Duration companion2 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded2, annotatedText2, buttonStyle, duration2, onClose2, action, composer3, 201088, 0);
@@ -114,7 +114,7 @@ public final class ComposableDialogContent implements QuadFunction {
                                 cached3 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 4);
                                 composer3.updateRememberedValue(cached3);
                             }
-                            ValueProvider onClose3 = (ValueProvider) (Memoized) cached3;
+                            ValueProvider onClose3 = (ValueProvider) (FunctionRef) cached3;
                             Duration companion3 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded3, annotatedText3, ButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
                             composer3.endReplaceGroup();

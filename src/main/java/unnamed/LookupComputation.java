@@ -29,20 +29,21 @@ public final class LookupComputation implements ValueProvider {
             SizeInfo sizeInfo = new SizeInfo(packedSizeValue);
             MutableValue observableState = this.dataState;
             // Takes the first entry whose key equals the selected key. A null selection matches
-            // nothing.
-            Iterator it = ((TournamentLobbyState) observableState.getValue()).tournament.entries.iterator();
+            // nothing. The entries are the tournament's stages (its tabs, SelectableOption.options), keyed by
+            // their ids, as TournamentLobbyState finds its selected tab among them.
+            Iterator it = ((TournamentLobbyState) observableState.getValue()).tournament.options.iterator();
             Object next = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 Object next2 = it.next();
-                if (((TournamentEntry) next2).key.equals(this.selectedKeyState.getValue())) {
+                if (((TournamentStage) next2).id.equals(this.selectedKeyState.getValue())) {
                     next = next2;
                     break;
                 }
             }
-            TournamentEntry tournamentEntry = (TournamentEntry) next;
+            TournamentStage tournamentEntry = (TournamentStage) next;
             if (tournamentEntry == null) {
                 return LookupEmpty.INSTANCE;
             }
@@ -50,7 +51,8 @@ public final class LookupComputation implements ValueProvider {
                 // dataState is read again here, so the session comes from its value at this point.
                 return PortalTabs.createTag(((TournamentLobbyState) observableState.getValue()).session, sizeInfo, tournamentEntry, isEnabled);
             } catch (DetailedException e) {
-                this.errorHandler.onEvent(new ErrorWrapper(e));
+                // Reported as the web pages report theirs: an ErrorEvent to the event callback's onError.
+                this.errorHandler.onError(new ErrorEvent(e));
                 return LookupFailure.INSTANCE;
             }
         }
