@@ -37,21 +37,9 @@ public final class DispatchFunctionLobbyKinds implements Function1 {
             case 16: {
                 BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
                 ((DialogView) o).getClass();
-                ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
-                LazyInit init = new LazyInit(ownerLambda, (byte) 21);
-                Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, init);
-                // The lazy owner is created with no thread synchronisation, so it must be read on
-                // one thread only.
-                Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,
-                        Reflection.getOrCreateKotlinClass(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
-                        new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
-                while (iterator.hasNext()) {
-                    AbstractTableController abstractTableController = (AbstractTableController) iterator.next();
-                    // Sends the rules of each open table before the activity finishes, so the
-                    // messages are queued while the connection is still reachable.
-                    ColorUtils.send(this$0.getConnectionKeeper(), new SourceFilter(abstractTableController.getRules(), (byte) 6));
-                }
-
+                // Each open table's command, sent before the activity finishes (the table session manager through the
+                // view-model owner producer ScreenLambda(fragment, 9), LazyInit kind 21 and StoreProducer kinds 0/1,
+                // declared nowhere), waits, moved whole, in DispatchFunctionLobbyPendingKinds.sendOpenTables.
                 App application = (App) this$0.requireActivity().getApplication();
                 this$0.requireActivity().finish();
                 // The reset runs after finish() is requested, using the application reference

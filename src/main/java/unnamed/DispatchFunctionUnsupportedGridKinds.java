@@ -31,11 +31,16 @@ public final class DispatchFunctionUnsupportedGridKinds implements Function1 {
                 DialogView it3 = (DialogView) o;
                 it3.getClass();
 
-                PlayerRoster argument = this$02.getScreen().getRoster();
-                ArrayList<PlayerSlot> adjust = new ArrayList<>();
-                for (Object element : argument.players) {
-                    if (element instanceof PlayerSlot) {
-                        adjust.add((PlayerSlot) element);
+                // The open screens are the navigator's (UnsupportedGridReads.screenAdapter, as the fragment counts them);
+                // each grid among them (a GridState) gives its cells' screens back to the open screens (SyncState.add,
+                // GridFragment's detach), its layout entry is dropped from the grid view model (GridViewModel.discard,
+                // the fragment's view model lazy) and it is closed; last this screen's own entry.
+                SyncState screens = UnsupportedGridReads.INSTANCE.getScreenAdapter(this$02);
+                ReadOnlyListSlice argument = screens.entries();
+                ArrayList<GridState> adjust = new ArrayList<>();
+                for (Object element : argument.source) {
+                    if (element instanceof GridState) {
+                        adjust.add((GridState) element);
                     }
                 }
 
@@ -44,16 +49,19 @@ public final class DispatchFunctionUnsupportedGridKinds implements Function1 {
                 int j = 0;
                 int length2 = adjust.size();
                 while (j < length2) {
-                    PlayerSlot s = adjust.get(j);
-                    for (RosterEntry element2 : (Iterable<RosterEntry>) s) {
-                        PageNavigator.detach(this$02.getScreen(), element2, 6);
+                    GridState s = adjust.get(j);
+                    // A null cell is an empty slot (CommandStateJobRosterReads.slots), no screen.
+                    for (Object element2 : s.items) {
+                        if (element2 != null) {
+                            SyncState.add(screens, element2, 6);
+                        }
                     }
 
-                    ((PlayerViewModel) this$02.playerViewModel.getValue()).removeSlot(s);
-                    this$02.getScreen().remove(s);
+                    ((GridViewModel) this$02.viewModelLazy.getValue()).discard(s);
+                    screens.remove(s);
                     j++;
                 }
-                this$02.getScreen().remove(this$02.getRootEntry());
+                screens.remove(UnsupportedGridReads.INSTANCE.screenEntry(this$02));
                 return unit;
             }
             default:

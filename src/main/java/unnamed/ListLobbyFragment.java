@@ -54,7 +54,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public final ViewBindingProperty topPanel = new ViewBindingProperty(this, R.id.lobby_top_panel);
     public final kotlin.Lazy accountViewModel;
     public final LobbyHost host;
-    public final BackStackListener backStackListener;
+    // Its back-stack listener (BackStackListener kind 0, declared nowhere) waits, moved whole, in ListLobbyFragmentPendingKinds.
     public final kotlin.Lazy lobbyViewModel;
     public final kotlin.Lazy stateViewModel;
     public final kotlin.Lazy filterViewModel;
@@ -66,9 +66,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public GameVariant previousTab;
 
     {
-        // One listener instance, so the same object added in onViewCreated can be removed in
-        // onDestroyView.
-        this.backStackListener = new BackStackListener(this, (byte) 0);
+        // The back-stack listener's construction waits, moved whole, in ListLobbyFragmentPendingKinds.
         this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(EventViewModel.class),
                 new ViewModelProducer(this, (byte) 6),
@@ -113,9 +111,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         // The back-stack listener is removed here to balance its addition in onViewCreated, so it
         // does not outlive the view.
         super.onDestroyView();
-        FragmentManager fragmentActivity = this.getChildFragmentManager();
-        BackStackListener backStackListener = this.backStackListener;
-        fragmentActivity.removeOnBackStackChangedListener(backStackListener);
+        // The back-stack listener's removal waits, moved whole, in ListLobbyFragmentPendingKinds.removeBackStackListener.
         TabStripView tabStripView = this.getTabStrip2();
         // Replaces the tab-strip click handler so the strip no longer calls back into this
         // fragment once the view is gone.
@@ -126,10 +122,8 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         KProperty[] props = delegates;
-        ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
-        LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
-        composeView.setContent((kotlin.jvm.functions.Function2) composable);
+        // The top panel's content (LobbyContentLambda kind 0, declared nowhere) waits, moved whole, in
+        // ListLobbyFragmentPendingKinds.setTopPanelContent.
         // Remembers the tab selected at view creation; its pager page is disabled just below.
         this.previousTab = (GameVariant) this.getStateViewModel().selectedTab.getValue();
         ItemActions pagerAdapter = this.getPagerAdapter();
@@ -202,11 +196,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
 
             this.getShowFilterButton2().setOnClickListener(new LobbyClickListener(this, (byte) 1));
 
-            FragmentManager fragmentActivityState = this.getChildFragmentManager();
-            BackStackListener listener = this.backStackListener;
-            // Added only on the normal path, so onDestroyView removes a listener that may never
-            // have been added after the early return.
-            fragmentActivityState.addOnBackStackChangedListener(listener);
+            // The back-stack listener's addition waits, moved whole, in ListLobbyFragmentPendingKinds.addBackStackListener.
 
             ListLobbyPopupsLayout popupsState =
                     (ListLobbyPopupsLayout) this.popupsLayout.getValue(this, props[3]);
@@ -218,10 +208,8 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
                     new LobbyEventCollector(this, null, (byte) 6);
             this.launchAndAwait(eventFlow, eventOptionsContinuation);
 
-            StateMachineCoroutine resultState = this.getResultState();
-            RmLobbyController viewModel = (RmLobbyController) this.listViewModel.getValue();
-            // Passes this screen's result state to the list controller as its lobby type.
-            viewModel.setLobbyType((ResultState) resultState);
+            // The lobby type handed to the list controller (getResultState, declared nowhere) waits, moved whole, in
+            // ListLobbyFragmentPendingKinds.saveLobbyType.
 
         }
     }

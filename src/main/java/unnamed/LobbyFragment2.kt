@@ -32,8 +32,8 @@ class LobbyFragment2 :
 
   private var injected: Boolean = false
 
-  private val viewModel: us = iyb.o(this, HasItems::class,
-      LobbyViewModelSource(this, 0), LobbyViewModelSource(this, 1), LobbyViewModelSource(this, 2))
+  // Its items view model (HasItems, no view model; the view model's items and their collector ViewAction kind 5:
+  // declared nowhere) waits, moved whole, in LobbyFragment2PendingKinds.
 
   private val lazyBinding: Lazy<Any?> = lazy(ItemListProvider2(this, 0))
 
@@ -59,8 +59,7 @@ class LobbyFragment2 :
       store = component.parentComponent.stateFlowHolderProvider.get() as StateFlowHolder
       navigator = app.navigationHelperProvider.get() as NavigationHelper
       val credentialStore: CredentialStore = (app.credentialStoreProvider.get() as CredentialStore)
-      val backupApi: GoogleDriveBackupApi =
-          app.googleDriveBackupApiProvider.get() as GoogleDriveBackupApi
+      // The backup API (GoogleDriveBackupApi, declared nowhere) waits, moved whole, in LobbyFragment2PendingKinds.
     }
   }
 
@@ -90,7 +89,7 @@ class LobbyFragment2 :
 
   override fun onViewCreated(view: View, bundle: Bundle?) {
     super.onViewCreated(view, bundle)
-    collectFlow((viewModel.value as HasItems).items, ViewAction(this, null, 5))
+    // The items collector waits, moved whole, in LobbyFragment2PendingKinds.collectItems.
   }
 
   override fun d(): Any {

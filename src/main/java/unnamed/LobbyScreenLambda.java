@@ -100,20 +100,17 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                     if (popup instanceof NotEnoughMoneyPopup) {
                         DialogView dialogView = (DialogView)((NotEnoughMoneyPopup)popup).getView();
                         ChoiceDialog choiceDialog = SharedHelpers.getChoiceDialog(dialogView);
-                        ((Owner3) choiceDialog).callback = new LobbyAction(fragment, (byte) 1);
+                        // Its main button's action (LobbyAction kind 1, declared nowhere) waits, moved whole, in
+                        // LobbyScreenLambdaPendingKinds.bindNotEnoughMoney.
                         choiceDialog.callback = new DispatchingCallback(0, fragment, ListLobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
-                        dialogView.setOnBackgroundClick(new LobbyAction(fragment, (byte) 2));
+                        // Its background click (LobbyAction kind 2) waits, moved whole, in LobbyScreenLambdaPendingKinds.bindNotEnoughMoney.
                         return Unit.INSTANCE;
                     } else if (popup instanceof ErrorPopup) {
-                        BaseRecord dialog = ((DialogView)((ErrorPopup)popup).getView()).getDialog();
-                        dialog.callback = new LobbyAction(fragment, (byte) 3);
+                        // Its button's action (LobbyAction kind 3) waits, moved whole, in LobbyScreenLambdaPendingKinds.bindError.
                         return Unit.INSTANCE;
                     } else {
-                        if (popup instanceof ComposePopup) {
-                            View view = ((ComposePopup)popup).getView();
-                            ((ComposeView)view).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(478146792, true, new LobbyComposable(fragment, (byte) 2)));
-                            view.setOnClickListener(new LobbyClickListener(fragment, (byte) 0));
-                        }
+                        // A compose popup's content and click (LobbyComposable kind 2, LobbyClickListener kind 0: declared
+                        // nowhere) wait, moved whole, in LobbyScreenLambdaPendingKinds.bindCompose.
                     }
                     return Unit.INSTANCE;
                 }

@@ -76,7 +76,9 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
-    private val viewModelLazy: Lazy<*> = createViewModelLazy(
+    // The grid view model, which the disband button (DispatchFunctionUnsupportedGridKinds kind 24) drops the grids from.
+    @JvmField
+    val viewModelLazy: Lazy<*> = createViewModelLazy(
         GridViewModel::class,
         ViewModelOwnerProvider(this, 0),
         ViewModelOwnerProvider(this, 1),

@@ -83,8 +83,8 @@ class LandWithGridsMainFragment :
     @JvmField
     val sidebarViewBinding: ViewBindingProperty<View>
 
-    @JvmField
-    val defaultItems: DefaultItemSet
+    // Its default items (DefaultItemSet(3): DefaultItemSet has no such constructor) wait, moved whole, in
+    // LandWithGridsMainFragmentPendingKinds.
 
     /**
      * The view models are created as lazy handles here and resolved on first access, so no
@@ -107,8 +107,7 @@ class LandWithGridsMainFragment :
         val pair = PairedViewModels(sidebarModel, gridModel, 0)
         screenViewModels = ScreenViewModels(TripleViewModels(pair, navigationModel, 0))
         sidebarViewBinding = ViewBindingProperty(this, com.gardeza.R.id.main_sidebar)
-        // Three default items are prepared for this layout.
-        defaultItems = DefaultItemSet(3)
+        // The default items' construction waits, moved whole, in LandWithGridsMainFragmentPendingKinds.
     }
 
     /**

@@ -5,6 +5,7 @@ import unnamed.FragmentComponentImpl
 import unnamed.ActivityUi
 import unnamed.LayoutRefresher
 import unnamed.SuspendTask
+import unnamed.DefaultItemSet
 
 /*
  * LandWithGridsMainFragment's (the landscape grid main screen's) lost-body statements, moved whole (lines unchanged)
@@ -28,4 +29,19 @@ fun LandWithGridsMainFragment.injectRefresher(component: FragmentComponentImpl) 
 fun LandWithGridsMainFragment.setupContent() {
         launchCoroutine(SuspendTask(this, null, 27))
         ActivityUi.setupContentForeground(requireActivity())
+}
+
+/*
+ * The screen's default items, its field and the end of its constructor (after the sidebar binding), moved whole:
+ * DefaultItemSet(3) reads a constructor declared nowhere (the tree's DefaultItemSet is a holder with its one INSTANCE
+ * and its four ENTRIES; no other file builds or reads a count of default items), and nothing reads defaultItems.
+ */
+class LandWithGridsMainFragmentDefaultItems {
+    @JvmField
+    val defaultItems: DefaultItemSet
+
+    init {
+        // Three default items are prepared for this layout.
+        defaultItems = DefaultItemSet(3)
+    }
 }
