@@ -220,8 +220,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             currentTabsAdapter2.history = stateValue
             currentTabsAdapter2.observers.notifyItemRangeChanged(1, 1)
         }
-        val currentTabsAdapter3 = tabsAdapter
-        currentTabsAdapter3.historyLoader = ActionDispatcher3(0, game, SessionLifecycleOwner::class.java, "loadOlderHistory", "loadOlderHistory()V", 0, 0.toByte())
+        // The adapter's older-history loader (RoundsAdapter2.historyLoader, declared nowhere) waits, moved whole, in
+        // AdrenalineGameFragmentPendingKinds.
 
         val activeTabsAdapter = tabsAdapter
         pager.adapter = activeTabsAdapter

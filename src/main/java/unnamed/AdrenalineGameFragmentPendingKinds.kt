@@ -11,7 +11,8 @@ import unnamed.BetController as BetPanelState
  * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the scene's restart,
  * the layout task (LayoutSuspendTask kind 1), the popups' collectors (PopupFactory) and the bet events' collector
  * (BetEventCollector), and bindBetPanel's result collector (the bet controller's resultState, BetResultAction) and
- * stop value click (StopValueClick). Each is against names declared nowhere. Nothing calls these; comments in
+ * stop value click (StopValueClick), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader). Each
+ * is against names declared nowhere. Nothing calls these; comments in
  * AdrenalineGameFragment name them where they stood.
  */
 
@@ -61,4 +62,10 @@ fun AdrenalineGameFragment.collectBetEvents() {
 fun AdrenalineGameFragment.bindBetResult(layout: AdrenalineBetLayout, u: BetPanelState) {
         collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
         layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))
+}
+
+/** onViewCreated's older-history loader of the rounds adapter (its pull-to-refresh: the session's loadOlderHistory), after the history is bound. */
+fun AdrenalineGameFragment.setHistoryLoader() {
+        val currentTabsAdapter3 = tabsAdapter
+        currentTabsAdapter3.historyLoader = ActionDispatcher3(0, game, SessionLifecycleOwner::class.java, "loadOlderHistory", "loadOlderHistory()V", 0, 0.toByte())
 }

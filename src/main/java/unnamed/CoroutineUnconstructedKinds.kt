@@ -5,7 +5,6 @@ import mpc.auth.proto.InForgotPasswordCommand
 import mpc.auth.proto.InRegisterCommand
 import mpc.auth.proto.InSocialRegisterCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
-import mpc.coreRm.adrenaline.proto.InAdrenalineNpContentCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineRoundHistoryCommand
 import mpc.poker.table.InLeaveCommand
 import mpc.poker.table.sit.InGetSitParamsCommand
@@ -26,7 +25,8 @@ class CoroutineUnconstructedKinds(
     // steps drop values of other types, while mapping steps cast first and throw
     // ClassCastException on a value of the wrong type.
     when (tag.toInt()) {
-      0 -> next.emit((value as InAdrenalineNpContentCommand).content)
+      // Tag 0 (the adrenaline page reply's content, InAdrenalineNpContentCommand.content: its NpContentHolder is declared
+      // nowhere) waits, moved whole, in InAdrenalineNpContentCommandPendingKinds.
       // Zero raw values are dropped; a null or non-LongValue value throws here.
       1 -> if ((value as LongValue).value != 0L) next.emit(value)
       2 -> {

@@ -25,7 +25,7 @@ public final class LifecycleEventDispatcherProgressLoopKinds implements Lifecycl
         switch (b) {
             case 2:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
+                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).second).entries;
                     int size = entries.size();
                     for (; i < size; i++) {
                         Object key = entries.keyAt(i);
@@ -42,10 +42,10 @@ public final class LifecycleEventDispatcherProgressLoopKinds implements Lifecycl
                 return;
             case 3:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    ProgressOwner holder = (ContextBoundHolder) target;
-                    // Cancel the job before publishing the done state, so no work runs afterwards.
-                    holder.job.j(null);
-                    MutableStateFlow activityFlow = holder.activityFlow;
+                    ContextBoundHolder holder = (ContextBoundHolder) target;
+                    // The cancel of the view model's job (job, declared nowhere) waits, moved whole, in
+                    // LifecycleEventDispatcherProgressLoopPendingKinds.
+                    MutableStateFlow activityFlow = holder.loadingState;
                     activityFlow.getClass();
                     activityFlow.setValue(ProgressDone.INSTANCE);
                     owner.getLifecycle().removeObserver(this);

@@ -117,12 +117,11 @@ class ProgressLoopCoroutine(
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 loadingState.value = ProgressUpdate(0.0f)
-                val source = session.sessionSource
+                // The session source's open (sessionSource, declared nowhere) waits, moved whole, in ProgressLoopCoroutinePendingKinds.
                 this.param = scope
                 // Three steps, so progress reads 1/3, 2/3 and 3/3 before the finished state.
                 this.progressTotal = 3.0f
                 this.state = 1
-                openResult = source.open(this)
                 if (openResult === suspended) {
                     return suspended
                 }
@@ -190,17 +189,8 @@ class ProgressLoopCoroutine(
                     SessionTask(tableSession, null, 3.toByte()), 3
                 )
                 lifecycle.addListener(LifecycleCallback(session, 3.toByte()))
-                val relay = session.messageRelay
-                val channel = RelayChannel()
-                CoroutineBuilders.launch(
-                    CoroutineHelpers.scopeOf(lifecycle), null, null,
-                    SessionRelayTask(tableSession, channel, null, 6.toByte()), 3
-                )
-                CoroutineBuilders.launch(
-                    CoroutineHelpers.scopeOf(lifecycle), null, null,
-                    MessageRelayTask(tableSession, channel, relay, null, 0.toByte()), 3
-                )
-                lifecycle.addListener(LifecycleCallback(relay, 2.toByte()))
+                // The message relay's tasks and observer (messageRelay, RelayChannel, SessionRelayTask, MessageRelayTask:
+                // declared nowhere) wait, moved whole, in ProgressLoopCoroutinePendingKinds.
                 // The session is published only after its tasks and listeners are attached to its
                 // lifecycle.
                 sessionState.value = tableSession

@@ -45,10 +45,10 @@ class ServiceLifecycleCoroutineUnconstructedKinds : SuspendLambda, Function2<Any
         } else {
           ResultUnwrapper.throwOnFailure(result)
           val client: ApiClient = service.client
-          val guard = Lifecycle2(service, 6)
+          // The guard (Lifecycle2 kind 6, declared nowhere) and the request on it wait, moved whole, in
+          // ServiceLifecycleCoroutinePendingKinds.
           val mapper = ResponseMapper(6)
           resumed = true
-          if (AppUtils.requestWith(client, guard, mapper, this) === suspended) return suspended
         }
       }
     }

@@ -16,12 +16,12 @@ class StageActionUnconstructedKinds(
         // Mode 2 maps the source with code 29, and any other mode forwards it with code 29.
         when (mode.toInt()) {
             2 -> {
-                val mapper = MappingCollector(collector, 29.toByte())
-                source.collect(mapper)
+                // Mode 2's collect through MappingCollector kind 29 (declared nowhere) waits, moved whole, in
+                // StageActionPendingKinds.
             }
             else -> {
-                val forwarder = ForwardingCollector(collector, 29.toByte())
-                source.collect(forwarder)
+                // The other modes' collect through ForwardingCollector kind 29 (declared nowhere) waits, moved whole, in
+                // StageActionPendingKinds.
             }
         }
     }

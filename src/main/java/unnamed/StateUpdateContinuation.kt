@@ -14,6 +14,11 @@ import unnamed.LongPair as BoundedRange
 import unnamed.AdrenalineBetEvent as BetEvent
 import unnamed.AdrenalineRoundEvent as RoundEvent
 import unnamed.StateUpdateReads.create
+// The app's shared number formats (Formats, not the connection plan's AppConfig) and the balance shown.
+import unnamed.Formats as AppConfig
+import unnamed.StateUpdateReads.instance
+import unnamed.StateUpdateReads.formatter
+import unnamed.StateUpdateReads.amount
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -230,7 +235,7 @@ class StateUpdateContinuation(
                 // Only BetAccepted, RoundEvent and PotEvent change state; any other BetEvent is
                 // ignored and the panel state is left as it was.
                 val accepted = event is BetAccepted
-                val completed = Completed
+                // The panel's completed state (Completed, declared nowhere) waits, moved whole, in StateUpdateContinuationPendingKinds.
                 if (accepted) {
                     val outcome = (event as BetAccepted).outcome
                     if (outcome is PortalBet) {
@@ -259,32 +264,14 @@ class StateUpdateContinuation(
                         val error = ErrorMessage("Bet was failed")
                         command.value = error
                     }
-                    val state = fragment.game.panel.state
-                    state.value = completed
+                    // The panel's state set to completed (the game's panel, declared nowhere) waits, moved whole, in
+                    // StateUpdateContinuationPendingKinds.
                 } else if (event is RoundEvent) {
-                    val command = fragment.betViewModel.command
-                    val betIndex = event.betIndex
-                    val gameId = fragment.game.session.gameId
-                    val roundId = fragment.game.session.roundId
-                    // Throws if the balance has not been emitted yet, since the cast does not
-                    // allow null.
-                    val balance = (fragment.statsViewModel.balance.value as AccountBalance).amount
-                    val amount = event.amount
-                    val update = RoundUpdate(betIndex, gameId, roundId, balance, amount)
-                    command.value = update
-                    val state = fragment.game.panel.state
-                    state.value = completed
+                    // The round update (the game's session and panel, RoundUpdate: declared nowhere) waits, moved whole,
+                    // in StateUpdateContinuationPendingKinds.
                 } else if (event is PotEvent) {
-                    val command = fragment.betViewModel.command
-                    val betIndex = event.betIndex
-                    val amount = event.amount
-                    val minBet = fragment.game.session.minBet
-                    val maxBet = fragment.game.session.maxBet
-                    val count = event.count
-                    val update = PotUpdate(betIndex, amount, minBet, maxBet, count)
-                    command.value = update
-                    val state = fragment.game.panel.state
-                    state.value = completed
+                    // The pot update (the game's session and panel, PotUpdate: declared nowhere) waits, moved whole, in
+                    // StateUpdateContinuationPendingKinds.
                 }
                 return unit
             }

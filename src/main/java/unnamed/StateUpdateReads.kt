@@ -12,4 +12,22 @@ object StateUpdateReads {
      */
     fun EventFactory.create(prefix: String, path: String, params: Array<out Pair<*, *>>): EventRecord =
         EventFactory.create(prefix, path, *params)
+
+    /**
+     * The app's shared number formats as the balance collector (kind 0) reads them, AppConfig.instance there (an
+     * import alias of Formats: the views' names for [NumberFormats]).
+     */
+    val Formats.instance: NumberFormats
+        get() = NumberFormats
+
+    /** Money amounts in full, as the balance collector formats the balance (the detailed format, Money.amount). */
+    val NumberFormats.Money.formatter: MoneyFormatter
+        get() = amount
+
+    /**
+     * The balance the screen shows and a round update carries (the player's available balance of the account
+     * metadata, InUpdateMetadataCommand's second amount: what the player can bet).
+     */
+    val AccountBalance.amount: Long
+        get() = availableBalance
 }

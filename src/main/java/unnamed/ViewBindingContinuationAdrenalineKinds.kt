@@ -200,32 +200,8 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 							state.balance,
 							state.currency,
 						)
-						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
-						// action. The registered view's action uses 4.
-						view.buttonMinus.setOnClickListener(
-							BetClickListener(
-								presenter,
-								0.toByte(),
-							),
-						)
-						view.buttonPlus.setOnClickListener(
-							BetClickListener(
-								presenter,
-								1.toByte(),
-							),
-						)
-						view.betValue.setOnClickListener(
-							BetClickListener(
-								presenter,
-								2.toByte(),
-							),
-						)
-						view.buttonAction.setOnClickListener(
-							BetClickListener(
-								presenter,
-								3.toByte(),
-							),
-						)
+						// The bet buttons' click listeners (BetClickListener kinds 0 to 3, declared nowhere) wait, moved whole, in
+						// ViewBindingContinuationAdrenalinePendingKinds.
 					}
 
 					is RegisteredBetItem -> {
@@ -236,40 +212,15 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 							state.currency,
 						)
 						view.setScheduled(state.scheduled)
-						view.action.setOnClickListener(
-							BetClickListener(
-								presenter,
-								4.toByte(),
-							),
-						)
+						// The action's click listener (BetClickListener kind 4, declared nowhere) waits, moved whole, in
+						// ViewBindingContinuationAdrenalinePendingKinds.
 					}
 
 					is ActiveBetItem -> {
 						val state = item.state as ActiveBetState
-						val betWasRemove = kp8()
 						val view = item.view as AdrenalineBetActiveView
-						// A finished bet gets neither the update task nor an action handler.
-						if (!state.finished) {
-							FlowUtils.launch(
-								presenter.scope as CoroutineScope,
-								null,
-								null,
-								ActiveBetUpdateTask(
-									presenter,
-									state,
-									view,
-									null,
-									0.toByte(),
-								)
-							)
-							view.setOnActionClick(
-								ActiveBetActionHandler(
-									betWasRemove,
-									presenter,
-									0.toByte(),
-								),
-							)
-						}
+						// The active bet's update task and action handler, for a bet not finished (ActiveModel.finished and
+						// ActiveBetActionHandler, declared nowhere), wait, moved whole, in ViewBindingContinuationAdrenalinePendingKinds.
 					}
 				}
 				return unit
@@ -279,25 +230,9 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 				val registration = second as ActorRegistration
 				val event = current as ActorEvent
 				ResultUnwrapper.throwOnFailure(result)
-				// Releasing happens only for an ActorReleased event while the registration is
-				// still active, so a repeated event releases nothing a second time.
-				if (event is ActorReleased && registration.isActive()) {
-					registration.release()
-					val actorState = (first as AdrenalineFragment).viewModel().actorState
-					// The retry only replaces the state when it still names this registration's
-					// actorId. An actor assigned in the meantime is left alone, and the loop ends
-					// when actorState.i accepts the pair.
-					while (true) {
-						val previous = actorState.value
-						var next = previous as ActorState
-						if (next is ActorAssigned && next.actorId == registration.actorId) {
-							next = NoActor.INSTANCE
-						}
-						if (actorState.i(previous, next)) {
-							break
-						}
-					}
-				}
+				// The actor release on a released event (ActorReleased, ActorState, ActorAssigned, NoActor and the
+				// registration's isActive/release/actorId, declared nowhere) waits, moved whole, in
+				// ViewBindingContinuationAdrenalinePendingKinds.
 				return unit
 			}
 

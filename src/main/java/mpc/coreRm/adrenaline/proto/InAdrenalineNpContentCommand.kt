@@ -1,8 +1,6 @@
 package mpc.coreRm.adrenaline.proto
 
 import unnamed.ByteStreamReader
-import unnamed.ContentType
-import unnamed.NpContentHolder
 import unnamed.buildRequest
 import unnamed.readBlockList
 import unnamed.startsWithSpecialEntry
@@ -15,16 +13,17 @@ class InAdrenalineNpContentCommand(packet: ByteArray) :
      */
     val lazyRequestData = lazy { readBlockList() }
 
-    val content: NpContentHolder
+    // The content the reply carries (content: an NpContentHolder, declared nowhere) waits, moved whole, in
+    // InAdrenalineNpContentCommandPendingKinds.
 
     init {
         val responseTypeCode = stream.readLong().toInt()
-        // first throws NoSuchElementException when no content type has this code.
-        val responseType = ContentType.all.first { it.code == responseTypeCode }
+        // The content type read off the code (ContentType, declared nowhere) waits, moved whole, in
+        // InAdrenalineNpContentCommandPendingKinds.
         val reqData = lazyRequestData.value
         val request = buildRequest(this, "", startsWithSpecialEntry(lazyRequestData.value))
 
-        content = NpContentHolder(responseType, reqData, request)
+        // The content's assignment (NpContentHolder) waits, moved whole, in InAdrenalineNpContentCommandPendingKinds.
     }
 
 }

@@ -1,0 +1,113 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
+import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
+import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
+// The names ViewBindingContinuationAdrenalineKinds gives these (import aliases there).
+import unnamed.ActiveModel as ActiveBetState
+import unnamed.BetController as ActorRegistration
+import unnamed.AdrenalineGameFragment as AdrenalineFragment
+import unnamed.BetStateScope as AdrenalineBetPresenter
+import unnamed.TimestampedBase as ActorEvent
+
+/*
+ * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
+ * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
+ * bet's buttons (minus, plus, bet value, action: BetClickListener kinds 0 to 3) and of the registered bet's action
+ * (kind 4), and the active bet's update task and action handler, launched only for a bet not finished
+ * (ActiveModel.finished, ActiveBetActionHandler); kind 1's release of the bet's actor on a released round event
+ * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
+ * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
+ * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
+ */
+
+/** Kind 0, an idle bet: its buttons' click listeners, after the view is bound. */
+fun ViewBindingContinuationAdrenalineKinds.bindIdleClicks(view: AdrenalineBetIdleView, presenter: AdrenalineBetPresenter) {
+						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
+						// action. The registered view's action uses 4.
+						view.buttonMinus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								0.toByte(),
+							),
+						)
+						view.buttonPlus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								1.toByte(),
+							),
+						)
+						view.betValue.setOnClickListener(
+							BetClickListener(
+								presenter,
+								2.toByte(),
+							),
+						)
+						view.buttonAction.setOnClickListener(
+							BetClickListener(
+								presenter,
+								3.toByte(),
+							),
+						)
+}
+
+/** Kind 0, a registered bet: its action's click listener, after the view is bound. */
+fun ViewBindingContinuationAdrenalineKinds.bindRegisteredClick(view: AdrenalineBetRegisteredView, presenter: AdrenalineBetPresenter) {
+						view.action.setOnClickListener(
+							BetClickListener(
+								presenter,
+								4.toByte(),
+							),
+						)
+}
+
+/** Kind 0, an active bet: its update task and action handler, unless it is finished. */
+fun ViewBindingContinuationAdrenalineKinds.bindActive(view: AdrenalineBetActiveView, state: ActiveBetState, presenter: AdrenalineBetPresenter) {
+						val betWasRemove = kp8()
+						// A finished bet gets neither the update task nor an action handler.
+						if (!state.finished) {
+							FlowUtils.launch(
+								presenter.scope as CoroutineScope,
+								null,
+								null,
+								ActiveBetUpdateTask(
+									presenter,
+									state,
+									view,
+									null,
+									0.toByte(),
+								)
+							)
+							view.setOnActionClick(
+								ActiveBetActionHandler(
+									betWasRemove,
+									presenter,
+									0.toByte(),
+								),
+							)
+						}
+}
+
+/** Kind 1: the registration's actor released on a released round event. */
+fun ViewBindingContinuationAdrenalineKinds.releaseActor(registration: ActorRegistration, event: ActorEvent) {
+				// Releasing happens only for an ActorReleased event while the registration is
+				// still active, so a repeated event releases nothing a second time.
+				if (event is ActorReleased && registration.isActive()) {
+					registration.release()
+					val actorState = (first as AdrenalineFragment).viewModel().actorState
+					// The retry only replaces the state when it still names this registration's
+					// actorId. An actor assigned in the meantime is left alone, and the loop ends
+					// when actorState.i accepts the pair.
+					while (true) {
+						val previous = actorState.value
+						var next = previous as ActorState
+						if (next is ActorAssigned && next.actorId == registration.actorId) {
+							next = NoActor.INSTANCE
+						}
+						if (actorState.i(previous, next)) {
+							break
+						}
+					}
+				}
+}
