@@ -1,7 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
-import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 
 /**
  * The branches of StateMachineCoroutine whose builders are dead (ResultMapper builds 0x18 and
@@ -77,14 +76,7 @@ class StateMachineCoroutineTableKinds(
                 target.dispatch(CommandFilter2(collector, payload as Data, 2.toByte()))
             }
 
-            // YourTurnFilter gets tag 0 for 0x19 and tag 1 for every byte that matches no branch.
-            0x19.toByte() -> {
-                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
-            }
-
-            else -> {
-                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
-            }
+            // Branches 0x19 and else (YourTurnFilter; nothing live builds them: 0xE only in the left-out DialogActionHandler3UnconstructedKinds) moved whole to StateMachineCoroutineUnconstructedKinds.kt.
         }
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+
+import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 // Branch 0xF's screen is the tournament table screen: the collector it builds, ActionUnconstructedKinds kind 11 (the
 // rebuy-command filter of the screen's own tournament), takes its argument as a TourTableFragment.
 import unnamed.TourTableFragment as ScreenHost
@@ -62,6 +64,15 @@ class StateMachineCoroutineUnconstructedKinds(
 
             0x17.toByte() -> {
                 target.dispatch(TextAction(collector, payload as String, 6.toByte()))
+            }
+
+            // YourTurnFilter gets tag 0 for 0x19 and tag 1 for every byte that matches no branch.
+            0x19.toByte() -> {
+                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
+            }
+
+            else -> {
+                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
             }
         }
         return Unit
