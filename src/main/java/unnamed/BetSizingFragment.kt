@@ -7,9 +7,6 @@ import androidx.fragment.app.activityViewModels
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.TreeSet
-// The OFC screen's filter binder (resources, this screen, the units formatter; kind 16): the LambdaBlock kind that adds
-// the game type, units and hide groups, kept in LambdaBlockUnconstructedKinds (same general constructor).
-import unnamed.LambdaBlockBetSizingKinds as FilterStateBinder
 // Its expansion state is the filter screens' expansion holder (its view model ScopeProvider is a FilterExpansionViewModel).
 import unnamed.FilterFragmentHolder as KaTabButton
 
@@ -31,9 +28,7 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val resources = view.resources
-        val formatter = UnitFormats.current.config.formatter
-        bindFilterState(FilterStateBinder(resources, this, formatter, 16))
+        // The OFC filter groups' binding (its units formatter UnitFormats and the binder's group builder lost) waits in BetSizingFragmentPendingKinds.kt.
     }
 
     // The OFC filter, typed; the screen gives it to the base as its items (getItemsProvider).

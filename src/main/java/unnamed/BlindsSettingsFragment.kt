@@ -89,7 +89,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindFilterState(FilterBinder(view.resources, this, 29))
+        // The ring filter groups' binder (FilterBinder kind 29, lost) waits in BlindsSettingsFragmentPendingKinds.kt.
     }
 
     fun availableBlindsFor(settings: RingSettings): List<BlindLevel> {
