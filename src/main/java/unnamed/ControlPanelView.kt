@@ -22,6 +22,10 @@ import mpc.gardeza.adrenaline.views.AdrenalineAutoStopNumpadView
 import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
 import mpc.poker.views.DialogView
 import unnamed.ZeroDisplay as DisplayMode
+// The auto-stop limit's text is built as the numpad's typed amount (MoneyFormatOptions, kind 7: the multiplier's digits
+// with no symbol) from the numpad's multiplier style (AdrenalineAutoStopNumpadView's plain formatter's, PercentStyle).
+import unnamed.MoneyFormatOptions as FormatterFactory
+import unnamed.PercentStyle as TimeSource
 import unnamed.AdrenalineAutoStopState as AutoStopEvent
 import unnamed.AdrenalineBetNumpadState as BetEvent
 import unnamed.AdrenalineDialogState as DialogMessage
@@ -106,8 +110,10 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 // listener gets the same bounds.
                 betHolder.getSlider().setPositionAdapter(FlowUtils.rangeAdapter(minBet, maxBet))
                 betHolder.getSlider().setOnValueChanged(SliderListener(betHolder, 5))
-                val formatterSource = CountFormatterSource.current.settings.countFormatter
-                val amountFormatter = CountFormatter(TimeSource, formatterSource.style, 1)
+                // The max bet's text is the typed amount's: the amount formatter's digits with no currency symbol, as the
+                // hold'em numpad's (LandNumpadView.createFormatter; CountFormatterSource and TimeSource are declared nowhere).
+                val formatterSource = NumberFormats.money.amount
+                val amountFormatter = formatterSource.withFormatter(FormatterFactory(6))
                 val LongParser = unnamed.LongParser.LONG_PARSER
                 betHolder.getNumpadKeys().setOnKeyClick(
                     NumpadKeyListener(
