@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import mpc.poker.tour.rematch.InPlayerRematchesCommand;
 import mpc.poker.tour.rematch.InRematchCanceledCommand;
 import mpc.poker.tour.rematch.InRematchCommand;
 import mpc.poker.tour.rematch.InTourRematchCommand;
 
-public final class RematchCommandHandler implements UnaryCall {
+public final class RematchCommandHandler implements Function1 {
     public final EntryStore store;
     public final byte kind;
 
@@ -24,7 +26,7 @@ public final class RematchCommandHandler implements UnaryCall {
                 return unit;
             }
             case 1: {
-                IncomingCommand holder2 = (IncomingCommand) object;
+                ByteStreamReader holder2 = (ByteStreamReader) object;
                 EntryStore tour = this.store;
                 // Kind 1 expects only rematch commands, and anything else fails this cast.
                 InTourRematchCommand command = (InTourRematchCommand) holder2;
@@ -58,7 +60,7 @@ public final class RematchCommandHandler implements UnaryCall {
                     Failures.noWhenBranchMatched();
                     unit = null;
                 } else {
-                    RichContentItemHolder offer = ((InRematchCommand) command).offer;
+                    FlagHolder offer = ((InRematchCommand) command).offer;
                     if (offer instanceof BooleanOption) {
                         // An enabled BooleanOption offer changes nothing. A disabled one closes
                         // the rematch with a dialog that has empty text.
@@ -94,7 +96,7 @@ public final class RematchCommandHandler implements UnaryCall {
                 return unit;
             }
             default: {
-                IncomingCommand receivedData = (IncomingCommand) object;
+                ByteStreamReader receivedData = (ByteStreamReader) object;
                 // Lets through only rematch commands whose tourId matches this store's tour.
                 return receivedData instanceof InTourRematchCommand
                         && ((InTourRematchCommand) receivedData).tourId == this.store.tableSettings.tourId;
