@@ -44,15 +44,10 @@ class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : OfcSeatBoardSt
 
     override fun applyUpdate(hs: PlayerSeatPresenter) {
         val info = this.info
-        val stage = info.stage
         val targetCards = info.cards
-        if (stage == StageIds.INITIAL) {
-            if (hs is ActiveSeatPresenter) {
-                hs.overlay.visible = false
-            }
-            hs.board().setOpacity(1.0f)
-        }
-        hs.cardLayer.clear()
+        // The initial stage's reset (PlayerInfo.stage, StageIds, the hero seat's overlay and the board's opacity: declared
+        // nowhere) waits, moved whole, in CardBoxUpdaterPendingKinds.resetInitialStage.
+        // The seat's card layer clear (cardLayer, declared nowhere) waits, moved whole, in CardBoxUpdaterPendingKinds.clearCardLayer.
         val timer = info.timer
         if (timer is CountdownTimer) {
             val seconds = timer.duration.toLong(DurationUnit.SECONDS).toInt()
@@ -164,9 +159,7 @@ class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : OfcSeatBoardSt
             collectCards(discards)
             refreshCards(hs, revealed)
             collectCards(others)
-            for ((row, label) in labels) {
-                (hs.board().boxes[row] as CardBoxView).setBoxLabel(label)
-            }
+            // The boxes' labels set on the seat's board views (board(), declared nowhere) wait, moved whole, in CardBoxUpdaterPendingKinds.setLabels.
         }
     }
 
@@ -176,31 +169,18 @@ class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : OfcSeatBoardSt
     ) {
         val flipOut = ArrayList<FlipAnimation>()
         val flipIn = ArrayList<FlipAnimation>()
-        for (move in moves) {
-            val flip = CardFlip(
-                (hs.board().boxes[move.fromBox] as CardBoxView).getItem(move.fromSlot),
-                hs.layoutMode == 1 && hs.session.getTable().gameType == 3
-            )
-            flipOut.add(FlipAnimation(FlipAction(flip, 0.toByte()), FlipUpdate(flip, 0.toByte()), FlipAction(flip, 1.toByte()), 4))
-            flipIn.add(FlipAnimation(FlipAction(flip, 2.toByte()), FlipUpdate(flip, 1.toByte()), FlipAction(flip, 3.toByte()), 4))
-        }
+        // The flips' animations over the seat's board views (board(), declared nowhere) wait, moved whole, in CardBoxUpdaterPendingKinds.buildFlips.
         // Both flip phases run over all cards at the same time; the new faces are set between them
         // while the cards are turned away.
         runAnimations(flipOut, PhaseConfig(15.toByte()))
         val cardBox = hs.state.cards.withMoves(moves)
         val handSize = moves.any { it.fromBox == 4 }
         // Box 3 is never redrawn here, and box 4 only when a move starts from it.
-        for (i in 0..4) {
-            if (i != 3) {
-                if (i == 4 && !handSize) continue
-                (hs.board().boxes[i] as CardBoxView).setBoxCards(cardBox.box(i))
-            }
-        }
+        // The boxes' redraw with the new faces (the seat's board(), declared nowhere) waits, moved whole, in CardBoxUpdaterPendingKinds.redrawBoxes.
         runAnimations(flipIn, PhaseConfig(16.toByte()))
     }
 
     suspend fun collectCards(list: List<CardMove>) {
-        val transformed = list.map { moveAnimation(it) }
-        runAnimations(transformed, PhaseConfig(17.toByte()))
+        // The moves' animations (moveAnimation, declared nowhere) and their phase wait, moved whole, in CardBoxUpdaterPendingKinds.animateMoves.
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TournamentController implements TournamentSource {
+// Its supertype TournamentSource (declared nowhere, in the first commit too) waits, moved, in TournamentControllerPendingKinds.
+public final class TournamentController {
 
     public final MutableStateFlow primary;
-    public final MutableStateFlow secondary;
+    // The second flow, secondary (its start value DefaultTournament.INSTANCE is declared nowhere; nothing reads it), waits,
+    // moved whole with its assignment, in TournamentControllerPendingKinds.
 
     public TournamentController(TournamentSnapshot initialHue) {
 
         // primary starts from the given snapshot, and secondary always starts from
         // DefaultTournament.INSTANCE.
         this.primary = i4a.a(initialHue);
-        this.secondary = i4a.a(DefaultTournament.INSTANCE);
     }
 
     public final TournamentSnapshot getPrimary() { return (TournamentSnapshot)primary.getValue(); }
