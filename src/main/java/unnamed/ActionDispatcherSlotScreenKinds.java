@@ -24,18 +24,8 @@ public final class ActionDispatcherSlotScreenKinds implements Function2 {
          // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
          // allowed.
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            MainActivity activity = (MainActivity)fragment.a0();
-            boolean activityChanged = composer.changed(activity);
-            Object remembered = composer.rememberedValue();
-            // The holder is rebuilt when the activity changes or nothing was stored yet, so it
-            // never outlives its activity.
-            if(activityChanged || remembered == Composer.Companion.getEmpty()) {
-               remembered = new ActivityHolder(activity);
-               composer.updateRememberedValue(remembered);
-            }
-
-            ActivityHolder holder = (ActivityHolder)remembered;
-            PokerThemeKt.PokerTheme(LayoutRefresher.scopeOf(fragment), ComposeSupport.rememberLambda(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
+            // The poker theme over the screen's content block (ContentBlock kind 0 over the screen and a holder of its activity,
+            // ActivityHolder, remembered per activity; both declared nowhere) moved whole to ActionDispatcherSlotScreenPendingKinds.
          } else {
             composer.skipToGroupEnd();
          }

@@ -49,22 +49,11 @@ public final class ComposeContentLambda3SlotLobbyKinds implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     State themeState = StateFlows.collectAsState(fragment.getAppViewModel().themeFlow, composer);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    State slotState = StateFlows.collectAsState(fragment.getSlotViewModel().lobbyFlow, composer);
+                    State slotState = StateFlows.collectAsState(fragment.getSlotViewModel().getLobbyFlow(), composer);
                     ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
                             new SwitchingComposeLambdaSlotLobbyKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
-                    Theme selectedItem = (Theme) themeState.getValue();
-                    Boolean compact = fragment.isCompactLayout();
-                    boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
-                            | composer.changedInstance(fragment) | composer.changed(themeState);
-                    Object effectSlot = composer.rememberedValue();
-                    if (effectChanged || effectSlot == empty) {
-                        SlotEffect slotEffect = new SlotEffect(density, snackBarState, fragment, themeState, null);
-                        composer.updateRememberedValue(slotEffect);
-                        effectSlot = slotEffect;
-                    }
-                    // compact is a third effect key, so switching layout restarts the effect even
-                    // when theme and density are unchanged.
-                    EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
+                    // The snack bar effect keyed on the theme, the density and the compact layout (SlotEffect and the screen's
+                    // isCompactLayout, declared nowhere) moved whole to ComposeContentLambda3SlotLobbyPendingKinds.
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,9 +65,8 @@ public final class ComposeContentLambda3SlotLobbyKinds implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    // The lobby's page-area state (LobbyUiState, declared nowhere) is the PortalState PortalErrorState takes.
-                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (PortalState) uiState.getValue(),
-                            fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
+                    // The page-area content by its state (PortalErrorState over the screen's isCompactLayout and its insets flow
+                    // lobbyState, declared nowhere) moved whole to ComposeContentLambda3SlotLobbyPendingKinds.
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,9 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     @Volatile
     var componentManager: FragmentComponentManager? = null
     lateinit var onResult: AccountRepository
-    lateinit var onLogout: CoroutineResults
+    // The fifth injected binding is the app's error reporter (EventCallback), injected after the account repository as
+    // the other screens of the family inject theirs (HiltBaseFragment, HiltFragment4, HiltInjectedFragment, ScoreFragmentBase).
+    lateinit var onLogout: EventCallback
     var componentContext: ContextWrapper? = null
     var hasParentContext: Boolean = false
     val componentLock: Any = Any()
@@ -57,15 +59,10 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         LifecycleViewModelOwner(this, 1),
         LifecycleViewModelOwner(this, 2)
     )
-    val sessionViewModelLazy = createViewModelLazy(
-        SessionViewModel::class,
-        LifecycleViewModelOwner(this, 3),
-        LifecycleViewModelOwner(this, 4),
-        LifecycleViewModelOwner(this, 5)
-    )
+    // The session view model's lazy (SessionViewModel, declared nowhere) moved whole to SlotLobbyFragmentPendingKinds.
     private val rootView: ComposeView by ViewBindingProperty(this, R.id.slot_lobby_root)
     val mode = mutableStateOf(SlotLobbyMode.INITIAL)
-    val uiState = StateFlows.mutableStateFlow(DataSyncUseCaseState(false, false))
+    // The ui state flow (DataSyncUseCaseState, declared nowhere; read by nothing) moved whole to SlotLobbyFragmentPendingKinds.
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -100,15 +97,8 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         // Content is a composable built from this fragment and the elapsed-time state, which
         // starts at zero.
         root.setContent(ComposableLambdaImpl(-289248050, true, content))
-        // Only one of the two session event streams is collected, chosen by mode.
-        val primary = isPrimaryMode()
-        val sessionViewModel = sessionViewModelLazy
-        if (primary) {
-            collectFlow((sessionViewModel.value as SessionViewModel).primaryEvents, LayoutEventHandler(this, null, 0))
-        } else {
-            collectFlow((sessionViewModel.value as SessionViewModel).secondaryEvents, LayoutEventHandler(this, null, 1))
-        }
-        launchOnView(LaunchedBlock(this, null, 16))
+        // The session event collectors (SessionViewModel's event streams, LayoutEventHandler kinds 0/1) and the view's
+        // launched block (LaunchedBlock kind 16), all declared nowhere, moved whole to SlotLobbyFragmentPendingKinds.
     }
 
     override fun generatedComponent(): Any {
@@ -161,7 +151,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
             navigator = component.activityComponent.navContextProvider.get() as Navigator
             screenTracker = singleton.screenTrackerProvider.get() as ScreenTracker
             onResult = singleton.accountRepositoryProvider.get() as AccountRepository
-            onLogout = singleton.coroutineResultsProvider.get() as CoroutineResults
+            onLogout = singleton.eventCallbackProvider.get() as EventCallback
         }
     }
 

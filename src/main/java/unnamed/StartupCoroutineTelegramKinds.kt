@@ -63,54 +63,9 @@ class StartupCoroutineTelegramKinds(val payload: Any?, completion: ResumeHandle?
         val suspended = COROUTINE_SUSPENDED
         when (taskIndex.toInt()) {
             0 -> {
-                val controller = payload as LoginController
-                val label = this.label.toInt()
-                // Every result in this block, success or failure, is reported as a Telegram login.
-                val provider = LoginProvider.Telegram
-                val credentials: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label == 2) {
-                            ResultUnwrapper.throwOnFailure(result)
-                            controller.onLoginResult(result as LoginResult, provider)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    credentials = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val source = controller.credentialSource
-                    this.label = 1
-                    // Stage 1: label is set before the call so that a suspended request resumes
-                    // with its credentials as result.
-                    credentials = source.request(this)
-                    if (credentials === suspended) {
-                        return suspended
-                    }
-                }
-                val loginCredentials = credentials as LoginCredentials?
-                if (loginCredentials == null) {
-                    controller.onLoginResult(LoginFailure(null), provider)
-                    return unit
-                }
-                // Status text is shown before the wait so the user sees progress while both flows
-                // race.
-                controller.statusState.update(null, loginCredentials.statusText)
-                val token = loginCredentials.token
-                val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
-                val flows = arrayOf<DataFlow<*>>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
-                // whichever source delivers a result first wins (kotlinx merge: a limited channel
-                // flow merge over the array, buffered, suspending when full)
-                val merged = ChannelLimitedFlowMerge(flows.asIterable() as Iterable<DataFlow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                this.label = 2
-                val first = FlowAwait.awaitFirst(merged, this)
-                if (first === suspended) {
-                    return suspended
-                }
-                controller.onLoginResult(first as LoginResult, provider)
+                // The Telegram sign-in's steps (the view model's credentialSource request, LoginCredentials with its statusText and
+                // token, the statusState update, the race of LambdaFlow kind 29 over CredentialLambda kind 3 with SessionMatchFlow
+                // over the view model's sessionFlow; all declared nowhere) moved whole to StartupCoroutineTelegramPendingKinds.
                 return unit
             }
             else -> throw IllegalStateException("kind " + taskIndex)

@@ -70,30 +70,10 @@ class ViewBindingContinuationSlotLobbyKinds : SuspendLambda, Function2<Any?, Any
 		when (kind.toInt()) {
 			14 -> {
 				ResultUnwrapper.throwOnFailure(result)
-				val loadingObj = current as CoroutineScope
-				val controller = first as StartupController
-				val screen = second as StartupScreen
-				val task = StartupTask(
-					controller,
-					screen,
-					null,
-					1.toByte(),
-				)
-				val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
-				// Both tasks are started with vz1.UNDISPATCHED. Only the result of the second is
-				// returned to K.
-				FlowUtils.launch(loadingObj, null, start, task)
-				return FlowUtils.launch(
-					loadingObj,
-					null,
-					start,
-					StartupTask(
-						controller,
-						screen,
-						null,
-						2.toByte(),
-					)
-				)
+				// The setup's two tasks (StartupTask kinds 1 and 2 over the screen and its tag-builder lookup, declared nowhere: the
+				// tree's StartupTask is MainActivity's, with no kinds), launched undispatched in the block's scope, moved whole with
+				// the locals they read to ViewBindingContinuationSlotLobbyPendingKinds.
+				return unit
 			}
 
 			else -> throw IllegalStateException("kind " + kind)
