@@ -135,70 +135,18 @@ public abstract class LobbyDestination implements ScreenFactory {
                 if (!twistEnabled || ((SparseArray) lazyHolder.getValue()).size() == 0) {
                     tableScreenFragment.getGridBackgrounds().renderChips((GridBackgroundCells) valueHolder4.value);
                     tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().drawable);
-                    TableSessionManager value4 = (TableSessionManager) sessionManagerLazy.getValue();
-                    ValueFactory factory = new ValueFactory((byte) 17);
-                    // No subscription is started when every table is already known.
-                    if (!hashSet.isEmpty()) {
-                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSubscription(value4, factory, this, rc, pc, hashSet, null));
-                    }
+                    // The subscription to the tables not yet known (SetSubscription, declared nowhere) waits, moved whole, in
+                    // LobbyDestinationPendingKinds.subscribeTables.
                 } else {
-                    MultiRoleHolder sessionRepositoryLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(SessionRepository.class), new ResolverFactory(pc, (byte) 13), new ResolverFactory(pc, (byte) 14), new ResolverFactory(pc, (byte) 15));
-                    SparseArray sparseArray = new SparseArray();
-                    SparseArray sparseArray2 = (SparseArray) lazyHolder.getValue();
-                    int size = sparseArray2.size();
-                    boolean missingSessions = false;
-                    // For each tournament cell, a finished countdown patches the cell style now; a
-                    // running one is queued with a clamped length and animated later.
-                    for (int i = 0; i < size; i++) {
-                        int keyAt = sparseArray2.keyAt(i);
-                        TournamentKey tournamentKey = (TournamentKey) sparseArray2.valueAt(i);
-                        Session2 value5 = (Session2) ((SessionRepository) sessionRepositoryLazy.getValue()).stateFor(tournamentKey).flow.getValue();
-                        if (value5 instanceof ResultMarker) {
-                            ResultMarker resultMarker2 = (ResultMarker) value5;
-                            Duration duration2 = resultMarker2.tournament().schedule.countdown;
-                            if (!ComposeHelpers.containsNow(duration2)) {
-                                valueHolder4.value = CellUtils.withStyleAt((GridBackgroundCells) valueHolder4.value, keyAt, resultMarker2.tournament().background);
-                            } else {
-                                sparseArray.put(keyAt, new Pair(resultMarker2.tournament().background, new DurationMath(ComposeHelpers.clampedLength(duration2))));
-                            }
-                        } else {
-                            // If even one session has no result, all tournament keys are fetched
-                            // again below, not only the missing ones.
-                            missingSessions = true;
-                        }
-                    }
+                    // The tournament cells' sessions (SessionRepository, declared nowhere, and their finished countdowns
+                    // patched into the cells) wait, moved whole, in LobbyDestinationPendingKinds.patchTournamentCells.
                     // The cells, with any finished countdowns patched in, are drawn before the
                     // countdown jobs are launched, so those jobs start from the drawn state.
                     tableScreenFragment.getGridBackgrounds().renderChips((GridBackgroundCells) valueHolder4.value);
                     tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().drawable);
-                    ArrayList arrayList2 = new ArrayList();
-                    int size2 = sparseArray.size();
-                    for (int i2 = 0; i2 < size2; i2++) {
-                        int keyAt2 = sparseArray.keyAt(i2);
-                        Pair colorStop = (Pair) sparseArray.valueAt(i2);
-                        arrayList2.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null)));
-                    }
-                    if (missingSessions) {
-                        int size3 = ((SparseArray) lazyHolder.getValue()).size();
-                        ArrayList arrayList3 = new ArrayList(size3);
-                        for (int i3 = 0; i3 < size3; i3++) {
-                            arrayList3.add((TournamentKey) ((SparseArray) lazyHolder.getValue()).valueAt(i3));
-                        }
-                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
-                        Iterator it = arrayList3.iterator();
-                        while (it.hasNext()) {
-                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, TournamentSessionWait.start((TournamentKey) it.next(), sessionRepositoryLazy)));
-                        }
-                        // The collector receives both the fetch jobs and the countdown jobs, so it
-                        // can act once the fetches are done.
-                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null));
-                    } else {
-                        TableSessionManager value6 = (TableSessionManager) sessionManagerLazy.getValue();
-                        ListWrapper jobsHolder = new ListWrapper(arrayList2, (byte) 0);
-                        if (!hashSet.isEmpty()) {
-                            BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSubscription(value6, jobsHolder, this, rc, pc, hashSet, null));
-                        }
-                    }
+                    // The countdown jobs, the session fetches and the subscription to the tables not yet known
+                    // (SessionRepository, ListWrapper, SetSubscription: declared nowhere) wait, moved whole, in
+                    // LobbyDestinationPendingKinds.launchTournamentJobs.
                 }
                 return;
         }
@@ -266,14 +214,9 @@ public abstract class LobbyDestination implements ScreenFactory {
         Object obj = this.payload;
         switch (b) {
             // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
-            case 0:
-                owner.getClass();
-                // Kinds 3 and 5 share one table flow and the same focus tag 2; kinds 4 and default
-                // use the plain adapter.
-                return new DelegatingSuspendCall(HoldemFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 1), (byte) 2);
-            case 1:
-                owner.getClass();
-                return new DelegatingSuspendCall(OfcFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 3), (byte) 2);
+            // Kinds 0 and 1 (the hold'em and OFC tables' models: HoldemFlows/OfcFlows.tableFlow, declared nowhere, highlighted
+            // by FocusStateCoroutine kinds 1 and 3, whose bodies wait in FocusStateCoroutinePendingKinds) wait, moved whole, in
+            // LobbyDestinationPendingKinds.tableModel; they take the default model meanwhile.
             default:
                 return SvgHelpersKt.createAdapter(owner, continuation);
         }

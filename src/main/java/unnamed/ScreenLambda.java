@@ -90,68 +90,9 @@ public final class ScreenLambda implements TriFunction {
             // Kinds 2, 4, 8, 12-16 and 18 (constructed nowhere in the build) moved whole to ScreenLambdaUnconstructedKinds.java; kinds 0 and 1 (built only by OptionsDialogLambda, which nothing constructs) and 20 (built only by ParcelAndComposeUtil.UpdateStatusMessage, which nothing calls) too: kind 19 takes the default label.
             // Kinds 3, 5, 6, 7, 10 and 11 (built only by LibraryCopiesFromButtonComponents, ComposeContentLambda6UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, dead code) moved whole to ScreenLambdaUnconstructedKinds.java too.
             // Kind 9 (Compose pager fling's target: the served PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound with positional threshold 0.5, built only by the left-out LibraryCopiesFromPokerHudLayout2) moved whole to LibraryCopiesFromScreenLambda.java.
-            case 17:
-                {
-                    List tabs = (List) second;
-                    TextState textState = (TextState) first;
-                    LayoutScope scope = (LayoutScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    scope.getClass();
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(11.6F), Defaults.LIST_ALIGNMENT, composer, 6);
-                        long keyHash = composer.getCompoundKeyHash();
-                        int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
-                        Integer hashValue = hash;
-                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ActionReader.recordMarker(composer);
-                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
-                        composer.startReplaceableGroup(-552748855);
-                        // Throws at once if the tab list is null.
-                        tabs.getClass();
-                        GroupOrListView groupOrListView = new GroupOrListView(tabs);
-                        int count = groupOrListView.size();
-                        for (int index = 0; index < count; index++) {
-                            TabStripTab tab = (TabStripTab) groupOrListView.get(index);
-                            // Each tab's group is keyed by its id. Remembered painters and click
-                            // handlers then follow the tab when the list order changes.
-                            composer.startMovableGroup(-2088699881, tab.id);
-                            Modifier tabModifier = UiSize.i(modifier, 46.6F);
-                            String iconId = tab.iconId;
-                            Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
-                            // A tab is selected when its id equals the current value of the text
-                            // state.
-                            boolean selected = tab.id.equals((String) ((MutableState) textState.state).getValue());
-                            boolean tabChanged = composer.changed(textState) | composer.changed(tab);
-                            Object onClick = composer.rememberedValue();
-                            if (tabChanged || onClick == empty) {
-                                onClick = new ClickHandler(textState, tab, (byte) 14);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            TimeUtils.iconToggle(painter, tabModifier, null, null, 0L, 0.0F, false, selected, (ValueProvider) onClick, composer, 56, 124);
-                            // This closes the movable group for one tab. The two calls after the
-                            // loop close the replaceable group and then the node.
-                            composer.endReplaceableGroup();
-                        }
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 17 (PlayerHudViews.DebossedTextBlock's tabs column, drawn by the debossed surface that waits in
+            // PlayerHudViewsPendingKinds: its scope LayoutScope, Defaults.LIST_ALIGNMENT and its tab click ClickHandler(state, tab,
+            // 14) are declared nowhere) moved whole to ScreenLambdaPendingKinds.java.
             default:
                 return depositButton(p1, p2, p3);
         }

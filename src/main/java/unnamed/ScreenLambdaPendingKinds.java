@@ -1,9 +1,20 @@
-// The kind of ScreenLambda that is the update screen's status content (20: picks the phone or tablet, portrait or landscape
-// layout by the box's size), moved whole from ScreenLambdaUnconstructedKinds.java and kept in the build as screen content;
-// nothing in the build constructs it (UpdateStatusScreen.UpdateStatusMessage shows UpdateStatusLayouts' stand-in), and its
-// layouts (ScreenBuilders, TextResources) are declared nowhere.
+// The kinds of ScreenLambda whose layouts are declared nowhere, left out of the build: 20 (the update screen's status
+// content: picks the phone or tablet, portrait or landscape layout by the box's size), moved whole from
+// ScreenLambdaUnconstructedKinds.java; nothing in the build constructs it (UpdateStatusScreen.UpdateStatusMessage shows
+// UpdateStatusLayouts' stand-in), and its layouts (ScreenBuilders, TextResources) are declared nowhere. 17 (the seat
+// HUD's tabs column, PlayerHudViews.DebossedTextBlock's content), moved whole from ScreenLambda.java (lost-lines rule):
+// the debossed surface that draws it waits in PlayerHudViewsPendingKinds, and its scope (LayoutScope), alignment
+// (Defaults.LIST_ALIGNMENT) and tab click (ClickHandler(state, tab, 14)) are declared nowhere.
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.List;
+import mpc.poker.portal.render.ImagePainterKt;
 import android.content.res.Configuration;
 
 @SuppressWarnings("unchecked")
@@ -21,6 +32,68 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
+            case 17:
+                {
+                    List tabs = (List) second;
+                    TextState textState = (TextState) first;
+                    LayoutScope scope = (LayoutScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    scope.getClass();
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(11.6F), Defaults.LIST_ALIGNMENT, composer, 6);
+                        long keyHash = composer.getCompoundKeyHash();
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
+                        Integer hashValue = hash;
+                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        ActionReader.recordMarker(composer);
+                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
+                        composer.startReplaceableGroup(-552748855);
+                        // Throws at once if the tab list is null.
+                        tabs.getClass();
+                        GroupOrListView groupOrListView = new GroupOrListView(tabs);
+                        int count = groupOrListView.size();
+                        for (int index = 0; index < count; index++) {
+                            TabStripTab tab = (TabStripTab) groupOrListView.get(index);
+                            // Each tab's group is keyed by its id. Remembered painters and click
+                            // handlers then follow the tab when the list order changes.
+                            composer.startMovableGroup(-2088699881, tab.id);
+                            Modifier tabModifier = UiSize.i(modifier, 46.6F);
+                            String iconId = tab.iconId;
+                            Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
+                            // A tab is selected when its id equals the current value of the text
+                            // state.
+                            boolean selected = tab.id.equals((String) ((MutableState) textState.state).getValue());
+                            boolean tabChanged = composer.changed(textState) | composer.changed(tab);
+                            Object onClick = composer.rememberedValue();
+                            if (tabChanged || onClick == empty) {
+                                onClick = new ClickHandler(textState, tab, (byte) 14);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TimeUtils.iconToggle(painter, tabModifier, null, null, 0L, 0.0F, false, selected, (ValueProvider) onClick, composer, 56, 124);
+                            // This closes the movable group for one tab. The two calls after the
+                            // loop close the replaceable group and then the node.
+                            composer.endReplaceableGroup();
+                        }
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 20:
                 {
                     String str = (String) second;
