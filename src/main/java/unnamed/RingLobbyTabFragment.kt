@@ -80,6 +80,19 @@ class RingLobbyTabFragment
 
     fun listModel(): LobbyListModel = columnsStore.value
 
+    /**
+     * Expands the row at [index], or collapses it when it is the expanded one (the list's changeExpandedState: the
+     * first commit's ActionHandler kind 23 calls it so): the ring list's row selection, LobbyColumnsFragment's
+     * selectColumn (LobbyColumnsFragmentUnreferenced).
+     */
+    fun selectTab(index: Int) = LobbyColumnsFragmentUnreferenced.selectColumn(this, index)
+
+    /**
+     * Opens the expanded row's table (the list's startJoinExpandedItem: the first commit's DeferredAction kind 16 calls
+     * it so): LobbyColumnsFragment's navigateToSelected (LobbyColumnsFragmentUnreferenced).
+     */
+    fun reload() = LobbyColumnsFragmentUnreferenced.navigateToSelected(this)
+
     fun initializeComponentContext() {
         // Idempotent: both onAttach overloads and getContext may call it.
         if (componentContext == null) {
