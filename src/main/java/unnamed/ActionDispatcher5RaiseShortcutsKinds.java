@@ -54,10 +54,10 @@ public final class ActionDispatcher5RaiseShortcutsKinds implements Function1 {
                         periodWindow.getClass();
                         List shortcuts = periodWindow.boundaries;
                         byte lastState = shortcutsView.lastState;
-                        ActionConfig config = periodWindow.config;
+                        TurnInfo config = periodWindow.config;
                         // Views are rebuilt when the config id changes or when the shortcut values
                         // differ from those shown last.
-                        if (lastState != config.id || !kotlin.jvm.internal.Intrinsics.areEqual(shortcutsView.shortcutValues, shortcuts)) {
+                        if (lastState != config.seat || !kotlin.jvm.internal.Intrinsics.areEqual(shortcutsView.shortcutValues, shortcuts)) {
                             int size = shortcuts.size();
                             ArrayList unique = new ArrayList<>(size);
                             // Shortcuts are kept in order, and any later shortcut whose kind
@@ -145,8 +145,8 @@ public final class ActionDispatcher5RaiseShortcutsKinds implements Function1 {
                                         } else {
                                             // Min, max and all-in shortcuts get an empty label;
                                             // any kind not handled here is treated as unreachable.
-                                            if (!textKind.equals(toStart) && !textKind.equals(toEnd) && !textKind.equals(MinimumShortcut.INSTANCE)
-                                                    && !textKind.equals(MaximumShortcut.INSTANCE) && !textKind.equals(AllInShortcut.INSTANCE)) {
+                                            if (!textKind.equals(toStart) && !textKind.equals(toEnd) && !textKind.equals(StartMark.INSTANCE)
+                                                    && !textKind.equals(PreflopMark.INSTANCE) && !textKind.equals(EndMark.INSTANCE)) {
                                                 Unreachable.noMatch();
                                                 return null;
                                             }
@@ -163,7 +163,7 @@ public final class ActionDispatcher5RaiseShortcutsKinds implements Function1 {
                                 shortcutsView.addView(view);
                             }
                         }
-                        shortcutsView.lastState = config.id;
+                        shortcutsView.lastState = config.seat;
                         shortcutsView.shortcutValues = shortcuts;
                         PointList selected = CollectionUtils.createListBuilder();
                         // Selection indexes refer to the deduplicated list, whose order matches

@@ -25,6 +25,14 @@ public final class PeriodWindow extends ActiveState {
      */
     public final SelectionRange range;
     public final TurnInfo id;
+    /**
+     * Whether the window's amounts count in big blinds (the seventh value, endInclusive): its builder
+     * (TableCommandHandler's raise window) passes there whether it is preflop with the bet still at the
+     * big blind, when a bet multiple (PokerStateController.buildActionsForRange: the current bet times
+     * the multiple) is that many big blinds; the v2 raise shortcuts row (ActionDispatcher5 kind 11)
+     * then labels a multiple with the bb suffix rather than the "x" prefix.
+     */
+    public final boolean inBigBlinds;
 
     static {
     }
@@ -48,6 +56,7 @@ public final class PeriodWindow extends ActiveState {
         this.isDefault = isDefault;
         this.range = zone instanceof SelectionRange ? (SelectionRange) zone : null;
         this.id = config;
+        this.inBigBlinds = endInclusive;
         this.minValue = ((ParagraphCacheKey) CollectionsKt.first(boundaries)).amount;
         this.maxValue = ((ParagraphCacheKey) CollectionsKt.last(boundaries)).amount;
 
