@@ -61,7 +61,8 @@ public final class ComposableDialogContent implements QuadFunction {
                         composer3.endReplaceGroup();
                     } else {
                         boolean z3 = infoMessage instanceof InfoError;
-                        ButtonStyle buttonStyle = ButtonStyle.Negative;
+                        // The banners' style is the portal's (IconButtonStyle: regular, accent, positive, negative).
+                        IconButtonStyle buttonStyle = IconButtonStyle.Negative;
                         Object modeSwitchHelper = Composer.Companion.getEmpty();
                         if (z3) {
                             composer3.startReplaceGroup(1790097394);
@@ -116,7 +117,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             }
                             ValueProvider onClose3 = (ValueProvider) (FunctionRef) cached3;
                             Duration companion3 = Duration.DEFAULT;
-                            ProtoReader.infoMessageBanner(padded3, annotatedText3, ButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
+                            ProtoReader.infoMessageBanner(padded3, annotatedText3, IconButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
                             composer3.endReplaceGroup();
                         }
                     }

@@ -137,4 +137,13 @@ public final class ProtoReader {
         }
         return (int) length;
     }
+
+    /**
+     * The tournament lobby page's info banner, under the holder name its caller (ComposableDialogContent kind 2) uses:
+     * InfoBanners.infoMessageBanner (text, style, span, close and optional action).
+     */
+    public static void infoMessageBanner(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString text, IconButtonStyle style,
+            Duration duration, ValueProvider onClose, kotlin.jvm.functions.Function2 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoBanners.infoMessageBanner(modifier, text, style, duration, onClose, action, composer, changed, defaults);
+    }
 }
