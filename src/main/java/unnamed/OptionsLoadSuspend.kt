@@ -87,7 +87,8 @@ class OptionsLoadSuspend(
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val store = settings.stateHolder.flow
+                    // The watched row is the TABLE_COLOR row (handler 1, FeedCollectLambda kind 1: controller.tableColorOption).
+                    val store = settings.tableColorOption.flow
                     // The handler number differs from the variant number here (variant 0 uses
                     // handler 1, variant 3 uses handler 0), so keep the pairs matched when
                     // changing either.
@@ -206,40 +207,8 @@ class OptionsLoadSuspend(
                 }
                 return outcome
             }
-            7 -> {
-                val local = settings.localSettings
-                val server = settings.serverSettings
-                val resumed = handleSuspend
-                if (resumed) {
-                    if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    handleSuspend = true
-                    // Waits until server settings are loaded before reading them; on resume,
-                    // execution continues straight to the check below.
-                    if (server.awaitLoaded(this) == suspended) {
-                        return suspended
-                    }
-                }
-                var colorDeck: Int? = null
-                // A missing COLOR_DECK entry leaves colorDeck null, and the local setting is not
-                // touched.
-                val entry = server.find("COLOR_DECK")
-                if (entry != null) {
-                    colorDeck = entry.intValue()
-                }
-                // Server value 1 switches to four-colour deck unless the user already chose locally.
-                if (colorDeck != null && colorDeck == 1 && !local.deckColors().isSet()) {
-                    // Index 16 of LocalSettings.properties must be the deck-colours property this
-                    // delegate serves.
-                    local.deckColorsProperty.setValue(local, LocalSettings.properties[16], DeckColors.FourColors)
-                }
-                return outcome
-            }
+            // Variant 7 (the server's COLOR_DECK setting; its server settings store is declared nowhere) moved whole to OptionsLoadSuspendPendingKinds.kt.
+            7 -> throw IllegalStateException("OptionsLoadSuspend variant 7 waits in OptionsLoadSuspendPendingKinds")
             8 -> {
                 val resumed = handleSuspend
                 if (resumed) {
