@@ -41,50 +41,7 @@ class FocusStateCoroutineTourLobbyKinds : CoroutineLambda, Function3<Any?, Any?,
         val focused = TimerState.Focused
         val none = TimerState.None
         when (variant.toInt()) {
-            2 -> {
-                val clock = subject as MatchClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is MatchClockIdle
-                // An idle clock gives Focused when focused and None otherwise; other clocks follow
-                // timebank, timer, then focus.
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is MatchClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is MatchClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
-            4 -> {
-                val clock = subject as TableClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is TableClockIdle
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is TableClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is TableClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
+            // Kinds 2 and 4 (the match and table clocks' seat highlight; MatchClock and TableClock declared nowhere) moved whole to FocusStateCoroutineTourLobbyPendingKinds.kt.
             else -> throw IllegalStateException("variant " + variant)
         }
     }
@@ -93,24 +50,7 @@ class FocusStateCoroutineTourLobbyKinds : CoroutineLambda, Function3<Any?, Any?,
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
-            2 -> {
-                val clock = p1 as MatchClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutineTourLobbyKinds(3, completion, 2.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
-            4 -> {
-                val clock = p1 as TableClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutineTourLobbyKinds(3, completion, 4.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
+            // Kinds 2 and 4 (the match and table clocks' seat highlight; MatchClock and TableClock declared nowhere) moved whole to FocusStateCoroutineTourLobbyPendingKinds.kt.
             else -> throw IllegalStateException("variant " + variant)
         }
     }
