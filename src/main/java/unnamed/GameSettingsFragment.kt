@@ -45,14 +45,6 @@ class GameSettingsFragment : HiltFragment3() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The constraint set is applied before collection starts, so the first update lands on the
-        // final layout.
-        SharedHelpers.setConstraintSet(this)
-
-        // Collection of state updates is launched when the view is created.
-        launchAndAwait(
-            stateHolder().updates,
-            ResourceTask(this, cm8.b.a.b, null, 2)
-        )
+        // The constraint set and the state updates' collection (SharedHelpers.setConstraintSet, stateHolder, ResourceTask, cm8: declared nowhere) moved whole to GameSettingsFragmentPendingKinds.kt.
     }
 }
