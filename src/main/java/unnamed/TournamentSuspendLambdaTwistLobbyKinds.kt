@@ -83,7 +83,7 @@ class TournamentSuspendLambdaTwistLobbyKinds : SuspendLambda, Function2<Any?, An
         val completion = completionCompletion as Continuation<Any?>
         val capture = capture0
         return when (caseIndex.toInt()) {
-            12 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistLobbyState, capture as TwistLobbyFragment, completion, 12.toByte())
+            // Kind 12's instance (its receiver a TwistLobbyState, declared nowhere) moved whole to TournamentSuspendLambdaTwistLobbyPendingKinds.kt.
             13 -> {
                 val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TwistLobbyFragment, completion, 13.toByte())
                 lambda.receiver2 = value
@@ -104,21 +104,7 @@ class TournamentSuspendLambdaTwistLobbyKinds : SuspendLambda, Function2<Any?, An
         val suspended = COROUTINE_SUSPENDED
         val capture = capture0
         return when (caseIndex.toInt()) {
-            12 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val updates = (receiver2 as TwistLobbyState).updates
-                val fragment = capture as TwistLobbyFragment
-                val collector = CollectorLambda(fragment, 21.toByte())
-                started = true
-                // Collection of updates has no normal end, so this case always reports suspended.
-                // On resume it only rethrows the failure or cancellation that stopped the
-                // collection.
-                updates.a(collector, this)
-                suspended
-            }
+            // Kind 12 (the collector of a TwistLobbyState's updates; TwistLobbyState declared nowhere) moved whole to TournamentSuspendLambdaTwistLobbyPendingKinds.kt.
             13 -> {
                 val fragment = capture as TwistLobbyFragment
                 val scope = receiver2 as CoroutineScope
@@ -142,17 +128,7 @@ class TournamentSuspendLambdaTwistLobbyKinds : SuspendLambda, Function2<Any?, An
                         return suspended
                     }
                 }
-                val lobbyState = value as TwistLobbyState
-                val registry = fragment.registry()
-                val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
-                // Lobby updates are collected in the registry entry's own scope, not the
-                // fragment's scope. The second job, launched in the fragment scope, is tied to
-                // that first job through JobWaitLambda and JobCompletionLambda.
-                val job = FlowUtils.launch(
-                    registry.entryFor(tournamentId).lazyScope.value as CoroutineScope, null, null,
-                    TournamentSuspendLambdaUnconstructedKinds(lobbyState, fragment, null, 12.toByte())
-                )
-                FlowUtils.launch(scope, null, null, JobWaitLambda(job, null, 4.toByte())).e0(JobCompletionLambda(job, 4.toByte()))
+                // The lobby updates' collection, launched once the first TwistLobbyState comes (TwistLobbyState declared nowhere), moved whole to TournamentSuspendLambdaTwistLobbyPendingKinds.kt.
                 unit
             }
             else -> throw IllegalStateException("caseIndex " + caseIndex)
