@@ -17,14 +17,9 @@ public final class PacketWriterKtTableContentReads {
      * layout provider is rebuilt only when the font resolver, density or layout direction changes.
      */
     public static final State rememberResolver(State light, Composer $composer, int $changed) {
-        State light2;
-        if (($changed & 1) != 0) {
-            light2 = (State) $composer.consume(LocalSpec.ColorLocal);
-        } else {
-            light2 = light;
-        }
+        // The light state (bit 0: from LocalSpec.ColorLocal, declared nowhere) moved whole to PacketWriterKtTableContentReadsPendingKinds.buildCache.
         Density it$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        ContentStyle it$iv2 = (ContentStyle) $composer.consume(ContentStyles.contentLocal);
+        // The content style read (ContentStyle, ContentStyles.contentLocal) moved whole to PacketWriterKtTableContentReadsPendingKinds.buildCache: declared nowhere.
         androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection localLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -41,11 +36,7 @@ public final class PacketWriterKtTableContentReads {
         // Remembered slots are read in call order, so the two remember blocks must keep their
         // order and both run on every call.
         Object value$iv2 = $composer.rememberedValue();
-        if (invalid$iv2 || value$iv2 == SharedConstants.defaultValue) {
-            TextLayoutFactory textLayoutFactory = new TextLayoutFactory(it$iv, light2, it$iv2, it$iv$iv, tag, (byte) 1);
-            value$iv2 = ThemeUtils.createCache(textLayoutFactory);
-            $composer.updateRememberedValue(value$iv2);
-        }
+        // The layout cache built on a change of density (TextLayoutFactory, ThemeUtils.createCache) moved whole to PacketWriterKtTableContentReadsPendingKinds.buildCache: declared nowhere.
         return (State) value$iv2;
     }
 }

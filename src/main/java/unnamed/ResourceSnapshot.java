@@ -1,28 +1,28 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * An immutable view of a loaded page. sketchItems is computed once from items.
+ * An immutable view of a loaded page (its loader, store and sketchItems are in ResourceSnapshotPendingKinds).
  */
 public final class ResourceSnapshot {
     /**
      * The empty snapshot uses an invalid source, a zero time, no body and no timestamp.
      */
     public static final ResourceSnapshot EMPTY = new ResourceSnapshot(
-            PageIdentifier.INVALID, DefaultLoader.INSTANCE, new TimedStateHolder(new TimeValue(0L)), NoContentBody.INSTANCE,
+            // Its loader and store (DefaultLoader.INSTANCE, a TimedStateHolder at time 0) moved with their fields.
+            PageIdentifier.INVALID, NoContentBody.INSTANCE,
             EmptyList.INSTANCE, null
     );
 
     public final PageIdentifier source;
-    public final ContentLoader loader;
-    public final Store store;
+    // The loader and store fields (ContentLoader loader, Store store) moved whole to ResourceSnapshotPendingKinds:
+    // their values (DefaultLoader, TimedStateHolder, Store) are declared nowhere and nothing in the build reads them.
     public final Map extras;
     public final List items;
-    public final ArrayList sketchItems;
+    // sketchItems (the SketchItem entries of items) moved whole to ResourceSnapshotPendingKinds: SketchItem is declared nowhere.
     public final Long timestamp;
 
     /**
@@ -33,26 +33,16 @@ public final class ResourceSnapshot {
     public final Map entries;
     public final Long selectedKey;
 
-    public ResourceSnapshot(PageIdentifier source, ContentLoader loader, Store store, Map extras,
+    public ResourceSnapshot(PageIdentifier source, Map extras,
                             List items, Long timestamp) {
         this.source = source;
-        this.loader = loader;
-        this.store = store;
         this.extras = extras;
         this.items = items;
         this.timestamp = timestamp;
         this.pageId = source;
         this.entries = extras;
         this.selectedKey = timestamp;
-
-        // Keeps only the SketchItem entries, in their original order. items must not be null.
-        ArrayList sketchItems = new ArrayList();
-        for (Object item : items) {
-            if (item instanceof SketchItem) {
-                sketchItems.add(item);
-            }
-        }
-        this.sketchItems = sketchItems;
+        // The SketchItem filter of items (sketchItems) moved whole to ResourceSnapshotPendingKinds.
     }
 
 }
