@@ -33,24 +33,8 @@ internal data class WaitingResponse(
                 // Push: load the requested page and stack it on top of the current one.
                 if (action is PushAction) {
                     // Load the requested page and stack it on top of the current one.
-                    if (current is SinglePage) {
-                        val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
-                        val stacked = StackedPage(current, loaded)
-                        session.show(stacked)
-                        ActiveResponse(session, stacked)
-                    } else {
-                        // Only single and stacked pages can be pushed onto; any other page type
-                        // fails here.
-                        if (current !is StackedPage) {
-                            throw IllegalStateException("")
-                        }
-                        val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
-                        // Stacking keeps the existing base, so a push onto a stacked page replaces
-                        // its top instead of nesting deeper.
-                        val stacked = StackedPage(current.base, loaded)
-                        session.show(stacked)
-                        ActiveResponse(session, stacked)
-                    }
+                    // The push (load the requested page, stack it on the single or stacked page shown) moved whole to
+                    // WaitingResponsePendingKinds.push: its page load (PageLoader, SessionTask) is declared nowhere.
                 } else {
                     if (action is FailureAction) {
                         // Failure keeps the current page and carries the cause and message into
@@ -64,10 +48,8 @@ internal data class WaitingResponse(
                 }
             }
             else -> {
-                // Open replaces the whole page with the loaded one, dropping any stack.
-                val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
-                session.show(loaded)
-                ActiveResponse(session, loaded)
+                // The open branch (load the requested page, show it in place of the whole page) moved whole to
+                // WaitingResponsePendingKinds.open: its page load (PageLoader, SessionTask) is declared nowhere.
             }
         }
     }
