@@ -75,15 +75,8 @@ public final class AuthSessionManagerLambda implements Function1 {
                         reader.readBoolean();
                         reader.readLong();
                         List bytes = ArraysKt.toList(reader.readBytes());
-                        AtomicFlowState flow = manager.store.flow;
-                        Object current;
-                        // This compare-and-set loop swaps the stored bytes for the new list even
-                        // if other writers update it at the same time.
-                        do {
-                            Object value;
-                            current = value = flow.getValue();
-                            List previous = (List) value;
-                        } while (!flow.compareAndSet(current, bytes));
+                        // The bytes' store into the session store's flow (manager.store.flow, an AtomicFlowState: declared nowhere)
+                        // moved whole to AuthSessionManagerLambdaPendingKinds.storeBytes.
                         return pair;
                     }
                 default:
