@@ -87,11 +87,11 @@ public final class NotificationPermissionHandler implements FlowCollector {
                         Toast.makeText(context, message == null ? "Notifications settings open failed" : message, 0)
                                 .show();
                     }
-                    BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 0));
+                    // The follow-up task after the settings page opens (NotificationSettingsTask kind 0, declared nowhere) moved whole to NotificationPermissionHandlerPendingKinds.afterSettings.
                 } else if (!ChannelUtils.isChannelEnabled(notificationManager, "mpc_notifications")
                         && Build.VERSION.SDK_INT >= 26) {
                     NotificationChannelSettings.open(context, "mpc_notifications");
-                    BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 1));
+                    // The follow-up task after the channel settings open (NotificationSettingsTask kind 1, declared nowhere) moved whole to NotificationPermissionHandlerPendingKinds.afterSettings.
                 }
                 return unitValue;
             }
