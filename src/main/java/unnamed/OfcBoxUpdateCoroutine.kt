@@ -244,15 +244,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (gameState.hand.isDead) {
                         val handBoxes = dockedBoxes.views().boxViews
                         for (card in handBoxes) {
-                            val box = card.getBox()
-                            val cards = box.slots
-                            // The list is sized from the card count, capped by h0 at 10 when the
-                            // count is unknown.
-                            val hideCards = ArrayList<Any?>(if (cards is Collection<*>) cards.size else 10)
-                            for (c in cards) {
-                                hideCards.add(CardHider.hide(gameState.hand, c.card))
-                            }
-                            card.setBoxCards(BoxCards(hideCards, card.getBox().kind))
+                            // The row's cards rebuilt hidden (CardHider, declared nowhere) wait, moved whole, in OfcBoxUpdateCoroutinePendingKinds.hideDeadRow.
                             card.setDead(true)
                         }
                         // The dead-hand sound plays only when the docked boxes' own state is not
@@ -301,15 +293,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val name = item.second as String
                         val group = seat.dockedBoxes
                         val view = group.views().boxViews[iterationIndex] as OfcBoxView
-                        // The hint starts invisible, and the animation below brings it into view.
-                        view.hintView.alpha = 0.0f
+                        // The hint's fade-in animation (its end step HintFinish, declared nowhere) waits, moved whole, in OfcBoxUpdateCoroutinePendingKinds.addHintAnimation.
                         view.setHint(name)
-                        val curS = Easings.cubic(0.0f, 0.5f, 1.0f, 1.0f)
-                        val ease = Easings.keyframes(1.2f, 1.3f, 1.0f)
-                        val alphaseq = HintAnimation(view, curS, ease, 17)
-                        val translateUp = HintFinish(view, 26)
-                        val combined = AnimationStep(null, alphaseq, translateUp, 5)
-                        f.add(combined)
                     }
                     val updates = f
                     if (seat.animate(updates, AnimationDone(18), this) === suspended) {
