@@ -27,7 +27,8 @@ public final class ProcessKind implements ScreenFactory {
         // current background, and any other kind throws.
         switch (this.kind) {
             case 0:
-                view.setBackground(BitUtils.toDrawable(screenFragment.getBackgroundResId()));
+                // The disconnect screen's background from the fragment's resource id (getBackgroundResId, declared on no
+                // screen fragment; BitUtils.toDrawable, declared nowhere) moved whole to ProcessKindPendingKinds.java.
                 return;
             case 1:
                 return;

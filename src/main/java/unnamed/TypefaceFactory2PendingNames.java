@@ -71,137 +71,15 @@ import mpc.poker.holdem.rotatesit.RotateSitView;
 import mpc.poker.table.InJoinCommand;
 
 /**
- * TypefaceFactory2's expandable text field (caller ComposeButtonContent) and lobby-row binder (caller
- * LobbyRingAdapter), which wait on names declared nowhere yet (the text field's formatter/suffix/brush
- * family, the lobby item holder); moved whole from TypefaceFactory2Pending so that its popup
- * (ToggleSwitchContent) compiles.
+ * TypefaceFactory2's lobby-row binder (caller LobbyRingAdapter: the ring lobby's expanded row), moved whole from
+ * TypefaceFactory2Pending. Its expandable text field (ExpandableTextField, called by nothing in the build: only the
+ * left-out other-version ComposeButtonContent names it) and the binder's two statements that read names declared
+ * nowhere (the expanded row's rounded background from AppComponents, the players list's ItemBinding/PlayersListBinder)
+ * wait in the left-out TypefaceFactory2PendingNamesPendingKinds.java.
  */
 public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
-    public static final void ExpandableTextField(String text, Modifier modifier, boolean enabled, Function1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
-            int maxLines, KeyboardConfig keyboard, Composer composer, int changed) {
-        text.getClass();
-        composer.startRestartGroup(1046248191);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.changed(text) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= composer.changed(enabled) ? 256 : 128;
-        }
-        int extendedFlags = ((changed & 0xc00) == 0 ? flags | (composer.changedInstance(onValueChange) ? 2048 : 1024) : flags) | 0x6000;
-        if ((0x30000 & changed) == 0) {
-            extendedFlags |= composer.changed(highlighted) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            extendedFlags |= composer.changed(maxLength) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            extendedFlags |= 0x400000;
-        }
-        int allFlags = ((0x6000000 & changed) == 0
-                ? extendedFlags | (((changed & 0x8000000) == 0 ? composer.changed(suffix) : composer.changedInstance(suffix)) ? 67108864 : 33554432)
-                : extendedFlags) | 0x30000000;
-        int keyboardFlags = composer.changed(keyboard) ? 4 : 2;
-        boolean alwaysFalse = false;
-        TextFormatter currentFormatter;
-        if (((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2 || !composer.getSkipping())) {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int resolvedFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                currentFormatter = formatter;
-                resolvedFlags = allFlags & 0xfe3fffff;
-            } else {
-                // Bits 0x380000 equal to 1048576 mean maxLength changed, which rebuilds the
-                // formatter with the new limit.
-                int lengthChanged = (0x380000 & allFlags) == 1048576 ? 1 : 0;
-                Object remembered = composer.rememberedValue();
-                if (lengthChanged != 0 || remembered == empty) {
-                    remembered = new TextFormatter(maxLength);
-                    composer.updateRememberedValue(remembered);
-                }
-                currentFormatter = (TextFormatter) remembered;
-                // In this default branch maxLines always becomes -1 and expandable always becomes
-                // true, whatever the caller passed.
-                maxLines = -1;
-                resolvedFlags = allFlags & 0xfe3fffff;
-                expandable = true;
-            }
-            composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
-            boolean valueChanged = (resolvedFlags & 0xe) == 4 | composer.changed(currentFormatter);
-            Object rememberedValue = composer.rememberedValue();
-            if (valueChanged || rememberedValue == empty) {
-                String formatted = currentFormatter.format(text);
-                String value = formatted == null ? "" : formatted;
-                int length = text.length();
-                // The caret is placed at the end of the raw text length, although the stored value
-                // is the formatted text.
-                long selection = NodeUtils.textRange(length, length);
-                rememberedValue = TextFieldValues.of(value, selection);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            TextFieldValue textFieldValue = (TextFieldValue) rememberedValue;
-            Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Helpers.rememberInteractionSource(composer) : rememberedSource);
-            // A disabled field never counts as focused, so it never shows the focus border.
-            boolean focused = (Boolean) ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6).getValue() && enabled;
-            boolean borderChanged = (resolvedFlags & 0x70000) == 131072 | composer.changed(focused);
-            Object rememberedBrush = composer.rememberedValue();
-            if (borderChanged || rememberedBrush == empty) {
-                if (!focused) {
-                    long none = ColorValues.NONE;
-                    rememberedBrush = SolidColors.of(none);
-                } else if (highlighted) {
-                    long accent = colors.getFocusedAccent();
-                    rememberedBrush = SolidColors.of(accent);
-                } else {
-                    long muted = colors.getFocusedMuted();
-                    rememberedBrush = SolidColors.of(muted);
-                }
-                composer.updateRememberedValue(rememberedBrush);
-            }
-            SolidColor borderBrush = (SolidColor) rememberedBrush;
-            boolean suffixChanged = composer.changed(colors) | ((0xe000000 & resolvedFlags) == 67108864 || (resolvedFlags & 0x8000000) != 0 && composer.changed(suffix) ? true : alwaysFalse);
-            Object rememberedTransform = composer.rememberedValue();
-            if (suffixChanged || rememberedTransform == empty) {
-                if (Intrinsics.areEqual(suffix, NoSuffix.INSTANCE)) {
-                    rememberedTransform = VisualTransformation.Companion.getNone();
-                } else if (suffix instanceof MultiplierSuffix) {
-                    long suffixColor = colors.getSuffixColor();
-                    rememberedTransform = new SuffixTransform("x", suffixColor, SuffixPosition.Start);
-                } else {
-                    if (!(suffix instanceof PercentSuffix)) {
-                        // Suffix kinds must be none, multiplier or percent; any other kind ends
-                        // the call early.
-                        Unreachable.throwUnreachable();
-                        return;
-                    }
-                    long suffixColor = colors.getSuffixColor();
-                    rememberedTransform = new SuffixTransform("%", suffixColor, SuffixPosition.End);
-                }
-                composer.updateRememberedValue(rememberedTransform);
-            }
-            VisualTransformation transform = (VisualTransformation) rememberedTransform;
-            CompatUtils.provideContent(ComposeUtils.rememberLambda(-78730297, new ExpandableTextFieldBody(maxLength, maxLines, keyboard, textFieldValue, currentFormatter, onValueChange, enabled, modifier, expandable, highlighted, transform, interactionSource, borderBrush), composer), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-            currentFormatter = formatter;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            final TextFormatter restartFormatter = currentFormatter;
-            final boolean restartExpandable = expandable;
-            final int restartMaxLines = maxLines;
-            scope.updateScope((c, f) -> { ExpandableTextField(text, modifier, enabled, onValueChange, restartExpandable, highlighted, maxLength, restartFormatter, suffix, restartMaxLines, keyboard, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
-        }
-    }
+    // ExpandableTextField (the expandable text field; its formatter, suffix, keyboard and body classes are declared
+    // nowhere, and nothing in the build calls it) moved whole to TypefaceFactory2PendingNamesPendingKinds.java.
 
     public static final void bindLobbyItem(ItemViewHolderBase holder, String text, Function0 onJoin, Function1 mapper) {
         text.getClass();
@@ -221,13 +99,14 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
             Fail.raise(Helpers.concat("not found: 2131362379 ", view.getResources().getResourceName(R.id.lobby_item_expanded_bg)));
             return;
         }
-        AppGraph graph = AppGraph.INSTANCE;
-        expandedBackground.setBackground(AppComponents.get().theme.backgrounds.rounded(view.getResources().getDimension(R.dimen.lobby_expanded_item_radius)));
+        // The expanded row's rounded background (AppComponents...backgrounds.rounded, declared nowhere) moved whole to
+        // TypefaceFactory2PendingNamesPendingKinds.java.
         View playersList = view.findViewById(R.id.lobby_item_players_list);
         if (playersList == null) {
             Fail.raise(Helpers.concat("not found: 2131362383 ", view.getResources().getResourceName(R.id.lobby_item_players_list)));
         } else {
-            holder.bindings.add(new ItemBinding(new PlayersListBinder((FlexboxLayout) playersList, text), mapper, (byte) 0));
+            // The players list's binding (ItemBinding over PlayersListBinder, declared nowhere) moved whole to
+            // TypefaceFactory2PendingNamesPendingKinds.java.
         }
     }
 }
