@@ -55,8 +55,10 @@ public final class TabScreenContent implements Function2 {
                 if (((flags & 3) != 2 || !composer3.getSkipping())) {
                     ComposeHostFragment composeHostFragment2 = this.fragment;
                     // The button is enabled only while the counter in the collected pair is
-                    // positive.
-                    boolean hasItems = ((Number) ((kotlin.Pair) ActionReader.collectAsState(((TableSlot) composeHostFragment2.settingsViewModel.getValue()).counterFlow, composer3).getValue()).value).longValue() > 0;
+                    // positive. The pair is the slot view model's request state (SlotViewModel.requestStateView,
+                    // its one pair flow: the int and long ids of the request, Pair(idInt, idNum)); the counter is its
+                    // long, the second; collected as Compose state by StateFlows.collectAsState.
+                    boolean hasItems = ((Number) ((kotlin.Pair) StateFlows.collectAsState(((TableSlot) composeHostFragment2.getSettingsViewModel()).getRequestStateView(), composer3).getValue()).getSecond()).longValue() > 0;
                     boolean changed = composer3.changed(composeHostFragment2);
                     Object remembered = composer3.rememberedValue();
                     // The hide callback is rebuilt only when the fragment changes or nothing has
