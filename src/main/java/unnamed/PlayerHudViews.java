@@ -128,10 +128,10 @@ public final class PlayerHudViews {
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).baseColor();
             androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
-            // clipped to a bordered rectangle.
+            // on a rectangle in the border colour (CoroutineUtils.background: Modifier.background(colour, shape)).
             PokerHudLayout.StyledText(title, null, UiText.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
-            PokerHudLayout.StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, hudDimen(38, composer)),
+            PokerHudLayout.StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.background(UiSize.d(modifier, hudDimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), hudDimen(11, composer), 0.0F, 2),
                     UiText.copy(PokerViewsKt.defaultTextStyle(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
@@ -221,7 +221,7 @@ public final class PlayerHudViews {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
-            Modifier background = CoroutineUtils.clip(UiSize.d(modifier, hudDimen(112, composer)),
+            Modifier background = CoroutineUtils.background(UiSize.d(modifier, hudDimen(112, composer)),
                     ThemeProvider.current(composer).colors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float rowSpacing = hudDimen(8, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(rowSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
