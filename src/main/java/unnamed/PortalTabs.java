@@ -26,8 +26,85 @@ public abstract class PortalTabs {
 
     public static final List tabs = CollectionsKt.listOf(new TabStripTab("info", "tab_info"));
 
-    // thumbnail (the decorative trophy background: nothing in the tree calls it) and the trophy path it draws, stateHolder
-    // (read only there), moved whole to PortalTabsUnreferenced.java.
+    public static final kotlin.Lazy stateHolder = kotlin.LazyKt.lazy(new TableStyleFactory((byte) 18));
+
+    /**
+     * Draws the decorative background. Colors, stroke width and sizes are recomputed on each run,
+     * and the draw operation is rebuilt only when one of its inputs changes.
+     */
+    public static final void thumbnail(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1236036869);
+        // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
+        // runs.
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            GradientBrush brush = ThemeHolder.current(composer).brush;
+            long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
+            long secondaryTint = ColorUtils2.withAlpha(ColorUtils2.secondary, 0.12F);
+            long glowColor = ColorKt.Color(439156735);
+            long rimColor = ColorKt.Color(436596991);
+            float strokeWidth = density.toPx(1.0F);
+            // The size is packed into one long, with width in the high 32 bits and height in the
+            // low 32 bits as raw float bits. That is why the code below shifts by 32 and masks.
+            long outerSize = androidx.compose.ui.geometry.SizeKt.Size(density.toPx(275.0F), density.toPx(275.0F));
+            long innerSize = androidx.compose.ui.geometry.SizeKt.Size(density.toPx(196.6F), density.toPx(196.6F));
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                // The path is scaled and centered once, then remembered. It does not follow later
+                // changes to the inner size or density.
+                Path source = (Path) stateHolder.getValue();
+                source.getClass();
+                androidx.compose.ui.geometry.Rect bounds = source.getBounds();
+                int widthBits = (int) (innerSize >> 32);
+                float width = Float.intBitsToFloat(widthBits);
+                float boundsWidth = bounds.getRight() - bounds.getLeft();
+                int heightBits = (int) (innerSize & 0xffffffffL);
+                float height = Float.intBitsToFloat(heightBits);
+                float boundsHeight = bounds.getBottom() - bounds.getTop();
+                // Scale the source path uniformly so it fits the inner size
+                float scale = Math.min(width / boundsWidth, height / boundsHeight);
+                Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                path.reset();
+                AndroidUtils.addPath(path, source);
+                float[] matrix = MatrixUtils.identity();
+                MatrixUtils.scale(matrix, scale, scale);
+                MatrixUtils.transform(path, matrix);
+                // This centers the leftover space. In the example above, offsetX is (200-200)/2 =
+                // 0 and offsetY is (200-100)/2 = 50.
+                float offsetX = (Float.intBitsToFloat(widthBits) - boundsWidth * scale) / 2.0F;
+                float offsetY = (Float.intBitsToFloat(heightBits) - boundsHeight * scale) / 2.0F;
+                long packedX = Float.floatToRawIntBits(offsetX);
+                // Center the scaled path; x and y are packed into one long
+                AndroidUtils.translate(path, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
+                composer.updateRememberedValue(path);
+                remembered = path;
+            }
+            Path path = (Path) remembered;
+            // Bitwise OR instead of || makes every changed call run, so each slot records its
+            // value even when an earlier one already reports a change.
+            boolean invalid = composer.changed(strokeWidth) | composer.changed(brush) | composer.changed(outerSize)
+                    | composer.changed(innerSize) | composer.changedInstance(path);
+            Object drawOp = composer.rememberedValue();
+            if (invalid || drawOp == empty) {
+                drawOp = new ShadowDrawOp(strokeWidth, primaryTint, secondaryTint, brush, outerSize, glowColor, innerSize, path,
+                        rimColor);
+                composer.updateRememberedValue(drawOp);
+            }
+            ComposeUtils.wrapInSurface(6, (Function1) drawOp, composer, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the original changed value, so a restart recomposes with
+            // the same stability info.
+            scope.updateScope((c, f) -> {
+                thumbnail(modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     public static final void tabContent(Modifier modifier, PaddingValues padding, State state, InfoMessageHandler callback,
             Composer composer, int changed) {
