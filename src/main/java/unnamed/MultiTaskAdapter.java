@@ -34,7 +34,9 @@ import mpc.poker.views.PullToRefreshView;
  * Each method casts target and source to the types its kind expects. Pairing a method with an
  * adapter of another kind fails with ClassCastException.
  */
-public final class MultiTaskAdapter implements PullListener, FinishCheck {
+// The pull listener and finish check roles (implements PullListener, FinishCheck; both declared nowhere) moved with
+// their members to MultiTaskAdapterPendingKinds.java.
+public final class MultiTaskAdapter {
     // Selects which of the captured operations the shared methods perform.
     public final byte kind;
     public final Object target;
@@ -46,61 +48,15 @@ public final class MultiTaskAdapter implements PullListener, FinishCheck {
     // executeAsync future resolvers) are in LibraryCopiesFromMultiTaskAdapter, left out: nothing in the build
     // constructs this class.
 
-    @Override
-    public boolean isFinished() {
-        RangeLimiter limiter = (RangeLimiter) this.source;
-        RangeCursor cursor = (RangeCursor) this.target;
-        // Once finished, the result is cached and later calls return true without refreshing.
-        boolean done = limiter.finished;
-        if (!done) {
-            limiter.refresh();
-            long position = RangeCursor.resolve(limiter.base, cursor.position);
-            cursor.position = position;
-            // Finishes when the limiter cannot advance to the next position, which is position
-            // plus step.
-            limiter.finished = !limiter.advanceTo(limiter.end, position + cursor.step);
-        }
-        return limiter.finished;
-    }
+    // isFinished (the FinishCheck role: RangeLimiter/RangeCursor, declared nowhere) moved whole to MultiTaskAdapterPendingKinds.java.
 
     public void sendUpdate() {
-        InteractionHandler handler = (InteractionHandler) this.source;
-        InteractionEntry interaction = (ActiveInteraction) this.target;
-        InteractionUpdate update = new InteractionUpdate(interaction.value);
-        ((UpdateSink) handler.sink).dispatch(update);
+        // The update sent to the interaction handler (InteractionHandler, ActiveInteraction, InteractionUpdate, UpdateSink,
+        // declared nowhere) moved whole to MultiTaskAdapterPendingKinds.sendUpdate.
     }
 
-    @Override
-    public void onPull(int i, float f) {
-        PullToRefreshView pullToRefreshView = (PullToRefreshView) this.source;
-        RefreshCallback callback = (RefreshCallback) this.target;
-        // Only i == 2 and i == 3 have effects; every other value returns without changes.
-        if (i != 2) {
-            if (i == 3) {
-                // On release, refresh starts only if releaseToRefresh is set. Otherwise a float
-                // state returns to idle.
-                if (pullToRefreshView.releaseToRefresh) {
-                    pullToRefreshView.setState(RefreshingState.INSTANCE);
-                    callback.onRefresh();
-                    return;
-                } else if (pullToRefreshView.getState() instanceof PullingState) {
-                    pullToRefreshView.setState(IdleState.INSTANCE);
-                    return;
-                } else {
-                    return;
-                }
-            }
-            return;
-        }
-        RefreshState state = pullToRefreshView.getState();
-        // Drag progress only replaces idle or float states, so an active refresh is not
-        // overwritten.
-        if (!(state instanceof PullingState) && !(state instanceof IdleState)) {
-            return;
-        }
-        // The offset is scaled by 1.2 and kept positive; for example, f = -0.5 gives 0.6.
-        pullToRefreshView.setState(new PullingState(Math.abs(f * 1.2f)));
-    }
+    // onPull (the PullListener role: the pull-to-refresh view's RefreshCallback and releaseToRefresh, declared nowhere)
+    // moved whole to MultiTaskAdapterPendingKinds.java.
 
     /**
      * The parameter order is source then target, the reverse of the field declaration order.
