@@ -22,7 +22,7 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        availableUnits = MutableStateFlow(collectAvailableUnits(itemsProvider.value))
+        // The units on offer (collectAvailableUnits: the units table it reads is lost) wait, moved whole, in BetSizingFragmentPendingKinds.initAvailableUnits.
         targetUnits = itemsProvider.value.let { Pair(it.minUnits, it.maxUnits) }
     }
 
@@ -53,24 +53,8 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
     override fun pickLatest(previous: OfcRoomSettings, current: OfcRoomSettings): OfcRoomSettings {
         val maxUnits = current.maxUnits
         val minUnits = current.minUnits
-        for (type in SUPPORTED_TYPES) {
-            if (previous.isEnabled(type) != current.isEnabled(type)) {
-                val available = collectAvailableUnits(current)
-                // Smallest unit inside the target range, else the largest below the target min,
-                // else the smallest available.
-                val minByN = available.firstOrNull { isWithin(it.value) }
-                    ?: available.lastOrNull { it.value < targetUnits.first.value }
-                    ?: available.first()
-                // Largest unit inside the target range, else the smallest above the target max,
-                // else the largest available.
-                val maxByN = available.lastOrNull { isWithin(it.value) }
-                    ?: available.firstOrNull { it.value > targetUnits.second.value }
-                    ?: available.last()
-                return current.copy(minUnits = minByN, maxUnits = maxByN).also {
-                    availableUnits.value = available
-                }
-            }
-        }
+        // The range rebuilt from the units on offer when a variant is switched (collectAvailableUnits) waits, moved whole, in
+        // BetSizingFragmentPendingKinds.pickOnVariantChange.
         // A plain min or max edit with no variant change becomes the new target range.
         if (previous.minUnits == minUnits &&
             previous.maxUnits == maxUnits
@@ -79,19 +63,8 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
         return current
     }
 
-    fun collectAvailableUnits(current: OfcRoomSettings): List<NumberUtils> {
-        // TreeSet merges units shared by several variants and keeps them sorted, which firstOrNull
-        // and lastOrNull in pickLatest rely on.
-        val units = TreeSet<NumberUtils>()
-        for (type in SUPPORTED_TYPES) {
-            if (!current.isEnabled(type)) continue
-            units.addAll(viewModelLazy2.unitTable().unitsFor(type))
-        }
-        return units.toList().ifEmpty {
-            // No enabled variant offers units, fall back to the Pineapple ones
-            viewModelLazy2.unitTable().unitsFor(Card.PINEAPPLE)
-        }
-    }
+    // collectAvailableUnits (the units each enabled variant offers: viewModelLazy2.unitTable(), declared nowhere) moved whole to
+    // BetSizingFragmentPendingKinds.kt.
 
     /**
      * Both bounds are inclusive.

@@ -34,8 +34,8 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Available blinds and the target range start from the current filter when attached.
-        availableBlinds = i4a.a(availableBlindsFor(itemsProvider.value))
+        // The blind levels on offer (availableBlindsFor: the limit selection and blind structure it reads are lost) wait, moved whole, in
+        // BlindsSettingsFragmentPendingKinds.initAvailableBlinds; the target range starts from the current filter when attached.
         val viewModelFilter = itemsProvider.value
         targetBlinds = Pair(viewModelFilter.blindsFrom, viewModelFilter.blindsTo)
     }
@@ -44,37 +44,8 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         val targetBlindsEnd = current.blindsTo
         val targetBlindsStart = current.blindsFrom
 
-        // A limit tab change is any option whose selection differs between the two settings.
-        val anyTabChange =
-            OverlayControl.entries.any { option ->
-                previous.isLimitSelected(option) != current.isLimitSelected(option)
-            }
-
-        // Tabs were changed so we need to update available blinds to match the appropriate options
-        if (anyTabChange) {
-            val currentAvailableBlinds = availableBlindsFor(current)
-            availableBlinds.value = currentAvailableBlinds
-            // New start: the first level inside the old target range, else the highest level below
-            // it, else the lowest level.
-            val resultTargetBlindRangeStart =
-                currentAvailableBlinds.firstOrNull(::isTargetBlindRange)?.bigBlind
-                    ?: currentAvailableBlinds.lastOrNull { blinds ->
-                        blinds.bigBlind < targetBlinds.first
-                    }?.bigBlind
-                    ?: currentAvailableBlinds.first().bigBlind
-            // New end: the last level inside the range, else the lowest level above it, else the
-            // highest level.
-            val resultTargetBlindRangeEnd = currentAvailableBlinds.lastOrNull(::isTargetBlindRange)?.bigBlind
-                ?: currentAvailableBlinds.firstOrNull { blinds ->
-                    blinds.bigBlind > targetBlinds.second
-                }?.bigBlind
-                ?: currentAvailableBlinds.last().bigBlind
-            // then adjusted filter to the new tab
-            return current.copy(
-                blindsFrom = resultTargetBlindRangeStart,
-                blindsTo = resultTargetBlindRangeEnd,
-            )
-        }
+        // The range rebuilt from the blind levels on offer when a limit tab is switched (isLimitSelected, availableBlindsFor)
+        // waits, moved whole, in BlindsSettingsFragmentPendingKinds.pickOnTabChange.
 
         // Only a user change to the blinds moves the target range; tab changes keep the earlier
         // target so it can be restored.
@@ -92,21 +63,8 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         // The ring filter groups' binder (FilterBinder kind 29, lost) waits in BlindsSettingsFragmentPendingKinds.kt.
     }
 
-    fun availableBlindsFor(settings: RingSettings): List<BlindLevel> {
-        // A TreeSet merges levels shared by several limits and keeps them sorted, which the
-        // first/last searches rely on.
-        val levels = TreeSet<BlindLevel>()
-        for (option in OverlayControl.entries) {
-            if (settings.isLimitSelected(option)) {
-                levels.addAll(blindsSource.value.blindStructure().levelsFor(option))
-            }
-        }
-
-        // With no limit selected, the no-limit levels are used, so the list is never empty for
-        // first() and last().
-        return levels.toList().ifEmpty { null }
-            ?: blindsSource.value.blindStructure().levelsFor(OverlayControl.NO_LIMIT)
-    }
+    // availableBlindsFor (the blind levels of the selected limits: RingSettings.isLimitSelected and
+    // blindsSource.value.blindStructure(), declared nowhere) moved whole to BlindsSettingsFragmentPendingKinds.kt.
 
     fun isTargetBlindRange(level: BlindLevel): Boolean {
         // Both ends are inclusive.
