@@ -31,36 +31,15 @@ public final class ActionDispatcher3AuthKinds extends FunctionReferenceImpl impl
             case 21:
                 ((AuthFormActions) object).confirm();
                 return unitValue;
-            case 16:
-                ((AuthScreenActions) object).viewModel.retry();
-                return unitValue;
-            case 17:
-                ((AuthScreenActions) object).viewModel.goBack();
-                return unitValue;
-            case 18:
-                AuthViewModel screenViewModel = ((AuthScreenActions) object).viewModel;
-                // Full reset: both jobs are signalled, the request is cancelled and the auth state
-                // returns to empty.
-                MultiTaskAdapter screenNavigationJob = screenViewModel.navigationJob;
-                if (screenNavigationJob != null) {
-                    screenNavigationJob.sendUpdate();
-                }
-                screenViewModel.navigationJob = null;
-                MultiTaskAdapter screenPendingJob = screenViewModel.pendingJob;
-                if (screenPendingJob != null) {
-                    screenPendingJob.sendUpdate();
-                }
-                screenViewModel.pendingJob = null;
-                Job screenRequestJob = screenViewModel.requestJob;
-                if (screenRequestJob != null) {
-                    screenRequestJob.cancel(null);
-                }
-                MutableStateFlow screenAuthState = screenViewModel.authState;
-                screenAuthState.getClass();
-                screenAuthState.setValue(emptyAuthState);
-                return unitValue;
+            // Kinds 16-18 (LoginScreen's register, Google and VK function references: AuthViewModel.onToRegister, onGoogleAuth,
+            // onVkAuth, which the tree's AuthViewModel does not have) moved whole to ActionDispatcher3AuthPendingKinds: their
+            // lines read another version's screen actions (AuthScreenActions.viewModel; retry, goBack, finishAuth, requestJob).
             case 19:
-                ((AuthScreenActions) object).viewModel.finishAuth();
+                // The builder (LoginScreen) makes kind 19 the function reference AuthViewModel.onTgAuth (the Telegram sign-in,
+                // TelegramSignIn.onTgAuth) on the view model it passes as receiver; the first commit's line for kind 19, against
+                // another version's screen actions (AuthScreenActions.viewModel.finishAuth, declared nowhere), moved whole to
+                // ActionDispatcher3AuthPendingKinds.
+                TelegramSignIn.INSTANCE.onTgAuth((AuthViewModel) object);
                 return unitValue;
             default:
                 throw new IllegalStateException("kind " + opcode);
