@@ -45,7 +45,8 @@ public class ViewActionLambdaCommandKinds extends FunctionReferenceImpl implemen
                         AppEnvironment appEnvironment = appContext.environment;
                         Object companion = ErrorStatus.Companion;
                         String title = presenter.getTitle();
-                        String controllerId = presenter.getController().id;
+                        // The controller's id is its connect settings' address (ConnectConfig.url), which ErrorStatus keeps as its url.
+                        String controllerId = presenter.getController().url;
                         ErrorStatus errorStatus = new ErrorStatus(reportedCode, title, controllerId);
                         AppConfig appConfig = (AppConfig) appEnvironment;
                         // The error status is stored before the state changes, so the new state
