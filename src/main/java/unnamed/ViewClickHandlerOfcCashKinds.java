@@ -22,8 +22,10 @@ public final class ViewClickHandlerOfcCashKinds implements View.OnClickListener 
         switch (mode) {
             case 0: {
                 StreamSession stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
-                // Mode 0 restarts the state machine from a fresh initial state with false.
-                stateMachine.setState(new InitialState(false));
+                // Mode 0 restarts the state machine from a fresh initial state with false: the panel's one
+                // boolean state, out of chips without a return (WaitingForBackState; the first commit's
+                // OfcTableController and ContentEventHandler name it OutOfChipsScreen(false) and ViewState(false)).
+                stateMachine.setState(new WaitingForBackState(false));
                 return;
             }
             default: {
