@@ -7,25 +7,27 @@ import com.gardeza.R;
 
 public final class AdrenalineTableColumnsView extends BindableViewHolder {
     public final ColumnAdapter columnAdapter;
-    public final long pixelDensity;
-    public final long scaleFactor;
+    // The row's two text colours (packed), as TaskRunner3AdrenalineKinds kind 5 reads them (activeColor, inactiveColor).
+    public final long activeColor;
+    public final long inactiveColor;
 
     public AdrenalineTableColumnsView(ViewGroup viewGroup) {
         super(viewGroup);
         Theme theme = ThemeConfig.defaultTheme;
         // Density and scale are read once at construction, so later dispatcher changes do not
         // reach this holder.
-        this.pixelDensity = CreationExtrasKey.getDispatcher().value.pixelDensity.packedValue();
-        this.scaleFactor = CreationExtrasKey.getDispatcher().value.scaleFactor;
+        this.activeColor = CreationExtrasKey.getDispatcher().value.pixelDensity.packedValue();
+        this.inactiveColor = CreationExtrasKey.getDispatcher().value.scaleFactor;
         // Default-argument mask 2: the policy is passed, the formatter factory is the default one.
         ColumnPolicy policy = (2 & 1) != 0 ? ColumnPolicy.NORMAL : ColumnPolicy.EVEN_WHEN_ZERO;
         Function1 formatterFactory = (2 & 2) != 0 ? new FormatterLambda((byte) 7) : null;
         this.columnAdapter = new ColumnAdapter((ValueFormatter) formatterFactory.invoke(FormatterDefaults.base), policy);
         // The first binder gets no holder reference, while the other three read from this holder.
-        bindText(R.id.adrenaline_table_column_1, new ColumnBinder((byte) 10));
+        // The column binders are ViewAction's kinds 10-12 (its second constructor took this row as its design).
+        bindText(R.id.adrenaline_table_column_1, new ViewAction((byte) 10));
         bindText(R.id.adrenaline_table_column_2, new LambdaDispatcher2(this, (byte) 9));
-        bindText(R.id.adrenaline_table_column_3, new ColumnBinder(this, (byte) 11));
-        bindText(R.id.adrenaline_table_column_4, new ColumnBinder(this, (byte) 12));
+        bindText(R.id.adrenaline_table_column_3, new ViewAction(this, (byte) 11));
+        bindText(R.id.adrenaline_table_column_4, new ViewAction(this, (byte) 12));
         // Added last, after the four column bindings.
         bindings.add(new TaskRunner3AdrenalineKinds(viewGroup, this, (byte) 5));
     }

@@ -24,8 +24,10 @@ public final class AdrenalineTableLayout extends BindableViewHolder {
         // Both checks use the constant 2, so the zero display is EVEN_WHEN_ZERO and the formatter
         // source is always created.
         ZeroDisplay colorInput = (2 & 1) != 0 ? ZeroDisplay.NORMAL : ZeroDisplay.EVEN_WHEN_ZERO;
-        FormatterSource formatterSource = (2 & 2) != 0 ? new DefaultFormatterSource((byte) 7) : null;
-        this.columnScaler = new AmountFormatter((FormatSpec) formatterSource.apply(FormatKeys.amount), colorInput);
+        // The default style (the formatter source kind 7 applied to the amount key) is the multipliers' plain style,
+        // PercentStyle: the auto-stop numpad builds the same formatter as PercentFormatter(PercentStyle, EVEN_WHEN_ZERO).
+        TextFilter formatterSource = (2 & 2) != 0 ? PercentStyleKt.PercentStyle : null;
+        this.columnScaler = new AmountFormatter(formatterSource, colorInput);
 
         // Each column is bound to a formatter by method name and signature; renaming a formatter
         // method needs these strings changed too.

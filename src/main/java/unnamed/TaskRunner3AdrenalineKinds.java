@@ -89,19 +89,19 @@ public final class TaskRunner3AdrenalineKinds implements Function1 {
             default:
                 {
                     ViewGroup panel = (ViewGroup) draggableState;
-                    PlayerDesign playerDesign = (PlayerDesign) positionProvider;
+                    AdrenalineTableColumnsView playerDesign = (AdrenalineTableColumnsView) positionProvider;
                     RecordKey record = (RecordKey) p1;
                     record.getClass();
                     // Only TextView children of the panel are recoloured; other child views are
                     // skipped.
-                    FilteringSequence views = (FilteringSequence) SequencesKt.filter(new ChildViewSequence(panel, (byte) 8),
-                            new TypeCallback(TextView.class, (byte) 15));
+                    FilteringSequence views = (FilteringSequence) SequencesKt.filter((kotlin.sequences.Sequence) androidx.core.view.ViewGroupKt.getChildren(panel),
+                            (Function1) new TypeCallback(TextView.class, (byte) 15));
                     FilteringIterator iterator = new FilteringIterator(views);
                     while (iterator.hasNext()) {
                         TextView view = (TextView) iterator.next();
                         // A positive amount picks the active colour; zero or negative falls
                         // through to the inactive colour.
-                        if (Intrinsics.compare(record.amount, 0L) > 0) {
+                        if (Intrinsics.compare(record.offset, 0L) > 0) {
                             view.setTextColor(android.graphics.Color.toArgb(playerDesign.activeColor));
                             continue;
                         }

@@ -36,8 +36,9 @@ public final class ViewAction implements Function1 {
         CharSequence placeholder = "-";
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
+            // Kinds 10-12 are the adrenaline round history row's columns 1, 3 and 4 (AdrenalineTableColumnsView).
             // Only kind 1 (StatusViewModel's balance reply reader) is constructed in the build (kind
-            // 7 only by SwitchFunction1UnconstructedKinds); the failing kinds 4, 5, 7, 11, 12, 14, 15,
+            // 7 only by SwitchFunction1UnconstructedKinds); the failing kinds 4, 5, 7, 14, 15,
             // 17, 20, 22, 25 and 27 and the PlayerDesign constructor (called by nothing) are moved
             // whole to ViewActionUnconstructedKinds; so are 2, 3, 8 and 13 (constructed nowhere; they read
             // the unstaged AdrenalineBetSchedulingView and Kotlin private constants).
@@ -69,6 +70,23 @@ public final class ViewAction implements Function1 {
                     RecordKey record = (RecordKey) p1;
                     record.getClass();
                     return String.valueOf(record.timestamp);
+                }
+            case 11:
+                {
+                    RecordKey record = (RecordKey) p1;
+                    record.getClass();
+                    // The round's amount is the record's third value (offset; RecordKey's amount in the first commit).
+                    long amount = record.offset;
+                    // Non-positive amounts show a dash instead of a formatted value.
+                    return amount > 0L ? Formats.shared.money.getAmount().format(amount) : placeholder;
+                }
+            case 12:
+                {
+                    RecordKey record = (RecordKey) p1;
+                    record.getClass();
+                    long size = record.size;
+                    // As above: a size of zero or less shows a dash.
+                    return size > 0L ? Formats.shared.money.getAmount().format(size) : placeholder;
                 }
             case 16:
                 {

@@ -1,4 +1,4 @@
-// The failing kinds of ViewAction that nothing in the build constructs (4, 5, 7, 11, 12, 14, 15, 17, 20, 22, 25, 27; later 2, 3, 8, 13) and its PlayerDesign constructor, moved whole from ViewAction.java.
+// The failing kinds of ViewAction that nothing in the build constructs (4, 5, 7, 14, 15, 17, 20, 22, 25, 27; later 2, 3, 8, 13; 11 and 12 went back) and its PlayerDesign constructor, moved whole from ViewAction.java.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
@@ -46,22 +46,7 @@ public final class ViewActionUnconstructedKinds implements Function1 {
                 }
             case 7:
                 throw new IllegalStateException("kind 7 moved whole to ViewActionRoutes (the route tree builds it there)");
-            case 11:
-                {
-                    RecordKey record = (RecordKey) p1;
-                    record.getClass();
-                    long amount = record.amount;
-                    // Non-positive amounts show a dash instead of a formatted value.
-                    return amount > 0L ? Formatters.shared.money.formatter.format(amount) : placeholder;
-                }
-            case 12:
-                {
-                    RecordKey record = (RecordKey) p1;
-                    record.getClass();
-                    long size = record.size;
-                    // As above: a size of zero or less shows a dash.
-                    return size > 0L ? Formatters.shared.money.formatter.format(size) : placeholder;
-                }
+            // Kinds 11 and 12 (AdrenalineTableColumnsView's columns 3 and 4) moved back whole to ViewAction.java.
             case 14:
                 {
                     Dispatcher onPinAdded = (Dispatcher) p1;
