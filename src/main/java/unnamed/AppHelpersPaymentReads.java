@@ -142,7 +142,7 @@ public final class AppHelpersPaymentReads {
                         int cf10 = i09 > 32 && composer.changedInstance(tableSlot) || (i08 & 0x30) == 32 ? 1 : 0;
                         Object start16 = composer.rememberedValue();
                         if (cf10 != 0 || start16 == empty) {
-                            MethodReferenceLambda ref1 = new MethodReferenceLambda(0, tableSlot, SlotViewModel.class,
+                            MethodReferenceLambdaPaymentKinds ref1 = new MethodReferenceLambdaPaymentKinds(0, tableSlot, SlotViewModel.class,
                                     "onDepositClick", "onDepositClick()V", 0, (byte) 29);
                             composer.updateRememberedValue(ref1);
                             start16 = ref1;

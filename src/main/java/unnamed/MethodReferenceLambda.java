@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
-import mpc.slot.SlotViewModel;
 
 /**
  * A bound function reference (kotlin FunctionReferenceImpl) with no arguments that calls the
  * method it names on its receiver, chosen by kind: 9 OfcTurnTouchHandlerView.isActionMoveAvailable(),
- * 14 ChatPopupController.onCloseClick(), 29 SlotViewModel.onDepositClick().
+ * 14 ChatPopupController.onCloseClick() (29, SlotViewModel.onDepositClick(), is MethodReferenceLambdaPaymentKinds).
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements ValueProvider, CallableRef {
     public final byte kind;
@@ -27,9 +26,10 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
             case 14:
                 ((ChatPopupController) getBoundReceiver()).onCloseClick();
                 return kotlin.Unit.INSTANCE;
+            // Kind 29 (SlotViewModel.onDepositClick, the slot deposit-required dialog's deposit button; built only by
+            // AppHelpersPaymentReads) moved whole to MethodReferenceLambdaPaymentKinds.java.
             default:
-                ((SlotViewModel) getBoundReceiver()).onDepositClick();
-                return kotlin.Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }
