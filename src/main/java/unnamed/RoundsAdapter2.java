@@ -73,7 +73,7 @@ public final class RoundsAdapter2 extends AdapterBase {
             if (n == 1) {
                 final Object inflate = ViewBinder.inflate(viewGroup, R.layout.adrenaline_rounds_history);
                 final HistoryHolder historyHolder = new HistoryHolder((ViewGroup)inflate);
-                historyHolder.recycler.setColumns(this.columns);
+                // The history list's column count (RecyclerView.setColumns, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
                 // The history listener of the new page (HistoryInitializer kind 1, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
                 return historyHolder;
             }

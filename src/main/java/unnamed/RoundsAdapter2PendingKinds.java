@@ -7,10 +7,12 @@ package unnamed;
  * listener set on every bind (RoundsListener kind 0) and the listener that replaces the first once the history page
  * is created (HistoryInitializer kind 1). RoundsListener and HistoryInitializer are declared nowhere, in the first
  * commit too, and nothing reads historyListener or the page's refreshListener, so nothing shows what they run. The
- * bets listener (DefaultValueSupplier kind 3) stands.
+ * bets listener (DefaultValueSupplier kind 3) stands. Added after: the history list's column count (setColumns), a
+ * member the tree's list view lacks (an error gaps hid: Java against a Kotlin class while kotlinc has errors).
  */
 public abstract class RoundsAdapter2PendingKinds extends AdapterBase {
     public ValueProvider historyListener;
+    public int columns;
 
     private RoundsAdapter2PendingKinds() {
     }
@@ -23,6 +25,15 @@ public abstract class RoundsAdapter2PendingKinds extends AdapterBase {
     /** onBindViewHolder's last statement for the history page (was RoundsAdapter2.java:66). */
     final void bindRefreshListener(HistoryHolder historyHolder) {
             historyHolder.refreshListener = new RoundsListener(this, (byte)0);
+    }
+
+    /**
+     * onCreateViewHolder's column count of the new history page's list (was RoundsAdapter2.java:75): the tree's list
+     * view (mpc.poker.views.RecyclerView, the first commit's) has no setColumns, nor any other column setting, and the
+     * adapter's count comes from the game screen's betViewModel.tabs, declared nowhere.
+     */
+    final void setHistoryColumns(HistoryHolder historyHolder, int columns) {
+                historyHolder.recycler.setColumns(this.columns);
     }
 
     /** onCreateViewHolder's history page listener (was RoundsAdapter2.java:76). */
