@@ -2,14 +2,11 @@ package mpc.poker.tourlobby.proto
 
 import unnamed.ComposeUtils as AmountReader
 import unnamed.ByteStreamReader
-import unnamed.EmptyReward
 import unnamed.ActionDispatcher2TourLobbyKinds as EntryParser
 import unnamed.ListReader2
-import unnamed.LobbyAddonReader
 import unnamed.MoneyMode
 import unnamed.CashTableItem as MoneyModeReader
 import unnamed.PokerUi
-import unnamed.Reward
 import unnamed.TicketInfo
 import unnamed.TournamentLobby
 import unnamed.TournamentLobbyCompact
@@ -93,7 +90,8 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                     val stamp = TournamentStamp(screen, stampValue)
                     // The addon comes last in both result layouts, after every ticket field has
                     // been consumed.
-                    val addon = LobbyAddonReader.read(this)
+                    // The addon read (LobbyAddonReader, its wire layout told nowhere) moved whole to InGetTournamentLobbyCommandPendingKinds.readVotingAddon.
+                    val addon: Any? = error("voting result's addon read moved to InGetTournamentLobbyCommandPendingKinds")
                     val ticketInfo = TicketInfo().apply {
                         this.tickets = tickets
                         this.defaultTicket = defaultTicket
@@ -115,7 +113,8 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                         addon
                     )
                 } else {
-                    val addon = LobbyAddonReader.read(this)
+                    // The addon read (LobbyAddonReader, its wire layout told nowhere) moved whole to InGetTournamentLobbyCommandPendingKinds.readCompactAddon.
+                    val addon: Any? = error("compact result's addon read moved to InGetTournamentLobbyCommandPendingKinds")
                     TournamentLobbyCompact(screen, title, text, id, moneyMode, winnings, position, addon)
                 }
             } else {
@@ -127,7 +126,9 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                     val banner = stream.readBoolean()
                     // The reward is read only when its flag is set; otherwise EmptyReward is used
                     // and no bytes are consumed.
-                    val turnierVorlauf: Reward = if (stream.readBoolean()) PokerUi.readReward(this) else EmptyReward
+                    // The reward read (its flag, then PokerUi.readReward or EmptyReward; Reward's wire layout told nowhere)
+                    // moved whole to InGetTournamentLobbyCommandPendingKinds.readRegisterReward.
+                    val turnierVorlauf: Any? = error("register status's reward read moved to InGetTournamentLobbyCommandPendingKinds")
                     val registered = stream.readLongValue().toInt()
                     status = TournamentLobbyStatusRegister(isAdmin, banner, turnierVorlauf, registered)
                 } else {

@@ -1,12 +1,7 @@
 package mpc.gardeza.lobby.list.twist
 
-import unnamed.ListReader2
 import unnamed.ByteStreamReader
-import unnamed.LoadedTwistReference
 import unnamed.MissingTwistReference
-import unnamed.TextFieldSupport
-import unnamed.TwistDetails
-import unnamed.TwistItemDecoder
 import unnamed.TwistReference
 
 class InGetTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
@@ -18,12 +13,10 @@ class InGetTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
         // Only when this flag is true are the details read, in order: text record, long count,
         // item list.
         this.twist = if (this.stream.readBoolean()) {
-            LoadedTwistReference(l, TwistDetails(
-                TextFieldSupport.readTextRecord(
-                    this
-                ), this.stream.readLong().toInt(), ListReader2.readList(this, TwistItemDecoder(0.toByte()))
-            )
-            )
+            // The details read (the twist's text record, players count and prize list) moved whole to
+            // InGetTwistCommandPendingKinds.readDetails: its prize decoder (TwistItemDecoder kind 0) and the prize's
+            // wire layout (TwistPrize) are told nowhere.
+            error("twist details read moved to InGetTwistCommandPendingKinds")
         } else {
             MissingTwistReference(l)
         }
