@@ -136,12 +136,7 @@ public abstract class UiHelpers2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableLambda content = ComposeLambdas.composableLambda(1713627602, new IconContentLambda(placement, painter, (byte) 1), composer);
-            int i3 = i2 >> 3;
-            // i2 >> 3 drops painter's slot, so modifier2, placement and textProvider land in slots
-            // 0-2. 0xc00 fills slot 3 for the content lambda built just above, which has no slot
-            // of its own in i2.
-            PopupBoxes.render(modifier2, placement, textProvider, content, composer, i3 & 0x380 | (i3 & 0xe | 0xc00 | i3 & 0x70), 0);
+            // The icon box's content and its render (IconContentLambda kind 1, PopupBoxes.render: declared nowhere) wait, moved whole, in UiHelpers2PendingKinds.renderIconBox.
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,18 +171,19 @@ public abstract class UiHelpers2 {
     /**
      * Returns half the vector from the anchor center to the target center, as (dx, dy). The target
      * center is half the target view's width and height; the anchor center is built from its left
-     * and top.
+     * and top. The anchor is the hold'em seat's view, the target its table view, the cards its
+     * dealt group (as SeatDealGeometry and DealCardsAnimatorListener read the seat).
      */
-    public static kotlin.Pair computeArrowOffset(ClientConfig config, boolean z) {
-        View anchor = config.anchorView;
-        View target = config.targetView;
+    public static kotlin.Pair computeArrowOffset(PokerPlayerSeat config, boolean z) {
+        View anchor = config.view;
+        View target = config.seatContext;
         float targetX = target.getWidth() / 2.0F;
         float targetY = target.getHeight() / 2.0F;
         PointF targetCenter = new PointF(targetX, targetY);
         PointF anchorCenter;
         if (z) {
-            View view = ((CardHolder) config.cards.holder).cardViewAt(0);
-            CardPoint[] points = ((CardHolder) config.cards.holder).cardPoints;
+            View view = ((CardHolder) config.seatState.dealHolder).cardViewAt(0);
+            CardPoint[] points = ((CardHolder) config.seatState.dealHolder).cardPoints;
             // When z is set, the anchor x is the middle of the card row: (first.x + last.x + card
             // width) / 2. Cards at 0 and 60 with width 40 give 50, so an anchor at left 100 gives
             // x = 150.
@@ -245,7 +241,9 @@ public abstract class UiHelpers2 {
     /**
      * When seated with an index other than -1, that index is used with the seat. Otherwise
      * fixed-seat modes use toIconIndex(maxPlayers): with the seat when seated, for both values
-     * when not. Other modes get RotationIndex(maxPlayers) alone.
+     * when not. Other modes get RotationIndex(maxPlayers) alone. The fixed-seat keys are a Next
+     * table's (PlayerInfo2) and a twist tournament table's (TwistTournamentKey): the keys whose
+     * rotation RotationSettingsStore.saveRotation saves only pinned.
      */
     public static final RotationIndex resolveCellSpan(HoldemTable holdemTable, int i) {
         int maxPlayers = holdemTable.maxPlayers;
@@ -253,14 +251,14 @@ public abstract class UiHelpers2 {
             return new RotationIndex(maxPlayers, i, holdemTable.getCurrentSeat());
         }
         if (holdemTable.isSeated()) {
-            TableMode mode = holdemTable.getMode();
-            if (mode instanceof FixedSeatMode || mode instanceof FixedSeatTourMode) {
+            Data mode = holdemTable.getMode();
+            if (mode instanceof PlayerInfo2 || mode instanceof TwistTournamentKey) {
                 int position = holdemTable.getCurrentSeat();
                 return new RotationIndex(maxPlayers, toIconIndex(maxPlayers), position);
             }
         }
-        TableMode mode = holdemTable.getMode();
-        if (!(mode instanceof FixedSeatMode) && !(mode instanceof FixedSeatTourMode)) {
+        Data mode = holdemTable.getMode();
+        if (!(mode instanceof PlayerInfo2) && !(mode instanceof TwistTournamentKey)) {
             return new RotationIndex(maxPlayers);
         }
         int position = toIconIndex(maxPlayers);
