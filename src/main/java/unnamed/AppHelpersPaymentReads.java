@@ -19,7 +19,8 @@ import unnamed.slotdialog.MessageDialog;
 /**
  * AppHelpersUnreferenced.SlotDialogHost (the slot screen's content by its slot state, with its dialogs: the
  * deposit-required dialog, whose deposit button calls SlotViewModel.onDepositClick, and the message dialogs), moved
- * here whole: payments code stays in the build; it needs none of the rest of that file.
+ * here whole. Left out of the build: it is another version's slot screen content (this version's SlotViewModel has no
+ * slot state flow, content animator, dialog or deposit action), and nothing calls it.
  */
 public final class AppHelpersPaymentReads {
     private AppHelpersPaymentReads() {

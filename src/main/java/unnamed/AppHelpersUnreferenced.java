@@ -35,7 +35,7 @@ import mpc.poker.views.RecyclerView;
 import unnamed.ofcturn.ActiveMode;
 
 /**
- * Members of the AppHelpers facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the logo bar and screens, the container layout, the waiting dialog, the dialog and turn view binders, the OFC focus state, the styled text and a launched-effect helper), moved here whole so that AppHelpers itself compiles. Left out of the build: nothing in it names this class. The slot dialog host (SlotDialogHost, with the deposit-required dialog) stands in AppHelpersPaymentReads, which stays in the build.
+ * Members of the AppHelpers facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the logo bar and screens, the container layout, the waiting dialog, the dialog and turn view binders, the OFC focus state, the styled text and a launched-effect helper), moved here whole so that AppHelpers itself compiles. Left out of the build: nothing in it names this class. The slot dialog host (SlotDialogHost, with the deposit-required dialog) stands in AppHelpersPaymentReads, also left out: it is another version's slot screen content, and nothing calls it.
  */
 public abstract class AppHelpersUnreferenced {
 
