@@ -45,9 +45,10 @@ import java.util.concurrent.Executor;
  * ParcelAndComposeUtil's static members that nothing in the tree calls, moved here whole: the
  * update/progress/error/warning/payment composables and their message rows, the switch row, the
  * stateful text field, a diff range, an executor launch, a bound key, a trusted SSL socket factory
- * and a layout-by-orientation lookup. Left out of the build: nothing in it names this class. The payment
- * item card with its tab row (PaymentItemCard, MessageList, MessageRow) and the trusted SSL socket factory
- * stand in ParcelAndComposeUtilPaymentReads, and TextFieldWithState in ParcelAndComposeUtilLabelReads, in the build.
+ * and a layout-by-orientation lookup. Left out of the build: nothing in it names this class. The trusted SSL
+ * socket factory stands in ParcelAndComposeUtilPaymentReads, and TextFieldWithState in ParcelAndComposeUtilLabelReads,
+ * in the build; the payment item card with its tab row (PaymentItemCard, MessageList, MessageRow; the portal's tab box)
+ * in ParcelAndComposeUtilPaymentReadsPendingKinds, left out.
  */
 public final class ParcelAndComposeUtilUnreferenced {
     private ParcelAndComposeUtilUnreferenced() {
@@ -552,7 +553,7 @@ public final class ParcelAndComposeUtilUnreferenced {
 
     }
 
-    // PaymentItemCard (the payment item card) is in ParcelAndComposeUtilPaymentReads (payments and access code, kept in the build).
+    // PaymentItemCard (the payment item card, the portal's tab box) is in ParcelAndComposeUtilPaymentReadsPendingKinds (left out: nothing calls it).
 
     public static final BoundKey newBoundKey(MenuContext properties, String keyId) {
         // A null properties or keyId throws NullPointerException here.
@@ -562,9 +563,9 @@ public final class ParcelAndComposeUtilUnreferenced {
         return new BoundKey(keyId, bindingContext);
     }
 
-    // MessageRow (one tab of the payment item card's tab row) is in ParcelAndComposeUtilPaymentReads (payments and access code, kept in the build).
+    // MessageRow (one tab of the payment item card's tab row) is in ParcelAndComposeUtilPaymentReadsPendingKinds (left out: nothing calls it).
 
-    // MessageList (the payment item card's tab row) is in ParcelAndComposeUtilPaymentReads (payments and access code, kept in the build).
+    // MessageList (the payment item card's tab row) is in ParcelAndComposeUtilPaymentReadsPendingKinds (left out: nothing calls it).
 
     public static final void StatefulTextField(State cursorPosition, Modifier baseModifier, State scrollPosition, State initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
         cursorPosition.getClass();
@@ -662,7 +663,7 @@ public final class ParcelAndComposeUtilUnreferenced {
         }
     }
 
-    // rememberNewInteractionSource (the tab row's interaction source) is in ParcelAndComposeUtilPaymentReads (payments and access code, kept in the build).
+    // rememberNewInteractionSource (the tab row's interaction source) is in ParcelAndComposeUtilPaymentReadsPendingKinds (left out with the tab row).
 
     /*
      * Moved from ParcelAndComposeUtil whole (nothing in the tree calls it; DefaultParcelUtil is
