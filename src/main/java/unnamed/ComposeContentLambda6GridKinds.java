@@ -36,7 +36,8 @@ public final class ComposeContentLambda6GridKinds implements Function2 {
                 int iIntValue5 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr = GridFragment.cellProperties;
                 if (((iIntValue5 & 3) != 2 || !composer12.getSkipping())) {
-                    FilterState filterState = (FilterState) composeState.getValue();
+                    // The grid's cell states (its GridViewModel entry, a GridState), as the slot action TaggedLambda kind 2 reads them.
+                    GridState filterState = (GridState) composeState.getValue();
                     // The filter callback is remembered per fragment and state; both are checked
                     // with a non-short-circuit or so each comparison records its slot.
                     boolean zChanged2 = composer12.changedInstance(gridFragment) | composer12.changed(composeState);

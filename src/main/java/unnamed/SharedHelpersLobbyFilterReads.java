@@ -21,6 +21,11 @@ import java.util.Iterator;
  * The lobby filter bar of SharedHelpersUnreferenced (ComposeLobbyFilterBar, the 2x2 table slot grid with its close
  * button, and ComposeTableSlot, the one cell it draws), moved here whole: ComposeContentLambda6UnconstructedKinds
  * calls ComposeLobbyFilterBar; they need none of the rest of that file.
+ * Its state is the grid's cell states (GridViewModel.observe(gridKey): a GridState whose items are CellStates, as
+ * PathOperation kind 1 rebuilds them), one slot per cell: an empty cell (EmptyCell) offers to add a table or tour; a
+ * cell selected while tables are open (GridSelectedCell: PathOperation kind 1 with a non-zero open-table count also
+ * switches the grid into grid selection) asks to select an opened one; a cell selected with no open table
+ * (SelectedCell) says there are none; a cell holding a table (FilledCell) shows its table.
  */
 public final class SharedHelpersLobbyFilterReads {
     private SharedHelpersLobbyFilterReads() {
@@ -30,7 +35,7 @@ public final class SharedHelpersLobbyFilterReads {
      * Draws one cell of the 2×2 grid based on the slot kind. Add, select and no-tables slots each
      * get a column. A filled slot draws nothing inside the box. Any other slot kind throws.
      */
-    public static final void ComposeTableSlot(int index, SlotState slot, Modifier transform, kotlin.jvm.functions.Function1 onAction,
+    public static final void ComposeTableSlot(int index, CellState slot, Modifier transform, kotlin.jvm.functions.Function1 onAction,
             Composer composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Alignment center = Alignment.Companion.getCenter();
@@ -87,7 +92,7 @@ public final class SharedHelpersLobbyFilterReads {
             NodeUpdater.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
-            boolean isAdd = slot.equals(AddSlot.INSTANCE);
+            boolean isAdd = slot.equals(EmptyCell.INSTANCE);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -126,12 +131,12 @@ public final class SharedHelpersLobbyFilterReads {
                 composer.endNode();
                 composer.endReplaceGroup();
                 resultTransform = base;
-            } else if (slot instanceof FilledSlot) {
+            } else if (slot instanceof FilledCell) {
                 composer.startReplaceGroup(-163171386);
                 composer.endReplaceGroup();
                 resultTransform = base;
             } else {
-                boolean isSelect = slot.equals(SelectSlot.INSTANCE);
+                boolean isSelect = slot.equals(GridSelectedCell.INSTANCE);
                 androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangements.CENTER;
                 if (isSelect) {
                     composer.startReplaceGroup(-163005381);
@@ -153,14 +158,15 @@ public final class SharedHelpersLobbyFilterReads {
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     androidx.compose.ui.graphics.painter.Painter addIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_add_24dp, composer, 0);
-                    Modifier iconModifier = UiSize.j(IconDefaults.SIZE, base);
+                    // The default icon size (IconDefaults.SIZE: the tree's icon set has no size; IconSizes.DEFAULT, the icon button's).
+                    Modifier iconModifier = UiSize.j(IconSizes.DEFAULT, base);
                     long tint = colors.contentColor();
                     ReflectionHelper.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(R.string.grid_select_select_word, composer, 0));
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(SpanStyles.of(colors.accentColor(), 0L, null, null, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyles.of(colors.getColor() /* the palette's accent (ColorPalette.getColor) */, 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65534));
                     // The style is popped in finally so the builder's style stack stays balanced
                     // even if reading a string throws.
@@ -190,7 +196,7 @@ public final class SharedHelpersLobbyFilterReads {
                     composer.endReplaceGroup();
                     resultTransform = base;
                 } else {
-                    if (!slot.equals(NoTablesSlot.INSTANCE)) {
+                    if (!slot.equals(SelectedCell.INSTANCE)) {
                         throw ComposeErrors.unexpectedBranch(composer, 1241642852, false);
                     }
                     composer.startReplaceGroup(-161353391);
@@ -251,16 +257,16 @@ public final class SharedHelpersLobbyFilterReads {
 
     /**
      * Lays out slots 0–1 in the top row and slots 2–3 in the bottom row as equal-weight square
-     * cells. grid.slots must hold at least four entries or get() throws.
+     * cells. grid.items must hold at least four entries or get() throws.
      */
-    public static final void ComposeLobbyFilterBar(TableGridState grid, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onClose,
+    public static final void ComposeLobbyFilterBar(GridState grid, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment topStart = Alignment.Companion.getTopStart();
-        ArrayList slots = grid.slots;
+        java.util.List slots = grid.items;
         composer.startRestartGroup(-959631033);
         // All three parameters are always compared by instance, and the incoming changed bits are
         // OR-ed in, not trusted on their own.
@@ -335,7 +341,7 @@ public final class SharedHelpersLobbyFilterReads {
             ActionReader.setIfChanged(setLocalMap, composer, firstCellLocalMap);
             NodeUpdater.setKeyHash(firstCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, firstCellModifier);
-            SlotState firstSlot = (SlotState) slots.get(0);
+            CellState firstSlot = (CellState) slots.get(0);
             // dirty << 6 & 0x1c00 moves onFilter's bits (4–6) into the fourth-parameter group
             // (10–12). The 6 sets a nonzero index group, so the slot skips comparing the index.
             int slotChanged = dirty << 6 & 0x1c00 | 6;
@@ -357,7 +363,7 @@ public final class SharedHelpersLobbyFilterReads {
             ActionReader.setIfChanged(setLocalMap, composer, secondCellLocalMap);
             NodeUpdater.setKeyHash(secondCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, secondCellModifier);
-            ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
+            ComposeTableSlot(1, (CellState) slots.get(1), null, onFilter, composer, slotChanged);
             composer.endNode();
             composer.endNode();
             Modifier bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
@@ -392,7 +398,7 @@ public final class SharedHelpersLobbyFilterReads {
             ActionReader.setIfChanged(setLocalMap, composer, thirdCellLocalMap);
             NodeUpdater.setKeyHash(thirdCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
-            ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
+            ComposeTableSlot(2, (CellState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endNode();
             Modifier fourthCellSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(UiSize.b(base, 1.0F), 1.0F, false);
             MeasurePolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -410,7 +416,7 @@ public final class SharedHelpersLobbyFilterReads {
             ActionReader.setIfChanged(setLocalMap, composer, fourthCellLocalMap);
             NodeUpdater.setKeyHash(fourthCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, fourthCellModifier);
-            ComposeTableSlot(3, (SlotState) slots.get(3), null, onFilter, composer, slotChanged);
+            ComposeTableSlot(3, (CellState) slots.get(3), null, onFilter, composer, slotChanged);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -421,13 +427,13 @@ public final class SharedHelpersLobbyFilterReads {
                     // control reaches the close-button branch.
                     if (!slots.isEmpty()) {
                         Iterator iterator = slots.iterator();
-                        SlotState slotState;
+                        CellState slotState;
                         do {
                             if (!iterator.hasNext()) {
                                 break showClose;
                             }
-                            slotState = (SlotState) iterator.next();
-                        } while (Intrinsics.areEqual(slotState, AddSlot.INSTANCE) || Intrinsics.areEqual(slotState, NoTablesSlot.INSTANCE));
+                            slotState = (CellState) iterator.next();
+                        } while (Intrinsics.areEqual(slotState, EmptyCell.INSTANCE) || Intrinsics.areEqual(slotState, SelectedCell.INSTANCE));
                         composer.startReplaceGroup(674305557);
                         composer.endReplaceGroup();
                         break closeButton;
@@ -438,7 +444,9 @@ public final class SharedHelpersLobbyFilterReads {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier closeBackground = Backgrounds.background(
                         UiSize.i(boxScope.align(base, center), 54.6F),
-                        ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
+                        // The palette's surface colour: ThemeLocals.colors, which nothing provides, holds the current
+                        // theme's palette (AppTheme.palette), and its surface colour is AppTheme's (ThemeLocals.palette declared nowhere).
+                        AppTheme.INSTANCE.surfaceColor(), Shapes.CIRCLE);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
