@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.delay
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -8,6 +7,9 @@ import kotlin.coroutines.coroutineContext
 // id (CommandFilter2 type 2, reached through ResultMapper kind 1, the (Data, kind) reader of the request's replies).
 import unnamed.Data as Destination
 import unnamed.ResultMapper as KeyedCallback
+// The digest request: TimestampEncoder variant 1 writes command 75 (InGetTournamentDigestCommand's, ParserTable) with the
+// tournament id, the key CommandFilter2 type 2 matches the reply by (ResultKt.getTournamentId of the destination).
+import unnamed.TimestampEncoder as RequestFactory
 import unnamed.KeyedStateStoreOf as KeyedStateStore
 import unnamed.TournamentDigestPollerReads.fetchState
 import unnamed.TournamentDigestPollerReads.stateRef
@@ -41,13 +43,15 @@ class TournamentDigestPoller(
                 // starts from whatever state was left.
                 val response = ApiCalls.request(
                     digestSource,
-                    RequestFactory(CoreUtils.requestKeyOf(initialDest), 1),
+                    RequestFactory(ResultKt.getTournamentId(initialDest), 1),
                     KeyedCallback(initialDest, 1),
                 ) as InGetTournamentDigestCommand? ?: return
 
                 // A missing expiry means there is nothing to refresh; the state becomes PollEmpty
                 // and polling stops for this destination.
-                val expiresAt = response.expiresAt
+                // The expiry read (response.expiresAt: the reply reads only the tournament id and its three digest texts)
+                // moved whole to TournamentDigestPollerPendingKinds.readExpiry.
+                val expiresAt = expiryMovedOut()
                 if (expiresAt == null) {
                     updatePageState(initialDest, PollEmpty)
                     return
@@ -79,7 +83,12 @@ class TournamentDigestPoller(
             if (current == PollEmpty) {
                 return
             }
-            delay(PollResult.POLL_INTERVAL)
+            // The wait between polls (PollResult.POLL_INTERVAL, its length told nowhere) moved whole to
+            // TournamentDigestPollerPendingKinds.awaitNextPoll.
+            error("poll interval moved to TournamentDigestPollerPendingKinds")
         }
     }
+
+    /** Stands for the moved expiry read: a digest reply can't be taken on until its expiry is found. */
+    private fun expiryMovedOut(): Instant2? = error("digest expiry read moved to TournamentDigestPollerPendingKinds")
 }
