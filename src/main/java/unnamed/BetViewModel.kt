@@ -17,6 +17,14 @@ class BetViewModel : ViewModel() {
     var currentPage = 0
 
     /**
+     * The rounds history list's column count, which the game screen hands the rounds pager's adapter
+     * (RoundsAdapter2's columns) when it builds it: the history rows' four columns (HistoryListAdapter's row,
+     * AdrenalineTableColumnsView, binds adrenaline_table_column_1 to 4). Its one reader, the history list's
+     * setColumns, waits in RoundsAdapter2PendingKinds (the tree's list view has no column setting).
+     */
+    val tabs: Int get() = 4
+
+    /**
      * The last message for the screen about a bet (an error, a deposit offer, a round or pot update),
      * set by the game's state collector (StateUpdateContinuation); null until the first.
      */

@@ -5,7 +5,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Iterator;
 import java.util.List;
 
 public final class TaskRunnableAccessKinds implements Runnable {
@@ -22,17 +21,8 @@ public final class TaskRunnableAccessKinds implements Runnable {
         int i = 0;
         switch (this.taskType) {
             case 20:
-                KeyedStore keyedStore = (KeyedStore) this.taskData;
-                try {
-                    Object token = AuthSession.fetchToken(keyedStore);
-                    // The fetch runs here, and its result or error is handed back to the main
-                    // thread as task 21 or 22.
-                    MainThread.runOnMainThread(new TaskRunnableAccessKinds(token, (byte) 21));
-                    return;
-                } catch (Exception e) {
-                    MainThread.runOnMainThread(new TaskRunnableAccessKinds(e, (byte) 22));
-                    return;
-                }
+                // The background fetch (AuthSession.fetchToken, declared nowhere; the VK SDK is not served and its
+                // stand-in has no call runner) waits, moved whole, in TaskRunnableAccessPendingKinds.
             case 21:
                 break;
             case 22:
@@ -42,19 +32,17 @@ public final class TaskRunnableAccessKinds implements Runnable {
                     // Only these status codes clear the stored auth keys. Every other error is
                     // ignored.
                     if (statusCode == 4 || statusCode == 5 || statusCode == 3610) {
-                        KindSwitchAdapter typedWrapper = AuthSession.authManager;
+                        AuthHolder typedWrapper = AuthHolder.instance;
                         if (typedWrapper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("authManager");
                             throw null;
                         }
-                        PreferenceStore preferenceStore = (PreferenceStore) typedWrapper.delegate;
-                        for (String str : (List<String>) AuthPreferences.keys) {
-                            preferenceStore.preferences.edit().remove(str).apply();
+                        AuthHolder.PrefsStore preferenceStore = typedWrapper.delegate;
+                        for (String str : (List<String>) StoredVkToken.KEYS) {
+                            preferenceStore.prefs.edit().remove(str).apply();
                         }
-                        Iterator it2 = AuthSession.listeners.iterator();
-                        if (it2.hasNext()) {
-                            throw LayoutUtils2.newClassCastException(it2);
-                        }
+                        // The token-expired listeners' walk (AuthSession.listeners, declared nowhere) waits, moved whole,
+                        // in TaskRunnableAccessPendingKinds.
                         return;
                     }
                     return;

@@ -95,14 +95,9 @@ class ViewBindingContinuationPortalKinds : SuspendLambda, Function2<Any?, Any?, 
 				ResultUnwrapper.throwOnFailure(result)
 				val b1 = state.displayCutoutInsets.top
 				val fragment = first as AccountPanelFragment
-				val header = fragment.headerView
-				val lp = header.layoutParams
-				if (lp != null) {
-					val params = lp as ft1
-					// The header margin and the panel's top padding take the same cutout value, so
-					// both start below it.
-					params.topMargin = b1
-					header.layoutParams = params
+				// The header's top margin (fragment.headerView: bound by no id in the screen, its layout or the
+				// portal base; the header view is lost) waits, moved whole, in ViewBindingContinuationPortalPendingKinds.
+				run {
 					val panel = fragment.panelView()
 					panel.setPadding(panel.paddingLeft, b1, panel.paddingRight, panel.paddingBottom)
 					val context = root.context
@@ -118,10 +113,7 @@ class ViewBindingContinuationPortalKinds : SuspendLambda, Function2<Any?, Any?, 
 					val imeBottom = state.ime().d
 					(imePaddingState as ox9).t(imeBottom)
 					output = unit
-				} else {
-					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
 				}
-				// When the header has no layout params, output is still null and is returned.
 				return output
 			}
 			else -> throw IllegalStateException("kind " + kind)
