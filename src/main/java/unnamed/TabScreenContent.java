@@ -29,9 +29,8 @@ public final class TabScreenContent implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The numeric keys identify each composable lambda group and must stay stable
                     // across recompositions.
-                    TabWidgets.hostContent(LayoutRefresher.from(composeHostFragment),
-                            ComposeSupport.rememberLambda(-1754667175, new TabScreenContent(composeHostFragment, (byte) 1), composer),
-                            composer, 48);
+                    // The tab host (TabWidgets.hostContent around kind 1; TabWidgets and LayoutRefresher.from declared nowhere)
+                    // moved whole to TabScreenContentPendingKinds.hostContent (left out).
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,9 +40,8 @@ public final class TabScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (((flags & 3) != 2 || !composer2.getSkipping())) {
-                    DefaultCapabilities.provide(SchedulerHolder.DEFAULT_SCHEDULER.provides(SchedulerKind.DEFAULT),
-                            ComposeSupport.rememberLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
-                            composer2, 56);
+                    // The scheduler provision around kind 2 (SchedulerKind.DEFAULT declared nowhere) moved whole to
+                    // TabScreenContentPendingKinds.provideScheduler (left out).
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +65,8 @@ public final class TabScreenContent implements Function2 {
                         remembered = new DeferredActionPendingKinds(0, composeHostFragment2, ComposeHostFragment.class, "onHideTab", "onHideTab()V", 0, (byte) 28);
                         composer3.updateRememberedValue(remembered);
                     }
-                    TabWidgets.actionButton(0, (ValueProvider) (FunctionRef) remembered, composer3, null, hasItems);
+                    // The hide-tab button (TabWidgets.actionButton, declared nowhere) moved whole to
+                    // TabScreenContentPendingKinds.hideTabButton (left out).
                 } else {
                     composer3.skipToGroupEnd();
                 }
