@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,7 +12,8 @@ public final class BetController extends BetPanel {
 
     public final androidx.lifecycle.LifecycleCoroutineScope scope;
 
-    public final StateSource stakesFlow;
+    // The stakes flow (stakesFlow: FlowUtils.combine over the session's range ends; session.range, FlowUtils.combine and
+    // StateSource are declared nowhere, nothing reads the field) waits, moved whole, in BetControllerPendingKinds.
 
     public final BetList betList;
 
@@ -37,11 +35,7 @@ public final class BetController extends BetPanel {
         this.state = this.settingsFlow;
         this.configFlow = StateFlowKt.MutableStateFlow(config);
         SessionLifecycleOwner session = betList.owner;
-        RangeEntry range = session.range;
-        // Stakes flow follows both ends of the session's range.
-        this.stakesFlow = FlowUtils.combine(
-                range.start,
-                range.end);
+        // The stakes flow's statements (session.range, FlowUtils.combine) wait, moved whole, in BetControllerPendingKinds.stakesFlow.
         this.scope = LifecycleOwnerKt.getLifecycleScope(session);
     }
 
@@ -89,10 +83,8 @@ public final class BetController extends BetPanel {
                 withVariants = FlaggedTimestamp.copy((FlaggedTimestamp) settings, null, 2);
             }
         } while (!this.settingsFlow.compareAndSet(oldValue, withVariants));
-        BetUpdateBlock o1 =
-                new BetUpdateBlock(this, withVariants, null, (byte) 3);
-        // The update block receives the exact value that was stored, not a later re-read.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
+        // The update block's launch (BetUpdateBlock kind 3, declared nowhere) waits, moved whole, in
+        // BetControllerPendingKinds.launchStateUpdate.
     }
 
     /**
@@ -129,9 +121,8 @@ public final class BetController extends BetPanel {
             // With an active session the change goes through the launched update block; without
             // one it is written straight into the settings.
             if (value2 instanceof RunningRound) {
-                BetUpdateBlock o1 =
-                        new BetUpdateBlock(this, config, null, (byte) 4);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
+                // The update block's launch (BetUpdateBlock kind 4, declared nowhere) waits, moved whole, in
+                // BetControllerPendingKinds.launchConfigUpdate.
             } else {
                 Object oldValue;
                 BetModel updated;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/*
+ * BetController's (the adrenaline bet panel's controller) statements that read names declared nowhere, moved whole
+ * (lines unchanged) under the lost-lines rule (session 44): the stakes flow (its field and its assignment from
+ * session.range through FlowUtils.combine into a StateSource; SessionLifecycleOwner has no range, the tree has no
+ * FlowUtils.combine or StateSource, and nothing reads stakesFlow) and the launches of the two update blocks
+ * (BetUpdateBlock kinds 3 and 4: what updateBetState and applyConfig hand on during a running round; their bodies are
+ * lost, in the first commit too). BetController keeps its settings/config flows and their compare-and-set updates;
+ * comments there name where these stood. Left out (pom <exclude>); once the names are found, the lines go back.
+ */
+final class BetControllerPendingKinds {
+    private BetControllerPendingKinds() {
+    }
+
+    /** BetController's field. */
+    static final class Fields {
+    public final StateSource stakesFlow;
+
+    Fields(BetList betList) {
+        SessionLifecycleOwner session = betList.owner;
+        RangeEntry range = session.range;
+        // Stakes flow follows both ends of the session's range.
+        this.stakesFlow = FlowUtils.combine(
+                range.start,
+                range.end);
+    }
+    }
+
+    /** The end of BetController.updateBetState, after the settings were swapped. */
+    static void launchStateUpdate(BetController controller, FlaggedTimestamp withVariants) {
+        BetUpdateBlock o1 =
+                new BetUpdateBlock(this, withVariants, null, (byte) 3);
+        // The update block receives the exact value that was stored, not a later re-read.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
+    }
+
+    /** BetController.applyConfig's running-round branch. */
+    static void launchConfigUpdate(BetController controller, Config config) {
+                BetUpdateBlock o1 =
+                        new BetUpdateBlock(this, config, null, (byte) 4);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
+    }
+}
