@@ -14,10 +14,12 @@ public final class AdrenalineTableColumnsView extends BindableViewHolder {
     public AdrenalineTableColumnsView(ViewGroup viewGroup) {
         super(viewGroup);
         Theme theme = ThemeConfig.defaultTheme;
-        // Density and scale are read once at construction, so later dispatcher changes do not
-        // reach this holder.
-        this.activeColor = CreationExtrasKey.getDispatcher().value.pixelDensity.packedValue();
-        this.inactiveColor = CreationExtrasKey.getDispatcher().value.scaleFactor;
+        // The colours are read once at construction, so later theme changes do not reach this holder.
+        // They are the adrenaline bet result colours (AppTheme.ResultColors, which AdrenalineBetResultView reads as
+        // Theme.shared.config.values): a round with a won amount (TaskRunner3AdrenalineKinds kind 5: offset > 0) in the
+        // win colour, any other in the lose colour.
+        this.activeColor = Theme.shared.config.values.winColor;
+        this.inactiveColor = Theme.shared.config.values.loseColor;
         // Default-argument mask 2: the policy is passed, the formatter factory is the default one.
         ColumnPolicy policy = (2 & 1) != 0 ? ColumnPolicy.NORMAL : ColumnPolicy.EVEN_WHEN_ZERO;
         Function1 formatterFactory = (2 & 2) != 0 ? new FormatterLambda((byte) 7) : null;

@@ -66,11 +66,10 @@ public final class TaskRunner3AdrenalineKinds implements Function1 {
                     List defaultSelection = AdrenalineAutoStopNumpadView.presets;
                     // The argument is an index into the captured list; a value outside its bounds
                     // throws IndexOutOfBoundsException.
-                    AutoStopOption selectedOption = (AutoStopOption) options.get(selectedIndex);
-                    int optionValue = selectedOption.value;
-                    // The second argument wraps null, so the change is reported without any
-                    // accompanying text.
-                    autoStopNumpadView.onChange.apply(selectedOption, new NullableString(null));
+                    // The preset is a boxed kotlin.UInt (the view's presets are List<Pair<String, UInt>>).
+                    Object selectedOption = options.get(selectedIndex);
+                    // The change is reported without any accompanying text (no digits typed), as (old, new) states.
+                    TaskRunner3AdrenalineReads.selectAutoStop(autoStopNumpadView, selectedOption);
                     return unit;
                 }
             case 2:
@@ -81,9 +80,9 @@ public final class TaskRunner3AdrenalineKinds implements Function1 {
                     List defaultSelection = AdrenalineBetNumpadView.presets;
                     // Same shape as the auto-stop branch: the index must be within the captured
                     // preset list.
-                    NumberUtils selectedPreset = (NumberUtils) betPresets.get(selectedIndex);
-                    long betValue = selectedPreset.value;
-                    betNumpadView.onChange.apply(selectedPreset, new NullableString(null));
+                    // The preset is a boxed kotlin.ULong (the view's presets are List<Pair<String, ULong>>).
+                    Object selectedPreset = betPresets.get(selectedIndex);
+                    TaskRunner3AdrenalineReads.selectBet(betNumpadView, selectedPreset);
                     return unit;
                 }
             default:
