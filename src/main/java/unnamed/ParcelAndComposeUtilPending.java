@@ -33,12 +33,10 @@ public abstract class ParcelAndComposeUtilPending {
             introspection.add(new NamedValue(value, name));
         }
 
-        // The named values read above are handed to the list reader, so they must be read before
-        // the list.
-        EntryReader valueExtractor = new EntryReader(introspection, (byte) 8);
-        temp = ListReader2.readList(s, valueExtractor);
-
-        return new PairList(introspection, temp);
+        // The entries' list read and the return (the round-entry reader EntryReader kind 8, declared nowhere: no file
+        // tells an entry's layout) moved whole to ParcelAndComposeUtilRoundEntriesPending.readEntries; a reply with
+        // round entries can't be read.
+        throw new IllegalStateException("round entries: moved to ParcelAndComposeUtilRoundEntriesPending");
     }
 
     // ListDialog (its content ListDialogContent and click consumer ConsumeClick declared nowhere) moved whole to ParcelAndComposeUtilListDialogPending.java.
