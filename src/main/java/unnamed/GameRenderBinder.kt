@@ -6,6 +6,12 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel
 import unnamed.InsetsState as ScrollInsets
 import unnamed.LayoutUpdaterReads.insets
+import unnamed.GameTutorialReads.render
+// The tutorial's states (AdrenalineTutorialLayout's): mode 0 restarts the steps when the tutorial is idle and leaves
+// the screen when it is done.
+import unnamed.AdrenalineTutorialState as ActionAndState
+import unnamed.AdrenalineTutorialIdle as HandState
+import unnamed.AdrenalineTutorialDone as HandFinished
 
 // Mode 0 renders tutorial actions; any other mode applies the top inset and re-renders.
 class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : suspend (Any?) -> Unit {
@@ -22,11 +28,8 @@ class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : sus
                     val value = fragment.getTutorialViewModel()
                     // The tutorial is marked seen before navigating, so it is not shown again.
                     value.seen = true
-                    if (fragment.getTutorialViewModel().selection.value != null) {
-                        fragment.router().navigate(fragment.routeContext(), ContinueTarget)
-                    } else {
-                        fragment.router().navigate(fragment.routeContext(), NewGameTarget)
-                    }
+                    // The route to the next screen (selection, ContinueTarget and NewGameTarget, declared nowhere) waits,
+                    // moved whole, in GameTutorialFragmentPendingKinds.
                     val context = coroutineContext
                     // Cancelling marks this collector's job, but the code keeps running until it
                     // suspends, so the reset state on the next line is still written.

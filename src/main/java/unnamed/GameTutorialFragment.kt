@@ -52,6 +52,13 @@ import unnamed.StatusViewModel
 import unnamed.BetsHolder as ViewStateHolder
 import unnamed.LambdaDispatcher as BetAdapter
 import unnamed.GameTutorialReads.recyclerView
+// The balance line's formatter (the app's shared money formats: Formats.shared) and the account balance it shows
+// (StatusViewModel.balance; AccountBalance.amount, the available balance, as the game screen's balance collector reads it).
+import unnamed.Formats as MoneyFormatters
+import unnamed.GameTutorialReads.balance
+import unnamed.GameTutorialReads.chips
+import unnamed.GameTutorialReads.balanceState
+import unnamed.StateUpdateReads.amount
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
@@ -89,7 +96,8 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         add(RecentBet(3, "W****p", 650L, PendingBetState))
         add(RecentBet(4, "T****t", 425L, PendingBetState))
         add(RecentBet(5, "s***U", 1230L, PendingBetState))
-    }.also { tg1.i0(it) }
+    }
+    // The list's last step (tg1.i0, declared nowhere) waits, moved whole, in GameTutorialFragmentPendingKinds.
 
     /**
      * Guards the lazy creation of componentManager so concurrent callers of generatedComponent
@@ -141,7 +149,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         renderView.apply {
             scene.let {
                 it.startTime = startUptimeMillis
-                it.restartAt(it, startUptimeMillis)
+                // The scene's restart (restartAt, declared nowhere) waits, moved whole, in GameTutorialFragmentPendingKinds.
             }
             camera.reset()
             invalidate()
@@ -153,7 +161,8 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         // drives this fragment.
         if (hasStateViewPager()) {
             val space = requireView().findViewById<View>(com.gardeza.R.id.adrenaline_content_space)
-            launchCollect(getHostViewModel().getLayoutFlows().contentSpace, ViewBindingCollector(space, this, null, 4))
+            // The content space's insets collector (ViewBindingCollector kind 4, declared nowhere) waits, moved whole, in
+            // GameTutorialFragmentPendingKinds.
         } else {
             launchCollect(getHostViewModel().getLayoutFlows().steps, TutorialStepCollector(this, null, 1))
         }
@@ -170,7 +179,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             append(MoneyFormatters.shared.balance.chips.format(gameViewModel.value.balanceState.value.amount))
             setSpan(UnderlineSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }.let(::SpannedString)
-        FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
+        // The launch of HandStateCollector kind 1 (declared nowhere) waits, moved whole, in GameTutorialFragmentPendingKinds.
         betPanel1.schedulingView.setState(SchedulingState(200, false, false))
         renderView.apply {
             counterTypeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
@@ -232,6 +241,15 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
 
     /** The navigator the route handler routes in (the activity's NavContext). */
     fun routeContext(): NavContext = getNavigator()
+
+    /**
+     * The tutorial's state holder GameRenderBinder restarts and resets (the tutorial view model, which holds the
+     * tutorial's state; the gameViewModel property is the account's, read for the balance shown).
+     */
+    fun gameViewModel(): TutorialViewModel = getTutorialViewModel()
+
+    /** What GameRenderBinder renders the tutorial's states on: the tutorial layout (GameTutorialReads.render). */
+    fun renderer(): AdrenalineTutorialLayout = tutorialLayout
 
     fun getTutorialViewModel(): TutorialViewModel {
         return tutorialViewModel.value

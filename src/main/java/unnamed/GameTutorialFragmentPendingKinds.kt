@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.coroutineScope
+import android.view.View
+
+/*
+ * GameTutorialFragment's (the adrenaline tutorial screen's) and GameRenderBinder's lost-body statements, moved whole
+ * (lines unchanged) so that the rest of the screen compiles and runs what exists: the staged bets list's last step
+ * (tg1.i0), the scene's restart on resume (restartAt), the wide layout's content space insets collector
+ * (ViewBindingCollector kind 4), the launch of HandStateCollector kind 1, and GameRenderBinder's route to the next
+ * screen when the tutorial is done (the tutorial view model's selection; ContinueTarget, NewGameTarget). Each is
+ * against names declared nowhere (the first commit too). Nothing calls these; comments in GameTutorialFragment and
+ * GameRenderBinder name them where they stood. Left out (pom <exclude>).
+ */
+
+/** The staged bets list's last step, on the built list (the property initializer's also block). */
+fun GameTutorialFragment.finishRecentBets(it: ArrayList<Bet2>) {
+    tg1.i0(it)
+}
+
+/** onResume's scene restart, after its start time is set. */
+fun GameTutorialFragment.restartScene(it: DrawableLayer, startUptimeMillis: Long) {
+                it.restartAt(it, startUptimeMillis)
+}
+
+/** onViewCreated's content space collector in the wide layout, after the space is found. */
+fun GameTutorialFragment.collectContentSpace(space: View) {
+            launchCollect(getHostViewModel().getLayoutFlows().contentSpace, ViewBindingCollector(space, this, null, 4))
+}
+
+/** onViewCreated's HandStateCollector launch, after the balance line. */
+fun GameTutorialFragment.launchHandStateCollector() {
+        FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
+}
+
+/** GameRenderBinder mode 0, the tutorial done: the route to the next screen, after the tutorial is marked seen. */
+fun GameRenderBinder.navigateNext() {
+                    if (fragment.getTutorialViewModel().selection.value != null) {
+                        fragment.router().navigate(fragment.routeContext(), ContinueTarget)
+                    } else {
+                        fragment.router().navigate(fragment.routeContext(), NewGameTarget)
+                    }
+}

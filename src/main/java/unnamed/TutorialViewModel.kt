@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The adrenaline tutorial's view model (GameTutorialFragment's, activity-scoped), written from its callers: the
+ * tutorial screen collects [stepState] into its tutorial layout (AdrenalineTutorialLayout, a StateLayout over
+ * AdrenalineTutorialState: idle, steps 0 to 2, done) through GameRenderBinder mode 0, which [restart]s the steps when
+ * the state is idle, and, when it is done, marks the tutorial [seen], leaves the screen and puts the [state] back to
+ * idle; mode 1 renders the current [state] again after an inset change.
+ */
+class TutorialViewModel(application: Application) : AndroidViewModel(application) {
+
+    /** Where the tutorial is; idle until it starts. */
+    val state = MutableStateFlow<AdrenalineTutorialState>(AdrenalineTutorialIdle)
+
+    /** The tutorial's state as the screen collects it. */
+    val stepState: StateFlow<AdrenalineTutorialState> get() = state
+
+    /** Starts the tutorial over at its first step. */
+    fun restart() {
+        state.value = AdrenalineTutorialStep(0)
+    }
+
+    /**
+     * Whether the player has been through the tutorial: the flag the adrenaline flags' view model keeps
+     * (ProgressOwner.isTutorialShown, key "key.av.ttrl.shwn" of the app's settings), so it is not shown again.
+     */
+    var seen: Boolean
+        get() = settings().getBoolean(TUTORIAL_SHOWN_KEY, false)
+        set(value) {
+            settings().edit().putBoolean(TUTORIAL_SHOWN_KEY, value).apply()
+        }
+
+    /** The app's settings (the application owns them, AppLocaleOwner.persistentSettings). */
+    private fun settings() = (getApplication<Application>() as AppLocaleOwner).persistentSettings.preferences
+
+    private companion object {
+        const val TUTORIAL_SHOWN_KEY = "key.av.ttrl.shwn"
+    }
+}
