@@ -20,6 +20,12 @@ import unnamed.TourLobbyLandReads.stateFlowHolderProvider
 // The lobby's insets collector: ActionContinuation2 kind 21, built as (fragment, completion, 21),
 // applies each InsetsState to the lobby view through the fragment's insets handler.
 import unnamed.ActionContinuation2FragmentKinds as FragmentFlowCollector
+// TypedFragment's type arguments (it reads none of them): the screen shown (the lobby view, the layout's root), the
+// arguments (none: the fragment reads no arguments) and the view model the lobby's insets come from (the activity's
+// popup view model, whose wide layout state is the window insets the landscape screens lay out against).
+import mpc.poker.tourlobby.ui.LandTourLobbyView as RegularTourLobbyLandFragment
+import kotlin.Unit as FragArgs2
+import unnamed.PopupViewModel as TourLobbyViewModel
 
 /**
  * Landscape tournament lobby with Hilt component wiring kept by hand.
@@ -86,13 +92,27 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // View size is stored before super so setup in super sees the current size.
-        lobbyView.viewSizeState.value = screenInfo.size
+        // The stored view size (screenInfo, declared nowhere) waits, moved whole, in TourLobbyLandFragmentPendingKinds.
         super.onViewCreated(view, savedInstanceState)
 
-        collectIn(observeAsFlow(FragmentValueProducer(this, 27)), TourLobbyLandCollector(this, null, 0))
+        // The view size collector (TourLobbyLandCollector kind 0, declared nowhere) waits, moved whole, in
+        // TourLobbyLandFragmentPendingKinds.
 
         collectIn(viewModel.lobbyState().tableStates, FragmentFlowCollector(this, null, 21))
     }
+
+    /**
+     * The view model the lobby's insets come from: the activity's popup view model (the screens share it through the
+     * activity's store, as GameTutorialFragment reads its window insets).
+     */
+    private val viewModel: TourLobbyViewModel
+        get() = ViewModelProvider(requireActivity())[TourLobbyViewModel::class.java]
+
+    private fun TourLobbyViewModel.lobbyState(): TourLobbyViewModel = this
+
+    /** The window insets the landscape lobby lays out against (ActionContinuation2 kind 21 applies each to the view). */
+    private val TourLobbyViewModel.tableStates: kotlinx.coroutines.flow.StateFlow<InsetsState>
+        get() = wideLayoutState
 
     override fun generatedComponent(): Any {
         // Double-checked locking: componentManager is volatile so the component is created once
