@@ -56,7 +56,8 @@ import com.gardeza.R
 
 class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, ExtendedMarker2 {
     lateinit var gridViewModelFactory: GridViewModelFactory
-    lateinit var navigator: NavContext
+    // The activity's navigator is the screen base's field (BaseScreenFragment2.navigator, read through its getNavigator()),
+    // which injectMembers fills: a second property of that name here clashed with the base's getter on the JVM.
     lateinit var gridLauncher: GridLauncher
     lateinit var screenManager: PagerTabHolder
     var viewContext: android.content.ContextWrapper? = null
