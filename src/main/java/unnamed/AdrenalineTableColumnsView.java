@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.gardeza.R;
 
 public final class AdrenalineTableColumnsView extends BindableViewHolder {
-    public final ColumnAdapter columnAdapter;
+    public final AmountFormatter columnAdapter;
     // The row's two text colours (packed), as TaskRunner3AdrenalineKinds kind 5 reads them (activeColor, inactiveColor).
     public final long activeColor;
     public final long inactiveColor;
@@ -21,9 +21,11 @@ public final class AdrenalineTableColumnsView extends BindableViewHolder {
         this.activeColor = Theme.shared.config.values.winColor;
         this.inactiveColor = Theme.shared.config.values.loseColor;
         // Default-argument mask 2: the policy is passed, the formatter factory is the default one.
-        ColumnPolicy policy = (2 & 1) != 0 ? ColumnPolicy.NORMAL : ColumnPolicy.EVEN_WHEN_ZERO;
-        Function1 formatterFactory = (2 & 2) != 0 ? new FormatterLambda((byte) 7) : null;
-        this.columnAdapter = new ColumnAdapter((ValueFormatter) formatterFactory.invoke(FormatterDefaults.base), policy);
+        ZeroDisplay policy = (2 & 1) != 0 ? ZeroDisplay.NORMAL : ZeroDisplay.EVEN_WHEN_ZERO;
+        // The column formatter is AdrenalineTableLayout's columnScaler built the same way (AmountFormatter over the formatter
+        // source kind 7 applied to the base key: the multipliers' PercentStyle, with the same zero display).
+        TextFilter formatterFactory = (2 & 2) != 0 ? PercentStyleKt.PercentStyle : null;
+        this.columnAdapter = new AmountFormatter(formatterFactory, policy);
         // The first binder gets no holder reference, while the other three read from this holder.
         // The column binders are ViewAction's kinds 10-12 (its second constructor took this row as its design).
         bindText(R.id.adrenaline_table_column_1, new ViewAction((byte) 10));

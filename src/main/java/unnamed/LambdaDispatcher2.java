@@ -55,7 +55,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 RecordKey record = (RecordKey) p1;
                 // Column 2 of a round's history row is its coefficient, the record's one int (code; the first commit's
                 // other column binders read its timestamp, amount and size for columns 1, 3 and 4).
-                return adrenalineTableColumnsView.columnAdapter.getOrCreateBet(record.code);
+                return adrenalineTableColumnsView.columnAdapter.format(record.code);
             }
             // The other kinds (1, 3-8, 11, 13, 16-25, 28 and the StatusHolder default) are built nowhere in the
             // tree; they stand in LambdaDispatcher2UnconstructedKinds.
