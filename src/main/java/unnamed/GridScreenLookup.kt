@@ -34,7 +34,7 @@ class PairedViewModels(
 ) {
     /** The factory of [key] if it is a grid-side key: [gridFactory] for a grid, AddGridScreenFactory for the add tile. */
     fun factoryOf(key: Owner2, gridFactory: ScreenFactory): ScreenFactory? = when {
-        (key as Any) is GridState -> gridFactory
+        key is GridState -> gridFactory
         key == AddGridEntry.INSTANCE -> AddGridScreenFactory.INSTANCE
         else -> null
     }
