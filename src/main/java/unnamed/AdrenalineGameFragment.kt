@@ -65,6 +65,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         this, PopupViewModel::class,
         ViewModelProducer(this, 9.toByte()), ViewModelProducer(this, 10.toByte()), ViewModelProducer(this, 11.toByte())
     )
+    // The delegate's private getter takes another JVM name: getStatsViewModel() is the screen's own accessor below.
+    @get:JvmName("statsViewModelDelegate")
     private val statsViewModel: StatusViewModel by iyb.o(
         this, StatusViewModel::class,
         ViewModelProducer(this, 0.toByte()), ViewModelProducer(this, 1.toByte()), ViewModelProducer(this, 2.toByte())
