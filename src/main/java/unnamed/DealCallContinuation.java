@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Continuation frame for the fragment's suspending bomb pots icon animation.
  */
@@ -20,9 +18,8 @@ public final class DealCallContinuation extends ContinuationImpl {
     @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks the frame as resumed; the properties array read below is not used.
+        // Sign bit marks the frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = TourTableFragment.propertyDelegates2;
         return this.fragment.animateBombPotsIcon(null, this);
     }
 }

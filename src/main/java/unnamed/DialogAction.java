@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.views.DialogView;
 
@@ -26,14 +25,12 @@ public final class DialogAction implements Function1 {
         switch (mode) {
             case 0:
                 final boolean booleanValue = (boolean) o;
-                final KProperty[] properties = TourTableFragment.propertyDelegates2;
                 // True shows the zoom view (0 is View.VISIBLE) and false removes it from layout (8
                 // is View.GONE), rather than merely hiding it.
-                owner.getZoomView2().setVisibility(booleanValue ? 0 : 8);
+                owner.getZoomView().setVisibility(booleanValue ? 0 : 8);
                 return unit;
             case 1:
                 final DialogView view = (DialogView) o;
-                final KProperty[] properties1 = TourTableFragment.propertyDelegates2;
                 // Fails with NullPointerException when the dialog is null, before any owner call
                 // is made.
                 view.getClass();
@@ -44,7 +41,6 @@ public final class DialogAction implements Function1 {
                 return unit;
             case 2:
                 final DialogView view2 = (DialogView) o;
-                final KProperty[] properties2 = TourTableFragment.propertyDelegates2;
                 view2.getClass();
                 owner.sendReadyState();
                 return unit;

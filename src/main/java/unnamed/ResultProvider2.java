@@ -20,7 +20,6 @@ public final class ResultProvider2 implements ValueProvider {
             // Kind 0 (built nowhere) is in ResultProvider2UnconstructedKinds.java.
             default:
                 TwistTableFragment fragment = this.host;
-                kotlin.reflect.KProperty[] properties = TwistTableFragment.delegatedProperties;
                 return ((AccountState) fragment.getAccountState()).value;
         }
     }

@@ -21,7 +21,6 @@ extends ContinuationImpl {
         this.result = object;
         // Sign bit marks this as a resumption so updateHeroPlayer continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        kotlin.reflect.KProperty[] properties = TwistLobbyFragment.PROPERTIES;
         return this.fragment.updateHeroPlayer(this);
     }
 }

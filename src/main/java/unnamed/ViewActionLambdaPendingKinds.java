@@ -54,7 +54,6 @@ public final class ViewActionLambdaPendingKinds extends FunctionReferenceImpl im
                 int intValue7 = ((Number) p2).intValue();
                 ofcPlayerView2.getClass();
                 OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment) target;
-                kotlin.reflect.KProperty[] properties2 = OfcTourTableFragment.delegatedProperties;
                 if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).getCurrentSeat()) {
                     PlayerInfo playerInfo2 = (PlayerInfo) ((TournamentTableState) ofcTourTableFragment.tableState()).players.get(intValue7);
                     if (playerInfo2 != null) {
