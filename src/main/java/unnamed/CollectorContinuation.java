@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for WaitingResponse.collect that also keeps a pending value between suspensions.
+ * Resume frame for WaitingResponse.handle that also keeps a pending value between suspensions.
  */
 public final class CollectorContinuation extends ContinuationImpl {
     public Object pendingValue;
@@ -21,8 +21,8 @@ public final class CollectorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption for collect.
+        // The sign bit marks a resumption for handle.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.handle(null, this);
     }
 }

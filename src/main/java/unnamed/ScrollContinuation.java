@@ -25,6 +25,6 @@ public final class ScrollContinuation extends ContinuationImpl
 		// The sign bit marks a resumed call so shareHandHistory reuses this continuation.
 		label |= 0x80000000;
 
-		return owner.shareHandHistory( 0L, this );
+		return owner.shareHand( 0L, this );
 	}
 }

@@ -17,9 +17,8 @@ public final class SuspendContinuationH extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed, so the owner reads its saved state
       // instead of starting afresh.
       this.resultFlags |= Integer.MIN_VALUE;
-      kotlin.reflect.KProperty[] properties = TablePopupsFragment.properties;
       // Re-enters the owner with this same frame, letting the state machine continue where it
       // suspended.
-      return this.owner.obtainTableSettings(this);
+      return TablePopupsFragmentKt.refreshTable(this.owner, this);
    }
 }
