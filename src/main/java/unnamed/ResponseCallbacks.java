@@ -28,7 +28,7 @@ public final class ResponseCallbacks implements Listener {
 
    @Override
    public final void onLinkClick(String key) {
-      NavContext screen = this.client.host.getNavigation();
+      NavContext screen = this.client.host.getNavContext();
       // The link's resolve through the string table and its open (StringTable, declared nowhere) moved whole to
       // ResponseCallbacksPendingKinds.openLink.
    }

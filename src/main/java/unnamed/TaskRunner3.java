@@ -63,7 +63,7 @@ public final class TaskRunner3 implements Function1 {
                     AbstractTableFragment defaultDimens = (AbstractTableFragment) draggableState;
                     TableUiState placeholderFactory = (TableUiState) positionProvider;
                     int selectedIndex = (Integer) p1;
-                    TableController eventType = defaultDimens.appEventReporter;
+                    TableController eventType = defaultDimens.presenter;
                     // Throws when the reporter was never set; the throw null only satisfies the
                     // compiler's flow check.
                     if (eventType == null) {
