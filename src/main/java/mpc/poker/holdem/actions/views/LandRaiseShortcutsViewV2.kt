@@ -19,13 +19,13 @@ class LandRaiseShortcutsViewV2(context: Context, attrs: AttributeSet) : FlexboxL
         const val NO_SELECTION = 0
     }
 
-    private var shortcutValues: List<Long> = listOf()
+    @JvmField internal var shortcutValues: List<Long> = listOf()
     /**
      * Starts out as the same empty list as shortcutValues.
      */
-    private var pendingShortcutValues = shortcutValues
+    @JvmField internal var pendingShortcutValues = shortcutValues
     /**
      * Starts at -1 so the first state is treated as a new round.
      */
-    private var lastState: Byte = -1
+    @JvmField internal var lastState: Byte = -1
 }
