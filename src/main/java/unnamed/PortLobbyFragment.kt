@@ -51,6 +51,14 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
 
     val actionsLayout: OfcActionsLayout by ViewBindingProperty(this, com.gardeza.R.id.ofc_table_actions)
 
+    /**
+     * The screen's host: its parent fragment, a PokerTableHost (a grid of tables or a single table screen), as
+     * BaseScreenFragment2 takes its screenManager and TableScreenKeys finds the screen's key. The OFC cash menu offers
+     * detaching the table only inside a grid (TableMenuPresenter2Unreferenced), whose detach pushes the screen on it.
+     */
+    val screenManager: PokerTableHost
+        get() = requireParentFragment() as PokerTableHost
+
     private val tableViewModel: RotationSettingsStore by createViewModelLazy(
         RotationSettingsStore::class,
         TableStoreProvider(this, 3),
