@@ -19,7 +19,7 @@ import mpc.poker.views.CheckBox;
 public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
   public final OfcCashTableFragment screen;
   public final OfcTableController tableState;
-  public final UniqueItemBus controller;
+  public final OfcCashTableViewModel controller;
   public final Resources resources;
 
   public TableMenuPresenter2Unreferenced(OfcCashTableFragment ofcCashTableFragment, MenuPopupView menuPopupView) {
@@ -29,7 +29,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     this.screen = ofcCashTableFragment;
     this.tableState = (OfcTableController) ofcCashTableFragment.getTableController();
     this.controller = ofcCashTableFragment.getViewModel();
-    Resources resources = ofcCashTableFragment.getHostContext().getResources();
+    Resources resources = ofcCashTableFragment.requireContext().getResources();
     this.resources = resources;
   }
 
@@ -83,7 +83,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     menuPopupView.getLeaveButton().setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 2));
     View detachFromGridButton = menuPopupView.getDetachFromGridButton();
     // Detaching is offered only when the screen was opened from a grid.
-    boolean inGrid = this.screen.getGridLauncher() instanceof GridFragment;
+    boolean inGrid = this.screen.getScreenManager() instanceof GridFragment;
     if (inGrid) {
       detachFromGridButton.setVisibility(0);
       detachFromGridButton.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 5));
