@@ -40,30 +40,30 @@ public final class TableMenuPresenter extends MenuPresenter {
      * or the casts throw.
      */
     public TableMenuPresenter(BaseTableFragment context, MenuPopupView menuPopupView) {
-        super(context, menuPopupView, ((TableUiState) context.getViewModel()).aiiEnabled);
+        super(context, menuPopupView, ((TableUiState) context.requireTable()).aiiEnabled);
         this.variant = 0;
         this.context = context;
-        this.state = (TableUiState) context.getViewModel();
+        this.state = (TableUiState) context.requireTable();
         // The lazy is only resolved on first getValue, so building the presenter does not create
         // the view model.
         this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(CashTablesViewModel.class), new StateProducer(context, (byte) 0), new StateProducer(context, (byte) 1), new StateProducer(context, (byte) 2));
         Resources resources = menuPopupView.getResources();
         this.resources = resources;
-        this.sessionViewModel = context.getConnectionKeeper();
+        this.sessionViewModel = context.getApiService();
     }
 
     /**
      * Host is a TablePopupsFragment, so variant 1; its view model must be a PokerTableViewModel (the next table's).
      */
     public TableMenuPresenter(TablePopupsFragment context, MenuPopupView menuPopupView) {
-        super(context, menuPopupView, ((PokerTableViewModel) context.getViewModel()).enabled);
+        super(context, menuPopupView, ((PokerTableViewModel) context.requireModel()).enabled);
         this.variant = 1;
         this.context = context;
-        this.state = (PokerTableViewModel) context.getViewModel();
+        this.state = (PokerTableViewModel) context.requireModel();
         this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new TableMenuViewModelProducer(context, (byte) 0));
         // Resources come from the host context here, not from the menu view as in the other
         // constructor.
-        Resources resources = context.requireHostContext().getResources();
+        Resources resources = context.requireContext().getResources();
         this.resources = resources;
         this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusViewModel.class), new TableMenuViewModelProducer(context, (byte) 1), new TableMenuViewModelProducer(context, (byte) 2), new TableMenuViewModelProducer(context, (byte) 3));
     }
