@@ -49,7 +49,7 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
                 CheckboxItemView checkBoxView2 = (CheckboxItemView) obj;
                 boolean checked2 = ((Boolean) obj2).booleanValue();
                 checkBoxView2.getClass();
-                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new FormattableStateHolder(it5.currency, it5.amount, it5.reservedTime, checked2, it5.minValue, it5.maxValue,
+                ((OfcTableController) fragment.getTableController()).stateMachine.replaceIfCurrent(it5, new FormattableStateHolder(it5.currency, it5.amount, it5.reservedTime, checked2, it5.minValue, it5.maxValue,
                         it5.buyIn, it5.limit));
                 return UnitValue.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
                 SitBuyInState it8 = (SitBuyInState) this.second;
                 NumberUtils prev6 = (NumberUtils) obj;
                 NullableString nullableName5 = (NullableString) obj2;
-                StreamSession stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
+                StreamSession stateMachine = ((OfcTableController) fragment.getTableController()).stateMachine;
                 long amount = prev6.value;
                 String name = nullableName5.value;
                 // The actions panel's buy-in offer is put back with only the chosen amount and the typed text changed.

@@ -43,7 +43,7 @@ public final class LambdaBlockOfcKinds implements Function1 {
                 final MultiRoleHolder multiRoleHolder = (MultiRoleHolder)this.third;
                 ((DialogView)object).getClass();
                 final KeyedStateStore store = (TableScreenViewModel)multiRoleHolder.getValue();
-                store.update(((TournamentTableState)ofcTourTableFragment.getTableViewModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
+                store.update(((TournamentTableState)ofcTourTableFragment.getTableModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
                 return UnitValue.INSTANCE;
             }
             // Kind 21 (the entry page's confirm: its event's provider and NavRecord record, declared nowhere) waits, moved whole, in

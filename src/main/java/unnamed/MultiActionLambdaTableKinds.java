@@ -39,11 +39,11 @@ public final class MultiActionLambdaTableKinds implements ValueProvider {
             case 11:
                 OfcCashTableFragment cashTable = (OfcCashTableFragment) first;
                 FormattableStateHolder clickParams = (FormattableStateHolder) second;
-                StreamSession eventCls = ((OfcTableController) cashTable.getViewModel()).stateMachine;
+                StreamSession eventCls = ((OfcTableController) cashTable.getTableController()).stateMachine;
                 boolean clickEnabled = clickParams.autoStart;
                 // The auto-start's action set (ActionSets.DEFAULT, declared nowhere) moved whole to MultiActionLambdaTablePendingKinds.java.
                 eventCls.reset();
-                OfcTableController controller = (OfcTableController) eventCls.owner;
+                OfcTableController controller = (OfcTableController) eventCls.source;
                 ApiService2 api = controller.service;
                 TableInfo store = controller.store;
                 // The store update request (StoreUpdate, ColorUtils.update: declared nowhere) moved whole to MultiActionLambdaTablePendingKinds.java.

@@ -19,7 +19,7 @@ public class TypedHolderTableActions implements HolderContract {
 	}
 
 	public void setupTableActions() {
-		final TableState state = ((OfcTableFragment) this.payload).tableViewModel().current();
+		final TableState state = (TableState) ((OfcTableFragment) this.payload).getTableModel();
 		final View viewById = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.ofc_table_actions);
 		final View viewById2 = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.table_popups_root);
 		viewById2.getClass();
