@@ -48,11 +48,11 @@ public final class TableScreenTask implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 4:
                 ScreenStateHolder2 screenStateHolder22 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                BuildersKt.launch(screenStateHolder22.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(screenStateHolder22, null, (byte) 10));
+                // The queue job's launch (TableCoroutine kind 10 over the state machine: no such owner or kind in the tree) moved whole to TableScreenTaskPendingKinds.queueJob.
                 return UnitValue.INSTANCE;
             default:
                 ScreenStateHolder2 screenStateHolder23 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                BuildersKt.launch(screenStateHolder23.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(screenStateHolder23, null, (byte) 10));
+                // The same launch moved whole to TableScreenTaskPendingKinds.queueJobDefault.
                 return UnitValue.INSTANCE;
         }
     }
