@@ -55,16 +55,8 @@ public final class ScreenLambda implements TriFunction {
         // the caller reports nothing changed, so the body may be skipped and the group left as it
         // was.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-            Modifier padding = CoroutineLauncher.padding(Modifier.Companion, 6.6F, 0.0F, 0.0F, 0.0F, 14);
-            // The click handler is rebuilt only when the handler or the amount instance changes.
-            // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
-            boolean changed = composer.changedInstance(handler) | composer.changedInstance(amount);
-            Object onClick = composer.rememberedValue();
-            if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandler(handler, amount, (byte) 21);
-                composer.updateRememberedValue(onClick);
-            }
-            AppHelpers.showIcon(R.drawable.np_deposit, padding, null, 0L, 0.0F, false, (ValueProvider) onClick, composer, 48, 124);
+            // The deposit icon and its click (ClickHandler kind 21 over the handler and the warning: no such constructor or kind
+            // in the tree, and nothing shows what the click does) moved whole to ScreenLambdaPendingKinds.depositIcon.
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,8 @@
 // UpdateStatusLayouts' stand-in), and its layouts (ScreenBuilders, TextResources) are declared nowhere. 17 (the seat
 // HUD's tabs column, PlayerHudViews.DebossedTextBlock's content), moved whole from ScreenLambda.java (lost-lines rule):
 // the debossed surface that draws it waits in PlayerHudViewsPendingKinds, and its scope (LayoutScope), alignment
-// (Defaults.LIST_ALIGNMENT) and tab click (ClickHandler(state, tab, 14)) are declared nowhere.
+// (Defaults.LIST_ALIGNMENT) and tab click (ClickHandler(state, tab, 14)) are declared nowhere. The warning banner's
+// deposit icon (ScreenLambda kind 19's depositButton, lost-lines rule): its click, ClickHandler kind 21, has no body.
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import mpc.poker.portal.render.ImagePainterKt;
 import android.content.res.Configuration;
+import com.gardeza.R;
+import unnamed.iconbutton.AppHelpers;
 
 @SuppressWarnings("unchecked")
 public final class ScreenLambdaPendingKinds implements TriFunction {
@@ -149,6 +152,20 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** ScreenLambda.depositButton's icon (kind 19, the warning banner's action), moved whole: its click, ClickHandler kind 21 over the handler and the warning, has no constructor or kind in the tree. */
+    void depositIcon(InfoMessageHandler handler, InfoWarning amount, Composer composer) {
+            Modifier padding = CoroutineLauncher.padding(Modifier.Companion, 6.6F, 0.0F, 0.0F, 0.0F, 14);
+            // The click handler is rebuilt only when the handler or the amount instance changes.
+            // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
+            boolean changed = composer.changedInstance(handler) | composer.changedInstance(amount);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ClickHandler(handler, amount, (byte) 21);
+                composer.updateRememberedValue(onClick);
+            }
+            AppHelpers.showIcon(R.drawable.np_deposit, padding, null, 0L, 0.0F, false, (ValueProvider) onClick, composer, 48, 124);
     }
 
     /**
