@@ -107,7 +107,8 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
                      : sdk >= 30 ? new InsetsControllerApi30(window, holder) : sdk >= 26 ? new InsetsControllerApi26(window, holder) : new InsetsControllerLegacy(window, holder))
                      .applyEdgeToEdge();
             } else {
-               ColorUtils.configureWindow(fragment.requireActivity());
+               // The activity's own edge-to-edge setup (androidx.activity EdgeToEdge.enable, as AuthActivity.enableEdgeToEdge).
+               androidx.activity.EdgeToEdge.enable(fragment.requireActivity());
             }
 
             return unit;
