@@ -225,3 +225,10 @@ fun Resources.obtainStyledAttributes(
     }
     return array
 }
+
+/**
+ * The root view of the activity a fragment is attached to (its window's decor view); the portal base reads the
+ * theme its root shows from its context (AbstractPortalFragment.updatePopupPosition, from onAttach on).
+ */
+fun getActivityRoot(fragment: androidx.fragment.app.Fragment): ViewGroup =
+    fragment.requireActivity().window.decorView as ViewGroup
