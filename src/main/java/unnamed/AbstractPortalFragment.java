@@ -65,7 +65,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
     public final ViewBindingProperty pageView = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_page_view);
     public final ViewBindingProperty pageLoadingView = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_page_loading);
     public final ViewBindingProperty webViewRoot = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_webview_root);
-    public final MultiRoleHolder portalViewModel;
+    public final kotlin.Lazy portalViewModel;
 
     public AbstractPortalFragment(int layoutRes) {
         super(layoutRes);
@@ -74,7 +74,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         ViewModelProducer defaultFactoryProvider = new ViewModelProducer(this, (byte) 5);
         // The view model is resolved lazily through the holder; the three providers supply the
         // owner, the extras and the default factory.
-        this.portalViewModel = ActionBridge.viewModel(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
+        // (androidx.fragment's createViewModelLazy: kinds 3, 4, 5 give the activity's store, extras and factory.)
+        this.portalViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
     }
 
     public abstract AppWebViewModel getPortalStore();
@@ -213,19 +214,15 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         SuspendActionLambdaPortalKinds task = new SuspendActionLambdaPortalKinds(AbstractPortalFragment.this, null, (byte) 20);
         observeFlow(getPortalNavigator().pageEvents, task);
         observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
-        observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));
+        observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 3));
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
 
         // The avatar's click and the content view's actions and clicks (PortalClickListener, PortalActionListener,
         // PortalDataFlow, PortalDataCollector: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getContentView().getContent().setAnimationEventBus(getPortalStore().animationEventBus);
-        observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 0));
-        ValueHolder4 op = new ValueHolder4();
-        // The store's state at view creation is captured so the page task can compare later
-        // emissions with it.
-        op.value = getPortalStore().currentState();
-        StatefulCoroutineTaskPortalKinds pageTask = new StatefulCoroutineTaskPortalKinds(this, op, null, (byte) 11);
-        observeWhenStarted(getPortalStore().pageState, pageTask);
+        observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 0));
+        // The menu overlay's task over the store's page state (the store's pageState: declared nowhere) waits, moved whole,
+        // in AbstractPortalFragmentPendingKinds.startOverlayTask.
     }
 
     public final LobbyCategorySwitcher getCategorySwitcher2() {
@@ -304,7 +301,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
     }
 
     public final StatusViewModel getPortalViewModel() {
-        MultiRoleHolder l = this.portalViewModel;
+        kotlin.Lazy l = this.portalViewModel;
         return (StatusViewModel) l.getValue();
     }
 

@@ -9,7 +9,8 @@ import mpc.poker.views.CircleIconButton;
  * ticket, back button and avatar clicks and the content view's click (PortalClickListener kinds 0-3), the page and
  * content views' actions (PortalActionListener kinds 0, 1) and the two action collectors (PortalDataFlow,
  * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset)
- * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere). Each is against names declared nowhere. Nothing calls these; comments in
+ * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere), and the menu overlay's
+ * task over the store's pageState (declared nowhere). Each is against names declared nowhere. Nothing calls these; comments in
  * AbstractPortalFragment name them where they stood. In the methods below `this` stood for the screen.
  */
 final class AbstractPortalFragmentPendingKinds {
@@ -32,6 +33,21 @@ final class AbstractPortalFragmentPendingKinds {
         PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
         collectWhenStarted(selectFlow, stateFactory);
         this.getContentView().setOnClickListener(new PortalClickListener(this, (byte) 1));
+    }
+
+    /**
+     * onViewCreated's last step: the menu overlay's task (StatefulCoroutineTaskPortalKinds kind 11) collecting the
+     * store's page state. The store has no pageState: it is a flow of the store's states (the task is handed the store's
+     * currentState() to compare later values with, and the navigator's pageState.flow holds a ScreenState), while kind 11
+     * reads PortalEvents (PortalShowEvent: show the overlay with a Page), which no store state is.
+     */
+    void startOverlayTask() {
+        ValueHolder4 op = new ValueHolder4();
+        // The store's state at view creation is captured so the page task can compare later
+        // emissions with it.
+        op.value = getPortalStore().currentState();
+        StatefulCoroutineTaskPortalKinds pageTask = new StatefulCoroutineTaskPortalKinds(this, op, null, (byte) 11);
+        observeWhenStarted(getPortalStore().pageState, pageTask);
     }
 
     /** onCloseRequested's first step: the store's home state is left before anything else. */
