@@ -91,7 +91,8 @@ public final class PortalViewCoroutine extends SuspendLambda implements Function
                 AccountBalance accountBalance = (AccountBalance) this.argument;
                 // A failed result is rethrown before any view is touched.
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.fragment.getContentView().getAvatar().setAvatarId(accountBalance.avatarId);
+                // The menu's avatar (the status's avatarId: AccountBalance, the account metadata, has none) waits, moved whole,
+                // in PortalViewCoroutinePendingKinds.showMenuAvatar.
                 return UnitValue.INSTANCE;
             case 1:
                 PortalState portalState = (PortalState) this.argument;
@@ -144,8 +145,8 @@ public final class PortalViewCoroutine extends SuspendLambda implements Function
                 AccountBalance accountBalance2 = (AccountBalance) this.argument;
                 kotlin.ResultKt.throwOnFailure(obj);
                 AbstractPortalFragment abstractPortalFragment2 = this.fragment;
-                ((PortalHeaderAvatar) abstractPortalFragment2.avatar.getValue(abstractPortalFragment2, AbstractPortalFragment.delegatedProperties[6])).setAvatarId(accountBalance2.avatarId);
-                ((TicketView) abstractPortalFragment2.ticket.getValue(abstractPortalFragment2, AbstractPortalFragment.delegatedProperties[4])).setCount(accountBalance2.openTickets + accountBalance2.closedTickets);
+                // The header's avatar and ticket count (the status's avatarId, openTickets, closedTickets: AccountBalance, the
+                // account metadata, has none) wait, moved whole, in PortalViewCoroutinePendingKinds.showHeader.
                 return UnitValue.INSTANCE;
         }
     }
