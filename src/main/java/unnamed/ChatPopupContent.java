@@ -92,11 +92,8 @@ public final class ChatPopupContent implements TriFunction {
                     float f = ((Resources) composer.consume(LocalErrors.RESOURCES))
                             .getDimension(R.dimen.holdem_table_action_panel_land_minichat_width) / density.getDensity()
                             + 4.0F;
-                    CoroutineUtils.chatContent(chat,
-                            UiSize.m(animated,
-                            (f < 320.0F ? 320.0F : f) + ((OverlayPadding) padding.getValue()).contentRight),
-                            CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).contentRight, ((OverlayPadding) padding.getValue()).contentBottom, 3), ((OverlayPadding) padding.getValue()).keyboardOffset,
-                            CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
+                    // The chat panel itself (CoroutineUtils.chatContent: declared nowhere) waits, moved whole, in
+                    // ChatPopupContentPendingKinds.landChat.
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
                     Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.align(modifierObject, corner), EnterTransition.Companion.getNone(), SpecHelper.stepsFor(fadeSpec, 2), "animateEnterExit"), 0.0F, 4.0F, 6.3F, 0.0F, 9);
@@ -144,8 +141,8 @@ public final class ChatPopupContent implements TriFunction {
                         chatOffset = new InsetLambda(padding, (byte) 2);
                         composer.updateRememberedValue(chatOffset);
                     }
-                    CoroutineUtils.chatContent(chat, CollectionUtils.modifierWith(sized, (Function1) chatOffset), CoroutineLauncher.paddingValues(((PopupPadding) padding.getValue()).getTop(), 0.0F, 0.0F, 13), 0.0F, null,
-                            composer, 0, 24);
+                    // The chat panel itself (CoroutineUtils.chatContent: declared nowhere) waits, moved whole, in
+                    // ChatPopupContentPendingKinds.portChat.
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
                     Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.align(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), SpecHelper.stepsFor(fadeSpec, 2), "animateEnterExit"), 4.0F), 0.0F,

@@ -30,7 +30,8 @@ public final class ComposableDialogContentAccessBlockedKinds implements QuadFunc
         switch (this.kind) {
             case 0:
                 AuthAccessBlockedUiState authAccessBlockedUiState = (AuthAccessBlockedUiState) obj6;
-                AuthAccessBlockedActions authAccessBlockedActions = (AuthAccessBlockedActions) obj5;
+                // The screen's actions (AuthAccessBlockedActions: declared nowhere) wait, with the content that takes them,
+                // moved whole, in ComposableDialogContentAccessBlockedPendingKinds.renderBlocked.
                 OffsetTracker offsetTracker = (OffsetTracker) obj;
                 Modifier modifier = (Modifier) obj2;
                 Composer composer = (Composer) obj3;
@@ -40,7 +41,8 @@ public final class ComposableDialogContentAccessBlockedKinds implements QuadFunc
                 // unchanged. Mask 145 against 144 tests "unchanged and not forced".
                 int i2 = (intValue & 48) == 0 ? (composer.changed(modifier) ? 32 : 16) | intValue : intValue;
                 if (((i2 & 145) != 144 || !composer.getSkipping())) {
-                    MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
+                    // The access-blocked content (MapAccess.renderContent: declared nowhere) waits, moved whole, in
+                    // ComposableDialogContentAccessBlockedPendingKinds.renderBlocked.
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,8 @@ public final class KindedComposable extends ResourceKeyResolver {
     @Override
     public final void Content(Owner2 owner, Modifier resource, State onResourceReady, Composer composer, int changed) {
         composer.startReplaceGroup(-639462733);
-        ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.payload, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
+        // The table's animated content (ComposeUtils.showAnimatedContent over CoroutineUtils.rememberFor: declared nowhere)
+        // waits, moved whole, in KindedComposablePendingKinds.showContent.
         composer.endReplaceGroup();
     }
 
