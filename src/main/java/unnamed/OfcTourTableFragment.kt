@@ -111,6 +111,13 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
     fun screenKey(): ScreenKey = screenKeyLazy.value
 
     /**
+     * The screen's closePopup (the tournament popups' close references, DeferredActionTournamentPopupKinds kinds 2-7, call
+     * it under this name): the table goes back to its open state with no popup (openTableScreen), as a back press on a
+     * popup does.
+     */
+    fun observeTableState() = openTableScreen()
+
+    /**
      * The screen host the table is attached under (the table screen or grid that attaches the table fragments: the
      * nearest parent fragment that is a PokerTableHost, else the activity), found as the hold'em table screens find
      * theirs (BaseTableFragment.tableAppearanceViewModel, the twist screen's tableContext()).
@@ -272,5 +279,11 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         if (pending != null) {
             tableScreenModel().update(screenKey(), ValueProvider3(pending.pendingTable))
         }
+    }
+
+    companion object {
+        /** The screen's delegated properties (tableView, popupsView) in declaration order, as its decompiled lambdas read them. */
+        @JvmField
+        val tableViewIds: Array<kotlin.reflect.KProperty<*>> = arrayOf(OfcTourTableFragment::tableView, OfcTourTableFragment::popupsView)
     }
 }
