@@ -7,8 +7,8 @@ import android.content.Context;
  * (ProfileViewModel, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
  * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
  * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
- * AppViewModelComponent.viewModelIds. Kind 18 (StatusViewModel(apiService)) matches no constructor of
- * StatusViewModel, which is kind 0, and no map key builds it.
+ * AppViewModelComponent.viewModelIds. Kind 18 is StatusViewModel, which is kind 0 (no map key builds 18): its constructor
+ * takes the credential store too, handed in as kind 0 does.
  */
 public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
 
@@ -30,7 +30,7 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
             case 18:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new StatusViewModel(apiService);
+                    viewModel = new StatusViewModel(apiService, (CredentialStore) component.credentialStore.get());
                     break;
                 }
             case 19:
