@@ -21,10 +21,11 @@ public final class DeferredActionPendingKinds extends FunctionReferenceImpl impl
                     final ComposeHostFragment composeHostFragment = (ComposeHostFragment) o;
                     final SyncState advancedGameState = composeHostFragment.getSyncState();
                     final RosterEntry item = (RosterEntry) composeHostFragment.getSelectedItem();
-                    final ThemeViewModel primaryViewModel = (ThemeViewModel) composeHostFragment.primaryViewModel.getValue();
-
-                    ((TableSlot) composeHostFragment.settingsViewModel.getValue()).reset(0L, 0);
-                    primaryViewModel.setActive(false);
+                    // The slot's request goes back to none (ids 0, 0: SlotViewModel.setRequest; updateRequest skips an id of 0),
+                    // which turns the hide-tab button off (TabScreenContent kind 2 enables it while the request's id is positive).
+                    composeHostFragment.getSettingsViewModel().setRequest(0L, 0);
+                    // The primary view model's deactivation (ThemeViewModel.setActive: no such member, and nothing in the tree tells
+                    // what it is) waits, moved whole, in ComposeHostFragmentPendingKinds.deactivate.
                     // The contains check makes removal a no-op when the item is already gone.
                     if (advancedGameState.getItems().contains(item)) {
                         advancedGameState.removeItem(item);
