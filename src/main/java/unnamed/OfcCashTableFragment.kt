@@ -77,7 +77,8 @@ abstract class OfcCashTableFragment :
 
     private val popupsView: OfcCashPopupsLayout by ViewBindingProperty(this, R.id.table_popups_root)
 
-    /** The activity's navigator (injected as navContext). */
+    /** The activity's navigator (injected as navContext); Java reads it as getNavigator (the table menu's options row). */
+    @JvmName("getNavigator")
     fun navigator(): NavContext = navContext
 
     /** Closes a screen: takes it off the navigator's open screens. */
@@ -114,6 +115,7 @@ abstract class OfcCashTableFragment :
         }
         return load as Function2<Any?, Any?, Any?>
     }
+    @JvmField
     val tableKey = lazy(TableKeyProducer(this, 0))
 
     fun refreshTable() {
