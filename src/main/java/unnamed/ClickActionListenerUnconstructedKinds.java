@@ -81,7 +81,9 @@ public final class ClickActionListenerUnconstructedKinds implements View.OnClick
                 OfcTableController tableState4 = tableMenuPresenter2.tableState;
                 keyedStateStore4.update(tableState4.store, new ResetTableAction(tableState4));
                 OfcCashTableFragment ofcCashTableFragment = tableMenuPresenter2.screen;
-                ((GridFragment) ofcCashTableFragment.getScreenManager()).pushScreen(ofcCashTableFragment.getArguments());
+                // The grid takes the screen out by its key there (TableScreenKeys), as the hold'em menu's detach does
+                // (ButtonClickListenerUnconstructedKinds' default).
+                ((GridFragment) ofcCashTableFragment.getScreenManager()).pushScreen(TableScreenKeys.keyOf(ofcCashTableFragment));
                 return;
         }
     }
