@@ -111,12 +111,14 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         } else if (wrapper instanceof ViewWrapper) {
           ViewWrapper viewWrapper = (ViewWrapper) wrapper;
           SitDialogView sdv = (SitDialogView) viewWrapper.view;
-          SitDialogState sds = (SitDialogState) viewWrapper.data;
-          sdv.setBuyIn(sds.buyIn, sds.accountName);
+          // The panel's buy-in offer (OfcActionsLayout puts SitBuyInState in the sit dialog's holder): its chosen amount
+          // (maxLimit, where ComposeDispatchLambda2 kind 19 stores the amount) and the text typed for it (input).
+          SitBuyInState sds = (SitBuyInState) viewWrapper.data;
+          sdv.setBuyIn(sds.maxLimit, sds.input);
 
           // The sit dialog and buy-in layout branches differ only in the dispatch and listener
           // variant bytes (19/18, 1/0, 6/5).
-          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
+          PokerViewsKt.bindDialogButtons(sds.minValue, sds.maxValue, sds.maxLimit, new ComposeDispatchLambda2OfcCashSitKinds(presenter, sds, (byte) 19), sds.input, sdv);
 
           sdv.getCancelButton().setOnClickListener(new ViewClickHandlerOfcCashKinds(presenter, (byte) 1));
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(sdv, sds, presenter, (byte) 6));
@@ -136,10 +138,11 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         } else if (wrapper instanceof LayoutViewHolder) {
           LayoutViewHolder layoutHolder = (LayoutViewHolder) wrapper;
           SitDialogView content = (SitDialogView) layoutHolder.view;
-          SitBuyInState buyInState = (SitBuyInState) layoutHolder.data;
+          // The panel's rebuy offer (OfcActionsLayout puts RebuyState in the rebuy dialog's holder): its chosen amount and typed text.
+          RebuyState buyInState = (RebuyState) layoutHolder.data;
 
-          content.setBuyIn(buyInState.buyIn, buyInState.accountName);
-          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
+          content.setBuyIn(buyInState.defaultBuyIn, buyInState.input);
+          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.defaultBuyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, buyInState, (byte) 18), buyInState.input, content);
 
           content.getCancelButton().setOnClickListener(new ViewClickHandlerOfcCashKinds(presenter, (byte) 0));
           content.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(content, buyInState, presenter, (byte) 5));
@@ -236,7 +239,8 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           handled = true;
         } else if (Intrinsics.areEqual(contentEvent, ResetEvent.INSTANCE)) {
           // Reset reloads the request before dropping the stored table state under the table key.
-          presenter.getDataSource().load(presenter.getRequest());
+          // The reload (getDataSource, getRequest: no such members of the screen, and nothing in the tree tells what they
+          // are) waits, moved whole, in ContentEventHandlerPendingKinds.reload.
           presenter.getViewModel().remove((TableInfo) presenter.tableKey.getValue());
           handled = true;
         }

@@ -23,3 +23,20 @@ fun bindBuyInDialog(
     view.setupBuyInFormatter(mode)
     UiUtils.bindAmounts(view, minBuyIn, maxBuyIn, balance, defaultBuyIn)
 }
+
+/**
+ * Binds the sit dialog's amount inputs (min and max buttons, slider, keys) within [minBuyIn]..[maxBuyIn] for the amount
+ * it shows ([buyIn], typed as [typed], null unless typed; the caller has shown both with setBuyIn): each choice goes to
+ * [onAmount] with its typed text, as the table screens' sit popups bind theirs (SitDialogs.bindAmount). The balance the
+ * warning compares with is the one the panel put on the slider (bindBuyInDialog). The OFC cash actions panel's sit and
+ * rebuy dialogs (ContentEventHandler kind 0) bind the dialog anew for each amount, so the keys go on from [typed].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun bindDialogButtons(
+    minBuyIn: Long,
+    maxBuyIn: Long,
+    buyIn: Long,
+    onAmount: Function2<NumberUtils, NullableString, Any?>,
+    typed: String?,
+    view: mpc.poker.table.sit.SitDialogView,
+) = SitDialogs.bindInputs(minBuyIn, maxBuyIn, view.slider.state.third, onAmount, typed, view)

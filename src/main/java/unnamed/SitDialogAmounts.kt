@@ -48,8 +48,23 @@ object SitDialogs {
         onAmount: Function2<NumberUtils, NullableString, Any?>,
         currency: MoneyMode,
         dialog: SitDialogView,
+    ) = bindInputs(minBuyIn, maxBuyIn, balance, onAmount, null, dialog)
+
+    /**
+     * The dialog's amount inputs as [bindAmount] binds them, the keys going on from [typedSoFar] (the text typed for the
+     * amount shown, null when it was not typed): a panel that binds the dialog anew for each amount it is handed (the OFC
+     * cash actions panel, PokerViewsKt.bindDialogButtons) keeps the typing across its bindings.
+     */
+    @JvmStatic
+    fun bindInputs(
+        minBuyIn: Long,
+        maxBuyIn: Long,
+        balance: Long,
+        onAmount: Function2<NumberUtils, NullableString, Any?>,
+        typedSoFar: String?,
+        dialog: SitDialogView,
     ) {
-        var typed: String? = null
+        var typed: String? = typedSoFar
 
         fun choose(amount: Long, text: String?) {
             typed = text
