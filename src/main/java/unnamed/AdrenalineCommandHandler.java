@@ -25,23 +25,24 @@ public final class AdrenalineCommandHandler implements CommandCollector {
     public final Object handleCommand(Object obj, Continuation continuation) {
         AdrenalineGameFragment adrenalineGameFragment = this.handler;
         UnitValue unitValue = UnitValue.INSTANCE;
+        // Each kind launches the same one-second stats refresh: DelayedRefreshAction's suspend invoke() (the Kotlin class).
         switch (this.type) {
             case 0:
                 // A refresh is launched only for a placed outcome; other outcomes return without
                 // action.
                 if (((InAdrenalinePlaceBetCommand) (ByteStreamReader) obj).outcome instanceof PlacedBetOutcome) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 0, adrenalineGameFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new DelayedRefreshAction(adrenalineGameFragment).invoke(completion));
                 }
                 return unitValue;
             case 1:
                 // A delayed refresh is launched only if the cancel succeeded.
                 if (((InAdrenalineCancelBetCommand) (ByteStreamReader) obj).cancelled) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 1, adrenalineGameFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new DelayedRefreshAction(adrenalineGameFragment).invoke(completion));
                 }
                 return unitValue;
             default:
                 if (((InAdrenalineCashOutBetCommand) (ByteStreamReader) obj).outcome instanceof ParamHolder) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 2, adrenalineGameFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new DelayedRefreshAction(adrenalineGameFragment).invoke(completion));
                 }
                 return unitValue;
         }

@@ -85,7 +85,7 @@ public final class AdrenalineFactory implements ScreenFactory {
         // Routes are matched by equality in order; an unknown route throws, so the null return is
         // never reached normally.
         if (owner2.equals(AdrenalineLoadingRoute.INSTANCE)) {
-            return new AdrenalinLoadingFragment(null);
+            return new AdrenalinLoadingFragment();
         }
         if (owner2.equals(AdrenalinePromoRoute.INSTANCE)) {
             return new AdrenalineLoadingPromoFragment();

@@ -222,7 +222,7 @@ public final class PlayerHudViews {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
             Modifier background = CoroutineUtils.background(UiSize.d(modifier, hudDimen(112, composer)),
-                    ThemeProvider.current(composer).colors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ((TimeProvider) composer.consume(Converters.intConverter)).baseColor(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float rowSpacing = hudDimen(8, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(rowSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
