@@ -1,9 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy provider for the fragment: mode 0 gives i(), mode 1 gives h(), any other mode gives g().
+ * Lazy provider for the fragment: mode 0 gives its activity's view-model store, mode 1 its default
+ * creation extras, any other mode its default factory (as ViewModelProducer gives them).
  */
 public final class ArgumentProvider implements Function0 {
     public final byte mode;
@@ -18,12 +19,12 @@ public final class ArgumentProvider implements Function0 {
     public final Object invoke() {
         switch(this.mode) {
             case 0:
-                // a0() is called on each access, nothing is cached.
-                return this.fragment.a0().i();
+                // The activity is looked up on each access, nothing is cached.
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.a0().h();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                ViewModelStore viewModelStore = this.fragment.a0().g();
+                ViewModelProvider.Factory viewModelStore = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return viewModelStore;
         }
     }

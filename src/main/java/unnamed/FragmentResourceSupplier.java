@@ -1,8 +1,9 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Supplies the fragment's activity store, owner or factory by kind, for view model lookup.
+ * Supplies the fragment's activity store, creation extras or factory by kind (kinds 0, 1, 2: the
+ * producers' order createViewModelLazy takes, as ViewModelProducer gives them), for view model lookup.
  */
 public final class FragmentResourceSupplier implements ValueProvider {
     public final byte kind;
@@ -18,14 +19,14 @@ public final class FragmentResourceSupplier implements ValueProvider {
         OfcCashTableFragment fragment = this.fragment;
         switch(this.kind) {
             case 0: {
-                return fragment.requireActivity().second();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1: {
-                return fragment.requireActivity().third();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             default: {
-                // Kind 2 and above returns the store, with a null check before it is returned.
-                ViewModelStore store = fragment.requireActivity().first();
+                // Kind 2 and above returns the factory, with a null check before it is returned.
+                ViewModelProvider.Factory store = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 store.getClass();
                 return store;
             }

@@ -12,31 +12,32 @@ public final class FragmentStateSupplier implements ValueProvider {
     public final byte kind;
 
     /**
-     * Kinds 0 and 3 return i(), kinds 1 and 4 return h(), and kind 2 or any other returns the
-     * null-checked store from g().
+     * Kinds 0 and 3 return the activity's view-model store, kinds 1 and 4 its default creation
+     * extras, and kind 2 or any other its null-checked default factory (the producers' order
+     * createViewModelLazy takes, as ViewModelProducer gives them).
      */
     @Override
     public final Object getValue2() {
         switch (kind) {
             case 0: {
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1: {
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 2: {
-                ViewModelProvider.Factory viewModelStore = fragment.a0().g();
+                ViewModelProvider.Factory viewModelStore = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 viewModelStore.getClass();
                 return viewModelStore;
             }
             case 3: {
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 4: {
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
-        ViewModelProvider.Factory viewModelStore = fragment.a0().g();
+        ViewModelProvider.Factory viewModelStore = fragment.requireActivity().getDefaultViewModelProviderFactory();
         viewModelStore.getClass();
         return viewModelStore;
     }
