@@ -82,8 +82,11 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         ViewModelOwnerProducer(this, 10), ViewModelOwnerProducer(this, 11))
     private val cell0: ViewGroup by ViewBindingProperty(this, R.id.grid_cell0)
     private val cell1: ViewGroup by ViewBindingProperty(this, R.id.grid_cell1)
-    private val cell2: ViewGroup by ViewBindingProperty(this, R.id.grid_cell2)
-    private val cell3: ViewGroup by ViewBindingProperty(this, R.id.grid_cell3)
+    // Cells 2 and 3's view delegates, which the offset follower's clamp (DispatchFunctionGridKinds kind 23) reads by name.
+    @JvmField val cell2Ref = ViewBindingProperty<ViewGroup>(this, R.id.grid_cell2)
+    @JvmField val cell3Ref = ViewBindingProperty<ViewGroup>(this, R.id.grid_cell3)
+    private val cell2: ViewGroup by cell2Ref
+    private val cell3: ViewGroup by cell3Ref
     private val gridFrame: ComposeView by ViewBindingProperty(this, R.id.grid_frame)
     val themeViewModelLazy = lazy(ScreenValueProvider(this, 1))
 

@@ -7,13 +7,13 @@ import unnamed.ScreenFragmentFlows.layoutState
 
 /**
  * The grid's view-bound offset follower (GridFragment's, made by ScreenValueProvider kind 1): the
- * fragment, the function that turns an offset into the one its cells apply (DispatchFunction kind
+ * fragment, the function that turns an offset into the one its cells apply (DispatchFunctionGridKinds kind
  * 23: measured against the lower cells that hold no focus), the job that follows it while the view
  * lives (GridFragment starts it in onViewCreated and cancels it with the view, resetting the
  * offset) and the offset last applied. (ScreenValueProvider's kind 1 named it FragmentAction, a name
  * HoldemTableFragment and OfcBoxUpdateCoroutine use for other things.)
  */
-class GridOffsetFollower(@JvmField val fragment: GridFragment, @JvmField val offsetOf: DispatchFunction) {
+class GridOffsetFollower(@JvmField val fragment: GridFragment, @JvmField val offsetOf: DispatchFunctionGridKinds) {
     /** The running follower, null while the grid has no view. */
     @JvmField
     var job: Job? = null
