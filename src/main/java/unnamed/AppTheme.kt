@@ -533,6 +533,8 @@ object AppTheme {
         @JvmField val components = mpc.poker.portal.views.ThemeComponents(toggleButtons())
         @JvmField val values = ResultColors()
         @JvmField val theme = ThemeActionsLook()
+        /** The grid host's colour, packed (LobbyDestination's grid kind; placeholder: the dark panel). */
+        @JvmField val table: Long = packed(DARK_PANEL)
         @JvmField val branding = Branding()
         @JvmField val palette = ScorePalette()
     }

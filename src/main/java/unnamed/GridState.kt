@@ -7,4 +7,10 @@ package unnamed
  * groups), GridFragment and TableScreenKeys read their key as one, and the grid's screen factory (LobbyDestination's
  * grid kind) takes it as its owner.
  */
-data class GridState(@JvmField val items: List<Any?>) : Owner2
+data class GridState(@JvmField val items: List<Any?>) : Owner2 {
+    /**
+     * The grid's number in its screen name ("g#id", LobbyDestination's grid kind getName): a grid is known by its
+     * cells (equal grids are one screen to the table host), so the number is their hash.
+     */
+    @JvmField val id: Long = items.hashCode().toLong()
+}

@@ -111,5 +111,28 @@ abstract class RetryUtils {
         @JvmStatic fun callbackFlow(pb: Function2<Any?, Any?, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
             kotlinx.coroutines.flow.callbackFlow(pb as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
 
+        /**
+         * A grid's tab (LobbyDestination's grid kind, its Content: the tab bars draw each open screen by its factory's
+         * Content with the tab's selected state): the grid's cells in rows of two, in cell order, each drawn by the tab
+         * content of its screen's factory ([factoryOf], the grid screens' key -> factory lookup LobbyDestination is
+         * built over) with the same selected state; an empty cell (null) stays blank.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderGrid(grid: State<GridState>, factoryOf: (Owner2) -> ScreenFactory, modifier: es5, selected: State<*>) {
+            androidx.compose.foundation.layout.Column(modifier) {
+                for (row in grid.value.items.chunked(2)) {
+                    androidx.compose.foundation.layout.Row {
+                        for (cell in row) {
+                            androidx.compose.foundation.layout.Box(es5.weight(1f)) {
+                                if (cell is Owner2) {
+                                    factoryOf(cell).Content(cell, es5, selected, androidx.compose.runtime.currentComposer, 0)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -42,7 +42,8 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     open lateinit var navigator: Navigator
 
     lateinit var launchers: LauncherSet
-    internal lateinit var gridBackgrounds: ChipsBackgroundDrawable
+    // Public: the grid screen factory (LobbyDestination) and the grid's offset follower (ScreenValueProvider) read it from Java.
+    lateinit var gridBackgrounds: ChipsBackgroundDrawable
 
     private val screenRoot: GestureContainer by ViewByIdDelegate(this, com.gardeza.R.id.main_screen_root)
     private val screenStateViewModel: ScreenStateViewModel by activityViewModels()

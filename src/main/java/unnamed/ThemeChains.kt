@@ -368,6 +368,13 @@ class ThemeActions {
 
 class ThemeActionsLook {
     @JvmField val actions = ThemeActions()
+    /** The table hosts' colours (LobbyDestination's table kinds: the background fill and the host's colour). */
+    @JvmField val colors = ThemeHostColors()
+}
+
+/** The table host's background colour, packed (placeholder: the dark surface, as the theme's other fills). */
+class ThemeHostColors {
+    @JvmField val primary: Long = themePacked(DARK_SURFACE)
 }
 
 /** A panel of the action panel: its shape (none) and the fill drawn over it. */
