@@ -77,7 +77,8 @@ public abstract class LobbyDestination implements ScreenFactory {
                 MultiRoleHolder sessionManagerLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 10), new ResolverFactory(pc, (byte) 11), new ResolverFactory(pc, (byte) 12));
                 ValueHolder4 valueHolder4 = new ValueHolder4();
                 TableSessionManager value2 = (TableSessionManager) sessionManagerLazy.getValue();
-                Iterable<Owner2> entries = gridState.entries;
+                // The grid's entries are its cells (GridState.items; an empty cell is null and gets no style).
+                Iterable<Owner2> entries = (Iterable) gridState.items;
                 // One style per grid entry, in entry order, so index i of the cells matches entry
                 // i; unknown owners add null.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));

@@ -22,7 +22,8 @@ public final class ScreenValueProvider implements ValueProvider {
                 KProperty[] gridProps = GridFragment.cellProperties;
                 TableScreenFragment manager = this.screenHolder.screenManager;
                 if (manager != null) {
-                    return manager.getGridBackgrounds().value;
+                    // The grid's theme: the cell-sized table background renderer the host's chips backgrounds hold.
+                    return manager.getGridBackgrounds().boardRenderer;
                 }
                 // screenManager is a late-initialized property, so reading it before setup throws.
                 Intrinsics.throwUninitializedPropertyAccessException("screenManager");
