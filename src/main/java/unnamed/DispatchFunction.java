@@ -67,7 +67,9 @@ public final class DispatchFunction implements Function1 {
                 BaseTableFragment baseSeat = (BaseTableFragment) target;
                 PlayerState returner = (PlayerState) o;
                 returner.getClass();
-                return baseSeat.getTableView().playerHud.statsFor(returner.name);
+                // The muted lookup (the table view's playerHud.statsFor, declared nowhere) waits, moved whole, in
+                // DispatchFunctionPendingKinds.playerMuted; meanwhile no player is muted (the table view's default, DefaultPlayerHandler 26).
+                return Boolean.FALSE;
             }
             case 28: {
                 PlayerHudCache group = (PlayerHudCache) target;
