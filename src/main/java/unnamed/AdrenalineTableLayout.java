@@ -53,15 +53,16 @@ public final class AdrenalineTableLayout extends BindableViewHolder {
     }
 
     /**
-     * Side bets always cost the small stake even when their source is a BetSource; otherwise a
-     * BetSource gives the large stake and all else the base stake.
+     * The row's colour for a bet (its text columns, FormatterRef 7-9, and formatCoeff's dash): the player's own bet
+     * (ActiveBet, Bet2's one subclass) the smallStake colour, even when won; else a won bet (cashed out: WinBetState,
+     * the state formatCoeff shows a coefficient for) the stakes.large() colour, and all else the base colour.
      */
-    public final long costFor(BetEntry betBox) {
+    public final long colorFor(Bet2 betBox) {
         betBox.getClass();
         long cost;
-        if (betBox instanceof SideBet) {
+        if (betBox instanceof ActiveBet) {
             cost = smallCost;
-        } else if (betBox.source instanceof BetSource) {
+        } else if (betBox.state instanceof WinBetState) {
             cost = largeCost;
         } else {
             cost = defaultCost;

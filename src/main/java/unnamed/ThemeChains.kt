@@ -784,6 +784,23 @@ class ThemeSettingsLook {
      * palette's primary colour, as LobbyDestination hands the host the theme's primary colour.
      */
     @JvmField val duration: Long = theme.palette.primaryColor
+
+    /** The adrenaline round bets row's colours (AdrenalineTableLayout.colorFor): any bet, a won bet ([ThemeStakeColors]). */
+    @JvmField val stakes = ThemeStakeColors()
+
+    /** The same row's colour for the player's own bet (placeholder: the amber accent). */
+    @JvmField val smallStake: Long = themePacked(AMBER)
+}
+
+/** The adrenaline round bets row's colours: [base] for any bet, [large] for a won (cashed-out) bet (placeholders). */
+class ThemeStakeColors {
+    fun base(): Long = themePacked(WHITE)
+    fun large(): Long = themePacked(GREEN)
+}
+
+/** The theme's rules looks: [betting] holds the adrenaline round bets row's won-coefficient look ([BetRules]). */
+class ThemeRules {
+    @JvmField val betting = ThemeState(BetRules(themePacked(WHITE), themeArgb(0xFF2E7D32L)))
 }
 
 /** A divider's two lines (packed colours): the dark [shadow] line and the light [highlight] line beside it. */

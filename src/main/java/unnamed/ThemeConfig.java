@@ -60,6 +60,8 @@ public final class ThemeConfig {
     public final AppTheme.PaletteRoles colors = AppTheme.INSTANCE.colors;
     /** The same colours by role under the name the landscape raise shortcuts read them by (palette.table.shortcutText). */
     public final AppTheme.PaletteRoles palette = AppTheme.INSTANCE.colors;
+    /** The rules looks (the adrenaline round bets row reads its won-coefficient look as rules.betting.value). */
+    public final ThemeRules rules = new ThemeRules();
 
     public static final Lazy lightColors;
     public static final Lazy darkColors;

@@ -37,7 +37,7 @@ public class ViewActionLambdaAdrenalineBetKinds extends FunctionReferenceImpl im
                 betEntry.getClass();
                 textView.getClass();
                 AdrenalineTableLayout adrenalineTableLayout = (AdrenalineTableLayout) target;
-                BetRule betRule = adrenalineTableLayout.betRules;
+                BetRules betRule = adrenalineTableLayout.betRules;
                 unnamed.adrenalinebet.BetState betKind = betEntry.state;
                 // Only bets that carry an amount get the rule background and bold, colored amount
                 // text. Any other bet kind clears the background and shows a single colored dash.
