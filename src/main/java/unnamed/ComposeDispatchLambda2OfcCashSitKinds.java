@@ -68,8 +68,19 @@ public final class ComposeDispatchLambda2OfcCashSitKinds implements Function2 {
                         new OfcRoundState(controller, it6.seat, it6.round, it6.status, it6.mode, amount, name));
                 return UnitValue.INSTANCE;
             }
-            // Kind 18 (the actions panel's rebuy dialog amount: a copy of the panel's rebuy offer as OfcBoardState, declared
-            // nowhere) waits, moved whole, in ComposeDispatchLambda2OfcCashSitPendingKinds.kind18.
+            case 18: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                RebuyState it7 = (RebuyState) this.second;
+                NumberUtils prev5 = (NumberUtils) obj;
+                NullableString nullableName4 = (NullableString) obj2;
+                StreamSession stateMachine = ((OfcTableController) fragment.getTableController()).stateMachine;
+                long amount = prev5.value;
+                String name = nullableName4.value;
+                // The actions panel's rebuy offer is put back with only the chosen amount and the typed text changed.
+                stateMachine.replaceIfCurrent(it7,
+                        new RebuyState(it7.minBuyIn, it7.maxBuyIn, amount, it7.balance, it7.moneyMode, name));
+                return UnitValue.INSTANCE;
+            }
             case 19: {
                 OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
                 SitBuyInState it8 = (SitBuyInState) this.second;
