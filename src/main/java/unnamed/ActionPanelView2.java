@@ -122,7 +122,7 @@ implements FormattersOwner {
             }
             // Binding happens last, after the limited styling, so the range, default and balance
             // use the money mode of this state.
-            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.current, state.availableMoney, CashTableItem.fromMoneyType(state.isPlayMoney));
+            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.availableMoney, state.current, CashTableItem.fromMoneyType(state.isPlayMoney));
             return;
         }
         if (viewState instanceof PotUpdatedPresenter) {
@@ -141,7 +141,7 @@ implements FormattersOwner {
                 ThemeRegistry registry = ThemeHolder.registry;
                 minValue.setTextColor(Colors.toArgb(ThemeManager.current().palette.colors.highlight()));
             }
-            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.defaultBuyIn, state.balance, CashTableItem.moneyModeOf(state.moneyMode));
+            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.balance, state.defaultBuyIn, CashTableItem.moneyModeOf(state.moneyMode));
             return;
         }
         if (viewState instanceof ChipCountChangedPresenter) {
@@ -261,7 +261,7 @@ implements FormattersOwner {
             view.getTitle().setText(R.string.dialog_rebuy_from_out_title);
             view.getSitButton().setText(R.string.table_rebuy_button);
             view.getCancelButton().setText(R.string.dialog_rebuy_to_out);
-            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.defaultBuyIn, state.balance, state.moneyMode);
+            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.balance, state.defaultBuyIn, state.moneyMode);
             return;
         }
         if (viewState instanceof ViewLayer) {

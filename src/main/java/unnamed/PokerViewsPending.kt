@@ -9,14 +9,16 @@ package unnamed
 
 /**
  * Binds the buy-in dialog: amounts in the format of [mode], the range [minBuyIn]..[maxBuyIn] with
- * [balance] marked, and [defaultBuyIn] selected.
+ * [balance] marked, and [defaultBuyIn] selected. The two amounts come in the order the dialog's
+ * slider holds them (min, max, available, value: SitDialogView.setBuyIn replaces the last), as
+ * the OFC panel's sit dialog passes its offer's account money and chosen amount.
  */
 fun bindBuyInDialog(
     view: mpc.poker.table.sit.SitDialogView,
     minBuyIn: Long,
     maxBuyIn: Long,
-    defaultBuyIn: Long,
     balance: Long,
+    defaultBuyIn: Long,
     mode: MoneyMode,
 ) {
     // The formatter is set first, so the amounts below are written in the mode's format.

@@ -142,8 +142,8 @@ class CashPopupsLayout(context: Context, attrs: AttributeSet?) :
                     view,
                     data.minBuyIn,
                     data.maxBuyIn,
-                    data.buyIn,
                     data.balance,
+                    data.buyIn,
                     data.currency
                 )
             }

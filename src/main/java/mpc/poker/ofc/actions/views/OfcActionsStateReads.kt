@@ -45,9 +45,9 @@ internal val unnamed.PlayerRef.title: String get() = name
 internal val unnamed.PlayerRef.message: Boolean get() = rebuy
 
 /*
- * The rebuy-from-out offer (RebuyState) in the sit buy-in dialog, read in the order the hold'em
- * panel binds it (bindBuyInDialog: minimum, maximum, the amount chosen first, the balance and the
- * table's money mode).
+ * The rebuy-from-out offer (RebuyState) in the sit buy-in dialog, read in the order the panel binds
+ * it (bindBuyInDialog: minimum, maximum, the balance, the amount chosen first and the table's money
+ * mode).
  */
 
 /** The smallest rebuy. */
@@ -56,11 +56,11 @@ internal val unnamed.RebuyState.minValue: Long get() = minBuyIn
 /** The largest rebuy. */
 internal val unnamed.RebuyState.maxValue: Long get() = maxBuyIn
 
-/** The rebuy amount chosen first. */
-internal val unnamed.RebuyState.stack: Long get() = defaultBuyIn
-
 /** The player's balance. */
-internal val unnamed.RebuyState.buyIn: Long get() = balance
+internal val unnamed.RebuyState.stack: Long get() = balance
+
+/** The rebuy amount chosen first. */
+internal val unnamed.RebuyState.buyIn: Long get() = defaultBuyIn
 
 /** The table's money mode, which the dialog's amounts are written in. */
 internal val unnamed.RebuyState.limit: unnamed.MoneyMode get() = moneyMode
