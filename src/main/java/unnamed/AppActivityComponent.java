@@ -6,9 +6,11 @@ import java.util.Map;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Provider;
@@ -23,7 +25,7 @@ import dagger.internal.Provider;
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint {
 
     public final AppComponent app;
 
@@ -57,5 +59,24 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentImpl.Builder(this);
+    }
+
+    /**
+     * Its Hilt views' component (ViewComponentManager reaches it through the view's activity): the views' injector,
+     * DelegateHolder over the app component, which the views read their app-wide bindings from.
+     */
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilder() {
+            @Override
+            public ViewComponentBuilder view(android.view.View view) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewComponent build() {
+                return new DelegateHolder(app);
+            }
+        };
     }
 }

@@ -18,7 +18,8 @@ import mpc.poker.sidebar.PortSidebarInjector;
  */
 public final class DelegateHolder implements AlphaInjector, BetaInjector, GammaInjector, DeltaInjector, EpsilonInjector, ZetaInjector, EtaInjector, ThetaInjector, IotaInjector, KappaInjector, LambdaInjector, MuInjector, NuInjector, XiInjector, OmicronInjector, PiInjector, RhoInjector, SigmaInjector, TauInjector, UpsilonInjector, PhiInjector, ChiInjector, LandHandHistoryViewInjector, LandMissionInfoViewInjector, LandTourLobbyViewInjector, LandSidebarInjector, PortalComposeViewInjector, WrapPortalComposeViewInjector,
         PortAdrenalineHelpViewInjector, PortAdrenalineStatsViewInjector, PortFragmentInjector, SplashDialogsHostInjector, NetDialogsHostInjector, PortTourLobbyViewInjector,
-        PortHandHistoryViewInjector, PortChatPopupInjector, PortMissionInfoViewInjector, MissionButtonViewInjector, PortSidebarInjector {
+        PortHandHistoryViewInjector, PortChatPopupInjector, PortMissionInfoViewInjector, MissionButtonViewInjector, PortSidebarInjector,
+        dagger.hilt.android.components.ViewComponent {
    public DelegateHolder(AppComponent appComponent) {
       this.delegate = appComponent;
       this.singletonComponent = appComponent;
