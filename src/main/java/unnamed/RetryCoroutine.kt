@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class RetryCoroutine(
     val source: Dispatcher, val block: Function2<Any?, Any?, Any?>,
-    continuation: Continuation<Any?>, val variant: Byte,
+    continuation: Continuation<Any?>?, val variant: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * False until the first collect starts; a resume after that only rethrows a failure and
