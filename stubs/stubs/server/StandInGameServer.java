@@ -91,6 +91,13 @@
  *                     four flags, one flag for each of the sizes 2, 4, 6, 10, five flags, start and end
  *                     amount) and OFC (15: version 3, four flags, two amounts) records are sent, when
  *                     asked for: ring sizes 2 and 6, 2000 to 20000; OFC odds hidden, 1000 to 50000.
+ *   74 get a tournament's lobby page (LobbyMttViewModel.fetchPage: PacketPayload(Hand2): the page's "app/" url,
+ *                     the request data (viewport count, each kind, width and height, theme id), a force flag)
+ *                  -> 74, InGetTournamentLobbyCommand, its body raw-deflated (the reader inflates it): the url
+ *                     asked for, a page follows (1), title, text, the id text, money mode (1), not finished (0),
+ *                     an info status (0, 0, not registered 0), the request data sent back, the start date (epoch
+ *                     ms), the selected stage, the stages (one: "info", "Info", version 2, two image urls).
+ *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
  * Get filters' id (1010) is this project's own, as GetFiltersRequest gives it.
@@ -141,6 +148,7 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int REGISTER = 1008;
     public static final int FORGOT_PASSWORD = 1009;
     public static final int GET_FILTERS = 1010;
+    public static final int GET_TOURNAMENT_LOBBY = 74;
 
     /** The picture sent for every image asked for: a 3x2 PNG. */
     static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
@@ -345,6 +353,21 @@ public final class StandInGameServer extends WebSocketServer {
                         .writeBoolean(true).writeLong(1000).writeLong(50000);
             }
             send(conn, GET_FILTERS, filters);
+        } else if (id == GET_TOURNAMENT_LOBBY) {
+            String url = body.readString();
+            long id0 = Long.parseLong(url.replaceAll(".*[?&]id=(\\d+).*", "$1"));
+            Writer page = new Writer().writeString(url).writeBoolean(true)
+                    .writeString(id0 == 51 ? "Series Main" : "Tournament " + id0).writeString("Guaranteed 10000")
+                    .writeString("#" + id0).writeLong(1).writeBoolean(false).writeBoolean(false).writeBoolean(false)
+                    .writeBoolean(false);
+            long viewports = body.readLong();
+            page.writeLong(viewports);
+            for (long i = 0; i < viewports * 3; i++) {
+                page.writeLong(body.readLong());
+            }
+            page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(1)
+                    .writeString("info").writeString("Info").writeLong(2).writeString("").writeString("");
+            send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(deflate(page.toByteArray())));
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();
@@ -435,6 +458,20 @@ public final class StandInGameServer extends WebSocketServer {
         }
     }
 
+    /** The bytes raw-deflated (no zlib header), as the client's compressed command bodies come. */
+    private static byte[] deflate(byte[] bytes) {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.DEFAULT_COMPRESSION, true);
+        deflater.setInput(bytes);
+        deflater.finish();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            out.write(buffer, 0, deflater.deflate(buffer));
+        }
+        deflater.end();
+        return out.toByteArray();
+    }
+
     /** The index just past the varint that starts at from, or -1 when data ends inside it. */
     static int varintEnd(byte[] data, int from) {
         for (int i = from; i < data.length; i++) {
@@ -474,6 +511,11 @@ public final class StandInGameServer extends WebSocketServer {
             byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
             writeLong(bytes.length);
             out.writeBytes(bytes);
+            return this;
+        }
+
+        public Writer writeRaw(byte[] value) {
+            out.writeBytes(value);
             return this;
         }
 

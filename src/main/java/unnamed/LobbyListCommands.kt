@@ -24,6 +24,8 @@ import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
  * The lobby's get-filters request (LobbyViewModel.applyTabSettings: GetFiltersRequest, this project's own id
  * 1010) is answered under its id too: InGetFiltersCommand, through its function reference
  * InGetFiltersCommandFactory.
+ * A tournament's lobby page (LobbyMttViewModel.fetchPage: PacketPayload(Hand2), 74) is read as InGetTournamentLobbyCommand
+ * (through CommandFactory74, the reader the client's own parser table, ParserTableUnreferenced, gives reply 74).
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
@@ -35,6 +37,7 @@ object LobbyListCommands {
     const val GET_TWISTS = -58
     const val LOAD_IMAGE = 100
     const val GET_FILTERS = GetFiltersRequest.ID
+    const val GET_TOURNAMENT_LOBBY = 74
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -48,6 +51,7 @@ object LobbyListCommands {
             GET_TWISTS to GetTwistsFunction.INSTANCE,
             LOAD_IMAGE to ::InNpLoadImageOrIconCommand,
             GET_FILTERS to InGetFiltersCommandFactory.INSTANCE,
+            GET_TOURNAMENT_LOBBY to CommandFactory74.INSTANCE,
         )
     )
 }

@@ -30,7 +30,11 @@ public final class MultiActionFunction implements ValueFunction {
                     // Compares the argument against ten times the stored value; cases 8 and 9 are
                     // identical.
                     return (Long) obj <= 10L * this.value;
-                // Kinds 7, 10 and 12 (the tournament lobby page reader and the register/unregister readers: InGetTournamentLobbyCommand's readers and MappedFlow are declared nowhere) moved whole to MultiActionFunctionPendingKinds.java.
+                case 7: {
+                    Dispatcher block = (Dispatcher) obj;
+                    return new SuspendLambda2(new ResumableDelegateCallPendingKinds(new Adapter2(block, (byte) 12), this.value, (byte) 0), (byte) 20);
+                }
+                // Kinds 10 and 12 (the register/unregister readers: MappedFlow is declared nowhere) moved whole to MultiActionFunctionPendingKinds.java.
                 // Kinds 0, 1, 2, 3, 4, 5, 6, 9, 11 (constructed nowhere) moved whole to MultiActionFunctionUnconstructedKinds.java.
                 default:
                     // The default (the WorkManager recently-completed work query, reached by no constructed kind) moved whole to MultiActionFunctionUnconstructedKinds.java.

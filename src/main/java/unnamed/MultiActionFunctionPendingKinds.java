@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Kinds 7, 10 and 12 of MultiActionFunction, moved whole (lines unchanged) from MultiActionFunction.java so that
- * the main screen's chain (LobbyMttViewModel, ScheduledPostCoroutine) compiles: kind 7 (LobbyMttViewModel.fetchPage's
- * page reader) reads InGetTournamentLobbyCommand, whose id, reward and addon readers (PokerUi, LobbyAddonReader) are
- * declared nowhere; kinds 10 and 12 (ScheduledPostCoroutine's
+ * Kinds 10 and 12 of MultiActionFunction, moved whole (lines unchanged) from MultiActionFunction.java so that
+ * the main screen's chain (LobbyMttViewModel, ScheduledPostCoroutine) compiles (kind 7, the tournament lobby page
+ * reader, is back there now that InGetTournamentLobbyCommand compiles): kinds 10 and 12 (ScheduledPostCoroutine's
  * register/unregister readers) build MappedFlow (Dispatcher, kind), declared nowhere in unnamed. Nothing constructs
  * this class yet; MultiActionFunction's builders of these kinds reach its default branch.
  */
@@ -21,10 +20,7 @@ public final class MultiActionFunctionPendingKinds implements ValueFunction {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         switch (b) {
-                case 7: {
-                    Dispatcher block = (Dispatcher) obj;
-                    return new SuspendLambda2(new ResumableDelegateCallPendingKinds(new Adapter2(block, (byte) 12), this.value, (byte) 0), (byte) 20);
-                }
+                // Kind 7 (LobbyMttViewModel.fetchPage's page reader) is back in MultiActionFunction.java.
                 case 10:
                     return new ResumableDelegateCall(new MappedFlow(new Mapper((Dispatcher) obj, (byte) 21), (byte) 9), this.value, (byte) 1);
                 case 12:

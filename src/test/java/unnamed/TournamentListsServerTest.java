@@ -9,9 +9,16 @@ import static unnamed.LobbyListMarksTest.stopServer;
 
 import android.os.Looper;
 import com.gardeza.App;
+import com.gardeza.MainActivity;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.StandInGameServer;
@@ -93,6 +100,30 @@ public class TournamentListsServerTest {
             assertEquals(120000L, balance.availableBalance);
             assertEquals(500L, balance.bonusAccount);
             assertEquals(100, balance.moneyDivider);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aTournamentsLobbyPageLoadsFromTheServer() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            // The lobby page is fetched on the main screen, whose route table registers the link roots ("app/") the reply's url is read against.
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+            LobbyMttViewModel lobby = new LobbyMttViewModel(keeper(), (EventCallback) component.eventCallback.get());
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> LobbyMttViewModel.refresh(lobby, 51L, false, (Continuation) continuation, 0));
+            for (int i = 0; i < 600 && !(lobby.slot(51L).state.getValue() instanceof TournamentLobbyState); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            TournamentLobbyState page = (TournamentLobbyState) lobby.slot(51L).state.getValue();
+            assertEquals("Series Main", page.tournament.title);
+            assertEquals("Guaranteed 10000", page.tournament.text);
+            assertEquals("info", page.selectedTabId);
         } finally {
             stopServer(server);
         }
