@@ -79,7 +79,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     private val sceneOverlayProperty = ViewBindingProperty<AdrenalineGameOverlay>(this, R.id.adrenaline_scene_overlay)
     private val tabBetsProperty = ViewBindingProperty<View>(this, R.id.adrenaline_tab_bets)
     private val tabHistoryProperty = ViewBindingProperty<View>(this, R.id.adrenaline_tab_history)
-    private val balanceValueProperty = ViewBindingProperty<TextView>(this, R.id.adrenaline_balance_value)
+    // Read by the balance collector (StateUpdateContinuation kind 0), as is tabsAdapter (kinds 4 and 5).
+    internal val balanceValueProperty = ViewBindingProperty<TextView>(this, R.id.adrenaline_balance_value)
     private val extraBetProperty = ViewBindingProperty<CheckBox>(this, R.id.adrenaline_extra_bet_checkbox)
     private val pagerProperty = ViewBindingProperty<ViewPager2>(this, R.id.adrenaline_pager)
     private val betPanel1Property = ViewBindingProperty<AdrenalineBetLayout>(this, R.id.adrenaline_bet_panel_1)
@@ -100,7 +101,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     private val betPanel2: AdrenalineBetLayout by betPanel2Property
     private val popupsLayout: PopupsLayout<*, *> by popupsLayoutProperty
 
-    private lateinit var tabsAdapter: RoundsAdapter2
+    internal lateinit var tabsAdapter: RoundsAdapter2
     private var period: Long = 0
 
     private val lock = Any()
@@ -127,8 +128,9 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         // Guarded so a second onAttach overload call does not inject twice.
         if (!injected) {
             injected = true
-            val holder = generatedComponent() as ComponentHolder
-            val component = holder as FragmentComponentImpl
+            // The fragment's generated component is the app's fragment component (FragmentComponentImpl), as the other
+            // screens read theirs; it is no component holder (a view's component manager).
+            val component = generatedComponent() as FragmentComponentImpl
             val appComponent = component.appComponent
             connectionKeeper = appComponent.connectionKeeperProvider.get() as ConnectionKeeper
             navigator = component.activityComponent.navContextProvider.get() as Navigator

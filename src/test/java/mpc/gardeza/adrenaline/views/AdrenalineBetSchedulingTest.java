@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Config;
 
 /**
- * The adrenaline round's auto bet / auto stop row (AdrenalineBetSchedulingView, as the round bets row inflates it):
+ * The adrenaline round's auto bet / auto stop row (AdrenalineBetSchedulingView, as the game screen's bet panel holds it):
  * it shows the schedule it is given and reports a tap on either box with the box's new state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class AdrenalineBetSchedulingTest {
     @Test
     public void showsTheScheduleAndReportsATappedBox() {
         FrameLayout holder = new FrameLayout(RuntimeEnvironment.getApplication());
-        LayoutInflater.from(holder.getContext()).inflate(R.layout.adrenaline_round_bets_row, holder, true);
+        LayoutInflater.from(holder.getContext()).inflate(R.layout.frag_adrenaline_game, holder, true);
         AdrenalineBetSchedulingView row = holder.findViewById(R.id.adrenaline_bet_scheduling);
         CheckBox autoBet = row.findViewById(R.id.adrenaline_auto_bet_checkbox);
         CheckBox autoStop = row.findViewById(R.id.adrenaline_auto_stop_checkbox);
