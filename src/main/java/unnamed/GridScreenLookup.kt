@@ -36,6 +36,7 @@ class PairedViewModels(
     fun factoryOf(key: Owner2, gridFactory: ScreenFactory): ScreenFactory? = when {
         key is GridState -> gridFactory
         key == AddGridEntry.INSTANCE -> AddGridScreenFactory.INSTANCE
+        key is LabelStyle -> LandType.INSTANCE // the navigator's top screens (RosterSource), the lobby keys
         else -> null
     }
 }

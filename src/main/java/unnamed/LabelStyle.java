@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two shared styles keyed by a byte; toString gives an empty string for every value.
  */
-public final class LabelStyle implements ResultState {
+public final class LabelStyle implements ResultState, RosterEntry {
     public static final LabelStyle PRIMARY = new LabelStyle((byte) 0);
     public static final LabelStyle SECONDARY = new LabelStyle((byte) 1);
     public final byte byteAsChar;

@@ -133,6 +133,8 @@ class MainActivity : BaseThemedActivity(0), ze3 {
                 else R.layout.activity_main_land
             }
         )
+        // Each layout declares its main screen (portrait or landscape), which its container adds as it is inflated.
+        mainFragment = supportFragmentManager.findFragmentById(R.id.main_fragment) as BaseScreenFragment
 
         lifecycle.coroutineScope.launch(block = StartupTask(this, null))
 
