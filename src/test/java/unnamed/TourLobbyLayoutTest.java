@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import mpc.poker.tourlobby.ui.LandTourLobbyView;
+import mpc.poker.tourlobby.ui.PortTourLobbyView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The tournament lobby's layouts, inflated in the main activity (the Hilt host of their views), give the lobby view
+ * their readers cast their root to: the tournament table's popups (a PokerComposeView, a TourLobbyView) and the
+ * landscape lobby screen (TourLobbyLandFragment.lobbyView, a LandTourLobbyView).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TourLobbyLayoutTest {
+    @Test
+    public void theLobbyLayoutsInflateTheirLobbyViews() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getLayoutInflater().inflate(R.layout.frag_tour_lobby_land, null) instanceof LandTourLobbyView);
+        assertTrue(activity.getLayoutInflater().inflate(R.layout.frag_tour_lobby_port, null) instanceof PortTourLobbyView);
+    }
+}
