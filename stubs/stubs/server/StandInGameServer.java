@@ -157,6 +157,9 @@ public final class StandInGameServer extends WebSocketServer {
     /** The logins registered on this server since it started. */
     private final java.util.Set<String> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
+    /** Opened once the server listens (or failed to): start() returns only then, so a client started next finds it. */
+    private final java.util.concurrent.CountDownLatch listening = new java.util.concurrent.CountDownLatch(1);
+
     public StandInGameServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
         setReuseAddr(true);
@@ -187,11 +190,24 @@ public final class StandInGameServer extends WebSocketServer {
     @Override
     public void onError(WebSocket conn, Exception ex) {
         System.out.println("stand-in: error " + ex);
+        if (conn == null) listening.countDown();
     }
 
     @Override
     public void onStart() {
         System.out.println("stand-in: listening on " + getAddress());
+        listening.countDown();
+    }
+
+    /** Starts the server's thread and waits (ten seconds at most) until it listens. */
+    @Override
+    public void start() {
+        super.start();
+        try {
+            listening.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Override
