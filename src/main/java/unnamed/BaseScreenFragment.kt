@@ -104,7 +104,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val fragmentManager = this.parentFragmentManager
+        val fragmentManager = this.childFragmentManager
         val launchableListener = ScreenListener(this, 1)
         fragmentManager.addFragmentOnAttachListener(launchableListener)
     }
@@ -119,7 +119,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
 
     // Forwards the action to the screen currently shown in the container.
     final override fun openScreen() {
-        val fragment = parentFragmentManager.findFragmentByTag("cur_screen")
+        val fragment = childFragmentManager.findFragmentByTag("cur_screen")
         val screen: BaseScreenFragment2? = if (fragment is BaseScreenFragment2) fragment else null
         if (screen != null) {
             screen.openScreen()
@@ -253,7 +253,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
             // A table screen with a pending state (PendingStateOwner) drives the tab alpha while it
             // is shown. (The other version also skipped account states holding a chapter list;
             // AccountState here has no such state.)
-            val fj = parentFragmentManager.findFragmentByTag("cur_screen")
+            val fj = childFragmentManager.findFragmentByTag("cur_screen")
             val bt = if (fj is PendingStateOwner) fj else null
             if (bt != null) {
                 val pendingState = bt.pendingState
@@ -291,7 +291,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         val it = this.getScreenFactory().createScreen(
             FlowHelper.createLazyList(getNavigator().roster)
         )
-        val ftv = this.parentFragmentManager
+        val ftv = this.childFragmentManager
         // A synchronous commit with no animations, so "cur_screen" is in place when this returns.
         ftv.commitNow(true) {
             setCustomAnimations(0, 0, 0, 0)

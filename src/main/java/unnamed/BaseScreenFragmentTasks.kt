@@ -131,7 +131,7 @@ class SidebarCollector(private val fragment: BaseScreenFragment, private val kin
         val selected = store.source[store.index] as RosterEntry
         tabBar.setVisibility(if (fragment.isTopLevelScreen(selected)) 8 else 0)
         tabBar.setTabsState(store)
-        val fragmentManager = fragment.parentFragmentManager
+        val fragmentManager = fragment.childFragmentManager
         if (before.source[before.index] != selected || fragmentManager.findFragmentByTag("cur_screen") == null) {
             val screen = fragment.getScreenFactory().createScreen(selected)
             fragmentManager.beginTransaction()

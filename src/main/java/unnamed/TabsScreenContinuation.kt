@@ -32,13 +32,13 @@ suspend fun tabsScreenContinuation(sidebarFragment: BaseScreenFragment, int: Int
                     .setFirstVisibleItemInfo(us1.value.firstVisibleItemInfo)
                 us1.value.firstVisibleItemInfo = Pair(zero, zero)
             }
-            val z = sidebarFragment.parentFragmentManager.findFragmentByTag("cur_screen") == null
+            val z = sidebarFragment.childFragmentManager.findFragmentByTag("cur_screen") == null
             // The screen fragment is replaced when the screen changes or when no fragment tagged
             // "cur_screen" exists, for example after recreation.
             if (qc != selectedScreen(store) || z) {
                 val pc = sidebarFragment.getScreenFactory()
                     .createScreen(selectedScreen(store))
-                val d1 = sidebarFragment.parentFragmentManager
+                val d1 = sidebarFragment.childFragmentManager
                 d1.beginTransaction()
                     .setCustomAnimations(0, 0, 0, 0)
                     .replace(sidebarFragment.screenViewPadding, pc, "cur_screen")
