@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.fragment.app.Fragment;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The lobby tab (LabelStyle.PRIMARY) selected among the main navigator's open screens is shown by the main screen:
+ * its lookup gives LandType, which makes LobbyFragment2, put in the main fragment's screen root as its "cur_screen"
+ * child; the lobby finds its host (PokerTableHost) and its view is the list lobby's MotionLayout with the views
+ * ListLobbyFragment binds. The tab is selected before the main screen lays out: the start tab (StartScreen) has no
+ * screen factory yet, and the host's tabs task ends on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyTabScreenTest {
+    @Test
+    public void theSelectedLobbyTabShowsTheLobbyScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        SyncState screens = activity.navigator.state();
+        screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
+        screens.select(LabelStyle.PRIMARY);
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+        assertTrue(screen instanceof LobbyFragment2);
+        assertSame(activity.getMainFragment(), ((LobbyFragment2) screen).getScreenManager());
+        View view = screen.requireView();
+        assertEquals(R.id.main_screen_root, ((View) view.getParent()).getId());
+        assertTrue(view instanceof MotionLayout);
+        assertEquals(R.id.lobby_root, view.getId());
+        assertTrue(view.findViewById(R.id.lobby_tabstrip) instanceof TabStripView);
+    }
+}
