@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The default entry of the main screen's tab list under the name the end-tabs organizer's ranks read it by
- * (MultiActionHandler kind 6): the start screen the tab list begins with (SyncState, PageType.HOME), which, with the
+ * (MultiActionHandler kind 6): the start screen the tab list begins with (SyncState; the home page PageType.HOME is another), which, with the
  * empty entry, counts as no real screen and ranks first.
  */
 public final class DefaultRosterEntry {

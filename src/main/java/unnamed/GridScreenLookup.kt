@@ -37,6 +37,7 @@ class PairedViewModels(
         key is GridState -> gridFactory
         key == AddGridEntry.INSTANCE -> AddGridScreenFactory.INSTANCE
         key is LabelStyle -> LandType.INSTANCE // the navigator's top screens (RosterSource), the lobby keys
+        key is PortalRoster || key is StartScreen -> PortalPlugin.instance // the home page (PageType.HOME, PortalPlugin.createScreen's portal owner) and the start tab (its other owner)
         else -> null
     }
 }

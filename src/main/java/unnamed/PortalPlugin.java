@@ -1,11 +1,6 @@
 package unnamed;
 import androidx.fragment.app.Fragment;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
 
 /**
  * A single shared plugin named "portal". All instances are equal and share a constant hash.
@@ -27,7 +22,10 @@ public final class PortalPlugin extends LobbyNavItem {
             return new GameSettingsFragment();
         }
 
-        return new FallbackPresenter();
+        // The screen of any other owner (FallbackPresenter, declared nowhere) moved whole to PortalPluginPendingKinds.fallbackScreen;
+        // such an owner fails as a key with no factory fails in the main screens' lookup.
+        CheckUtils.throwIllegalStateValue(owner);
+        return null;
     }
 
     @Override
@@ -43,17 +41,8 @@ public final class PortalPlugin extends LobbyNavItem {
         return true;
     }
 
-    @Override
-    public final void configure(PaintSurface surface, Fragment presenter) {
-        // Builds the bubble background from the room view model's current inset offset. A launched
-        // coroutine then updates it from the state holder.
-        int offset = ((InsetsState)((RoomViewModel)SharedUtils.lazyViewModel(presenter, Reflection.getOrCreateKotlinClass(RoomViewModel.class), new ResolverFactory(presenter, (byte) 16), new ResolverFactory(presenter, (byte) 17), new ResolverFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
-        BubbleDrawable bubbleDrawable = new BubbleDrawable(offset);
-        surface.setBackground(bubbleDrawable);
-        Lazy stateHolder = SharedUtils.lazyViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ResolverFactory(presenter, (byte) 19), new ResolverFactory(presenter, (byte) 20), new ResolverFactory(presenter, (byte) 21));
-        // The trailing 3 marks the first two launch arguments as defaults.
-        BuildersKt.launch(LifecycleScopes.scopeOf(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaPortalKinds(stateHolder, bubbleDrawable, null, (byte) 9));
-    }
+    // configure (the bubble background over the room view model's inset offset: RoomViewModel declared nowhere) moved whole to
+    // PortalPluginPendingKinds; the item keeps LobbyNavItem's.
 
     @Override
     public final int hashCode() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * from SuspendActionLambdaPortalKinds.kt: ForwardingCollector kind 6 is declared nowhere (the tree's
  * screenhost.ForwardingCollector is kind 11 only, a distinct-values step of another file), and nothing sets the
  * bubble's arrowOffset, so no file shows what the collector does with a value. Kind 9 is built only by PortalPlugin
- * (unstaged: PortalRoster, FallbackPresenter, RoomViewModel declared nowhere); it now falls to the else branch.
+ * (its configure, left out in PortalPluginPendingKinds: RoomViewModel declared nowhere); it now falls to the else branch.
  * Nothing calls this; left out of the build (pom <exclude>).
  */
 private fun SuspendActionLambdaPortalKinds.bubbleCollect(result: Any?): Any? {
