@@ -38,6 +38,7 @@ class PairedViewModels(
         key == AddGridEntry.INSTANCE -> AddGridScreenFactory.INSTANCE
         key is LabelStyle -> LandType.INSTANCE // the navigator's top screens (RosterSource), the lobby keys
         key is PortalRoster || key is StartScreen -> PortalPlugin.instance // the home page (PageType.HOME, PortalPlugin.createScreen's portal owner) and the start tab (its other owner)
+        key is AccountState && key.data is SeatInfo -> KindedComposable(DefaultDispatcherProvider(), kind.toByte()) // a cash table: ResourceKeyResolver mode 0 names AccountState(SeatInfo) "c#"; kind as SelectableFactory's (0 land: RotateSitPresenter, 1 port: HoldemTableFragment2); the provider is ThemeLocals' default
         else -> null
     }
 }
