@@ -30,6 +30,9 @@ public final class CardHolder {
         frame.removeAllViews();
         for (int i = 0; i < count; i++) {
             HoldemCardView card = new HoldemCardView(frame.getContext(), null);
+            // A card made here has no attributes to take its size from (HoldemCardView sets its renderer only from them):
+            // it takes the renderer every card view shares at run time, as HoldemCardView.updateRenderer gives it.
+            card.setRenderer(CardLayoutHolder.layout.getValue());
             card.setVisibility(View.INVISIBLE);
             frame.addView(card, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT));

@@ -39,8 +39,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.eventKind;
-        // Kinds 4 and 11 reset their table's state flow to the same value: the idle table state
-        // both flows start with.
+        // Kind 11 resets its table's state flow to the idle table state it starts with.
         EmptyTableState unit = EmptyTableState.INSTANCE;
         int i = 0;
         Object target = this.target;
@@ -125,7 +124,8 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(unit);
+                    // The cash table's source flow goes back to the empty card split it starts with.
+                    stateFlow.setValue(IndexSplit.EMPTY);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;

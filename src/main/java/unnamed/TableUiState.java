@@ -70,7 +70,9 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         // Parameters are null-checked before the superclass constructor runs, so a null setup
         // fails before any table state is built.
         super(java.util.Objects.requireNonNull(setup), api, string);
-        var initialState = EmptyTableState.INSTANCE;
+        // The table's source flow (getSource) starts empty: the empty card split, as HoldemTable sets it back at each new
+        // hand and RitTableView.updatePlayerCards reads it (an IndexSplit).
+        var initialState = IndexSplit.EMPTY;
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
         this.seatKey = setup.seatInfo;
@@ -145,6 +147,15 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     /** The table's source flow (ProviderSource: the mission's highlighted cards, reset on a new hand). */
     @Override
     public final MutableStateFlow getSource() {
+        return this.stateFlow;
+    }
+
+    /**
+     * The flow the table's jobs watch (StateHolder4 kind 27, whose callback TableCallback 29 sets the source flow): this
+     * table's own state flow, the source, not HoldemTable's pot odds flow that this table's stateFlow hides.
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow jobStateFlow() {
         return this.stateFlow;
     }
 

@@ -22,6 +22,7 @@ import unnamed.MoveResult;
 import mpc.poker.holdem.round.InTurnCommand;
 import unnamed.NoneKey;
 import unnamed.SeatInfo;
+import unnamed.IndexSplit;
 import unnamed.TableKeyB;
 import mpc.poker.msg.InAsyncNotificationCommand;
 import mpc.poker.tour.rematch.InRematchCommand;
@@ -152,7 +153,6 @@ import mpc.poker.table.missions.InHighlightCardsCommand;
 import mpc.poker.tour.InMovePlayerCommand;
 import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
 import unnamed.Amount;
-import unnamed.HighlightCards;
 import unnamed.SeatAmount;
 
 import mpc.auth.proto.InCheckPasswordCommand;
@@ -705,8 +705,8 @@ public class IncomingCommandsTest {
 
     @Test
     public void missionHighlightReadsRankThenCountedCards() {
-        HighlightCards highlight = new InHighlightCardsCommand(new byte[] {0x06, 0x03, 0x02, 0x0C, 0x33}).highlight;
-        assertEquals(new HighlightCards(3, java.util.Arrays.asList(12, 51)), highlight);
+        IndexSplit highlight = new InHighlightCardsCommand(new byte[] {0x06, 0x03, 0x02, 0x0C, 0x33}).highlight;
+        assertEquals(new IndexSplit(3, java.util.Arrays.asList(12, 51)), highlight);
     }
 
     @Test
