@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment
  * The key a table screen was opened under (the AccountState its host's navigator holds for it; nothing puts it in
  * the fragment's arguments). The screen's host is its parent fragment (as BaseScreenFragment2 takes it on attach):
  * a grid of tables keeps each cell's key in its own state, the cell found by the "grid_index" argument it gave the
- * cell's fragment; a single screen host (a PaintSurfaceOwner) names the entry it shows for the fragment.
+ * cell's fragment; a main screen (BaseScreenFragment) shows its screen model's selected entry; another single screen
+ * host (a PaintSurfaceOwner) names the entry it shows for the fragment.
  */
 object TableScreenKeys {
 
@@ -19,6 +20,10 @@ object TableScreenKeys {
                 (host.currentState() as GridState).items.getOrNull(index) as Owner2?
                     ?: throw IllegalStateException("null for $screen, index=$index")
             }
+            // A main screen shows in its "cur_screen" slot the screen its screen model selects (TabsScreenContinuation kind 1
+            // makes it for getScreenViewModel().tabs' selected entry; a table's AccountState is put there and selected,
+            // SharedHelpers.registerTableNode). createRenderer names the navigator's page, a RosterEntry: no table key.
+            is BaseScreenFragment -> host.getScreenViewModel().tabs.let { it.source[it.index] as Owner2 }
             is PaintSurfaceOwner -> host.createRenderer(screen)
             else -> throw IllegalStateException("no screen key for $screen in $host")
         }
