@@ -30,7 +30,8 @@ import mpc.poker.views.HeaderPanelView;
 import mpc.poker.views.RecyclerView;
 
 /**
- * One suspend lambda class for six receivers, chosen by switchId. Cases 0, 1, 3, 4 and 5 take an
+ * One suspend lambda class for six receivers (kind 1: a table screen's pending state, the actions panel's height its
+ * BaseTableFragment.bindTable collects), chosen by switchId. Cases 0, 1, 3, 4 and 5 take an
  * int, case 2 takes a page, and label holds that int or page.
  */
 public final class OptionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +49,12 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 
 	public final Continuation create(Continuation continuation, final Object obj) {
 		switch (switchId) {
-			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			// Kinds 0, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			case 1: {
+				OptionsContinuation optionsContinuation = new OptionsContinuation((BaseTableFragment) receiver, continuation, (byte) 1);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
 			case 3: {
 				OptionsContinuation optionsContinuation = new OptionsContinuation((LobbyFragment) receiver, continuation, (byte) 3);
 				optionsContinuation.label = ((Number) obj).intValue();
@@ -63,7 +69,13 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
 		switch (switchId) {
-			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			// Kinds 0, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			case 1: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
 			case 3: {
 				final Number n = (Number) obj;
 				Integer i = n.intValue();
@@ -80,7 +92,15 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object o) {
 		int index = 0;
 		switch (switchId) {
-			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			// Kinds 0, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
+			case 1: {
+				int n = label;
+				kotlin.ResultKt.throwOnFailure(o);
+				final MutableStateFlow state = ((BaseTableFragment) receiver).pendingState;
+				final Integer value = new Integer(n);
+				state.setValue(value);
+				return UnitValue.INSTANCE;
+			}
 			case 3: {
 				int n = label;
 				kotlin.ResultKt.throwOnFailure(o);

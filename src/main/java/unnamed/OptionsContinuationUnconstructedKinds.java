@@ -1,6 +1,5 @@
-// The kinds of OptionsContinuation that nothing builds (0: a CounterFragment's count label; 1: a table screen's pending state;
-// 2: the pager scroll, with its PagerState constructor; 5, the default: the tournament table's bomb-pot hands left), moved whole
-// from OptionsContinuation.java; only kind 3 (ListLobbyFragment) is built there, kind 4 (OptionsFragment) in OptionsContinuationTabKinds.java.
+// The kinds of OptionsContinuation that nothing builds (0: a CounterFragment's count label; 2: the pager scroll, with its PagerState constructor; 5, the default: the tournament table's bomb-pot hands left), moved whole
+// from OptionsContinuation.java; kind 3 (ListLobbyFragment) and kind 1 (BaseTableFragment.bindTable's height collector, back there) are built there, kind 4 (OptionsFragment) in OptionsContinuationTabKinds.java.
 package unnamed;
 import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +32,7 @@ import mpc.poker.views.HeaderPanelView;
 import mpc.poker.views.RecyclerView;
 
 /**
- * OptionsContinuation's kinds 0, 1, 2 and 5: cases 0, 1 and 5 take an int, case 2 takes a page, and label holds that int or page.
+ * OptionsContinuation's kinds 0, 2 and 5: cases 0 and 5 take an int, case 2 takes a page, and label holds that int or page.
  */
 public final class OptionsContinuationUnconstructedKinds extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
@@ -66,11 +65,6 @@ public final class OptionsContinuationUnconstructedKinds extends SuspendLambda i
 				optionsContinuation.label = ((Number) obj).intValue();
 				return optionsContinuation;
 			}
-			case 1: {
-				OptionsContinuationUnconstructedKinds optionsContinuation = new OptionsContinuationUnconstructedKinds((BaseTableFragment) receiver, continuation, (byte) 1);
-				optionsContinuation.label = ((Number) obj).intValue();
-				return optionsContinuation;
-			}
 			case 2: {
 				// Case 2 ignores obj and keeps the page already captured in label.
 				return new OptionsContinuationUnconstructedKinds((PagerState) receiver, label, continuation);
@@ -87,12 +81,6 @@ public final class OptionsContinuationUnconstructedKinds extends SuspendLambda i
 	public final Object invoke(final Object obj, final Object obj2) {
 		switch (switchId) {
 			case 0: {
-				final Number n = (Number) obj;
-				Integer i = n.intValue();
-				((OptionsContinuationUnconstructedKinds) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
-				return UnitValue.INSTANCE;
-			}
-			case 1: {
 				final Number n = (Number) obj;
 				Integer i = n.intValue();
 				((OptionsContinuationUnconstructedKinds) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
@@ -137,14 +125,6 @@ public final class OptionsContinuationUnconstructedKinds extends SuspendLambda i
 				builder.append(String.valueOf(n));
 				builder.setSpan(countSpan, countStart, builder.length(), 17);
 				view.setText(new SpannedString(builder));
-				return UnitValue.INSTANCE;
-			}
-			case 1: {
-				int n = label;
-				kotlin.ResultKt.throwOnFailure(o);
-				final MutableStateFlow state = ((BaseTableFragment) receiver).pendingState;
-				final Integer value = new Integer(n);
-				state.setValue(value);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {

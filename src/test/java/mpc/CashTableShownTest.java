@@ -3,9 +3,7 @@ package mpc;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.gardeza.App;
 import com.gardeza.MainActivity;
@@ -19,21 +17,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import unnamed.AccountState;
 import unnamed.ApiService2;
 import unnamed.AppComponent;
+import unnamed.BaseScreenFragment;
+import unnamed.CashTablesViewModel;
 import unnamed.IdRegistry;
-import unnamed.LayoutKind;
-import unnamed.NextTableLayouts;
-import unnamed.RotationSettingsStore;
-import unnamed.RotationSettingsStoreUnreferencedKt;
+import unnamed.NavContext;
+import unnamed.ResultKt;
+import unnamed.SeatInfo;
 import unnamed.TableUiState;
+import unnamed.WaitingState2;
 
 /**
- * A joined cash table shown as its screen shows it: the join reply (code 5) builds the table's controller, the
- * screen's layout for a six-seat portrait table is inflated on the main activity, and its cash table view is bound to
- * the table under the stored seat rotation (HoldemTableFragment2.bindTable, BaseTableFragment.bindTable): the seats,
- * the board and the run-it-twice rows (whose update reads the table's card split, its source flow). The test stands
- * in for the screen's host: nothing in the tree hands a joined table to the cash screen's state yet.
+ * A joined cash table shown on its screen: the join reply (code 5) builds the table's controller; the cash table
+ * chosen in the lobby (its route) is the main screen's selected screen; the main screen's lookup makes its screen
+ * (HoldemTableFragment2), which, shown in the main screen's "cur_screen" slot, inflates the six-seat portrait layout
+ * and binds its table (AbstractTableFragment.collectState, HoldemTableFragment2.bindTable): the seats and board on
+ * the cash table view. Two steps stand in for the program's own: nothing in the tree hands a joined table to the cash
+ * screens' states (CashTablesViewModel) yet, and the main screen's switch to its selected screen is not running yet;
+ * the test does both as the program's code would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableShownTest {
@@ -48,9 +51,11 @@ public class CashTableShownTest {
     }
 
     @Test
-    public void aJoinedCashTableIsShownWithItsSeats() {
+    public void aJoinedCashTableIsShownOnItsScreenWithItsSeats() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        // cash table 7 (six seats, blinds 5/10), seat 2 taken by "ann", as TableJoinTest reads it
         byte[] reply = concat(
                 new byte[] {0x00, 0x07, 0x01, 0x00, 0x00, 0x05, 0x0A, 0x01, 0x06, 0x14, 0x0A, 0x0F, 0x00},
                 new byte[] {0x00, 0x02, 0x05, 0x0A, 0x00, 0x00, 0x00, 0x00}, NONE, new byte[] {0x00, 0x00},
@@ -60,18 +65,17 @@ public class CashTableShownTest {
         InJoinCommand join = (InJoinCommand) ((Function1<byte[], Object>) ((IdRegistry) component.idRegistry.get()).get(5)).invoke(reply);
         join.onEvent((ApiService2) component.apiService.get());
         TableUiState table = (TableUiState) join.getController();
+        new ViewModelProvider(activity).get(CashTablesViewModel.class).update(table.data, new WaitingState2(table));
 
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View screen = activity.getLayoutInflater().inflate(new NextTableLayouts(table.maxSeats).getPopupsLayout(LayoutKind.PortLong), content, false);
-        content.addView(screen);
-        CashTableView tableView = screen.findViewById(R.id.table_control);
-        // as the screen's bind does before binding its table view: the seats' images from the injected account repository
-        tableView.setImageLoader((unnamed.AccountRepository) component.accountRepositoryProvider.get());
-        RotationSettingsStore rotations = new ViewModelProvider(activity).get(RotationSettingsStore.class);
-        tableView.bindTable(table, RotationSettingsStoreUnreferencedKt.loadRotationState(rotations, table).rebase(table.heroSeat),
-                LifecycleOwnerKt.getLifecycleScope(activity));
+        NavContext navigator = activity.navigator;
+        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(7L)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BaseScreenFragment host = activity.getMainFragment();
+        Fragment screen = host.getScreenFactory().createScreen(new AccountState(new SeatInfo(7L)));
+        host.getChildFragmentManager().beginTransaction().replace(host.getScreenViewPadding(), screen, "cur_screen").commitNow();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
+        CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
         assertEquals(6, tableView.getPlayersViews().allSeats.size());
         assertEquals("ann", tableView.getPlayersViews().viewAt(2).currentState.name);
     }
