@@ -15,25 +15,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The lobby tab (LabelStyle.PRIMARY) selected among the main navigator's open screens is shown by the main screen:
  * its lookup gives LandType, which makes LobbyFragment2, put in the main fragment's screen root as its "cur_screen"
  * child; the lobby finds its host (PokerTableHost) and its view is the list lobby's MotionLayout with the views
- * ListLobbyFragment binds. The tab is selected before the main screen lays out: the start tab (StartScreen) has no
- * screen factory yet, and the host's tabs task ends on it.
+ * ListLobbyFragment binds. The host's tabs collector (SidebarCollector kind 0) swaps the screen on the selection: from
+ * the home page MainActivity opens (the portal screen) to the lobby.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTabScreenTest {
     @Test
     public void theSelectedLobbyTabShowsTheLobbyScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         SyncState screens = activity.navigator.state();
+        assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
+                instanceof GameSettingsFragment);
         screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
         screens.select(LabelStyle.PRIMARY);
-        controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
