@@ -56,7 +56,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				return optionsContinuation;
 			}
 			case 3: {
-				OptionsContinuation optionsContinuation = new OptionsContinuation((LobbyFragment) receiver, continuation, (byte) 3);
+				OptionsContinuation optionsContinuation = new OptionsContinuation((ListLobbyFragment) receiver, continuation, (byte) 3);
 				optionsContinuation.label = ((Number) obj).intValue();
 				return optionsContinuation;
 			}
