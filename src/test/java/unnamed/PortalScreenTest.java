@@ -12,15 +12,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * MainActivity opens and selects its home page (PageType.HOME); the main screen shows it as its current screen through
- * the grid lookup's factory for it (PortalPlugin): the portal screen, which asks its navigator for the page "pm/home".
+ * the grid lookup's factory for it (PortalPlugin): the portal screen, which asks its navigator for the page "pm/home";
+ * in portrait and in landscape (the landscape main screen's lookup, kind 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortalScreenTest {
     @Test
     public void theHomePageOpensThePortalScreen() {
+        assertThePortalScreenShows();
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void theHomePageOpensThePortalScreenInLandscape() {
+        assertThePortalScreenShows();
+    }
+
+    private static void assertThePortalScreenShows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
