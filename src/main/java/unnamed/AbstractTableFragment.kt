@@ -153,7 +153,9 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         return if (state is ShowTableState) {
             inflater.inflate(layoutFor(state.data.tableSize, tableType.tableId), container, false)
         } else {
-            super.onCreateView(inflater, container, savedInstanceState)
+            // The base view (layout id 0: none) is an empty container, which collectState inflates the table layout into
+            // once the table is shown (inflateInto(requireView() as ViewGroup, ...)).
+            super.onCreateView(inflater, container, savedInstanceState) ?: android.widget.FrameLayout(inflater.context)
         }
     }
 

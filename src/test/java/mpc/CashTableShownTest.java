@@ -32,8 +32,8 @@ import unnamed.WaitingState2;
 /**
  * A joined cash table shown on its screen: the join reply (code 5) builds the table's controller; the cash table
  * chosen in the lobby (its route) is the main screen's selected screen; the main screen's lookup makes its screen
- * (HoldemTableFragment2), which, shown in the main screen's "cur_screen" slot, inflates the six-seat portrait layout
- * and binds its table (AbstractTableFragment.collectState, HoldemTableFragment2.bindTable): the seats and board on
+ * (HoldemTableFragment2), which, shown in the main screen's "cur_screen" slot, waits for its table, then, once the
+ * joined table is shown, inflates the six-seat portrait layout and binds it (AbstractTableFragment.collectState, HoldemTableFragment2.bindTable): the seats and board on
  * the cash table view. Two steps stand in for the program's own: nothing in the tree hands a joined table to the cash
  * screens' states (CashTablesViewModel) yet, and the main screen's switch to its selected screen is not running yet;
  * the test does both as the program's code would.
@@ -65,7 +65,6 @@ public class CashTableShownTest {
         InJoinCommand join = (InJoinCommand) ((Function1<byte[], Object>) ((IdRegistry) component.idRegistry.get()).get(5)).invoke(reply);
         join.onEvent((ApiService2) component.apiService.get());
         TableUiState table = (TableUiState) join.getController();
-        new ViewModelProvider(activity).get(CashTablesViewModel.class).update(table.data, new WaitingState2(table));
 
         NavContext navigator = activity.navigator;
         navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(7L)));
@@ -73,6 +72,9 @@ public class CashTableShownTest {
         BaseScreenFragment host = activity.getMainFragment();
         Fragment screen = host.getScreenFactory().createScreen(new AccountState(new SeatInfo(7L)));
         host.getChildFragmentManager().beginTransaction().replace(host.getScreenViewPadding(), screen, "cur_screen").commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // the screen waits for its table; the joined table is shown
+        new ViewModelProvider(activity).get(CashTablesViewModel.class).update(table.data, new WaitingState2(table));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
