@@ -11,10 +11,12 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import mpc.gardeza.grid.LandWithGridsMainFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The lobby tab (LabelStyle.PRIMARY) selected among the main navigator's open screens is shown by the main screen:
@@ -44,5 +46,30 @@ public class LobbyTabScreenTest {
         assertTrue(view instanceof MotionLayout);
         assertEquals(R.id.lobby_root, view.getId());
         assertTrue(view.findViewById(R.id.lobby_tabstrip) instanceof TabStripView);
+    }
+
+    /**
+     * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby
+     * tab shows the lobby in it.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheScreenRootIsBesideTheSidebar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getMainFragment() instanceof LandWithGridsMainFragment);
+        View main = activity.getMainFragment().requireView();
+        View sidebar = main.findViewById(R.id.main_sidebar);
+        View screenRoot = main.findViewById(R.id.main_screen_root);
+        assertTrue(sidebar.getWidth() > 0);
+        assertEquals(sidebar.getRight(), screenRoot.getLeft());
+        assertEquals(main.getWidth(), screenRoot.getRight());
+
+        SyncState screens = activity.navigator.state();
+        screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
+        screens.select(LabelStyle.PRIMARY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
+                instanceof LobbyFragment2);
     }
 }
