@@ -67,7 +67,14 @@ open class SyncState : ViewModel() {
     }
 
     fun add(tab: Any?) = place(tab)
-    fun open(tab: Any?) = place(tab)
+    /**
+     * Opens [tab] and shows it: placed if new (as [place]), then selected. The "airplane" link handler (ToggleCallback)
+     * reopens an already open tab with open alone, and opens the tab it has just placed with it.
+     */
+    fun open(tab: Any?) {
+        place(tab)
+        select(tab)
+    }
     fun openPage(tab: Any?) = place(tab)
     fun insert(tab: Any?, position: Int) = place(tab, Alignment2.End, position)
 
