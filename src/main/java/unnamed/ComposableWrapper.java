@@ -10,7 +10,9 @@ public final class ComposableWrapper extends LobbyDestination {
 
     public final byte variant;
 
-    public ComposableWrapper(LobbyPayload payload, byte b) {
+    // The payload's type, LobbyPayload, is declared nowhere (in the first commit too); its one reader, Content's
+    // statement, waits in ComposableWrapperPendingKinds, so the payload is kept as LobbyDestination keeps it.
+    public ComposableWrapper(Object payload, byte b) {
         super(payload, (byte) 1);
         this.variant = b;
     }
@@ -22,7 +24,8 @@ public final class ComposableWrapper extends LobbyDestination {
 
         // Group key and flag constants must stay fixed so composition keys stay stable.
         composer.startReplaceGroup(-1594772889);
-        ComposeUtils2LobbyDestinationReads.AnimatedVisibilityHolder(BaseValueHolder.createState((LobbyPayload) payload, owner, composer, 8), modifier, state, null, composer, 384, 8);
+        // The table's content, remembered for its owner from the payload and shown animated (LobbyPayload and
+        // BaseValueHolder.createState: declared nowhere), waits, moved whole, in ComposableWrapperPendingKinds.showContent.
         composer.endReplaceGroup();
     }
 
