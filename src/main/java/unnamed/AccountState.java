@@ -6,7 +6,10 @@ import java.util.Objects;
  * Screen key of an open table in the sidebar and the main screen: the table it shows (its Data key, or
  * the owner it was opened for). Two keys are equal when they hold equal owners.
  */
-public final class AccountState implements Owner2 {
+// A roster entry (a screen on the navigator's stack): the navigator's tab list (ReadOnlyListSlice) finds only roster
+// entries, the screen hosts' selected tab is read as one (TabsScreenContinuation) and a host names its screen's key as one
+// (PaintSurfaceOwner.createRenderer, which TableScreenKeys reads as this key).
+public final class AccountState implements RosterEntry {
     /** What the screen was opened for, as given. */
     public final Object rawOwner;
     /** The table key, when the owner is one. */
