@@ -51,7 +51,10 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         return unit;
       }
       default: {
-        TableEvent contentEvent = (TableEvent) value;
+        // The value is the table entry's screen state (OfcCashTableViewModel: InitialState, ConnectingState, ClosedState,
+        // the ready states, OfcTableSource), which share no type in the tree; only a content source and the reset event
+        // are acted on.
+        Object contentEvent = value;
         return ((ContentEventHandlerUnreferenced) create((Continuation) continuation, contentEvent)).invokeSuspend(unit);
       }
     }
@@ -230,7 +233,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
         return unit;
       }
       default: {
-        TableEvent contentEvent = (TableEvent) event;
+        Object contentEvent = event;
         ResultKt.throwOnFailure(result);
         // Returns true only for a content source or the reset event; any other event reports
         // false.

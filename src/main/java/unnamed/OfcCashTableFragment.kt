@@ -132,7 +132,10 @@ abstract class OfcCashTableFragment :
     ): View? {
         // A ready table inflates the layout for its seat count and display style; every other
         // state uses the default view.
-        when (val state = viewModel.tableState(tableKey.value as TableId).state.value as TableScreenState?) {
+        // The table's entry holds the screen's states (InitialState, ConnectingState, ClosedState, the ready states and the
+        // menu's OfcTableSource), which share no type in the tree (TableScreenState is the popups' PopupModel), so each read
+        // takes the value as it is, as the load job's collector (ContentEventHandler kind 2) does.
+        when (val state = viewModel.tableState(tableKey.value as TableId).state.value) {
             is ReadyState -> {
                 return inflater.inflate(
                     SharedUtils.tableLayoutRes(state.controller().maxPlayers, navigator().config().display.style),
@@ -164,6 +167,11 @@ abstract class OfcCashTableFragment :
         }
 
         bindTableView(controller, tableView)
+        // The OFC table screens' common binding (OfcTableFragment.bindTable: the table view's seats, the actions panel,
+        // the timer), once the table layout is in and its score panel set (the seats' refresh draws the scores), as the
+        // OFC tour screen binds its table right after inflating it (OfcTourTableFragment.setupTable); nothing else binds
+        // the cash screen's table view.
+        super.bindTable(controller)
         bindTableEvents(controller)
         // The free seat click's sit (StreamSession has no sit: body lost) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindFreeSeatClick.
         tableView.showPlayerOverlay = { playerView, seat -> showPlayerOverlay(playerView, seat) }
@@ -223,7 +231,7 @@ abstract class OfcCashTableFragment :
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        when (val state = viewModel.tableState(tableKey.value as TableId).state.value as TableScreenState?) {
+        when (val state = viewModel.tableState(tableKey.value as TableId).state.value) {
             // Initial and connecting tables start loading within the view's lifetime.
             InitialState,
             ConnectingState -> {
@@ -261,7 +269,7 @@ abstract class OfcCashTableFragment :
     final override fun onBackPressed() {
         // A popup leads to waiting for a seated player or to resuming the state machine for a
         // standing one; a Timer state is left as it is.
-        when (viewModel.tableState(controller.store).state.value as TableScreenState?) {
+        when (viewModel.tableState(controller.store).state.value) {
             is PopupState -> {
                 if (controller.isSeated()) {
                     viewModel.setState(

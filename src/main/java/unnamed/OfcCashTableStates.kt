@@ -10,8 +10,11 @@ package unnamed
  * (import aliases there: the tree's ReadyState, PopupState and WaitingState are other classes).
  * The states are compared by identity, so setting a new one always reaches the collectors.
  */
-open class OfcReadyState(private val controller: OfcTableController) : TableScreenState {
+open class OfcReadyState(private val controller: OfcTableController) : TableScreenState, ContentSource {
     fun controller(): OfcTableController = controller
+
+    /** The table the screen binds when its load job sees this state (ContentEventHandler kind 2: a content source). */
+    override fun getSource(): OfcTableController = controller
 }
 
 /**

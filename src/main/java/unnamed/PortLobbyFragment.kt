@@ -59,6 +59,13 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
     val screenManager: PokerTableHost
         get() = requireParentFragment() as PokerTableHost
 
+    /**
+     * The view a table screen is made with before its table is ready (its layout id is 0): an empty container, which
+     * bindTable inflates the table layout into (ViewBinder.inflateInto(view as ViewGroup, ...)) once the table loads.
+     */
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View? =
+        super.onCreateView(inflater, container, savedInstanceState) ?: android.widget.FrameLayout(inflater.context)
+
     private val tableViewModel: RotationSettingsStore by createViewModelLazy(
         RotationSettingsStore::class,
         TableStoreProvider(this, 3),
@@ -72,6 +79,9 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
     fun bindTable(table: TableState) {
         // The table emoji channels and the theme change (table.emojiChannels, backgroundSpec for this table, tableThemeModel:
         // declared nowhere) wait, moved whole, in PortLobbyFragmentPendingKinds.
+        // The scaled layout lays the table out by its host's table background (the theme the screen factory set to the
+        // table's style, LobbyDestination.configure: PokerTableHost.getTheme, whose geometry is its config).
+        scaledLayout.tableBackgroundSpec = screenManager.theme.config
         val rotation: RotationState = RotationStates.forTable(table)
 
         val rotationStore = tableViewModel
