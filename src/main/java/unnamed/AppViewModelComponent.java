@@ -64,7 +64,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
      * (its constructor takes the api service and the credential store). Still to come, with their
      * cases in ViewModelSwitchingProviderPendingKinds: ProfileViewModel 19, ContextBoundHolder 26,
      * RingSortViewModel 32, RotationSettingsStore 36, TournamentDigestPoller 42,
-     * LobbyViewModel2 43, LobbyMttViewModel 44.
+     * LobbyViewModel2 43.
      */
     private static Map<Class<?>, Integer> viewModelIds() {
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
@@ -80,6 +80,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(RotationSettingsStore.class, 36);
         ids.put(ThemeViewModel.class, 37);
         ids.put(TabsSnapshotMigrator.class, 41);
+        ids.put(LobbyMttViewModel.class, 44);
         return ids;
     }
 

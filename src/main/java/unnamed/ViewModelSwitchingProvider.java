@@ -139,7 +139,14 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new TabsSnapshotMigrator(context, settings);
                     break;
                 }
-            // Kinds 18, 19, 31, 32, 42, 43 and 44 wait in ViewModelSwitchingProviderPendingKinds: their view
+            case 44:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new LobbyMttViewModel(apiService, callback);
+                    break;
+                }
+            // Kinds 18, 19, 31, 32, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
                 // An id outside 0 to 46 in the view-model branch ends here with the id

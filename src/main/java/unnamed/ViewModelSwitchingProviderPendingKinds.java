@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The view-model kinds of ViewModelSwitchingProvider whose view models are not in the build yet
- * (ProfileViewModel, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
+ * (ProfileViewModel, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2), moved whole so that the view-model
  * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
  * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
  * AppViewModelComponent.viewModelIds. Kind 18 is StatusViewModel, which is kind 0 (no map key builds 18): its constructor
@@ -58,13 +58,6 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
                     ApiService apiService = (ApiService) component.apiService.get();
                     EventCallback callback = (EventCallback) component.eventCallback.get();
                     viewModel = new LobbyViewModel2(apiService, callback);
-                    break;
-                }
-            case 44:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    EventCallback callback = (EventCallback) component.eventCallback.get();
-                    viewModel = new LobbyMttViewModel(apiService, callback);
                     break;
                 }
             default:
