@@ -41,6 +41,7 @@ class PairedViewModels(
         key is AccountState && key.data is SeatInfo -> KindedComposable(DefaultDispatcherProvider(), kind.toByte()) // a cash table: ResourceKeyResolver mode 0 names AccountState(SeatInfo) "c#"; kind as SelectableFactory's (0 land: RotateSitPresenter, 1 port: HoldemTableFragment2); the provider is ThemeLocals' default
         key is AdrenalineLoadingRoute || key is AdrenalinePromoRoute || key is AdrenalineTutorialRoute || key is AdrenalineGameRoute -> AdrenalineFactory.INSTANCE // the adrenaline routes AdrenalineFactory.createScreen builds (ToggleCallback opens the loading route)
         key is AccountState && key.data is TableInfo -> ComposableWrapper(null, kind.toByte()) // an OFC cash table: LobbyDestination kind 1 names AccountState(TableInfo) "o#"; kind as SelectableFactory's (0 land: OfcCashTableBinder, its score panel OfcLandScorePanel; 1 port: OfcCashScoreFragment); its payload's one reader waits in a holder
+        key is RoomCommand -> TourLobbyScreen(null, null, kind.toByte()) // a tournament's lobby (TourLobbyScreen: name tl#id, mode 0 = landscape)
         else -> null
     }
 }

@@ -1,4 +1,4 @@
-// TourLobbyScreen, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// TourLobbyScreen (the tournament lobby's screen factory): the main screens give it for a tournament lobby key (RoomCommand).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment;
 /**
  * Screen entry for the tour lobby; mode picks which fragment is created.
  */
-public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarget {
+public final class TourLobbyScreen implements ScreenFactory, NavTarget {
 
     public final byte mode;
 
     public final StateSource source;
     public final EventSink handler;
 
-    public TourLobbyScreenUnreferenced(StateSource source, EventSink handler, byte mode) {
+    public TourLobbyScreen(StateSource source, EventSink handler, byte mode) {
         this.mode = mode;
 
         this.source = source;
@@ -29,18 +29,11 @@ public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarg
 
         // The group key must stay fixed so composition matches across recompositions.
         screenKey.startReplaceGroup(-154975424);
-        // 384 and 0 are the changed and default masks passed to Content.
-        TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(this.handler, screenKey, 0), screenKey, 384, 0);
+        // The lobby's content (TourLobbyUi.Content, declared nowhere) waits, moved whole, in TourLobbyScreenPendingKinds.content.
         screenKey.endReplaceGroup();
     }
 
-    @Override
-    public final SuspendBlock enterEvents(RosterEntry resolveData) {
-        NoTransitions contextLifecycle = NoTransitions.INSTANCE;
-        // Enter events use a flow with no transitions.
-        SuspendBlock a = FlowFactory.of(contextLifecycle);
-        return a;
-    }
+    // enterEvents (its no-transitions value NoTransitions is declared nowhere) waits, moved whole, in TourLobbyScreenPendingKinds.
 
     @Override
     public final String getName(Owner2 resolveData) {
@@ -74,18 +67,17 @@ public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarg
                 resolveData.getClass();
                 graphId = new TourLobbyLandFragment();
                 return graphId;
+            // Any other mode (the home fragment, HomeFragment, declared nowhere) waits, moved whole, in
+            // TourLobbyScreenPendingKinds.createHomeScreen.
             default:
-                resolveData.getClass();
-                graphId = new HomeFragment();
-                return graphId;
+                throw new IllegalStateException("TourLobbyScreen mode " + this.mode);
         }
     }
 
     @Override
     public final void configure(PaintSurface adData, Fragment context) {
-        ArgbColor errorKey = TourResources.defaultValue;
-        // The surface takes the current value of the app-wide settings.
-        adData.accept(AppGraph.instance().settings.value);
+        // Its two statements (the colours TourResources and the surface's accept of AppGraph.instance().settings.value,
+        // declared nowhere) wait, moved whole, in TourLobbyScreenPendingKinds.configure.
     }
 
     @Override
