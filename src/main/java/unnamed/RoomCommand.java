@@ -5,7 +5,7 @@ package unnamed;
  * key the screen by it, and the lobby view model reads the room's state under that id.
  * roomId is the same id, under the name the lobby repository reads.
  */
-public final class RoomCommand implements Owner2 {
+public final class RoomCommand implements RosterEntry {
     public final long id;
     public final long roomId;
 
