@@ -49,9 +49,8 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
       if (!this.injected) {
          this.injected = true;
          HoldemComponentHolder holder = (HoldemComponentHolder) this.generatedComponent();
-         // Assumes the concrete fragment is a HoldemTableFragment2; any other subclass throws
-         // ClassCastException.
-         HoldemTableFragment2 fragment = (HoldemTableFragment2) this;
+         // The concrete fragment is a cash table screen (HoldemTableFragment2, RotateSitPresenter).
+         AbstractTableFragment fragment = this;
          FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) holder;
          AppComponent appComponent = fragmentComponent.appComponent;
          fragment.apiService = (ApiService2) appComponent.apiServiceProvider.get();

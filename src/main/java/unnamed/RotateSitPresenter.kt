@@ -8,7 +8,8 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 // table base AbstractTableFragment, its popup hook createPopup (the cash popups' view states, CashPopupsViewState,
 // with their Releasable controllers; the rotate-sit popup is RotateSitPopupState, its view the RotateSitView), its
 // setup bind, and its state the hold'em base's rotation guide (CyclicPermutation) kept in the rotation store.
-import unnamed.AbstractTableFragment as BaseTablePresenter
+// Its base is the cash table screens' Hilt base (HiltFragment4 over AbstractTableFragment), which injects its members.
+import unnamed.HiltFragment4 as BaseTablePresenter
 import unnamed.CyclicPermutation as WritableState
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.
 import unnamed.TaggedAdapter as OverlayManager
