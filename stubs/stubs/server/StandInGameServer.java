@@ -111,6 +111,8 @@
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
  * tree): those ids are this stand-in's, to be set to the client's own by the system properties
  * standin.id.ping and standin.id.pong (standin.id.serviceUrls overrides 93).
+ * The other command families (the tables', ...) answer in files of their own beside this one, each a
+ * Family registered in the constructor; their headers list their ids and bodies.
  * Any other command is logged and left unanswered.
  *
  * Start: java -cp <classes>:Java-WebSocket-1.6.0.jar:slf4j-api.jar stubs.server.StandInGameServer [port]
@@ -159,6 +161,15 @@ public final class StandInGameServer extends WebSocketServer {
 
     /** Opened once the server listens (or failed to): start() returns only then, so a client started next finds it. */
     private final java.util.concurrent.CountDownLatch listening = new java.util.concurrent.CountDownLatch(1);
+
+    /** A family of commands answered in a file of its own beside this one (the tables', say). */
+    interface Family {
+        /** Answers a command whose id the family knows, and says whether it did. */
+        boolean answer(WebSocket conn, int id, Reader body);
+    }
+
+    /** The families asked, in turn, for a command this class doesn't answer itself. */
+    private final java.util.List<Family> families = new java.util.ArrayList<>();
 
     public StandInGameServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -410,7 +421,7 @@ public final class StandInGameServer extends WebSocketServer {
             String email = body.readString();
             send(conn, FORGOT_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(true)
                     .writeString("A new password has been sent to " + email));
-        } else if (id != PONG) {
+        } else if (id != PONG && families.stream().noneMatch(family -> family.answer(conn, id, body))) {
             System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
         }
     }
@@ -498,7 +509,7 @@ public final class StandInGameServer extends WebSocketServer {
         return -1;
     }
 
-    private static void send(WebSocket conn, int id, Writer body) {
+    static void send(WebSocket conn, int id, Writer body) {
         byte[] bytes = body.toByteArray();
         Writer frame = new Writer().writeLong(id).writeLong(bytes.length);
         frame.out.writeBytes(bytes);
