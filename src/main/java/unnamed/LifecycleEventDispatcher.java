@@ -154,6 +154,24 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
+            case 13:
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    // The OFC table view (OfcTableFragment.bindTable's last line) on its view's destroy.
+                    OfcTableView screen = (OfcTableView) target;
+                    // All players stop before the engine is released.
+                    Iterator iterator = screen.getPlayers().iterator();
+                    while (true) {
+                        Iterator players = iterator;
+                        if (!players.hasNext()) {
+                            break;
+                        }
+                        ((PlayerSeatPresenter) players.next()).reset();
+                    }
+                    tc5.x(screen.showdownRunner.job);
+                    owner.getLifecycle().removeObserver(this);
+                    return;
+                }
+                return;
             case 14:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TournamentTableState) target).stateFlow;
@@ -165,7 +183,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             // Kind 16 (the services stop of IntentBuilder, its only builder) is ServicesStopObserver.
             // Kinds 1, 2, 3, 5, 6, 7, 8, 9, 15, 17 and the default branch (the ReferencePair kind)
             // are constructed nowhere: moved whole to LifecycleEventDispatcherUnconstructedKinds.java.
-            // Kind 13 (the players screen's destroy: stop every player, then release the engine) is constructed nowhere too: moved whole to LifecycleEventDispatcherUnconstructedKind13.java.
             default:
                 throw new IllegalStateException("LifecycleEventDispatcher kind " + b);
         }
