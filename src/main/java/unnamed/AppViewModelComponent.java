@@ -62,7 +62,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     /**
      * The @HiltViewModel classes and their ViewModelSwitchingProvider ids. StatusViewModel is id 0
      * (its constructor takes the api service and the credential store). Still to come, with their
-     * cases in ViewModelSwitchingProviderPendingKinds: ProfileViewModel 19, ContextBoundHolder 26,
+     * cases in ViewModelSwitchingProviderPendingKinds: ContextBoundHolder 26,
      * RingSortViewModel 32, RotationSettingsStore 36, TournamentDigestPoller 42,
      * LobbyViewModel2 43.
      */
@@ -70,6 +70,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
         ids.put(StatusViewModel.class, 0);
         ids.put(OptionsViewModel.class, 15);
+        ids.put(ProfileViewModel.class, 19);
         ids.put(ReadOptionsStore.class, 21);
         ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);

@@ -45,6 +45,13 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new OptionsViewModel(apiService, settings);
                     break;
                 }
+            case 19:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new ProfileViewModel(apiService, settings);
+                    break;
+                }
             case 21:
                 {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
@@ -146,7 +153,7 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new LobbyMttViewModel(apiService, callback);
                     break;
                 }
-            // Kinds 18, 19, 31, 32, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
+            // Kinds 18, 32, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
                 // An id outside 0 to 46 in the view-model branch ends here with the id
