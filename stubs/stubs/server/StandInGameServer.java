@@ -486,7 +486,7 @@ public final class StandInGameServer extends WebSocketServer {
     }
 
     /** The bytes raw-deflated (no zlib header), as the client's compressed command bodies come. */
-    private static byte[] deflate(byte[] bytes) {
+    static byte[] deflate(byte[] bytes) {
         java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.DEFAULT_COMPRESSION, true);
         deflater.setInput(bytes);
         deflater.finish();
