@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the game server's portal pages (a family of StandInGameServer's commands): it answers a
+ * page request with a small page that names its own address. It holds no portal: every address is a
+ * page, one plain rule.
+ *
+ * Commands handled (id as the client's code gives it):
+ *   99 get a portal page (PacketPayload tag 10, PageRequest: the page's address, the address it is asked
+ *                     from, the request data: viewport count, each viewport's tag (0 landscape, 1
+ *                     portrait), width and height, then the theme id)
+ *                  -> 99, InNpGetCommand, its body raw-deflated (the reader inflates it): the address asked
+ *                     for, status 200, no headers, the page's path (the address), the request data sent
+ *                     back, then the page's markup for each viewport in the order asked (NpPageReads.
+ *                     buildRequest): a root holding a column with one text, the page's address.
+ * The reply's body (the markup's tags and the text's "text" attribute are ComponentFactory's and
+ * TextElementBuilder's) is this stand-in's own: no file gives a page the server sends.
+ */
+package stubs.server;
+
+import org.java_websocket.WebSocket;
+
+final class PortalStandIn implements StandInGameServer.Family {
+    static final int GET_PAGE = 99;
+
+    @Override
+    public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        if (id != GET_PAGE) {
+            return false;
+        }
+        String url = body.readString();
+        body.readString();
+        StandInGameServer.Writer page = new StandInGameServer.Writer().writeString(url).writeLong(200).writeLong(0)
+                .writeString(url);
+        long viewports = body.readLong();
+        page.writeLong(viewports);
+        for (long i = 0; i < viewports * 3; i++) {
+            page.writeLong(body.readLong());
+        }
+        page.writeLong(body.readLong());
+        for (long i = 0; i < viewports; i++) {
+            page.writeString("<root><vbox><text text=\"" + url + "\"/></vbox></root>");
+        }
+        StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
+        return true;
+    }
+}
