@@ -174,6 +174,7 @@ public final class StandInGameServer extends WebSocketServer {
     public StandInGameServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
         setReuseAddr(true);
+        families.add(new PortalStandIn());
     }
 
     public static void main(String[] args) {
