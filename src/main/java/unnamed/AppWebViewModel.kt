@@ -12,6 +12,8 @@ import unnamed.web.ListHelpers
 import unnamed.web.Navigation2
 import unnamed.web.NavigationResponse
 import unnamed.web.OpenUrlResponse
+import unnamed.web.PagePath
+import unnamed.web.PageResponse
 import unnamed.web.PageCommand
 import unnamed.web.PageMessages
 import unnamed.web.PageStack
@@ -278,18 +280,30 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     }
 
     /**
-     * The page reply for [url] against [baseUrl] at [currentSize]. No outgoing page command exists in
-     * the client (its request bytes and reply reader are not known), so there is no reply: the caller
-     * treats null as "page unavailable" and drops back to WaitingResponse.
+     * The page reply for [url] against [baseUrl] at [currentSize]: the page request (PacketPayload tag
+     * 10, command 99) goes to the game server and its reply (InNpGetCommand, ResponseParser kind 0)
+     * becomes the response: a page (200, 201) updates the page shown and is the session's result, a
+     * redirect (301, 302, 303) opens its address, no content (204) changes nothing. No reply (no
+     * connection) is null, which the caller treats as "page unavailable" (back to WaitingResponse).
      */
-    private suspend fun requestPage(url: String, baseUrl: String): WebResponse? = null
+    private suspend fun requestPage(url: String, baseUrl: String): WebResponse? =
+        when (val reply = sendRequest(apiService(), PacketPayload(PageRequest(url, baseUrl, currentSize)), ResponseParser(url))) {
+            null -> null
+            is NpOkResponse -> PageResponse(reply.request as Page, PagePath(url))
+            is NpCreatedResponse -> PageResponse(reply.request as Page, PagePath(url))
+            is NpMovedResponse -> OpenUrlResponse(reply.location, emptyList())
+            is NpFoundResponse -> OpenUrlResponse(reply.location, emptyList())
+            is NpSeeOtherResponse -> OpenUrlResponse(reply.location, emptyList())
+            else -> WebResponse(emptyList())
+        }
 
     /**
-     * The state a reply leaves the session in. The reply's page model is not known, so the session
-     * resolves with no result target (the page stays for the same target and can be shown again).
+     * The state a reply leaves the session in: a page is shown for its address (later requests are
+     * submitted against it); any other reply resolves with no result target (the page stays for the
+     * same target and can be shown again).
      */
     private fun resolveResponse(session: SessionState, response: WebResponse): HandState =
-        session.resolve(null)
+        session.resolve((response as? PageResponse)?.target)
 
     fun sendEvent(event: WebEvent) {
         // Hands the event to the screen's event loop, which reads eventChannel.

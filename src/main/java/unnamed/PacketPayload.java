@@ -76,6 +76,14 @@ public final class PacketPayload extends PayloadBase {
                 values[0] = p.seat;
                 PacketWriterKt.writeInts(writer, values);
                 return;
+            // Tag 10 (moved back from PacketPayloadUnconstructedKinds): the portal page request (AppWebViewModel's page
+            // load): the page's address, the address it is asked from, the request data.
+            case 10:
+                PageRequest parser = (PageRequest) payloadObj;
+                PacketWriterKt.writeString(writer, (String) parser.first);
+                PacketWriterKt.writeString(writer, (String) parser.second);
+                writeRequestData(writer, (NpRequestData) parser.value);
+                return;
             default:
                 // The other kinds moved whole to PacketPayloadUnconstructedKinds (nothing here builds them).
                 throw new IllegalStateException("PacketPayload: kind " + tag);
@@ -116,6 +124,13 @@ public final class PacketPayload extends PayloadBase {
         super(5, 24);
         this.typeTag = (byte) 16;
         this.payload = data;
+    }
+
+    /** The portal page request (tag 10, command 99). */
+    public PacketPayload(PageRequest js) {
+        super(99, 128);
+        this.typeTag = (byte) 10;
+        this.payload = js;
     }
 
     public PacketPayload(SeatHeader arg) {

@@ -3,6 +3,7 @@
 // Tag 8 (the tournament list loaders' request) has since moved to TournamentsRequestPayload.java.
 // Tag 0 (the adrenaline round history page request, SeatHeader: ServiceLifecycleCoroutine kind 2 builds it) has since moved back to PacketPayload.java.
 // Tag 16 (the OFC cash table's sit with a buy-in, TableData: ResumableSessionJob builds it) has since moved back to PacketPayload.java.
+// Tag 10 (the portal page request, PageRequest: AppWebViewModel builds it) has since moved back to PacketPayload.java.
 // Tag 14 (the seat reservation request), which the build constructs, moved on whole to PacketPayloadSeatReserveKinds.java.
 package unnamed;
 import unnamed.packet.Hand2;
@@ -60,12 +61,7 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
             case 8:
                 // Tag 8 (the tournaments request of a TournamentType) is in TournamentsRequestPayload.
                 throw new IllegalStateException("PacketPayloadUnconstructedKinds: kind 8 is in TournamentsRequestPayload");
-            case 10:
-                JsonParser parser = (JsonParser) payloadObj;
-                PacketWriterKt.writeString(writer, (String) parser.first);
-                PacketWriterKt.writeString(writer, (String) parser.second);
-                PointerIdFormatter.writeRequestData(writer, (NpRequestData) parser.value);
-                return;
+            // Tag 10 (the portal page request) moved back to PacketPayload.java.
             case 11:
                 ResourceKey p7 = (ResourceKey) payloadObj;
                 if (p7 instanceof AvatarRequest) {
@@ -134,16 +130,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         this.typeTag = (byte) 11;
         resKey.getClass();
         this.payload = resKey;
-    }
-
-    /**
-     * The byte parameter only tells this apart from the tag-9 JsonParser constructor; both share a
-     * type but differ in layout.
-     */
-    public PacketPayloadUnconstructedKinds(JsonParser js, byte b) {
-        super(99, 128);
-        this.typeTag = (byte) 10;
-        this.payload = js;
     }
 
     public PacketPayloadUnconstructedKinds(PlayerAmount playerAmount, char c) {

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.web.ResponseState
+import unnamed.web.SessionState
 
 /**
  * The web page view model a portal screen drives (AbstractPortalFragment.getPortalNavigator): the
@@ -38,6 +42,21 @@ abstract class PortalNavigator(
      */
     @JvmField
     val pageEvents = MutableSharedFlow<PortalPageEvent>(extraBufferCapacity = 16)
+
+    init {
+        // The page area follows the page requests: loading while one is in flight, then the page the
+        // server sent, opened in the page view (the home page is the root, its back button closes the screen).
+        viewModelScope.launch {
+            state.collect { state ->
+                if (state is SessionState) {
+                    pageEvents.emit(PageLoading)
+                } else if (state is ResponseState) {
+                    val page = state.page.updates.value
+                    if (page is Page) pageEvents.emit(PageOpened(page, state.target.path() == screenName))
+                }
+            }
+        }
+    }
 
     /** A profile page asked for while the screen was away; the fragment opens it on resume, once. */
     @JvmField

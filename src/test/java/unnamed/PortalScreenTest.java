@@ -32,6 +32,31 @@ public class PortalScreenTest {
         assertThePortalScreenShows();
     }
 
+    /**
+     * The home page loads from the stand-in game server: the portal's navigator sends the page request for "pm/home"
+     * (command 99), reads the reply (InNpGetCommand) into its page state and opens the page in the screen's page view,
+     * which shows the page's content in place of the loading state.
+     */
+    @Test
+    public void theHomePageLoadsItsPageFromTheServer() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = null;
+            for (int i = 0; i < 600 && !(screen != null && screen.getPageView2().getPage() instanceof PortalPage); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                screen = (GameSettingsFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            }
+            PortalPage page = (PortalPage) screen.getPageView2().getPage();
+            assertEquals("pm/home", page.path);
+            assertTrue(page.portrait, page.portrait.contains("pm/home"));
+            assertEquals(PortalPageContent.INSTANCE, screen.getPortalNavigator().contentState.getValue());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
     private static void assertThePortalScreenShows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

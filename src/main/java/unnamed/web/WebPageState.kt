@@ -132,6 +132,14 @@ open class WebResponse(private val pageCommands: List<PageCommand>) {
 /** A reply that navigates the app to [route]. */
 class NavigationResponse(val route: String, commands: List<PageCommand>) : WebResponse(commands)
 
+/** A page the server sent: the page shown is updated with [page], and the session's result is [target]. */
+class PageResponse(val page: unnamed.Page, val target: WebTarget) : WebResponse(listOf(PageUpdateCommand(page)))
+
+/** The address a page was loaded from: the path later requests are submitted against. */
+data class PagePath(val url: String) : WebTarget {
+    override fun path(): String = url
+}
+
 /** A reply that opens [url] in the page. */
 class OpenUrlResponse(val url: String, commands: List<PageCommand>) : WebResponse(commands)
 
