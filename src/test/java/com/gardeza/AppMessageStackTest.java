@@ -21,16 +21,15 @@ import unnamed.DurationMath;
 /**
  * The app message stack on MainActivity: a message the app messenger shows (AutoOptionsController's option hint, a
  * CheckboxMessage) is put on the stack of AppMessagesFragment with its text, and its timer closes it when its time
- * is up. The tree names no layout that holds AppMessagesFragment, so the test adds it over the activity's content.
+ * is up. MainActivity's layout holds the stack over its main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppMessageStackTest {
     @Test
     public void aShownMessageIsStackedAndClosesWhenItsTimeIsUp() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppMessagesFragment messages = new AppMessagesFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        AppMessagesFragment messages = (AppMessagesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.app_messages);
         StackLayout stack = (StackLayout) messages.requireView();
 
         messages.appMessenger.show(new CheckboxMessage("Auto rebuy", null, DurationMath.toTimeSpan(1, DurationUnit.SECONDS), 77));

@@ -1,13 +1,11 @@
 package com.gardeza;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 import mpc.gardeza.grid.PortWithGridsMainFragment;
 import org.junit.Test;
@@ -27,9 +25,7 @@ public class MainScreenHostTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof FragmentContainerView);
-        assertEquals(R.id.main_fragment, content.getChildAt(0).getId());
+        assertTrue(activity.findViewById(R.id.main_fragment) instanceof FragmentContainerView);
         assertTrue(activity.getMainFragment() instanceof PortWithGridsMainFragment);
         assertNotNull(activity.getMainFragment().requireView().findViewById(R.id.main_screen_root));
         controller.saveInstanceState(new Bundle());
