@@ -62,19 +62,21 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     /**
      * The @HiltViewModel classes and their ViewModelSwitchingProvider ids. StatusViewModel is id 0
      * (its constructor takes the api service and the credential store). Still to come, with their
-     * cases in ViewModelSwitchingProviderPendingKinds: ContextBoundHolder 26,
-     * RingSortViewModel 32, RotationSettingsStore 36, TournamentDigestPoller 42,
+     * cases in ViewModelSwitchingProviderPendingKinds: TournamentDigestPoller 42,
      * LobbyViewModel2 43.
      */
     private static Map<Class<?>, Integer> viewModelIds() {
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
         ids.put(StatusViewModel.class, 0);
+        ids.put(LobbyViewModel.class, 9);
+        ids.put(RmLobbyController.class, 10);
         ids.put(OptionsViewModel.class, 15);
         ids.put(ProfileViewModel.class, 19);
         ids.put(ReadOptionsStore.class, 21);
         ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);
         ids.put(TableSessionManager.class, 31);
+        ids.put(RingSortViewModel.class, 32);
         ids.put(UrlDestination.class, 33);
         ids.put(UrlDataSource.class, 34);
         ids.put(RealMoneyViewModel.class, 35);

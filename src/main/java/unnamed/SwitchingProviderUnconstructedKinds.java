@@ -142,22 +142,6 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new ListViewModel(apiService);
                                 break;
                             }
-                        case 9:
-                            {
-                                Object companion = SettingsViewModel.Companion;
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new SettingsViewModel(apiService, settings);
-                                break;
-                            }
-                        case 10:
-                            {
-                                Object companion = PreferencesViewModel.Companion;
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new PreferencesViewModel(apiService, settings);
-                                break;
-                            }
                         case 11:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();

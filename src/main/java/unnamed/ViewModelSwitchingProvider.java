@@ -37,7 +37,23 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new StatusViewModel(apiService, credentialStore);
                     break;
                 }
-            // View models 1-14, 16, 17, 20-25, 28-30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
+            // Kinds 9 and 10 are the lobby's view models (the binding named them SettingsViewModel and
+            // PreferencesViewModel, declared nowhere): the two of this shape whose classes hold delegated settings.
+            case 9:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new LobbyViewModel(apiService, settings);
+                    break;
+                }
+            case 10:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new RmLobbyController(apiService, settings);
+                    break;
+                }
+            // View models 1-8, 11-14, 16, 17, 20-25, 28-30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
             case 15:
                 {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
@@ -105,6 +121,13 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new TableSessionManager(apiService, (TableController) component.requestEnvironment.get());
                     break;
                 }
+            case 32:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new RingSortViewModel(apiService, settings);
+                    break;
+                }
             case 33:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
@@ -153,7 +176,7 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new LobbyMttViewModel(apiService, callback);
                     break;
                 }
-            // Kinds 18, 32, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
+            // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
                 // An id outside 0 to 46 in the view-model branch ends here with the id

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The view-model kinds of ViewModelSwitchingProvider whose view models are not in the build yet
- * (RingSortViewModel, TournamentDigestPoller, LobbyViewModel2), moved whole so that the view-model
+ * (TournamentDigestPoller, LobbyViewModel2), moved whole so that the view-model
  * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
  * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
  * AppViewModelComponent.viewModelIds. Kind 18 is StatusViewModel, which is kind 0 (no map key builds 18): its constructor
@@ -31,13 +31,6 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
                     viewModel = new StatusViewModel(apiService, (CredentialStore) component.credentialStore.get());
-                    break;
-                }
-            case 32:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new RingSortViewModel(apiService, settings);
                     break;
                 }
             case 42:

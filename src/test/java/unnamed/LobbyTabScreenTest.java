@@ -46,6 +46,9 @@ public class LobbyTabScreenTest {
         assertTrue(view instanceof MotionLayout);
         assertEquals(R.id.lobby_root, view.getId());
         assertTrue(view.findViewById(R.id.lobby_tabstrip) instanceof TabStripView);
+        // its view models come from the app's Hilt view-model map (the lobby's state and its list controller)
+        assertTrue(((LobbyFragment2) screen).getStateViewModel() instanceof LobbyViewModel);
+        assertTrue(((LobbyFragment2) screen).listViewModel.getValue() instanceof RmLobbyController);
     }
 
     /**
