@@ -1,6 +1,6 @@
 package unnamed;
+// The options screen's factory: the main screens give it for the options screen's key (Destinations.CATEGORY).
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,17 +48,9 @@ public final class OptionScreenFactory implements ScreenFactory {
                 int i3 = i2 | (thisChanged ? 2048 : 1024);
                 // Skips only if neither tracked argument changed and the caller allows skipping.
                 if (((i3 & 1169) != 1168 || !composer.getSkipping())) {
-                    Object objL = composer.rememberedValue();
-                    // Builds the options-state provider once per composition slot; later
-                    // recompositions reuse the remembered value.
-                    if (objL == Composer.Companion.getEmpty()) {
-                        StateSource optionsState = ((ReadOptionsStore) obj).optionsState;
-                        ValueProvider2 valueProvider2 = new ValueProvider2(optionsState, (byte) 16);
-                        composer.updateRememberedValue(valueProvider2);
-                        objL = valueProvider2;
-                    }
-                    // The options flag starts false until the state emits.
-                    DrawableUtils.StateContent(null, ActionReader.collectAsState((Pair) objL, Boolean.FALSE, composer, 48, 2), ComposeSupport.rememberLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
+                    // The options content (its state provider, ValueProvider2 kind 16, collected as a state, and the padding
+                    // content PaddingContentLambda kind 20: abstract or declared nowhere) waits, moved whole, in
+                    // OptionScreenFactoryPendingKinds.options.
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,9 +73,8 @@ public final class OptionScreenFactory implements ScreenFactory {
                 }
                 int i5 = i4 | (thisChanged2 ? 2048 : 1024);
                 if (((i5 & 1171) != 1170 || !composer.getSkipping())) {
-                    // Shifting by 3 moves the route's change bits into the slot rememberState
-                    // expects for its second argument.
-                    NavigationHost.Content(DrawableUtils.rememberState((NpState) obj, owner2, composer, ((i5 << 3) & 112) | 8), lazyLayoutAnimateItemElement, composeState, null, composer, i5 & 1008, 8);
+                    // The twist lobby's content (NavigationHost, NpState: declared nowhere) waits, moved whole, in
+                    // OptionScreenFactoryPendingKinds.twistLobby.
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,8 +148,5 @@ public final class OptionScreenFactory implements ScreenFactory {
         this.holder = readOptionsStore;
     }
 
-    public OptionScreenFactory(NpState npState) {
-        this.kind = 1;
-        this.holder = npState;
-    }
+    // The twist lobby's constructor (NpState, declared nowhere) waits, moved whole, in OptionScreenFactoryPendingKinds.
 }
