@@ -47,6 +47,11 @@ public final class NavContext {
         return state();
     }
 
+    /** The open screens under the name the "options" link opens its screen through (ActionDispatcher2Routes kind 1). */
+    public final SyncState router() {
+        return state();
+    }
+
     /** Closes a screen: takes it off the open screens (Repository closes its lobby command's screen this way). */
     public final void close(Object screen) {
         state().remove(screen);
