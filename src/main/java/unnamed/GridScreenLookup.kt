@@ -42,6 +42,7 @@ class PairedViewModels(
         key is AdrenalineLoadingRoute || key is AdrenalinePromoRoute || key is AdrenalineTutorialRoute || key is AdrenalineGameRoute -> AdrenalineFactory.INSTANCE // the adrenaline routes AdrenalineFactory.createScreen builds (ToggleCallback opens the loading route)
         key is AccountState && key.data is TableInfo -> ComposableWrapper(null, kind.toByte()) // an OFC cash table: LobbyDestination kind 1 names AccountState(TableInfo) "o#"; kind as SelectableFactory's (0 land: OfcCashTableBinder, its score panel OfcLandScorePanel; 1 port: OfcCashScoreFragment); its payload's one reader waits in a holder
         key is RoomCommand -> TourLobbyScreen(null, null, kind.toByte()) // a tournament's lobby (TourLobbyScreen: name tl#id, mode 0 = landscape)
+        key == Destinations.CATEGORY -> OptionScreenFactory(null as ReadOptionsStore?) // the options screen (OptionScreenFactory kind 0: "opt", OptionsFragment); its store is read only by its content, which waits in a holder
         else -> null
     }
 }
