@@ -78,8 +78,7 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                             ((ReadOptionsStore) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).pendingCount = index;
                         }
                     }
-                    // The open of the options' category screen (Destinations.CATEGORY and NavContext.router(), declared nowhere; nothing in the tree opens the
-                    // options screen) moved whole to ActionDispatcher2RoutesPendingKinds.openCategoryScreen; the tab the screen starts on is set above.
+                    portal.router().open(Destinations.CATEGORY);
                     result = unit;
                     return result;
                 }

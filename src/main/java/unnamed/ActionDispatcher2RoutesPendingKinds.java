@@ -1,4 +1,4 @@
-// Kinds 6 and 9 of ActionDispatcher2Routes (the "share" handler and the "portalCashier" redirect) and kind 1's screen open, moved whole (lines
+// Kinds 6 and 9 of ActionDispatcher2Routes (the "share" handler and the "portalCashier" redirect), moved whole (lines
 // unchanged): the navigator's runner and ThrowingTask kind 14 (share), the play-money and real-money link constants
 // PlayMoneyLink and RealMoneyLink (portalCashier) are declared nowhere and no file shows them. Only
 // MainRoutesPendingKinds.registerShare and RouteHandler kind 3 build them, and nothing calls or builds those.
@@ -10,14 +10,6 @@ public final class ActionDispatcher2RoutesPendingKinds <PortalContext extends Na
 
     public ActionDispatcher2RoutesPendingKinds(byte b) {
         this.mode = b;
-    }
-
-    /**
-     * Kind 1's last step (the "options" link): opening the options' category screen, moved whole from ActionDispatcher2Routes
-     * (Destinations.CATEGORY and NavContext.router() are declared nowhere; nothing in the tree opens the options screen).
-     */
-    public static <PortalContext extends NavContext> void openCategoryScreen(PortalContext portal) {
-                    portal.router().open(Destinations.CATEGORY);
     }
 
     @Override
