@@ -198,8 +198,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             }
             i = next;
         }
-        // The ticket and back buttons' clicks and the page view's actions (PortalClickListener, PortalActionListener:
-        // declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
+        // The ticket and back buttons' clicks and the page view's actions (PortalClickListener kinds 2 and 3, lost;
+        // PortalActionListener: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getPageView2().setAnimationEventBus(getPortalNavigator().animationEventBus);
         // The page actions' collector (PortalDataFlow, PortalDataCollector: declared nowhere) waits, moved whole, in
         // AbstractPortalFragmentPendingKinds.
@@ -217,8 +217,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 3));
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
 
-        // The avatar's click and the content view's actions and clicks (PortalClickListener, PortalActionListener,
-        // PortalDataFlow, PortalDataCollector: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
+        ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
+        // The content view's actions and clicks (PortalClickListener kind 1, PortalActionListener, PortalDataFlow,
+        // PortalDataCollector: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getContentView().getContent().setAnimationEventBus(getPortalStore().animationEventBus);
         observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 0));
         // The menu overlay's task over the store's page state (the store's pageState: declared nowhere) waits, moved whole,

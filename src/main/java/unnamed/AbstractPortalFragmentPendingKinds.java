@@ -6,7 +6,7 @@ import mpc.poker.views.CircleIconButton;
 /*
  * AbstractPortalFragment's (the portal screens' base) lost-body statements of onViewCreated, moved whole (lines
  * unchanged) from AbstractPortalFragment.java so that the rest of the screen compiles and runs what exists: the
- * ticket, back button and avatar clicks and the content view's click (PortalClickListener kinds 0-3), the page and
+ * ticket and back button clicks and the content view's click (PortalClickListener kinds 1-3), the page and
  * content views' actions (PortalActionListener kinds 0, 1) and the two action collectors (PortalDataFlow,
  * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset)
  * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere), and the menu overlay's
@@ -25,9 +25,8 @@ final class AbstractPortalFragmentPendingKinds {
         collectWhenStarted(actions, handlerFactory);
     }
 
-    /** onViewCreated's avatar click, content actions, their collector and the content click, after the page tasks. */
+    /** onViewCreated's content actions, their collector and the content click, after the page tasks and the avatar click. */
     void bindContent() {
-        ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
         this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
         Flow selectFlow = ActionReader.asFlow(new PortalDataFlow(this, (byte) 0));
         PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);

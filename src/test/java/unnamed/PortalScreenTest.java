@@ -42,12 +42,7 @@ public class PortalScreenTest {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            GameSettingsFragment screen = null;
-            for (int i = 0; i < 600 && !(screen != null && screen.getPageView2().getPage() instanceof PortalPage); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-                screen = (GameSettingsFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-            }
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             PortalPage page = (PortalPage) screen.getPageView2().getPage();
             assertEquals("pm/home", page.path);
             assertTrue(page.portrait, page.portrait.contains("pm/home"));
@@ -55,6 +50,36 @@ public class PortalScreenTest {
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
+    }
+
+    /**
+     * A tap on the portal header's avatar opens the player's profile: the navigator asks the stand-in for the "profile"
+     * page, which opens in the screen's page view in place of the home page.
+     */
+    @Test
+    public void theAvatarOpensTheProfilePage() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
+            awaitPage(activity, screen, "profile");
+            assertEquals("profile", ((PortalPage) screen.getPageView2().getPage()).path);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /** Lets the main looper run until the portal screen shows the page of [path] (a minute at most). */
+    private static GameSettingsFragment awaitPage(MainActivity activity, GameSettingsFragment screen, String path)
+            throws InterruptedException {
+        for (int i = 0; i < 600 && !(screen != null && screen.getPageView2().getPage() instanceof PortalPage
+                && ((PortalPage) screen.getPageView2().getPage()).path.equals(path)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            screen = (GameSettingsFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+        }
+        return screen;
     }
 
     private static void assertThePortalScreenShows() {
