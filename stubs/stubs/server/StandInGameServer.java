@@ -175,6 +175,7 @@ public final class StandInGameServer extends WebSocketServer {
         super(new InetSocketAddress("127.0.0.1", port));
         setReuseAddr(true);
         families.add(new PortalStandIn());
+        families.add(new OfcStandIn(this));
     }
 
     public static void main(String[] args) {

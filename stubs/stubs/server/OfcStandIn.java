@@ -1,0 +1,89 @@
+/*
+ * The stand-in game server's OFC cash table commands (a StandInGameServer.Family): it answers a command only for an
+ * OFC table (its table key's TableType 3, TableInfo, then the table's id), and leaves every other table's to the
+ * other families.
+ *
+ * Its tables: the lobby's OFC tables (StandInGameServer's list: 21, 22, 23), each with its seats and the stand-in's
+ * own players on them, and its unit (the point value); any other OFC table has 2 seats, nobody seated, unit 10.
+ *   21: 3 seats, anna on 0, boris on 1, unit 10;  22: 2 seats, nobody, unit 50;  23: 3 seats, carl, dora, emil, unit 20.
+ * One rule for a seat: a seat nobody holds is granted to whoever asks first (the grant says 30 seconds; the stand-in
+ * keeps it held), a held seat is refused with its holder's name. The buy-in range is 20 to 100 units, and the player has the balance's available 120000.
+ *
+ * Commands (ids and layouts as the client's writers and readers give them: the table commands share their ids both
+ * ways, ParserTable):
+ *   105 reserve a seat (PacketPayloadSeatReserveKinds: table key, seat, reserve flag 1)
+ *                  -> 105, InReserveSeatCommand: table key, seat, then a free seat's grant (flags 1 1, the hold in
+ *                     seconds: 30) or a held seat's refusal (flags 1 0, the holder's name, flag 0).
+ *   50 get sit params (SourceFilter kind 2: table key)
+ *                  -> 50, InGetSitParamsCommand: table key, the least buy-in (20 units), the most (100 units), the
+ *                     money available (120000), the floor a buy-out sets (0).
+ */
+package stubs.server;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.java_websocket.WebSocket;
+
+final class OfcStandIn implements StandInGameServer.Family {
+    static final int RESERVE_SEAT = 105;
+    static final int GET_SIT_PARAMS = 50;
+    /** The table key's TableType of an OFC cash table. */
+    static final long OFC = 3;
+
+    /** An OFC table as the stand-in keeps it: its unit and who holds each seat (null: free). */
+    static final class Table {
+        final long unit;
+        final String[] seats;
+
+        Table(long unit, String... seats) {
+            this.unit = unit;
+            this.seats = seats;
+        }
+    }
+
+    private final Map<Long, Table> tables = new ConcurrentHashMap<>();
+
+    OfcStandIn(StandInGameServer server) {
+        tables.put(21L, new Table(10, "anna", "boris", null));
+        tables.put(22L, new Table(50, null, null));
+        tables.put(23L, new Table(20, "carl", "dora", "emil"));
+    }
+
+    private Table table(long id) {
+        return tables.computeIfAbsent(id, key -> new Table(10, null, null));
+    }
+
+    @Override
+    public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        if ((id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != OFC) {
+            body.position = 0;
+            return false;
+        }
+        long tableId = body.readLong();
+        System.out.println("stand-in: OFC table " + tableId + ", command " + id);
+        Table table = table(tableId);
+        StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId);
+        if (id == RESERVE_SEAT) {
+            int seat = (int) body.readLong();
+            String holder;
+            synchronized (table) {
+                holder = table.seats[seat];
+                if (holder == null) {
+                    table.seats[seat] = "guest";
+                }
+            }
+            reply.writeLong(seat);
+            if (holder == null) {
+                reply.writeBoolean(true).writeBoolean(true).writeLong(30);
+            } else {
+                reply.writeBoolean(true).writeBoolean(false).writeString(holder).writeBoolean(false);
+            }
+            StandInGameServer.send(conn, RESERVE_SEAT, reply);
+        } else {
+            reply.writeLong(20 * table.unit).writeLong(100 * table.unit).writeLong(120000).writeLong(0);
+            StandInGameServer.send(conn, GET_SIT_PARAMS, reply);
+        }
+        return true;
+    }
+}
