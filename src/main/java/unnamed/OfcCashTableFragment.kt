@@ -173,7 +173,7 @@ abstract class OfcCashTableFragment :
         // the cash screen's table view.
         super.bindTable(controller)
         bindTableEvents(controller)
-        // The free seat click's sit (StreamSession has no sit: body lost) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindFreeSeatClick.
+        tableView.onFreeSeatClick = { pos -> sm.sit(pos) }
         tableView.showPlayerOverlay = { playerView, seat -> showPlayerOverlay(playerView, seat) }
 
         // The seat reservations' collector (reservations, ReservationFlow, onReservationEvent: declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindReservations.
@@ -209,8 +209,9 @@ abstract class OfcCashTableFragment :
                     val pos = controller.emptySeats
                         .firstOrNull { it !in controller.reservedSeats }
                     if (pos != null) {
+                        // In the table's lifecycle scope: the reservation's own screen changes cancel coroutineScope's jobs.
                         CoroutineLauncher.launch(
-                            sm.coroutineScope,
+                            sm.lifecycleScope,
                             null,
                             null,
                             ReserveCoroutine(sm, pos, null, 1),

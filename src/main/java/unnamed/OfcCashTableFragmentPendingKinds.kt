@@ -5,18 +5,12 @@ import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
 /*
  * OfcCashTableFragment.bindTable's lost-body statements, moved whole (lines unchanged) from OfcCashTableFragment.kt so
  * that the OFC cash table screen compiles and runs what exists (precedent 95082c432, 5eb4dd88f; frag's table screens):
- * the free seat click's sit (the state machine, a StreamSession, has no sit), the seat reservations' collector
- * (OfcTableController.reservations, ReservationFlow, OfcCashTableView.onReservationEvent), the table state's collector
+ * the seat reservations' collector (OfcTableController.reservations, ReservationFlow, OfcCashTableView.onReservationEvent), the table state's collector
  * (TableStateCollector kind 28), the state machine's sit events' collector (StreamSession.events), the score panel's
  * update (scorePanel.add, ScoreUpdate) and the menu buttons (primaryButton, secondaryButton, tertiaryButton,
  * extraButton): all declared nowhere, their bodies lost. Nothing calls these; comments in OfcCashTableFragment name them
  * where they stood. Once the names are found, they go back there.
  */
-
-/** bindTable's free seat click (after the table events are bound). */
-fun OfcCashTableFragment.bindFreeSeatClick(sm: StreamSession) {
-        tableView.onFreeSeatClick = { pos -> sm.sit(pos) }
-}
 
 /** bindTable's seat reservations' collector. */
 fun OfcCashTableFragment.bindReservations(controller: OfcTableController) {

@@ -120,7 +120,7 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         layout.turnControlsRoot = turnControlsRoot
         layout.bottomBar = bottomBar
         actionsLayout.setState(table.actionMenu().currentState())
-        // The action menu states' collector (ActionCallAction, declared nowhere) waits, moved whole, in PortLobbyFragmentPendingKinds.
+        collectOnView(table.actionMenu().states, ActionCallAction(this, null, 0))
 
         // The table emoji collectors (PlayerOverlayEmojiHandler, declared nowhere) wait, moved whole, in PortLobbyFragmentPendingKinds.
 

@@ -5,8 +5,8 @@ package unnamed
  * whole (lines unchanged) from PortLobbyFragment.kt so that the rest of the binding compiles and runs what exists:
  * the table's emoji channels and their collectors (table.emojiChannels, PlayerOverlayEmojiHandler; TimerAction is
  * another class), the theme change (table.backgroundSpec for this table, tableThemeModel), the player mute callback
- * (PlayerMuteCallback), the table state collector (stateFlow, TableFlowCollector), the action menu states' collector
- * (ActionCallAction) and the session events' collector (sessionModel). Each is against names declared nowhere.
+ * (PlayerMuteCallback), the table state collector (stateFlow, TableFlowCollector) and the session events' collector
+ * (sessionModel); the action menu states' collector (ActionCallAction) is back in bindTable. Each is against names declared nowhere.
  * Nothing calls these; comments in PortLobbyFragment.kt name them where they stood.
  */
 
@@ -23,10 +23,9 @@ fun AnyOfcTableFragment.bindTheme(table: TableState) {
         tableView.setPlayerMuted(PlayerMuteCallback(this, 0))
 }
 
-/** bindTable's table state, action menu, emoji and session collectors, in that order. */
+/** bindTable's table state, emoji and session collectors, in that order. */
 fun AnyOfcTableFragment.bindCollectors(table: TableState, emojiChannels: Any) {
         launchCollect(table.stateFlow(), TableFlowCollector(this, table, null))
-        collectOnView(table.actionMenu().states, ActionCallAction(this, null, 0))
 
         // Table emoji
         val reactions = emojiChannels.reactions

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The OFC cash table's screen while the hero reserves a free seat; the table resets the machine from it when that seat is released.
+ * The actions panel shows it as it shows its other waits for the server's answer (a WaitingResponseView).
  */
-public final class ReservingScreen implements ViewControllerDelegate {
+public final class ReservingScreen implements BuyInBaseState {
     public final int seat;
 
     public ReservingScreen(int seat) {

@@ -13,6 +13,15 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
     val controller: TableState
         get() = source
 
+    /**
+     * Takes a tapped free seat (OfcCashTableView.onFreeSeatClick): reserves it on the table, as the screen's
+     * auto-reserve does (ReserveCoroutine kind 1 in the table's lifecycle scope: the reservation shows its own screens,
+     * and each screen change cancels the jobs of coroutineScope), and a granted seat's buy-in is offered.
+     */
+    fun sit(seat: PlayerSeatPresenter) {
+        CoroutineLauncher.launch(lifecycleScope, null, null, ReserveCoroutine(this, seat.seatIndex, null, 1), 3)
+    }
+
     /** Clears the panel's state (ClearedState), as the buy-in check does when it is turned off. */
     fun clear() = reset()
 

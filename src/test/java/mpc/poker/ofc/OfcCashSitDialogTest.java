@@ -1,64 +1,90 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
+import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import com.gardeza.App;
+import com.gardeza.MainActivity;
 import com.gardeza.R;
+import java.net.ServerSocket;
+import kotlin.jvm.functions.Function1;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
+import mpc.poker.table.InJoinCommand;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ContentEventHandlerUnreferenced;
-import unnamed.Duration;
-import unnamed.MoneyMode;
-import unnamed.Orientation3;
-import unnamed.OfcCashTableBinder;
-import unnamed.OfcCashTableLayouts;
-import unnamed.SitBuyInState;
+import stubs.server.StandInGameServer;
+import unnamed.ApiService2;
+import unnamed.AppComponent;
+import unnamed.IdRegistry;
+import unnamed.NavContext;
+import unnamed.OfcCashTableFragment;
+import unnamed.OfcCashTableViewModel;
+import unnamed.OfcPopupState;
+import unnamed.OfcTableController;
+import unnamed.ResultKt;
+import unnamed.TableInfo;
 
 /**
- * The OFC cash table's actions panel shows the state machine's buy-in offer in its sit dialog
- * (OfcActionsLayout, set up as OfcTableFragment.bindTable sets it up in the table layout the screen inflates):
- * the money on the account and the amount chosen first; the screen's panel collector (ContentEventHandler kind 0)
- * binds the dialog and keeps them.
+ * A free seat tapped on a shown OFC cash table (the table chosen in the lobby, its app/ofc route, shown on the main
+ * screen) is reserved on the stand-in server (105) and its buy-in offered (the sit params, 50): the actions panel shows
+ * the sit dialog with the money on the account, the range and the amount chosen first. One step stands in for the
+ * program's own: nothing hands the joined table to the screen's view model yet; the test does it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfcCashSitDialogTest {
     @Test
-    public void theSitOfferShowsTheBalanceAndTheChosenAmount() {
-        Context context = RuntimeEnvironment.getApplication();
-        View table = LayoutInflater.from(context).inflate(
-                OfcCashTableLayouts.tableLayoutRes(2, Orientation3.Port), new FrameLayout(context), false);
-        OfcActionsLayout actions = table.findViewById(R.id.ofc_table_actions);
-        actions.touchHandlerRoot = table.findViewById(R.id.table_control).findViewById(R.id.ofc_your_turn_touch_handler_root);
-        actions.turnControlsRoot = table.findViewById(R.id.table_control).findViewById(R.id.ofc_turn_controls_root);
-        actions.turnConfirmationRoot = table.findViewById(R.id.ofc_bottom_bar);
+    public void aTappedFreeSeatOffersItsBuyIn() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(22L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
 
-        // offer: seat 1, range 100..1000, 5000 on the account, 400 chosen
-        actions.setState(new SitBuyInState(false, MoneyMode.PlayMoney, 1, false, 100L, 1000L, 5000L, Duration.ZERO, 400L, null));
+            // OFC table 22's join reply: play money, point value 50, buy-in factor 20; 2 seats, nobody seated
+            AppComponent component = (AppComponent) ((App) activity.getApplication()).generatedComponent();
+            @SuppressWarnings("unchecked")
+            InJoinCommand join = (InJoinCommand) ((Function1<byte[], Object>) ((IdRegistry) component.idRegistry.get()).get(5)).invoke(new byte[] {
+                    0x03, 0x16, 0x01, 0x00, 0x32, 0x14, 0x02, 0x02, 0x00, 0x00, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, 0x00, 0x00, 0x00});
+            join.onEvent((ApiService2) component.apiService.get());
+            OfcTableController table = (OfcTableController) join.getController();
+            new ViewModelProvider(activity).get(OfcCashTableViewModel.class).setState(new TableInfo(22L), new OfcPopupState(table));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        SitDialogView dialog = findSitDialog(actions);
-        // play money is kept in cents: 5000 on the account shows as 50, 400 chosen as 4
-        assertEquals("50", dialog.getOnAccountValue().getText().toString());
-        assertEquals("4", chosenAmount(dialog));
-        assertEquals("1", dialog.getMinValue().getText().toString());
-        assertEquals("10", dialog.getMaxValue().getText().toString());
+            // seat 1 tapped: the stand-in grants it, and offers 20 to 100 units (1000..5000) of the 120000 available
+            screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat().performClick();
+            OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
+            SitDialogView dialog = null;
+            for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
 
-        // the screen's collector of the panel's view states binds the dialog's buttons and keeps the chosen amount
-        new ContentEventHandlerUnreferenced(new OfcCashTableBinder(), null, (byte) 0).invoke(actions.getViewState().getValue(), null);
-        assertEquals("4", chosenAmount(dialog));
-        assertEquals("50", dialog.getOnAccountValue().getText().toString());
-    }
-
-    private static String chosenAmount(SitDialogView dialog) {
-        return ((TextView) dialog.findViewById(R.id.dialog_buyin_value)).getText().toString();
+            // play money is kept in cents: 120000 on the account shows as 1,200, the range as 10..50, the most chosen first
+            assertEquals("1,200", dialog.getOnAccountValue().getText().toString());
+            assertEquals("10", dialog.getMinValue().getText().toString());
+            assertEquals("50", dialog.getMaxValue().getText().toString());
+            assertEquals("50", ((TextView) dialog.findViewById(R.id.dialog_buyin_value)).getText().toString());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
     }
 
     private static SitDialogView findSitDialog(ViewGroup root) {
@@ -67,6 +93,6 @@ public class OfcCashSitDialogTest {
                 return (SitDialogView) root.getChildAt(i);
             }
         }
-        throw new AssertionError("no sit dialog in the actions panel");
+        return null;
     }
 }

@@ -89,6 +89,7 @@ import unnamed.ViewWrapper3
 import unnamed.ViewWrapper4
 import unnamed.WaitingForBackHolder
 import unnamed.WaitingForBackState
+import unnamed.ReservingScreen
 import unnamed.WaitingResponseHolder
 import unnamed.WaitingResponseState
 import unnamed.bindBuyInDialog
@@ -228,7 +229,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
             is BuyInBaseState -> when (newState) {
                 is ReadyToSit, is QueueState, is QueuedState, is WaitingForBackState -> error("inflated directly in OfcActionsLayout")
 
-                is HiddenState, is PendingState, WaitingResponseState, ResponseWaitState -> {
+                is HiddenState, is PendingState, WaitingResponseState, ResponseWaitState, is ReservingScreen -> {
                     val view = inflate<WaitingResponseView>(R.layout.dialog_wait_response)
                     WaitingResponseHolder(newState, view)
                 }
