@@ -60,10 +60,19 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
     @JvmName("t0")
     fun insetsTarget(): mpc.poker.tourlobby.ui.LandTourLobbyView = lobbyView
 
-    /** Injected on first attach (injectFields) from the singleton and activity components. */
-    lateinit var apiService: ApiService2
-    lateinit var navContext: NavContext
-    lateinit var stateFlowHolder: StateFlowHolder
+    /**
+     * Injected on first attach (injectFields) from the singleton and activity components: the screen base's
+     * connection, navigator and theme store (BaseScreenFragment2), which the lobby's actions read.
+     */
+    var apiService: ApiService2
+        get() = connectionKeeper
+        set(value) { connectionKeeper = value }
+    var navContext: NavContext
+        get() = navigator
+        set(value) { navigator = value }
+    var stateFlowHolder: StateFlowHolder
+        get() = pokerTheme
+        set(value) { pokerTheme = value as PreferenceStore }
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -106,7 +115,7 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
      * activity's store, as GameTutorialFragment reads its window insets).
      */
     private val viewModel: TourLobbyViewModel
-        get() = ViewModelProvider(requireActivity())[TourLobbyViewModel::class.java]
+        @JvmName("insetsViewModel") get() = ViewModelProvider(requireActivity())[TourLobbyViewModel::class.java]
 
     private fun TourLobbyViewModel.lobbyState(): TourLobbyViewModel = this
 

@@ -1,17 +1,20 @@
 package unnamed
 
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * Base of the typed screen fragments (TourLobbyLandFragment): a fragment whose view is inflated
- * from [layoutId], typed by the screen it shows ([S]), its arguments ([A]) and its view model ([VM]).
+ * Base of the typed screen fragments (TourLobbyLandFragment): a tournament lobby screen (Repository: its lobby view
+ * gets the lobby's actions and its tournament's page) whose view is inflated from [layoutId], typed by the screen it
+ * shows ([S]), its arguments ([A]) and its view model ([VM]).
  */
-abstract class TypedFragment<S, A, VM>(@LayoutRes layoutId: Int) : Fragment(layoutId) {
+abstract class TypedFragment<S, A, VM>(@LayoutRes layoutId: Int) : Repository(layoutId) {
+    /** The lobby key the screen was opened for (the RoomCommand its host shows it under; no argument holds it). */
+    override fun getCommand(): Owner2 = TableScreenKeys.keyOf(this)
+
     /**
      * Collects [flow] for as long as the view lives, each value handed to a resumption [frame] (a
      * suspend lambda compiled as a Function2 of value and continuation), as the table fragments'

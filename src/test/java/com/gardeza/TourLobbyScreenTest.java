@@ -15,11 +15,13 @@ import unnamed.NavContext;
 import unnamed.RoomCommand;
 import unnamed.ResultKt;
 import unnamed.TourLobbyLandFragment;
+import unnamed.TournamentLobbyActions;
 
 /**
  * A tournament picked in a list shows its lobby screen on the landscape main screen: the "app/tournament" link
  * selects the lobby key (RoomCommand) on the main navigator, and the main screen shows the screen its factory (the
- * grid screens' lookup) makes for it, the landscape tournament lobby, as its current screen.
+ * grid screens' lookup) makes for it, the landscape tournament lobby, as its current screen. The lobby screen
+ * (a Repository) gives its view the lobby's actions and its tournament's page state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
@@ -33,7 +35,9 @@ public class TourLobbyScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         assertTrue(String.valueOf(screen), screen instanceof TourLobbyLandFragment);
-        assertTrue(screen.requireView() instanceof LandTourLobbyView);
+        LandTourLobbyView view = (LandTourLobbyView) screen.requireView();
+        assertTrue(String.valueOf(view.getActionsState().getValue()), view.getActionsState().getValue() instanceof TournamentLobbyActions);
+        assertTrue(view.getModelState().getValue() == ((TourLobbyLandFragment) screen).getViewModel().getRoom(51L).state.getValue());
     }
 
     /** The main screen's factory makes the landscape lobby for a lobby key. */
