@@ -44,6 +44,9 @@ open class LobbyMttViewModel(
 
     val pageStore = ResourceHolder(11)
 
+    /** Each tournament page's fetch status (running, last failure), which the lobby screen's sync frame reads. */
+    val syncTracker = PageSyncTracker()
+
     companion object {
         val DEFAULT_TIMEOUT: Duration = MttTimings.defaultTimeout
 
@@ -63,7 +66,7 @@ open class LobbyMttViewModel(
         @JvmStatic
         fun refresh(viewModel: LobbyMttViewModel, tournamentId: Long, forceRefresh: Boolean, completion: Continuation<Any?>, mask: Int): Any? {
             val force = if (mask and 4 != 0) false else forceRefresh
-            val fetch: suspend () -> Unit = { viewModel.fetchPage(tournamentId, null, force) }
+            val fetch: suspend () -> Unit = { viewModel.syncTracker.track(tournamentId) { viewModel.fetchPage(tournamentId, null, force) } }
             return fetch.startCoroutineUninterceptedOrReturn(completion)
         }
     }

@@ -31,7 +31,7 @@ public abstract class Repository extends BaseScreenFragment2 {
         // coroutine start.
         this.getLobbyView().getActionsState().setValue(this.lobbyActions);
         this.collectState(this.getViewModel().getRoom(((RoomCommand)this.getCommand()).roomId).state, new LobbyModelAction(this, null));
-        // The sync frame's start (MatchSyncCoroutine: its sync tracker and last move are lost) waits, moved whole, in RepositoryPendingKinds.startSync.
+        this.launchOnView(new MatchSyncCoroutine(this, null));
     }
 
     /** Collects the flow in the view's lifecycle scope, each value handed to the frame (ScreenViewJobs.collectState). */

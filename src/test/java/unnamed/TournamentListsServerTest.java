@@ -11,16 +11,12 @@ import android.os.Looper;
 import com.gardeza.App;
 import com.gardeza.MainActivity;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 
 /**
@@ -105,22 +101,23 @@ public class TournamentListsServerTest {
         }
     }
 
+    /** The app/tournament link opens the tournament's lobby (landscape), whose sync fetches its page from the server into the lobby view. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Config(qualifiers = "land")
     public void aTournamentsLobbyPageLoadsFromTheServer() throws Exception {
         StandInGameServer server = startServer();
         try {
-            // The lobby page is fetched on the main screen, whose route table registers the link roots ("app/") the reply's url is read against.
-            Robolectric.buildActivity(MainActivity.class).setup();
-            AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-            LobbyMttViewModel lobby = new LobbyMttViewModel(keeper(), (EventCallback) component.eventCallback.get());
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> LobbyMttViewModel.refresh(lobby, 51L, false, (Continuation) continuation, 0));
-            for (int i = 0; i < 600 && !(lobby.slot(51L).state.getValue() instanceof TournamentLobbyState); i++) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.tournamentRoute(51L));
+            shadowOf(Looper.getMainLooper()).idle();
+            PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView();
+            for (int i = 0; i < 600 && !(lobby.getModelState().getValue() instanceof TournamentLobbyState); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
             }
-            TournamentLobbyState page = (TournamentLobbyState) lobby.slot(51L).state.getValue();
+            TournamentLobbyState page = (TournamentLobbyState) lobby.getModelState().getValue();
             assertEquals("Series Main", page.tournament.title);
             assertEquals("Guaranteed 10000", page.tournament.text);
             assertEquals("info", page.selectedTabId);
