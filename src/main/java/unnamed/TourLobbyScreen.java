@@ -67,10 +67,10 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
                 resolveData.getClass();
                 graphId = new TourLobbyLandFragment();
                 return graphId;
-            // Any other mode (the home fragment, HomeFragment, declared nowhere) waits, moved whole, in
-            // TourLobbyScreenPendingKinds.createHomeScreen.
             default:
-                throw new IllegalStateException("TourLobbyScreen mode " + this.mode);
+                resolveData.getClass();
+                graphId = new HomeFragment();
+                return graphId;
         }
     }
 

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * TourLobbyScreen's lost-body statements, moved whole (lines unchanged) so that the rest of the factory compiles:
- * its content (TourLobbyUi), its enter events (NoTransitions), its home screen for the non-landscape mode
- * (HomeFragment) and its configure (TourResources, PaintSurface.accept, AppGraph.instance().settings.value) are
+ * its content (TourLobbyUi), its enter events (NoTransitions) and its configure (TourResources, PaintSurface.accept, AppGraph.instance().settings.value) are
  * against names declared nowhere (the first commit too). Nothing constructs it; TourLobbyScreen names each where it
  * stood. Left out (pom <exclude>).
  */
@@ -27,17 +26,6 @@ public abstract class TourLobbyScreenPendingKinds {
         // Enter events use a flow with no transitions.
         SuspendBlock a = FlowFactory.of(contextLifecycle);
         return a;
-    }
-
-    /** createScreen's branch for any mode but 0. */
-    public final Fragment createHomeScreen(Owner2 resolveData) {
-        Fragment graphId;
-        switch (this.mode) {
-            default:
-                resolveData.getClass();
-                graphId = new HomeFragment();
-                return graphId;
-        }
     }
 
     public final void configure(PaintSurface adData, Fragment context) {
