@@ -211,9 +211,12 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         getNavigator().selectDefault()
     }
 
-    /** A click on a tab of the tab bar selects that tab's screen in the navigator. */
+    /**
+     * A click on a tab of the tab bar selects that tab's screen among the open screens the bar shows (the screen view
+     * model's tabs, which the tabs task hands the bar and shows the selected one of).
+     */
     fun processTabClick(tab: RosterEntry) {
-        getNavigator().select(tab)
+        getScreenViewModel().select(tab)
     }
 
     /** A long click on a tab: the base host has no action for it (none is shown); a host may add one. */
