@@ -127,14 +127,25 @@ fun loadingText(textRes: Int, modifier: Modifier = Modifier) {
 
 /**
  * The app messenger's host: each message the messenger shows ([AppMessenger.messages]) is put up as
- * a toast over the sign-in screen.
+ * a toast over the sign-in screen, in its text ([messageText]).
  */
 @Composable
 fun messengerHost(messenger: AppMessenger, modifier: Modifier) {
     LaunchedEffect(messenger) {
         messenger.messages.collect { message ->
-            android.widget.Toast.makeText(messenger.context, message.toString(), android.widget.Toast.LENGTH_SHORT).show()
+            android.widget.Toast.makeText(messenger.context, messageText(messenger.context, message), android.widget.Toast.LENGTH_SHORT).show()
         }
     }
     Box(modifier)
+}
+
+/**
+ * What the user reads for a message AuthViewModel shows: an error's or a failed social sign-in's
+ * text, the form's notice for a login or password too short to send, a plain text as it is.
+ */
+fun messageText(context: android.content.Context, message: Any): String = when (message) {
+    is ErrorMessage -> message.text
+    is SocialSignInFailure -> message.message ?: message.toString()
+    InvalidInputMessage -> context.getString(R.string.auth_input_too_short)
+    else -> message.toString()
 }

@@ -93,6 +93,25 @@ public class AuthActivityStartTest {
     }
 
     @Test
+    public void shortPasswordSignInSaysWhatIsWrong() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View content = activity.findViewById(R.id.auth_compose_view);
+            pumpUntilShown(content, AuthLoginView.class);
+            AuthLoginView login = find(content, AuthLoginView.class);
+            ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
+            login.findViewById(R.id.loginButton).performClick();
+            pump(() -> ShadowToast.getLatestToast() != null);
+
+            assertEquals(activity.getString(R.string.auth_input_too_short), ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
     public void registrationFromTheLoginScreenSignsTheNewAccountIn() throws Exception {
         StandInGameServer server = startServer();
         try {
