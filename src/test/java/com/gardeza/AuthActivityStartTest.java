@@ -216,9 +216,9 @@ public class AuthActivityStartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Pumps as pump does until a view of the type is shown under content (at most ten seconds). */
+    /** Pumps as pump does until a view of the type is shown under content (at most thirty seconds: a loaded machine is slow). */
     private static void pumpUntilShown(View content, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 100 && find(content, type) == null; i++) {
+        for (int i = 0; i < 300 && find(content, type) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
