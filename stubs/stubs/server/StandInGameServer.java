@@ -176,6 +176,7 @@ public final class StandInGameServer extends WebSocketServer {
         setReuseAddr(true);
         families.add(new PortalStandIn());
         families.add(new OfcStandIn(this));
+        families.add(new TableStandIn(this));
     }
 
     public static void main(String[] args) {
