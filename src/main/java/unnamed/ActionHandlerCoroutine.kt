@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,17 +26,17 @@ internal class ActionHandlerCoroutine(
     private var receiver: Any? = null
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Any?>?): Any? = when (veil) {
-        0x00.toByte() -> create(p2, p1) as ActionHandlerCoroutine
-        else -> create(p2, p1) as ActionHandlerCoroutine
-    }.invokeSuspend(Unit)
+        0x00.toByte() -> create(p1, p2!!) as ActionHandlerCoroutine
+        else -> create(p1, p2!!) as ActionHandlerCoroutine
+    }.invokeSuspend(Result.success(Unit))
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (veil) {
         0x00.toByte() -> ActionHandlerCoroutine(bus, info, key, continueFetch, completion as Continuation<Any?>?, 0x00).also { it.receiver = value }
         else -> ActionHandlerCoroutine(bus, info, key, continueFetch, completion as Continuation<Any?>?, 0x01).also { it.receiver = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         when (veil) {
             0x00.toByte() -> {
                 val source = bus as ActionSource
@@ -64,9 +67,7 @@ internal class ActionHandlerCoroutine(
                 val ui = outcome as SeatDetails?
                 if (ui != null) {
                     states.update(seat, WaitingState2(ui))
-                    // Loaded details also publish their state under key so readers keyed by
-                    // account see it.
-                    source.valueStore.update(key, ValueWrapper(ui.state))
+                    // The state's publication under key (the value store: declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
                     return Unit
                 }
 
@@ -74,61 +75,12 @@ internal class ActionHandlerCoroutine(
 
                 if (!continueFetch) return Unit
 
-                val requests = source.actions.requests
-                val action = FetchAction(key)
-                // receiver is cleared before the last suspension since it is not needed after
-                // resume.
-                receiver = null
-                label = 2
-                // A non-suspended execute ends here; a suspended one resumes at label 2.
-                if (requests.execute(this, action) !== COROUTINE_SUSPENDED) return Unit
-                return COROUTINE_SUSPENDED
+                // The fetch request (the actions' requests and FetchAction: declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
+                return Unit
             }
 
-            else -> {
-                val source = bus as TableActionSource
-                val states = source.tableStates
-                val table = info as TableInfo
-                val caller = receiver as CoroutineScope?
-                when (label.toInt()) {
-                    0 -> {
-                        rethrowFailure(outcome)
-                        receiver = caller
-                        label = 1
-                        outcome = source.loader.load(table, this)
-                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-
-                    1 -> rethrowFailure(outcome)
-
-                    2 -> {
-                        rethrowFailure(outcome)
-                        return Unit
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-
-                // Same flow for tables: null details mark the table TableEmpty before the optional
-                // fetch.
-                val ui = outcome as TableDetails?
-                if (ui != null) {
-                    states.update(table, TableWrapper(ui))
-                    source.stateStore.update(key, ValueWrapper(ui.stateFlow))
-                    return Unit
-                }
-
-                states.update(table, TableEmpty)
-
-                if (!continueFetch) return Unit
-
-                val requests = source.actions.requests
-                val action = FetchAction(key)
-                receiver = null
-                label = 2
-                if (requests.execute(this, action) !== COROUTINE_SUSPENDED) return Unit
-                return COROUTINE_SUSPENDED
-            }
+            // Kind 1 (an OFC table's details: TableActionSource, TableDetails, declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
+            else -> throw IllegalStateException("ActionHandlerCoroutine kind $veil is not in the build")
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The main activity's screen launchers, one per activity (its activity component hands it out,
@@ -8,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
  * (AuthSessionManager.authState) and the navigator runs it as its hook when a new table screen is
  * added (NavContext.onAdded, through LayoutDispatcher). Launching a room opens its screen among the
  * activity's open screens (SyncState, the navigator's state) and, unless the room comes back from
- * the tab restore, selects it.
+ * the tab restore, selects it. A cash table's screen (the key of a SeatInfo) is launched with its
+ * table: the activity's table sessions join it and the joined table goes to the cash tables' screen
+ * states, which the screen waits on (ActionHandlerCoroutine kind 0).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -23,6 +29,12 @@ public final class LayoutHolder implements AuthSessionState {
         screens.place(room, Alignment2.End, Integer.MAX_VALUE);
         if (!restored) {
             screens.select(room);
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof SeatInfo) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            ActionSource source = new ActionSource(models.get(CashTablesViewModel.class), models.get(TableSessionManager.class));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new ActionHandlerCoroutine(source, ((AccountState) room).data, (AccountState) room, false, null, (byte) 0));
         }
     }
 }

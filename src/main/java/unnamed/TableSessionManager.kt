@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mpc.poker.table.InJoinCommand
 // The connection keeper, as the view-model provider (binding 31) hands it in.
 import unnamed.ApiService as AppSession
@@ -40,6 +41,9 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
     /** [find] under the name the screen factories read a table's background style through (LobbyDestination.configure: getStateView). */
     fun findTable(table: TableType): AbstractTableController? = find(table)
     override fun iterator(): Iterator<AbstractTableController> = this.tables.values.iterator()
+    /** [join] as a frame calls it with its own continuation (ActionHandlerCoroutine kind 0: the launched table's load). */
+    fun load(table: TableType, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        ::join.startCoroutineUninterceptedOrReturn(table, continuation)
     suspend fun join(table: TableType): AbstractTableController? {
         val command = Sessions.request(scope, TablePredicate(table, 4), TableRequestBuilder(table, 0)) as InJoinCommand?
         if (command != null) {

@@ -4,95 +4,93 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import com.gardeza.App;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
-import kotlin.jvm.functions.Function1;
 import mpc.poker.cash.views.CashTableView;
-import mpc.poker.table.InJoinCommand;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import unnamed.ApiService2;
-import unnamed.AppComponent;
-import unnamed.CashTablesViewModel;
 import unnamed.HoldemTableFragment2;
-import unnamed.IdRegistry;
 import unnamed.NavContext;
 import unnamed.ResultKt;
 import unnamed.RotateSitPresenter;
+import stubs.server.StandInGameServer;
 import unnamed.SeatInfo;
-import unnamed.TableUiState;
-import unnamed.WaitingState2;
 
 /**
- * A joined cash table shown on its screen: the cash table chosen in the lobby (its route) is the main screen's selected
- * screen, and the main screen's own switch shows the screen its lookup makes for it in its "cur_screen" slot
- * (HoldemTableFragment2 in portrait, RotateSitPresenter in landscape); the screen waits for its table, and once the
- * joined table (the join reply, code 5, read into its controller) is shown, it inflates the six-seat layout and binds
- * the table: its seats on the cash table view. One step stands in for the program's own: nothing in the tree hands a
- * joined table to the cash screens' states (CashTablesViewModel) yet; the test does it.
+ * A cash table opened from the main screen is joined and shown on its screen: the cash table chosen in the lobby (its
+ * route) is the main screen's selected screen, and the main screen's own switch shows the screen its lookup makes for
+ * it in its "cur_screen" slot (HoldemTableFragment2 in portrait, RotateSitPresenter in landscape). Launching the table
+ * joins it (the activity's launchers, ActionHandlerCoroutine kind 0, TableSessionManager.join): the stand-in game
+ * server answers the join (5) with its table 1, and the joined table goes to the cash screens' states, so the screen
+ * inflates the six-seat layout and binds the table: its seats on the cash table view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableShownTest {
-    private static final byte[] NONE = {-1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01};
-
-    private static byte[] concat(byte[]... parts) {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            out.write(part, 0, part.length);
+    /** Starts the stand-in game server on a free port and points the app at it. */
+    static StandInGameServer startServer() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
         }
-        return out.toByteArray();
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        return server;
     }
 
-    /** Opens cash table 7 on MainActivity's main screen, shows it joined, and gives the screen that shows it. */
-    private static Fragment openJoinedTable() {
+    static void stopServer(StandInGameServer server) throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
+    /** Opens cash table 1 on MainActivity's main screen against the stand-in, and gives the screen once it shows the table. */
+    private static Fragment openJoinedTable() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavContext navigator = activity.navigator;
-        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(7L)));
+        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(1L)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-
-        // cash table 7 (six seats, blinds 5/10), seat 2 taken by "ann", as TableJoinTest reads it
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        byte[] reply = concat(
-                new byte[] {0x00, 0x07, 0x01, 0x00, 0x00, 0x05, 0x0A, 0x01, 0x06, 0x14, 0x0A, 0x0F, 0x00},
-                new byte[] {0x00, 0x02, 0x05, 0x0A, 0x00, 0x00, 0x00, 0x00}, NONE, new byte[] {0x00, 0x00},
-                new byte[] {0x01, 0x02, 0x03, 'a', 'n', 'n', 0x64, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00},
-                new byte[] {0x00}, NONE, new byte[] {0x00, 0x00, 0x00, 0x04, 'R', 'o', 'm', 'e'});
-        @SuppressWarnings("unchecked")
-        InJoinCommand join = (InJoinCommand) ((Function1<byte[], Object>) ((IdRegistry) component.idRegistry.get()).get(5)).invoke(reply);
-        join.onEvent((ApiService2) component.apiService.get());
-        TableUiState table = (TableUiState) join.getController();
-        new ViewModelProvider(activity).get(CashTablesViewModel.class).update(table.data, new WaitingState2(table));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         return screen;
     }
 
     private static void assertShowsTheSeats(Fragment screen) {
         CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
         assertEquals(6, tableView.getPlayersViews().allSeats.size());
-        assertEquals("ann", tableView.getPlayersViews().viewAt(2).currentState.name);
+        assertEquals("anna", tableView.getPlayersViews().viewAt(1).currentState.name);
+        assertEquals("boris", tableView.getPlayersViews().viewAt(3).currentState.name);
     }
 
     @Test
-    public void aJoinedCashTableIsShownOnItsScreenWithItsSeats() {
-        Fragment screen = openJoinedTable();
-        assertEquals(HoldemTableFragment2.class, screen.getClass());
-        assertShowsTheSeats(screen);
+    public void aJoinedCashTableIsShownOnItsScreenWithItsSeats() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            Fragment screen = openJoinedTable();
+            assertEquals(HoldemTableFragment2.class, screen.getClass());
+            assertShowsTheSeats(screen);
+        } finally {
+            stopServer(server);
+        }
     }
 
     @Test
     @Config(qualifiers = "land")
-    public void inLandscapeTheRotateSitScreenShowsIt() {
-        Fragment screen = openJoinedTable();
-        assertEquals(RotateSitPresenter.class, screen.getClass());
-        assertShowsTheSeats(screen);
+    public void inLandscapeTheRotateSitScreenShowsIt() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            Fragment screen = openJoinedTable();
+            assertEquals(RotateSitPresenter.class, screen.getClass());
+            assertShowsTheSeats(screen);
+        } finally {
+            stopServer(server);
+        }
     }
 }
