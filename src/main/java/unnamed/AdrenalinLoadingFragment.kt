@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.content.res.ColorStateList
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -20,6 +22,13 @@ import unnamed.ScreenFragmentFlows.appHost
 import unnamed.ScreenFragmentFlows.windowState
 import unnamed.ScreenFragmentFlows.landscapeInsets
 import unnamed.ScreenFragmentFlows.portraitInsets
+import unnamed.ScreenFragmentFlows.replace
+import unnamed.ScreenFragmentFlows.route
+// The screens the loading screen steps on to: the first run (the tutorial not yet seen, the view model's isFirstRun)
+// plays the game tutorial, any later run the loading promo, which shows the load's progress until it is done; both run
+// while the load goes on in the activity's view model.
+import unnamed.AdrenalineTutorialRoute as ResumePlayMode
+import unnamed.AdrenalinePromoRoute as ResumeDisconnect
 
 /**
  * Loading screen that shows progress and leaves once the window insets are known.
@@ -29,6 +38,24 @@ open class AdrenalinLoadingFragment(layoutId: Int = R.layout.frag_adrenaline_loa
     val loadingViewModel: PlayerInfo by activityViewModels()
     private val logo by ViewBindingProperty<ImageView>(this, R.id.adrenaline_loading_logo)
     val statesLayout by ViewBindingProperty<AdrenalinLoadingStatesLayout>(this, R.id.adrenaline_loading_states)
+
+    /**
+     * The loading screens' injection, once, on attach (their Hilt base is not in the tree; the adrenaline game screen
+     * injects the same fields): the connection keeper, the activity's navigator and the theme store of the fragment's
+     * component.
+     */
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            val component = FragmentComponentManager(this).generatedComponent() as FragmentComponentImpl
+            connectionKeeper = component.appComponent.connectionKeeperProvider.get() as ConnectionKeeper
+            navigator = component.activityComponent.navContextProvider.get() as NavContext
+            pokerTheme = component.appComponent.pokerThemeProvider.get() as PreferenceStore
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         logo.imageTintList = ColorStateList.valueOf(colorOf(AppTheme.current().palette.accent.color()))
@@ -69,7 +96,10 @@ open class AdrenalinLoadingFragment(layoutId: Int = R.layout.frag_adrenaline_loa
      * The route is replaced, so back does not return to the loading screen.
      */
     open fun refreshOptions() {
-        // The route's replacement (isFirstRun, route, ResumePlayMode and ResumeDisconnect, declared nowhere) waits,
-        // moved whole, in AdrenalinLoadingFragmentPendingKinds.
+        if (loadingViewModel.isFirstRun) {
+            navigator.replace(route, ResumePlayMode)
+        } else {
+            navigator.replace(route, ResumeDisconnect)
+        }
     }
 }

@@ -31,6 +31,13 @@ class ContextBoundHolder(
      */
     @JvmField val loadingState = MutableStateFlow<ResultType>(ProgressDone)
 
+    /**
+     * Whether this is the player's first run of the game: the tutorial not yet seen (TutorialViewModel.seen, key
+     * "key.av.ttrl.shwn" of the app's settings). The loading screen then steps on to the tutorial, else to the promo.
+     */
+    val isFirstRun: Boolean
+        get() = !settings.preferences.getBoolean("key.av.ttrl.shwn", false)
+
     /** The screen the game screen is replaced by when no session is open: the adrenaline loading screen, which opens one. */
     fun exitScreen(): Owner2 = AdrenalineLoadingRoute
 

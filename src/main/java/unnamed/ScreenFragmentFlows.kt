@@ -38,6 +38,13 @@ object ScreenFragmentFlows {
     /** Steps back among the open screens: the navigator's open screens (SyncState) close the one shown. */
     fun NavContext.goBack() = state().goBack()
 
+    /** Puts [new] in the place of the open screen [old] among the navigator's open screens (SyncState.replace). */
+    fun NavContext.replace(old: Owner2, new: Owner2) = state().replace(old, new)
+
+    /** The screen's own key in its host (TableScreenKeys.keyOf: on a main screen, its screen model's selected entry). */
+    val BaseScreenFragment2.route: Owner2
+        get() = TableScreenKeys.keyOf(this)
+
     /** The screen's host activity (MainActivity, a BaseThemedActivity): the adrenaline loading screen's appHost. */
     val Fragment.appHost: BaseThemedActivity
         get() = requireActivity() as BaseThemedActivity
