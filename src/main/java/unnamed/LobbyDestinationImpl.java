@@ -3,14 +3,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LobbyDestinationImpl extends ResourceKeyResolver implements LobbyContract {
-    public final FlowSource flowSource;
+public final class LobbyDestinationImpl extends ResourceKeyResolver {
+    // The flow source field (FlowSource, declared nowhere) waits, moved whole, in LobbyDestinationImplPendingKinds.
     public final byte variant;
 
-    public LobbyDestinationImpl(ResourceSource resourceSource, FlowSource flowSource, byte b) {
+    public LobbyDestinationImpl(ResourceSource resourceSource, byte b) {
         super(resourceSource, (byte) 1);
         this.variant = b;
-        this.flowSource = flowSource;
     }
 
     @Override
@@ -25,14 +24,9 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
         // The start group here and q(false) must stay paired, or the composer's group structure
         // breaks.
         composer.startReplaceGroup(-273565069);
-        ComposeUtils.showAnimatedContentWrapper(CoroutineUtils.rememberResource((ResourceSource) this.payload, owner, composer, 8), element, composeState, ArrayUtils2.rememberSource(this.flowSource, composer), composer, 384, 0);
+        // The table's animated content (ComposeUtils.showAnimatedContentWrapper over CoroutineUtils.rememberResource and
+        // ArrayUtils2.rememberSource: declared nowhere) waits, moved whole, in LobbyDestinationImplPendingKinds.showContent.
         composer.endReplaceGroup();
-    }
-
-    @Override
-    public final Dispatcher createDispatcher(Owner2 owner) {
-        kotlinx.coroutines.flow.Flow createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.payload, owner);
-        return new StageAction(createResourceFlow, (byte) 0);
     }
 
     @Override
