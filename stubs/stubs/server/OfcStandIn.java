@@ -11,6 +11,10 @@
  *
  * Commands (ids and layouts as the client's writers and readers give them: the table commands share their ids both
  * ways, ParserTable):
+ *   5 join (TableRequestBuilder: table key, seat count 0, stamp 0)
+ *                  -> 5, InJoinCommand: table key, a table follows (1), its stakes (play money 0, the unit, the least
+ *                     buy-in 20 units), its seats, sparse below its seats, layout 0, then the waiting queue (no reserved
+ *                     seat, no queue seat -1, place 0, size 0) and no theme (an empty name). The join carries no players.
  *   105 reserve a seat (PacketPayloadSeatReserveKinds: table key, seat, reserve flag 1)
  *                  -> 105, InReserveSeatCommand: table key, seat, then a free seat's grant (flags 1 1, the hold in
  *                     seconds: 30) or a held seat's refusal (flags 1 0, the holder's name, flag 0).
@@ -26,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.java_websocket.WebSocket;
 
 final class OfcStandIn implements StandInGameServer.Family {
+    static final int JOIN = 5;
     static final int RESERVE_SEAT = 105;
     static final int GET_SIT_PARAMS = 50;
     /** The table key's TableType of an OFC cash table. */
@@ -56,7 +61,7 @@ final class OfcStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if ((id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != OFC) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != OFC) {
             body.position = 0;
             return false;
         }
@@ -64,7 +69,11 @@ final class OfcStandIn implements StandInGameServer.Family {
         System.out.println("stand-in: OFC table " + tableId + ", command " + id);
         Table table = table(tableId);
         StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId);
-        if (id == RESERVE_SEAT) {
+        if (id == JOIN) {
+            reply.writeBoolean(true).writeLong(0).writeLong(table.unit).writeLong(20).writeLong(table.seats.length)
+                    .writeLong(table.seats.length).writeLong(0).writeLong(0).writeLong(-1).writeLong(0).writeLong(0).writeString("");
+            StandInGameServer.send(conn, JOIN, reply);
+        } else if (id == RESERVE_SEAT) {
             int seat = (int) body.readLong();
             String holder;
             synchronized (table) {
