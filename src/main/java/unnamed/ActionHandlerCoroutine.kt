@@ -79,8 +79,46 @@ internal class ActionHandlerCoroutine(
                 return Unit
             }
 
-            // Kind 1 (an OFC table's details: TableActionSource, TableDetails, declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
-            else -> throw IllegalStateException("ActionHandlerCoroutine kind $veil is not in the build")
+            else -> {
+                val source = bus as TableActionSource
+                val states = source.tableStates
+                val table = info as TableInfo
+                val caller = receiver as CoroutineScope?
+                when (label.toInt()) {
+                    0 -> {
+                        rethrowFailure(outcome)
+                        receiver = caller
+                        label = 1
+                        outcome = source.loader.load(table, this)
+                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> rethrowFailure(outcome)
+
+                    2 -> {
+                        rethrowFailure(outcome)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // Same flow for tables: null details mark the table TableEmpty before the optional
+                // fetch.
+                val ui = outcome as TableDetails?
+                if (ui != null) {
+                    states.update(table, TableWrapper(ui))
+                    // The state flow's publication under key (the state store: declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
+                    return Unit
+                }
+
+                states.update(table, TableEmpty)
+
+                if (!continueFetch) return Unit
+
+                // The fetch request (the actions' requests and FetchAction: declared nowhere) waits in ActionHandlerCoroutinePendingKinds.
+                return Unit
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 // ActionHandlerCoroutine's lines on names declared nowhere, moved whole (lines unchanged): kind 0's publication of a
 // loaded table's state under its screen key (the value store) and its fetch request (the actions' requests, FetchAction),
-// and kind 1, the OFC table's details load (TableActionSource, TableDetails, TableWrapper, TableEmpty). Left out of the build.
+// and kind 1's (the OFC table's load) publication under its key (the state store) and fetch request. Left out of the build.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,52 +24,16 @@ internal abstract class ActionHandlerCoroutinePendingKinds {
                 return COROUTINE_SUSPENDED
     }
 
-    fun kind1() {
-        when (veil) {
-            else -> {
-                val source = bus as TableActionSource
-                val states = source.tableStates
-                val table = info as TableInfo
-                val caller = receiver as CoroutineScope?
-                when (label.toInt()) {
-                    0 -> {
-                        rethrowFailure(outcome)
-                        receiver = caller
-                        label = 1
-                        outcome = source.loader.load(table, this)
-                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-
-                    1 -> rethrowFailure(outcome)
-
-                    2 -> {
-                        rethrowFailure(outcome)
-                        return Unit
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-
-                // Same flow for tables: null details mark the table TableEmpty before the optional
-                // fetch.
-                val ui = outcome as TableDetails?
-                if (ui != null) {
-                    states.update(table, TableWrapper(ui))
+    fun publishKind1() {
                     source.stateStore.update(key, ValueWrapper(ui.stateFlow))
-                    return Unit
-                }
+    }
 
-                states.update(table, TableEmpty)
-
-                if (!continueFetch) return Unit
-
+    fun fetchKind1() {
                 val requests = source.actions.requests
                 val action = FetchAction(key)
                 receiver = null
                 label = 2
                 if (requests.execute(this, action) !== COROUTINE_SUSPENDED) return Unit
                 return COROUTINE_SUSPENDED
-            }
-        }
     }
 }
