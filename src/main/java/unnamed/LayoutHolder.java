@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
  * activity's open screens (SyncState, the navigator's state) and, unless the room comes back from
  * the tab restore, selects it. A cash table's screen (the key of a SeatInfo) is launched with its
  * table: the activity's table sessions join it and the joined table goes to the cash tables' screen
- * states, which the screen waits on (ActionHandlerCoroutine kind 0).
+ * states, which the screen waits on (ActionHandlerCoroutine kind 0); an OFC cash table's (the key of a
+ * TableInfo) likewise, to the OFC cash tables' screen states (kind 1).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -35,6 +36,12 @@ public final class LayoutHolder implements AuthSessionState {
             ActionSource source = new ActionSource(models.get(CashTablesViewModel.class), models.get(TableSessionManager.class));
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) new ActionHandlerCoroutine(source, ((AccountState) room).data, (AccountState) room, false, null, (byte) 0));
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof TableInfo) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            TableActionSource source = new TableActionSource(models.get(OfcCashTableViewModel.class), models.get(TableSessionManager.class));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new ActionHandlerCoroutine(source, ((AccountState) room).data, (AccountState) room, false, null, (byte) 1));
         }
     }
 }

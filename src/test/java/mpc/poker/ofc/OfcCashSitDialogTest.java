@@ -6,36 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModelProvider;
-import com.gardeza.App;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import java.net.ServerSocket;
-import kotlin.jvm.functions.Function1;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
-import mpc.poker.table.InJoinCommand;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.ApiService2;
-import unnamed.AppComponent;
-import unnamed.IdRegistry;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
-import unnamed.OfcCashTableViewModel;
-import unnamed.OfcPopupState;
-import unnamed.OfcTableController;
 import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * A free seat tapped on a shown OFC cash table (the table chosen in the lobby, its app/ofc route, shown on the main
- * screen) is reserved on the stand-in server (105) and its buy-in offered (the sit params, 50): the actions panel shows
- * the sit dialog with the money on the account, the range and the amount chosen first. One step stands in for the
- * program's own: nothing hands the joined table to the screen's view model yet; the test does it.
+ * A free seat tapped on a shown OFC cash table (the table chosen in the lobby, its app/ofc route, joined on the stand-in
+ * server and shown on the main screen) is reserved on the server (105) and its buy-in offered (the sit params, 50): the
+ * actions panel shows the sit dialog with the money on the account, the range and the amount chosen first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfcCashSitDialogTest {
@@ -55,16 +44,10 @@ public class OfcCashSitDialogTest {
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(22L)));
             shadowOf(Looper.getMainLooper()).idle();
             OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-
-            // OFC table 22's join reply: play money, point value 50, buy-in factor 20; 2 seats, nobody seated
-            AppComponent component = (AppComponent) ((App) activity.getApplication()).generatedComponent();
-            @SuppressWarnings("unchecked")
-            InJoinCommand join = (InJoinCommand) ((Function1<byte[], Object>) ((IdRegistry) component.idRegistry.get()).get(5)).invoke(new byte[] {
-                    0x03, 0x16, 0x01, 0x00, 0x32, 0x14, 0x02, 0x02, 0x00, 0x00, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, 0x00, 0x00, 0x00});
-            join.onEvent((ApiService2) component.apiService.get());
-            OfcTableController table = (OfcTableController) join.getController();
-            new ViewModelProvider(activity).get(OfcCashTableViewModel.class).setState(new TableInfo(22L), new OfcPopupState(table));
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.ofc_table_actions) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
 
             // seat 1 tapped: the stand-in grants it, and offers 20 to 100 units (1000..5000) of the 120000 available
             screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat().performClick();
