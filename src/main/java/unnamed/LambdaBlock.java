@@ -70,7 +70,7 @@ public final class LambdaBlock implements Function1 {
                 // The chosen position is mapped through the array to the real seat index before it
                 // is stored and shown.
                 final int intValue2 = array2[intValue];
-                optionsFragment.getTabViewModel().tableCapacity = intValue2;
+                optionsFragment.getTabViewModel().batchSize = intValue2;
                 optionsSeatingView.selectSeat(intValue2, ((RotationSettingsStore)optionsFragment.rewardsViewModel.getValue()).getPinnedSeat(intValue2), new LambdaFunction(optionsFragment, intValue2, (byte)8));
                 return UnitValue.INSTANCE;
             }

@@ -118,7 +118,7 @@ public final class OptionsContinuationTabKinds extends SuspendLambda implements 
 							}
 							((TextView) titleView).setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
 							// The capacity selector's theme background (ShapeDrawables.factory, declared nowhere) waits, moved whole, in OptionsContinuationPendingKinds.styleCapacitySelector.
-							int capacity = fragment.getTabViewModel().tableCapacity;
+							int capacity = fragment.getTabViewModel().batchSize;
 							// These are the allowed table sizes. The stored capacity is matched
 							// against this list to find the selected choice.
 							Integer[] capacities = {2, 3, 4, 6, 10};

@@ -16,15 +16,13 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     @JvmField
     var pendingCount = 0
 
-    // The seating tab's table size: OptionsContinuation kind 4 shows it among the sizes 2, 3, 4, 6 and 10, and a
-    // pick there (LambdaBlock kind 22) stores it; 0 until one is picked.
-    @JvmField
-    var tableCapacity = 0
-
     /** Стейт с данными опций. */
     @JvmField
     val optionsState = StateHolders.of(OptionsState.initial)
 
+    // The seating tab's table size: OptionsContinuationTabKinds kind 4 shows it among the sizes 2, 3, 4, 6 and 10, and
+    // a pick there (LambdaBlock kind 22) stores it; the largest table until one is picked.
+    @JvmField
     var batchSize = 10
 
     /** Конфигурация таймаута. */

@@ -9,12 +9,14 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.gardeza.App;
 import com.gardeza.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -45,5 +47,36 @@ public class OptionsScreenTest {
         assertEquals(tabs.size(), options.tabStrip().getChildCount());
         assertTrue(options.tabStrip().getChildAt(seating).isSelected());
         assertEquals(seating, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
+    }
+
+    /**
+     * A seat pinned on the options screen is kept: on the seating tab (landscape: the table and its size selector) a
+     * pick of the 6-seat table and a tap on one of its seats pins that seat, which the table rotation settings
+     * (RotationSettingsStore, as the table screens read them) give after a fresh start of the settings.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void aSeatPinnedOnTheOptionsScreenIsKept() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("cur_screen");
+        android.view.ViewGroup sizes = options.requireView().findViewById(com.gardeza.R.id.options_seating_capacity_selector);
+        sizes.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup table = options.requireView().findViewById(com.gardeza.R.id.options_seating_table);
+        int seat = 0;
+        while (!table.getChildAt(seat).isClickable() || table.getChildAt(seat).isSelected()) {
+            seat++;
+        }
+        table.getChildAt(seat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).persistentSettings.get();
+        int pinned = new RotationSettingsStore(stored).getPinnedSeat(6);
+        assertTrue(pinned >= 0);
+        assertEquals(pinned, ((RotationSettingsStore) options.rewardsViewModel.getValue()).getPinnedSeat(6));
     }
 }
