@@ -1,0 +1,149 @@
+/*
+ * The stand-in game server's adrenaline game (a StandInGameServer.Family): one game for everyone who joins, its rounds
+ * run by one plain rule, and its round history.
+ *
+ * The rule: round n (from 0) is announced, starts 3 s later, and its coefficient (in hundredths) grows from 100,
+ * doubling every 10 s (the client's curve, RunningRound), until it ends at 120 + 30 * (n mod 5), that is x1.20 to
+ * x2.40; 2 s after its end the next round is announced. A round's time stamp (its key in the history) is its start
+ * time. The rounds run from a join on, while anyone is joined, and the game's commands go to every connection that
+ * has joined and not left. The stakes a bet may have are 10 to 100000.
+ *
+ * Commands (ids as the client's code gives them; the adrenaline commands' replies carry their request's id, and the
+ * ids no file gives are the stand-in's own, AdrenalineCommands):
+ *   -83 join (the loading frame's KindedWriter(-83, 0, 1), no body)
+ *                  -> -83, InAdrenalineJoinCommand: joined (1), the least and the most stake (10, 100000), two
+ *                     numbers the client keeps (0, 0), the round's phase (0 announced, 1 running, 2 ended), its time
+ *                     stamp, its start time, the bets (0: none), and for an ended round its coefficient.
+ *   -74 leave (ObservedState(-74, 0, 2), no body)
+ *                  -> -74, InAdrenalineLeaveCommand, no body; the connection gets no more of the game's commands.
+ *   -73 round history page (PacketPayload of a SeatHeader: the oldest held round's time stamp, 0 for the newest; the
+ *                     count asked for)
+ *                  -> -73, InAdrenalineRoundHistoryCommand: the ended rounds older than that stamp, newest first, at
+ *                     most the count: each its time stamp, its coefficient, the player's stakes and winnings in it (0, 0).
+ *   1030 server time (DelayProvider, no body)
+ *                  -> 1030, InAdrenalineGetServerTimeCommand: this machine's time, in ms since the epoch.
+ * Sent unasked to the joined connections (InAdrenalineGameCommand's):
+ *   1031 a round announced: its time stamp, its start time.   1032 the round started: its start time.
+ *   1033 the round ended: its coefficient.
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.java_websocket.WebSocket;
+
+final class AdrenalineStandIn implements StandInGameServer.Family {
+    static final int JOIN = -83;
+    static final int LEAVE = -74;
+    static final int ROUND_HISTORY = -73;
+    static final int GET_SERVER_TIME = 1030;
+    static final int ANNOUNCE_ROUND = 1031;
+    static final int START_ROUND = 1032;
+    static final int END_ROUND = 1033;
+    static final long ANNOUNCED_FOR = 3000;
+    static final long ENDED_FOR = 2000;
+
+    /** The connections that joined the game and have not left. */
+    private final Set<WebSocket> joined = ConcurrentHashMap.newKeySet();
+    /** The ended rounds, newest first: each its time stamp and its coefficient. */
+    private final List<long[]> history = new ArrayList<>();
+    private ScheduledExecutorService clock;
+    private int round = -1;
+    private int phase;
+    private long start;
+
+    @Override
+    public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        switch (id) {
+            case GET_SERVER_TIME:
+                StandInGameServer.send(conn, GET_SERVER_TIME, new StandInGameServer.Writer().writeLong(System.currentTimeMillis()));
+                return true;
+            case JOIN:
+                join(conn);
+                return true;
+            case LEAVE:
+                joined.remove(conn);
+                StandInGameServer.send(conn, LEAVE, new StandInGameServer.Writer());
+                return true;
+            case ROUND_HISTORY:
+                long stamp = body.readLong();
+                long count = body.readLong();
+                StandInGameServer.Writer page = new StandInGameServer.Writer();
+                List<long[]> rounds = new ArrayList<>();
+                synchronized (this) {
+                    for (long[] ended : history) {
+                        if ((stamp == 0 || ended[0] < stamp) && rounds.size() < count) rounds.add(ended);
+                    }
+                }
+                page.writeLong(rounds.size());
+                for (long[] ended : rounds) page.writeLong(ended[0]).writeLong(ended[1]).writeLong(0).writeLong(0);
+                StandInGameServer.send(conn, ROUND_HISTORY, page);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private synchronized void join(WebSocket conn) {
+        joined.add(conn);
+        if (clock == null) {
+            clock = Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "stand-in adrenaline rounds");
+                thread.setDaemon(true);
+                return thread;
+            });
+            announce();
+        }
+        StandInGameServer.Writer reply = new StandInGameServer.Writer().writeBoolean(true).writeLong(10).writeLong(100000)
+                .writeLong(0).writeLong(0).writeLong(phase).writeLong(start).writeLong(start).writeLong(0);
+        if (phase == 2) reply.writeLong(coefficient(round));
+        StandInGameServer.send(conn, JOIN, reply);
+    }
+
+    /** Round n's coefficient, in hundredths. */
+    static int coefficient(int n) {
+        return 120 + 30 * (n % 5);
+    }
+
+    private synchronized void announce() {
+        if (joined.isEmpty()) {
+            // Nobody plays: the rounds stop until the next join.
+            clock.shutdown();
+            clock = null;
+            return;
+        }
+        round++;
+        phase = 0;
+        start = System.currentTimeMillis() + ANNOUNCED_FOR;
+        push(ANNOUNCE_ROUND, new StandInGameServer.Writer().writeLong(start).writeLong(start));
+        clock.schedule(this::startRound, ANNOUNCED_FOR, TimeUnit.MILLISECONDS);
+    }
+
+    private synchronized void startRound() {
+        phase = 1;
+        push(START_ROUND, new StandInGameServer.Writer().writeLong(start));
+        // The coefficient doubles every 10 s: it reaches c hundredths 10 * log2(c / 100) s after the start.
+        long runs = (long) (10000 * Math.log(coefficient(round) / 100.0) / Math.log(2));
+        clock.schedule(this::endRound, runs, TimeUnit.MILLISECONDS);
+    }
+
+    private synchronized void endRound() {
+        phase = 2;
+        history.add(0, new long[] {start, coefficient(round)});
+        push(END_ROUND, new StandInGameServer.Writer().writeLong(coefficient(round)));
+        clock.schedule(this::announce, ENDED_FOR, TimeUnit.MILLISECONDS);
+    }
+
+    private void push(int id, StandInGameServer.Writer body) {
+        for (WebSocket conn : joined) {
+            if (conn.isOpen()) StandInGameServer.send(conn, id, body);
+            else joined.remove(conn);
+        }
+    }
+}
