@@ -177,6 +177,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new PortalStandIn());
         families.add(new OfcStandIn(this));
         families.add(new TableStandIn(this));
+        families.add(new AdrenalineStandIn());
     }
 
     public static void main(String[] args) {
