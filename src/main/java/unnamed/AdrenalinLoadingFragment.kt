@@ -59,6 +59,8 @@ open class AdrenalinLoadingFragment(layoutId: Int = R.layout.frag_adrenaline_loa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         logo.imageTintList = ColorStateList.valueOf(colorOf(AppTheme.current().palette.accent.color()))
+        // The game's load runs in the activity's view model while the loading screens show (unless one runs already).
+        loadingViewModel.load()
         // The first frame shows the raw state; later updates pass through resolveState.
         statesLayout.setState(loadingViewModel.loadingState.value)
 

@@ -43,8 +43,8 @@ public final class LifecycleEventDispatcherProgressLoopKinds implements Lifecycl
             case 3:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ContextBoundHolder holder = (ContextBoundHolder) target;
-                    // The cancel of the view model's job (job, declared nowhere) waits, moved whole, in
-                    // LifecycleEventDispatcherProgressLoopPendingKinds.
+                    // Cancel the job before publishing the done state, so no work runs afterwards.
+                    holder.job.cancel(null);
                     MutableStateFlow activityFlow = holder.loadingState;
                     activityFlow.getClass();
                     activityFlow.setValue(ProgressDone.INSTANCE);

@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // The frame's scope comes back from param as CoroutineScope?; it is cancelled through this form.
 import unnamed.ProgressLoopReads.cancel
-// The loading screen's states (LoadingProgress = ResultType): finished is ProgressDone (the
-// loading fragment's CompletedState), a failed connect is FailedResult with its reason.
-import unnamed.ProgressDone as LoadingFinished
+// The loading screen's states (LoadingProgress = ResultType): finished is TapState (the load done, waiting for a tap
+// to continue: the loading promo offers it), a failed connect is FailedResult with its reason. ProgressDone is the
+// state with no load (the view model's first, and the one its session's end puts back).
+import unnamed.TapState as LoadingFinished
 import unnamed.FailedResult as LoadingFailed
 // Without an opened clock state or a join reply the loading goes back to not started (the loading screen
 // shows it as an empty bar).
@@ -117,11 +118,12 @@ class ProgressLoopCoroutine(
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 loadingState.value = ProgressUpdate(0.0f)
-                // The session source's open (sessionSource, declared nowhere) waits, moved whole, in ProgressLoopCoroutinePendingKinds.
+                val source = session.sessionSource
                 this.param = scope
                 // Three steps, so progress reads 1/3, 2/3 and 3/3 before the finished state.
                 this.progressTotal = 3.0f
                 this.state = 1
+                openResult = source.open(this)
                 if (openResult === suspended) {
                     return suspended
                 }

@@ -9,21 +9,12 @@ import unnamed.LifecycleEventDispatcherProgressLoopKinds as LifecycleCallback
 
 /*
  * ProgressLoopCoroutine's (the adrenaline loading frame's) lost-body statements, moved whole (lines unchanged) from
- * ProgressLoopCoroutine.kt so that the rest of the frame compiles (session-44 lost-lines rule): state 0's open of the
- * session source (the view model's sessionSource, whose open gives the opened clock reference, a StateHolderRef), and
- * the opened session's message relay (the view model's messageRelay, a RelayChannel, SessionRelayTask kind 6 and
- * MessageRelayTask kind 0 launched on the session's lifecycle, and LifecycleEventDispatcherProgressLoopKinds kind 2 on
- * the relay). sessionSource, messageRelay, RelayChannel, SessionRelayTask and MessageRelayTask are declared nowhere.
- * Nothing calls these; comments in ProgressLoopCoroutine name them where they stood.
+ * ProgressLoopCoroutine.kt so that the rest of the frame compiles (session-44 lost-lines rule): the opened session's
+ * message relay (the view model's messageRelay, a RelayChannel, SessionRelayTask kind 6 and MessageRelayTask kind 0
+ * launched on the session's lifecycle, and LifecycleEventDispatcherProgressLoopKinds kind 2 on the relay).
+ * messageRelay, RelayChannel, SessionRelayTask and MessageRelayTask are declared nowhere. Nothing calls this; a
+ * comment in ProgressLoopCoroutine names it where it stood.
  */
-
-/** State 0's open of the session source, before the first progress step. */
-fun ProgressLoopCoroutine.openSessionSource(session: AppSession): Any? {
-        var openResult: Any?
-                val source = session.sessionSource
-                openResult = source.open(this)
-        return openResult
-}
 
 /** The opened session's message relay, after the session task and the view model's lifecycle observer. */
 fun ProgressLoopCoroutine.startMessageRelay(session: AppSession, tableSession: TableSession) {

@@ -14,9 +14,9 @@ object ProgressLoopReads {
         checkNotNull(scope) { "the loading scope is set by create" }.cancel(cause)
 
     /**
-     * The finished load the frame reports after the last progress step: ProgressDone, the state
-     * AdrenalinLoadingFragment reads as completed (CompletedState, shown as a full bar).
+     * The finished load the frame reports after the last progress step: TapState, the load done and waiting for a
+     * tap to continue (the loading states layout shows its tap view; the promo takes the tap).
      */
-    val ProgressDone.INSTANCE: ProgressDone
+    val TapState.INSTANCE: TapState
         get() = this
 }

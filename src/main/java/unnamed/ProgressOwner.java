@@ -14,9 +14,9 @@ import android.content.Context;
  */
 public abstract class ProgressOwner extends ViewModel {
     public final PreferenceStore prefs;
-    public final Repository repository;
+    public final ApiService repository;
     public final ContentTarget tagEngine;
-    // dataSource (a DelayProvider, declared nowhere; nothing reads it) moved whole to ProgressOwnerPendingKinds.java.
+    public final DelayProvider dataSource;
     public final kotlin.properties.ReadWriteProperty promoShownPref;
     public final kotlin.properties.ReadWriteProperty tutorialShownPref;
     public final boolean isLowRamDevice;
@@ -35,7 +35,7 @@ public abstract class ProgressOwner extends ViewModel {
         STABILITY = 8;
     }
 
-    public ProgressOwner(PreferenceStore prefs, Repository repository, Context context, EventCallback callback) {
+    public ProgressOwner(PreferenceStore prefs, ApiService repository, Context context, EventCallback callback) {
         this.prefs = prefs;
         this.repository = repository;
         this.promoLoadingState = StateFlowKt.MutableStateFlow(ProgressDone.INSTANCE);
@@ -52,7 +52,9 @@ public abstract class ProgressOwner extends ViewModel {
         // True when Android reports a low-RAM device or the app's memory class is under 128 MB.
         this.isLowRamDevice = activityManager.isLowRamDevice() || activityManager.getMemoryClass() < 0x80;
 
-        // dataSource's assignment moved whole to ProgressOwnerPendingKinds.java.
+        // Must run after repository is assigned above, since it reads the field, not the
+        // parameter.
+        this.dataSource = new DelayProvider(this.repository);
 
         // The three-value holder: the error callback, the update options and the portal tag adapter.
         this.tagEngine = new ContentTarget(callback, new UpdateOptions(), new TaggedAdapter(
