@@ -119,7 +119,7 @@ public final class ActionContinuation2FragmentKinds extends SuspendLambda implem
                     final View view = adrenalinLoadingPromoFragment.requireView();
                     if (promoState instanceof ViewHolderAdapter) {
                         view.setClickable(true);
-                        // The promo's tap listener (FragmentClickListener kind 2, declared nowhere) moved whole to ActionContinuation2FragmentPendingKinds.promoTap.
+                        view.setOnClickListener(new FragmentClickListener(adrenalinLoadingPromoFragment, (byte) 2));
                     } else {
                         view.setOnClickListener(null);
                         view.setClickable(false);
@@ -135,7 +135,7 @@ public final class ActionContinuation2FragmentKinds extends SuspendLambda implem
                         final GameTutorialFragment gameTutorialFragment = (GameTutorialFragment) captured$1;
                         // A new listener replaces the old one each time a target state arrives;
                         // other tutorial states leave the current listener in place.
-                        // The target's click listener (FragmentClickListener kind 3, declared nowhere) moved whole to ActionContinuation2FragmentPendingKinds.targetClick.
+                        targetView.setOnClickListener(new FragmentClickListener(gameTutorialFragment, (byte) 3));
                     }
                     return obj2;
                 }

@@ -14,9 +14,9 @@ import unnamed.ProgressLoopReads.cancel
 // state with no load (the view model's first, and the one its session's end puts back).
 import unnamed.TapState as LoadingFinished
 import unnamed.FailedResult as LoadingFailed
-// Without an opened clock state or a join reply the loading goes back to not started (the loading screen
-// shows it as an empty bar).
-import unnamed.NotStartedState as LoadingUnavailable
+// Without an opened clock state or a join reply the loading goes back to none (ProgressDone: the promo shows an
+// empty bar).
+import unnamed.ProgressDone as LoadingUnavailable
 import unnamed.AdrenalineLoadingStateReads.INSTANCE
 import unnamed.ProgressLoopReads.INSTANCE
 // A new table session's tasks run in its lifecycle's coroutine scope.

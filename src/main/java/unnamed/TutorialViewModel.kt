@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * tutorial screen collects [stepState] into its tutorial layout (AdrenalineTutorialLayout, a StateLayout over
  * AdrenalineTutorialState: idle, steps 0 to 2, done) through GameRenderBinder mode 0, which [restart]s the steps when
  * the state is idle, and, when it is done, marks the tutorial [seen], leaves the screen and puts the [state] back to
- * idle; mode 1 renders the current [state] again after an inset change.
+ * idle; a step's target tapped goes on to the [next] step (FragmentClickListener kind 3); mode 1 renders the current [state] again after an inset change.
  */
 class TutorialViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -23,6 +23,12 @@ class TutorialViewModel(application: Application) : AndroidViewModel(application
     /** Starts the tutorial over at its first step. */
     fun restart() {
         state.value = AdrenalineTutorialStep(0)
+    }
+
+    /** Goes on from a step to the next one (its target tapped), and from the last (2) to the end. */
+    fun next() {
+        val at = state.value as? AdrenalineTutorialStep ?: return
+        state.value = if (at.step < 2) AdrenalineTutorialStep(at.step + 1) else AdrenalineTutorialDone
     }
 
     /**
