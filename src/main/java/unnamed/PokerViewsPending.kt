@@ -42,3 +42,26 @@ fun bindDialogButtons(
     typed: String?,
     view: mpc.poker.table.sit.SitDialogView,
 ) = SitDialogs.bindInputs(minBuyIn, maxBuyIn, view.slider.state.third, onAmount, typed, view)
+
+/**
+ * Checks the buy-in a sit dialog's sit button sends: the chosen [amount] (the dialog's inputs keep it within
+ * [minBuyIn]..[maxBuyIn]; [typed] is its typed text, null unless typed) must be on the account ([available]). A valid
+ * amount is sent (ValidAmount); otherwise the dialog shows why (ValidationFailure with that text): not enough money for
+ * the least buy-in, or for the amount chosen. The table sit buttons (SitDialogClickListener kinds) call it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun validateBuyIn(
+    view: mpc.poker.table.sit.SitDialogView,
+    minBuyIn: Long,
+    maxBuyIn: Long,
+    available: Long,
+    amount: Long,
+    typed: String?,
+): ValidationResult {
+    if (amount <= available) return ValidAmount(amount)
+    val text = view.context.getString(
+        if (available < minBuyIn) com.gardeza.R.string.dialog_not_enough_money_min_buyin else com.gardeza.R.string.dialog_not_enough_money_title
+    )
+    view.showErrorMessage(text)
+    return ValidationFailure(text)
+}
