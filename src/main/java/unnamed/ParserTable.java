@@ -42,6 +42,7 @@ public abstract class ParserTable {
               new Pair(60, InFfBuyinFactory.INSTANCE),
               new Pair(66, HandHistoryCommandFactory.INSTANCE),
               new Pair(68, InPlayerSitsParser.INSTANCE),
+              new Pair(69, CommandFactory69.INSTANCE),
               new Pair(75, TournamentDigestCommandConstructor.INSTANCE),
               new Pair(80, RebuysDecoder.INSTANCE),
               new Pair(87, InSetFilterCommandFactory.INSTANCE),
