@@ -189,6 +189,14 @@ public final class StandInGameServer extends WebSocketServer {
     static final class Inbox {
         byte[] data = new byte[0];
         boolean handshakeDone;
+        /** The name the connection signed in with (its handshake's user name, then its login's), "" for a guest. */
+        String user = "";
+    }
+
+    /** The name a connection signed in with, "" for a guest: the families seat its player under it. */
+    static String user(WebSocket conn) {
+        Inbox inbox = conn.getAttachment();
+        return inbox == null ? "" : inbox.user;
     }
 
     @Override
@@ -269,6 +277,7 @@ public final class StandInGameServer extends WebSocketServer {
         String password = body.readString();
         long appVersion = body.readLong();
         inbox.handshakeDone = true;
+        inbox.user = username;
         System.out.println("stand-in: handshake from " + (username.isEmpty() && password.isEmpty() ? "a guest" : username) + ", app version " + appVersion);
         Writer answer = new Writer().writeLong(0);
         byte[] answerBody = answer.toByteArray();
@@ -403,6 +412,7 @@ public final class StandInGameServer extends WebSocketServer {
             body.readLong();
             String login = body.readString();
             System.out.println("stand-in: login of " + login);
+            ((Inbox) conn.getAttachment()).user = login;
             send(conn, LOGIN, new Writer().writeLong(0).writeBoolean(true));
         } else if (id == CHECK_PASSWORD) {
             send(conn, CHECK_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(false)
