@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A default one-argument handler that does nothing: OfcTableView's playerMuted (kind 21) until the
- * table screen sets its own with setPlayerMuted.
+ * A default one-argument handler: OfcTableView's playerMuted (kind 21) until the table screen sets its own with
+ * setPlayerMuted: no player is muted (its caller, the seat bind PlayerViewBinder2, reads a Boolean, as the hold'em
+ * table view's default, DefaultPlayerHandler 26, answers).
  */
 public final class IndexedFunction implements Function1 {
     public final byte kind;
@@ -16,6 +16,6 @@ public final class IndexedFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }

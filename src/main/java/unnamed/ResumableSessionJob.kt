@@ -5,7 +5,8 @@ import unnamed.SitAction as JoinResult
 import unnamed.SitActionWithBuyIn as JoinError
 import unnamed.SitActionWithSeat as JoinAccepted
 import unnamed.SitRequest as JoinRejected
-import unnamed.SlotState2 as SeatAssigned
+// The seat taken is shown as a player come to a seat (PlayerUpdate, the OFC table view's seat event: PlayerJoined).
+import unnamed.PlayerUpdate as SeatAssigned
 import unnamed.SeatReleasedEvent as SeatReleased
 import unnamed.SitBuyInFailed as BuyInFailed
 // The sit request with the buy-in is PacketPayload's tag 16 (code 5): the table's key, the amount, the seat.

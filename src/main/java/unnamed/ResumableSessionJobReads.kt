@@ -9,7 +9,7 @@ package unnamed
  * (the hero's player and status: seated) or a SitRequest (only a message: refused); the buy-in form
  * SitActionWithBuyIn is a tournament table's. The seated branch does what the controller does for
  * another player's InPlayerSitsCommand (the seat leaves the reserved seats, the player is added with
- * addSeatedPlayer, a SlotState2 with the seat's player is emitted). Imported by name there.
+ * addSeatedPlayer; the seat's player is posted as the view's PlayerUpdate). Imported by name there.
  */
 object ResumableSessionJobReads {
     /** The connection the table's requests go through (its clientContext). */
@@ -34,8 +34,8 @@ object ResumableSessionJobReads {
         @Suppress("UNUSED_PARAMETER")
         set(value) {}
 
-    /** The hero's player on the seat just taken, as the controller's SlotState2 carries a newly seated player. */
-    fun OfcTableController.snapshot(): Named2 = getPlayer(currentSeat)
+    /** The hero's player on the seat just taken, as the OFC table view's seat event (PlayerUpdate) carries it. */
+    fun OfcTableController.snapshot(): PlayerInfo = player(currentSeat) as PlayerInfo
 
     /** The sit is over: the session back to its cleared state, the panel then shows the seated hero's states. */
     fun StreamSession.markEnd() = reset()

@@ -37,9 +37,23 @@ public final class SitDialogClickListenerOfcCashKinds implements View.OnClickLis
       Object data = this.data;
       Object view = this.view;
       switch(kind) {
-      // Kinds 3-6 (the rebuy, buy-in, add-on and seat buy-in sit buttons: PokerViewsKt.validateBuyIn, OfcRebuyInfo, OfcBuyInInfo,
-      // OfcAddOnInfo, OfcSeatCall, SeatRequestCall and StreamSession.scope, declared nowhere) wait, moved whole, in
-      // SitDialogClickListenerOfcCashPendingKinds.
+      case 6: {
+         SitDialogView dialog = (SitDialogView)view;
+         // The seat buy-in offer is the actions panel's SitBuyInState (ContentEventHandler kind 0 hands its ViewWrapper's state):
+         // its range, the money on the account, the chosen amount and the typed text.
+         SitBuyInState buyIn = (SitBuyInState)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minValue, buyIn.maxValue, buyIn.onAccountValue, buyIn.maxLimit, buyIn.input);
+         if(result instanceof ValidAmount) {
+            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
+            long amount = ((ValidAmount)result).amount;
+            int seat = buyIn.seat;
+            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
+         }
+
+         return;
+      }
+      // Kinds 3-5 (the rebuy, buy-in and add-on sit buttons: OfcRebuyInfo, OfcBuyInInfo, OfcAddOnInfo, OfcSeatCall and
+      // SeatRequestCall, declared nowhere) wait, moved whole, in SitDialogClickListenerOfcCashPendingKinds.
       default:
          throw new IllegalStateException("kind " + kind);
       }

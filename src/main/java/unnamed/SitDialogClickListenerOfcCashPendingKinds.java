@@ -1,11 +1,11 @@
-// SitDialogClickListener's kinds 3-6 (the OFC cash table's sit buttons: 3 and 4 the rebuy and buy-in popups' (built by
-// ViewBindingContinuationOfcTableKinds kind 18), 5 and 6 the actions panel's rebuy and seat buy-in dialogs' (built by
+// SitDialogClickListener's kinds 3-5 (the OFC cash table's sit buttons: 3 and 4 the rebuy and buy-in popups' (built by
+// ViewBindingContinuationOfcTableKinds kind 18), 5 the actions panel's rebuy dialog's (built by
 // ContentEventHandlerUnreferenced kind 0)), moved whole (lines unchanged) out of SitDialogClickListenerOfcCashKinds.java:
-// every one validates the typed amount with PokerViewsKt.validateBuyIn, declared nowhere (nothing shows the check or the
-// error it shows), and then takes the seat or rebuys through calls declared nowhere too (OfcSeatCall kinds 0/1,
-// SeatRequestCall kind 3, StreamSession.scope for SeatBuyInCall); kinds 3-5 read the popup models as OfcRebuyInfo,
+// every one validates the typed amount with PokerViewsKt.validateBuyIn and then takes the seat or rebuys through calls
+// declared nowhere (OfcSeatCall kinds 0/1, SeatRequestCall kind 3); they read the popup models as OfcRebuyInfo,
 // OfcBuyInInfo and OfcAddOnInfo (declared nowhere; the popups' SitDownModel/RebuyModel and the panel's RebuyState carry
 // other fields). The cases left behind fall to the class's default (throws). Once they are found, the cases go back.
+// Kind 6 (the seat buy-in's sit button) is back in the listener.
 // Left out (pom <exclude>, README).
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,22 +57,6 @@ final class SitDialogClickListenerOfcCashPendingKinds {
             ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;
             BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
-         }
-
-         return;
-   }
-
-   void kind6() {
-         SitDialogView dialog = (SitDialogView)view;
-         // The seat buy-in offer is the actions panel's SitBuyInState (ContentEventHandler kind 0 hands its ViewWrapper's state):
-         // its range, the money on the account, the chosen amount and the typed text.
-         SitBuyInState buyIn = (SitBuyInState)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minValue, buyIn.maxValue, buyIn.onAccountValue, buyIn.maxLimit, buyIn.input);
-         if(result instanceof ValidAmount) {
-            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
-            long amount = ((ValidAmount)result).amount;
-            int seat = buyIn.seat;
-            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
          }
 
          return;

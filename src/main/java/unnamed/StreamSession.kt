@@ -9,6 +9,13 @@ import unnamed.StreamSessionReads.pendingSeat
 class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
     // Its actions field (an ActionList, declared nowhere, that nothing reads) waits, moved whole, in StreamSessionUnreferenced.kt.
 
+    /**
+     * The scope the seat buy-in's sit request runs in (SitDialogClickListener kind 6): the table's lifecycle scope, as
+     * the seat's reservation runs, since the request's own screen change would cancel a job of coroutineScope.
+     */
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope = lifecycleScope
+
     /** The table this session belongs to (the holder's source), as the session's coroutines name it. */
     val controller: TableState
         get() = source
