@@ -29,13 +29,6 @@
  *   handshake      -> answered in the same 0x80 framing, body: varint 0 (accepted). An empty
  *                     username and password is a guest. The client's reader of this answer is not
  *                     in the tree, so this body is the stand-in's own.
- *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
- *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, the list of that
- *                     type (varint count), each tournament as MessageDecoderPendingKinds kind 12 (SNG) or
- *                     13/14 (MTT/MPS) reads it: id, two-categories flag (0), category, name, two flags
- *                     (0), players, a flag (0), the flag read only after a 0 (0), the layout flag (1 SNG,
- *                     0 MTT/MPS), seats, and for MTT/MPS a title. Two of each type: SNG 31 (2/6 players),
- *                     32 (1/2); MTT 41 (120/1000), 42 (8/200); MPS 51 (40/500), 52 (0/100).
  *   45 get balance (KindedWriter(45, 0, 15), no body)
  *                  -> 45, InUpdateMetadataCommand's AccountBalance: account 150000, available 120000,
  *                     pending 2500, bonus 500, no expiry (0), money divider 100, the value read after it
@@ -91,13 +84,6 @@
  *                     four flags, one flag for each of the sizes 2, 4, 6, 10, five flags, start and end
  *                     amount) and OFC (15: version 3, four flags, two amounts) records are sent, when
  *                     asked for: ring sizes 2 and 6, 2000 to 20000; OFC odds hidden, 1000 to 50000.
- *   74 get a tournament's lobby page (LobbyMttViewModel.fetchPage: PacketPayload(Hand2): the page's "app/" url,
- *                     the request data (viewport count, each kind, width and height, theme id), a force flag)
- *                  -> 74, InGetTournamentLobbyCommand, its body raw-deflated (the reader inflates it): the url
- *                     asked for, a page follows (1), title, text, the id text, money mode (1), not finished (0),
- *                     an info status (0, 0, not registered 0), the request data sent back, the start date (epoch
- *                     ms), the selected stage, the stages (one: "info", "Info", version 2, two image urls).
- *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
  * Get filters' id (1010) is this project's own, as GetFiltersRequest gives it.
@@ -111,7 +97,8 @@
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
  * tree): those ids are this stand-in's, to be set to the client's own by the system properties
  * standin.id.ping and standin.id.pong (standin.id.serviceUrls overrides 93).
- * The other command families (the tables', ...) answer in files of their own beside this one, each a
+ * The other command families (the tables', the tournaments' (TourStandIn: the lists, 37, and a tournament's
+ * lobby page, 74), ...) answer in files of their own beside this one, each a
  * Family registered in the constructor; their headers list their ids and bodies.
  * Any other command is logged and left unanswered.
  *
@@ -133,7 +120,6 @@ import org.java_websocket.server.WebSocketServer;
 public final class StandInGameServer extends WebSocketServer {
     public static final int DEFAULT_PORT = 8787;
 
-    public static final int GET_TOURNAMENTS = 37;
     public static final int GET_BALANCE = 45;
     public static final int GET_OFC_TABLES = 3;
     public static final int GET_FF_GAMES = 59;
@@ -150,7 +136,6 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int REGISTER = 1008;
     public static final int FORGOT_PASSWORD = 1009;
     public static final int GET_FILTERS = 1010;
-    public static final int GET_TOURNAMENT_LOBBY = 74;
 
     /** The picture sent for every image asked for: a 3x2 PNG. */
     static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
@@ -178,6 +163,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new OfcStandIn(this));
         families.add(new TableStandIn(this));
         families.add(new AdrenalineStandIn());
+        families.add(new TourStandIn());
     }
 
     public static void main(String[] args) {
@@ -316,22 +302,6 @@ public final class StandInGameServer extends WebSocketServer {
             send(conn, PONG, new Writer());
         } else if (id == GET_SERVICE_URLS) {
             send(conn, GET_SERVICE_URLS, new Writer().writeLong(0));
-        } else if (id == GET_TOURNAMENTS) {
-            body.readLong();
-            long type = body.readLong();
-            // Money mode RealMoney (ordinal 1), the type asked for, and two tournaments of that type.
-            Writer tournaments = new Writer().writeLong(1).writeLong(type).writeLong(2);
-            if (type == 0) {
-                tournament(tournaments, 31, "sng", "Turbo 6-max", 2, 6, null);
-                tournament(tournaments, 32, "sng", "Heads-up", 1, 2, null);
-            } else if (type == 1) {
-                tournament(tournaments, 41, "mtt", "Daily 100", 120, 1000, "Daily");
-                tournament(tournaments, 42, "mtt", "Bounty 20", 8, 200, "Bounty");
-            } else {
-                tournament(tournaments, 51, "mps", "Series Main", 40, 500, "Series");
-                tournament(tournaments, 52, "mps", "Series Turbo", 0, 100, "Series");
-            }
-            send(conn, GET_TOURNAMENTS, tournaments);
         } else if (id == GET_BALANCE) {
             // Player account, available, pending, bonus, expiry time, money divider, the value
             // read after it, the three number-format values, number block opening time.
@@ -393,21 +363,6 @@ public final class StandInGameServer extends WebSocketServer {
                         .writeBoolean(true).writeLong(1000).writeLong(50000);
             }
             send(conn, GET_FILTERS, filters);
-        } else if (id == GET_TOURNAMENT_LOBBY) {
-            String url = body.readString();
-            long id0 = Long.parseLong(url.replaceAll(".*[?&]id=(\\d+).*", "$1"));
-            Writer page = new Writer().writeString(url).writeBoolean(true)
-                    .writeString(id0 == 51 ? "Series Main" : "Tournament " + id0).writeString("Guaranteed 10000")
-                    .writeString("#" + id0).writeLong(1).writeBoolean(false).writeBoolean(false).writeBoolean(false)
-                    .writeBoolean(false);
-            long viewports = body.readLong();
-            page.writeLong(viewports);
-            for (long i = 0; i < viewports * 3; i++) {
-                page.writeLong(body.readLong());
-            }
-            page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(1)
-                    .writeString("info").writeString("Info").writeLong(2).writeString("").writeString("");
-            send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(deflate(page.toByteArray())));
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();
@@ -446,20 +401,6 @@ public final class StandInGameServer extends WebSocketServer {
                 .writeLong(unit).writeLong(cap);
         seated(out, seated);
         out.writeLong(0).writeLong(0).writeBoolean(false);
-    }
-
-    /**
-     * One tournament: id, one category, name, flags 0 0, players, flags 0 0, then an SNG's (no title)
-     * layout flag 1 and seats, or an MTT/MPS one's 0, seats and title.
-     */
-    private static void tournament(Writer out, long id, String category, String name, int players, int seats,
-            String title) {
-        out.writeLong(id).writeBoolean(false).writeString(category).writeString(name).writeBoolean(false)
-                .writeBoolean(false).writeLong(players).writeBoolean(false).writeBoolean(false)
-                .writeBoolean(title == null).writeLong(seats);
-        if (title != null) {
-            out.writeString(title);
-        }
     }
 
     /** One twist: id, buy-in, HoldemType ordinal, capacity, flag 0, name, no tickets, flag 0. */

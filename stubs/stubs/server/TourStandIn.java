@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the game server's tournaments, a command family of StandInGameServer (registered in its
+ * constructor): the three tournament lists (SNG, MTT, MPS), two fixed tournaments each, and a tournament's lobby
+ * page.
+ *
+ * Commands handled (ids and bodies as the client's code writes and reads them):
+ *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
+ *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, the list of that
+ *                     type (varint count), each tournament as MessageDecoderPendingKinds kind 12 (SNG) or
+ *                     13/14 (MTT/MPS) reads it: id, two-categories flag (0), category, name, two flags
+ *                     (0), players, a flag (0), the flag read only after a 0 (0), the layout flag (1 SNG,
+ *                     0 MTT/MPS), seats, and for MTT/MPS a title. Two of each type: SNG 31 (2/6 players),
+ *                     32 (1/2); MTT 41 (120/1000), 42 (8/200); MPS 51 (40/500), 52 (0/100).
+ *   74 get a tournament's lobby page (LobbyMttViewModel.fetchPage: PacketPayload(Hand2): the page's "app/" url,
+ *                     the request data (viewport count, each kind, width and height, theme id), a force flag)
+ *                  -> 74, InGetTournamentLobbyCommand, its body raw-deflated (the reader inflates it): the url
+ *                     asked for, a page follows (1), title, text, the id text, money mode (1), not finished (0),
+ *                     an info status (0, 0, not registered 0), the request data sent back, the start date (epoch
+ *                     ms), the selected stage, the stages (one: "info", "Info", version 2, two image urls).
+ *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
+ * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
+ * reply carries its request's id (LobbyListCommands registers the readers).
+ */
+package stubs.server;
+
+import org.java_websocket.WebSocket;
+
+import stubs.server.StandInGameServer.Reader;
+import stubs.server.StandInGameServer.Writer;
+
+final class TourStandIn implements StandInGameServer.Family {
+    static final int GET_TOURNAMENTS = 37;
+    static final int GET_TOURNAMENT_LOBBY = 74;
+
+    @Override
+    public boolean answer(WebSocket conn, int id, Reader body) {
+        if (id == GET_TOURNAMENTS) {
+            body.readLong();
+            long type = body.readLong();
+            // Money mode RealMoney (ordinal 1), the type asked for, and two tournaments of that type.
+            Writer tournaments = new Writer().writeLong(1).writeLong(type).writeLong(2);
+            if (type == 0) {
+                tournament(tournaments, 31, "sng", "Turbo 6-max", 2, 6, null);
+                tournament(tournaments, 32, "sng", "Heads-up", 1, 2, null);
+            } else if (type == 1) {
+                tournament(tournaments, 41, "mtt", "Daily 100", 120, 1000, "Daily");
+                tournament(tournaments, 42, "mtt", "Bounty 20", 8, 200, "Bounty");
+            } else {
+                tournament(tournaments, 51, "mps", "Series Main", 40, 500, "Series");
+                tournament(tournaments, 52, "mps", "Series Turbo", 0, 100, "Series");
+            }
+            StandInGameServer.send(conn, GET_TOURNAMENTS, tournaments);
+        } else if (id == GET_TOURNAMENT_LOBBY) {
+            String url = body.readString();
+            long id0 = Long.parseLong(url.replaceAll(".*[?&]id=(\\d+).*", "$1"));
+            Writer page = new Writer().writeString(url).writeBoolean(true)
+                    .writeString(id0 == 51 ? "Series Main" : "Tournament " + id0).writeString("Guaranteed 10000")
+                    .writeString("#" + id0).writeLong(1).writeBoolean(false).writeBoolean(false).writeBoolean(false)
+                    .writeBoolean(false);
+            long viewports = body.readLong();
+            page.writeLong(viewports);
+            for (long i = 0; i < viewports * 3; i++) {
+                page.writeLong(body.readLong());
+            }
+            page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(1)
+                    .writeString("info").writeString("Info").writeLong(2).writeString("").writeString("");
+            StandInGameServer.send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * One tournament: id, one category, name, flags 0 0, players, flags 0 0, then an SNG's (no title)
+     * layout flag 1 and seats, or an MTT/MPS one's 0, seats and title.
+     */
+    private static void tournament(Writer out, long id, String category, String name, int players, int seats,
+            String title) {
+        out.writeLong(id).writeBoolean(false).writeString(category).writeString(name).writeBoolean(false)
+                .writeBoolean(false).writeLong(players).writeBoolean(false).writeBoolean(false)
+                .writeBoolean(title == null).writeLong(seats);
+        if (title != null) {
+            out.writeString(title);
+        }
+    }
+}
