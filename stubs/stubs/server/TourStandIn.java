@@ -16,7 +16,8 @@
  *                  -> 74, InGetTournamentLobbyCommand, its body raw-deflated (the reader inflates it): the url
  *                     asked for, a page follows (1), title, text, the id text, money mode (1), not finished (0),
  *                     an info status (0, 0, not registered 0), the request data sent back, the start date (epoch
- *                     ms), the selected stage, the stages (one: "info", "Info", version 2, two image urls).
+ *                     ms), the selected stage ("info"), the stages (four: info, players, prizes and blinds; each its id,
+ *                     title, version 2 and the addresses of its page, "app/tournament/<id>?id=<tournament>", twice).
  *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
@@ -31,6 +32,9 @@ import stubs.server.StandInGameServer.Writer;
 final class TourStandIn implements StandInGameServer.Family {
     static final int GET_TOURNAMENTS = 37;
     static final int GET_TOURNAMENT_LOBBY = 74;
+
+    /** A tournament's lobby tabs (its stages), each by its title; its id is the title in lower case. */
+    static final String[] STAGES = {"Info", "Players", "Prizes", "Blinds"};
 
     @Override
     public boolean answer(WebSocket conn, int id, Reader body) {
@@ -62,8 +66,11 @@ final class TourStandIn implements StandInGameServer.Family {
             for (long i = 0; i < viewports * 3; i++) {
                 page.writeLong(body.readLong());
             }
-            page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(1)
-                    .writeString("info").writeString("Info").writeLong(2).writeString("").writeString("");
+            page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(STAGES.length);
+            for (String stage : STAGES) {
+                String path = "app/tournament/" + stage.toLowerCase() + "?id=" + id0;
+                page.writeString(stage.toLowerCase()).writeString(stage).writeLong(2).writeString(path).writeString(path);
+            }
             StandInGameServer.send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         } else {
             return false;

@@ -20,6 +20,7 @@ import unnamed.PokerComposeView
 import unnamed.PokerTheme
 import unnamed.Theme
 import unnamed.TourLobbyView
+import unnamed.LandTourLobbyLambda
 import unnamed.UiLocals
 import unnamed.TaskSuspendLambdaTourLobbyKinds as ViewActionHandler
 import unnamed.updateBlock
@@ -53,7 +54,12 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            // The lobby's content (LandTourLobbyLambda, declared nowhere: the body is lost) waits, moved whole, in TourLobbyViewPendingKinds.landContent.
+            PokerTheme(
+                themeState.value as Theme,
+                ComposableLambdas.remembered(789982257, LandTourLobbyLambda(this, 0.toByte()), composer),
+                composer,
+                48
+            )
             val actions = actionsState.value
             val theme = themeState.value
             // A change of view, environment or theme state invalidates the remembered handler.

@@ -19,6 +19,7 @@ import unnamed.PokerComposeView
 import unnamed.PokerTheme
 import unnamed.Theme
 import unnamed.TourLobbyView
+import unnamed.PortTourLobbyLambda
 import unnamed.UiLocals
 import unnamed.TaskSuspendLambdaTourLobbyKinds as ViewActionHandler
 import unnamed.updateBlock
@@ -49,7 +50,12 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            // The lobby's content (PortTourLobbyLambda, declared nowhere: the body is lost) waits, moved whole, in TourLobbyViewPendingKinds.portContent.
+            PokerTheme(
+                themeState.value as Theme,
+                ComposableLambdas.remembered(-1983665445, PortTourLobbyLambda(this, 0.toByte()), composer),
+                composer,
+                48
+            )
             val actions = actionsState.value
             val theme = themeState.value
             val invalid = composer.changedInstance(this) or composer.changed(environment) or composer.changed(themeState)

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LobbyListMarksTest.startServer;
+import static unnamed.LobbyListMarksTest.stopServer;
+
+import android.os.Looper;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.gardeza.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.server.StandInGameServer;
+
+/**
+ * A tournament's lobby, opened by its link against the stand-in server, draws its page: the tournament's details
+ * and its tabs (the stages the server sends), and a tapped tab becomes the selected one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "land")
+public class TourLobbyContentTest {
+
+    /**
+     * Compose keeps the first test's Choreographer (AndroidUiDispatcher.Main, once a JVM), which Robolectric replaces
+     * between tests, and a dispatch an earlier test left queued when its looper was reset: the views would then never
+     * redraw. They are pointed at this test's Choreographer, and the queue run again.
+     */
+    @Before
+    public void composeOnThisTestsChoreographer() {
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Choreographer choreographer = Choreographer.getInstance();
+        ReflectionHelpers.setField(ui, "choreographer", choreographer);
+        ReflectionHelpers.setField(ui.getFrameClock(), "choreographer", choreographer);
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
+        ui.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+    }
+
+    /** The lobby view of the tournament the link opens, once its page has come from the server. */
+    static PokerComposeView openLobby(long tournamentId) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavContext navigator = activity.navigator;
+        navigator.dispatcher.invoke(navigator, ResultKt.tournamentRoute(tournamentId));
+        shadowOf(Looper.getMainLooper()).idle();
+        PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView();
+        waitFor(() -> lobby.getModelState().getValue() instanceof TournamentLobbyState && node(lobby, "Info") != null);
+        return lobby;
+    }
+
+    /** Lets the main looper run, its clock going on so that the view draws a frame, until the condition holds (a minute at most). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(100);
+        }
+    }
+
+    /** The drawn node (merged, as a tap finds it) whose text is the given one, or null. */
+    static SemanticsNode node(PokerComposeView view, String text) {
+        return find(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.toString().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void tap(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    static boolean selected(SemanticsNode node) {
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+    }
+
+    @Test
+    public void theLobbyShowsItsDetailsAndATappedTabIsSelected() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            PokerComposeView lobby = openLobby(51L);
+            for (String shown : new String[] {"Series Main", "Guaranteed 10000", "#51"}) {
+                assertNotNull(shown + " in " + lobby.getModelState().getValue(), node(lobby, shown));
+            }
+            assertTrue(selected(node(lobby, "Info")));
+            assertTrue(!selected(node(lobby, "Players")) && !selected(node(lobby, "Prizes")));
+            tap(node(lobby, "Blinds"));
+            waitFor(() -> selected(node(lobby, "Blinds")));
+            assertEquals("blinds", ((TournamentLobbyState) lobby.getModelState().getValue()).selectedTabId);
+            assertTrue(selected(node(lobby, "Blinds")));
+            assertTrue(!selected(node(lobby, "Info")));
+        } finally {
+            stopServer(server);
+        }
+    }
+}
