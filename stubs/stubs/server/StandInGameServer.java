@@ -26,9 +26,11 @@
  *   PacketPayload and the other PayloadBase writers against ParserTable).
  *
  * Commands handled (id as the client's code gives it):
- *   handshake      -> answered in the same 0x80 framing, body: varint 0 (accepted). An empty
- *                     username and password is a guest. The client's reader of this answer is not
- *                     in the tree, so this body is the stand-in's own.
+ *   handshake      -> answered in the same 0x80 framing, body: varint 0 (accepted), then the update
+ *                     the client's app version needs: the update's address and what it changes (two
+ *                     strings), both empty when the version is still served (leastAppVersion). An empty
+ *                     username and password is a guest. The client's reader of this answer (the update
+ *                     check) is not in the tree, so this body is the stand-in's own.
  *   45 get balance (KindedWriter(45, 0, 15), no body)
  *                  -> 45, InUpdateMetadataCommand's AccountBalance: account 150000, available 120000,
  *                     pending 2500, bonus 500, no expiry (0), money divider 100, the value read after it
@@ -140,6 +142,10 @@ public final class StandInGameServer extends WebSocketServer {
     /** The picture sent for every image asked for: a 3x2 PNG. */
     static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAMAAAACCAIAAAASFvFNAAAAEElEQVR42mO4oKAAQQxwFgBD9AZhdVA5bQAAAABJRU5ErkJggg==");
+
+    /** The least app version this server still serves (the handshake's); an older client is sent the update at updateAddress. */
+    public volatile long leastAppVersion;
+    public volatile String updateAddress = "";
 
     /** The logins registered on this server since it started. */
     private final java.util.Set<String> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -266,6 +272,8 @@ public final class StandInGameServer extends WebSocketServer {
         inbox.user = username;
         System.out.println("stand-in: handshake from " + (username.isEmpty() && password.isEmpty() ? "a guest" : username) + ", app version " + appVersion);
         Writer answer = new Writer().writeLong(0);
+        boolean outdated = appVersion < leastAppVersion;
+        answer.writeString(outdated ? updateAddress : "").writeString(outdated ? "Version " + leastAppVersion + " is needed to play" : "");
         byte[] answerBody = answer.toByteArray();
         int rest = 4 + 2 + answerBody.length;
         Writer frame = new Writer();
