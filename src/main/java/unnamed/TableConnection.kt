@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -112,14 +111,8 @@ class TableConnection(
                 throw e
             }
             val sender = keeper.packetSender
-            val accepted = coroutineScope {
-                // PacketHandshakeSender hands the host's answer to its channel; its reader is not in
-                // the tree, so the answer is taken off the channel and not read further.
-                val answer = (sender as? PacketHandshakeSender)?.let { async { it.channel.receive() } }
-                val sent = sender.sendHandshake(transport, "", null, locale)
-                if (sent) answer?.await() else answer?.cancel()
-                sent
-            }
+            // PacketHandshakeSender hands the host's answer to its channel, where the update check reads it.
+            val accepted = sender.sendHandshake(transport, "", null, locale)
             if (!accepted) {
                 transport.close()
                 client.close()

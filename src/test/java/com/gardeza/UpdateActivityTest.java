@@ -14,12 +14,14 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import stubs.server.StandInGameServer;
 import unnamed.DownloadFinished;
 import unnamed.MandatoryUpdate;
 import unnamed.VersionUpdate;
@@ -36,6 +38,32 @@ public class UpdateActivityTest {
         UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    @Test
+    public void aVersionTheServerNoLongerServesOpensTheUpdateScreenAtStart() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.leastAppVersion = 2;
+        server.updateAddress = "http://localhost:1/mpc_update.apk";
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            assertEquals("com.gardeza.UpdateActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(new MandatoryUpdate("http://localhost:1/mpc_update.apk", "Version 2 is needed to play"),
+                    activity.update.current());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
     }
 
     @Test
