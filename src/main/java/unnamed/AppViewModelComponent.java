@@ -75,6 +75,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(ReadOptionsStore.class, 21);
         ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);
+        ids.put(TableFoldNotifier.class, 29);
         ids.put(TableSessionManager.class, 31);
         ids.put(RingSortViewModel.class, 32);
         ids.put(UrlDestination.class, 33);

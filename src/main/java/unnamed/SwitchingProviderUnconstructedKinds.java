@@ -234,16 +234,6 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new ApiRequestViewModel(Objects.requireNonNull(apiService));
                                 break;
                             }
-                        case 29:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                Context context = (Context) component.appModule.context;
-                                SettingsReader settingsReader = new SettingsReader(settings);
-                                ContextProvider contextProvider = new ContextProvider(context, (byte) 4);
-                                viewModel = new SettingsReaderViewModel(apiService, settingsReader, contextProvider);
-                                break;
-                            }
                         case 30:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();

@@ -53,7 +53,7 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new RmLobbyController(apiService, settings);
                     break;
                 }
-            // View models 1-8, 11-14, 16, 17, 20-25, 28-30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
+            // View models 1-8, 11-14, 16, 17, 20-25, 28, 30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
             case 15:
                 {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
@@ -112,6 +112,17 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     KindSwitchAdapter environmentWrapper = new KindSwitchAdapter(environment, (byte) 28);
                     viewModel = new AuthViewModel(credentialStore, apiService, tblViewModelFactoryB, suspendOwnerA,
                             contextLambda, environmentWrapper);
+                    break;
+                }
+            // Kind 29 is the next tables' screen states, TableFoldNotifier (TablePopupsFragment's activity view model): its
+            // binding hands the api service, the settings and the context, the three its constructor takes (the keyed
+            // store's source, the fast-fold hint's counter, the context the hint shows over), and no other kind hands those.
+            case 29:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    Context context = (Context) component.appModule.context;
+                    viewModel = new TableFoldNotifier(apiService, settings, context);
                     break;
                 }
             case 31:
