@@ -271,11 +271,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     /**
      * The cash table's layout for a table of [seats] seats and the screen's layout kind: the hold'em cash tables'
-     * layouts (the next_table_* set the cash views package's tables share, as the first commit's layout picker
-     * getLayoutResForOrientation chooses them: six-seat or ten-seat layouts, each in the layout kind order portrait
-     * long, portrait short, landscape long, landscape short), as the next table screen picks its own (NextTableLayouts).
+     * layouts (CashTableLayouts: six-seat or ten-seat layouts, each in the layout kind order portrait long, portrait
+     * short, landscape long, landscape short), as the next table screen picks its own (NextTableLayouts).
      */
-    private fun layoutFor(seats: Int, kind: LayoutKind): Int = NextTableLayouts(seats).getPopupsLayout(kind)
+    private fun layoutFor(seats: Int, kind: LayoutKind): Int = CashTableLayouts(seats).layoutFor(kind)
 
     /** The screen's table background, whose orientation is the layout kind the table layout is picked for. */
     private val tableType: TableBackgroundSpec
