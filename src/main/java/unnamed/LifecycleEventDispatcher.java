@@ -39,8 +39,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.eventKind;
-        // Kind 11 resets its table's state flow to the idle table state it starts with.
-        EmptyTableState unit = EmptyTableState.INSTANCE;
         int i = 0;
         Object target = this.target;
         switch (b) {
@@ -142,7 +140,8 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((PokerTableViewModel) target).stateFlow2;
                     stateFlow.getClass();
-                    stateFlow.setValue(unit);
+                    // The fast-fold table's source flow goes back to the empty card split it starts with.
+                    stateFlow.setValue(IndexSplit.EMPTY);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;

@@ -18,7 +18,7 @@ import mpc.poker.table.rebuy.InRebuyCommand;
  * View model for one fast-fold table: it keeps only the local player's seat between hands and
  * drives the rebuy, timer, session, dealer and scene flows.
  */
-public final class PokerTableViewModel extends HoldemTable implements ProviderSource, TableFlowSource, DrawableHost {
+public final class PokerTableViewModel extends HoldemTable implements ProviderSource, TableFlowSource, DrawableHost, BettingTable {
 
     public final boolean enabled;
     public final String tableId;
@@ -46,7 +46,9 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
      */
     public PokerTableViewModel(PlayerTableData config, ApiService2 api, String name) {
         super(config, api, name);
-        this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
+        // The table's source flow (getSource) starts empty: the empty card split, as HoldemTable sets it back at each new
+        // hand and RitTableView.updatePlayerCards reads it (an IndexSplit), as the cash table's (TableUiState).
+        this.stateFlow2 = i4a.a(IndexSplit.EMPTY);
         this.tableInfo = config.tableKey;
         this.inputEvents = config.tableKey;
         this.player = config.tableKey;
@@ -127,6 +129,21 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     @Override
     public final MutableStateFlow getSource() {
         return this.stateFlow2;
+    }
+
+    /**
+     * The flow the table's jobs watch (StateHolder4 kind 27, whose callback TableCallback 3 sets the source flow): this
+     * table's own source flow, not HoldemTable's pot odds flow, as the cash table's.
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow jobStateFlow() {
+        return this.stateFlow2;
+    }
+
+    /** The hand's selection (BettingTable): the run-it-twice session flow, reset to NoneSelection.NONE when a hand is over. */
+    @Override
+    public final MutableStateFlow selection() {
+        return this.sessionFlow;
     }
 
     @Override

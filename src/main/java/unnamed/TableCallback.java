@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * <li>3 (PokerTableViewModel) and 29 (TableUiState): the callback the table's jobs (StateHolder4
  * kind 27) hand each new table state to; it becomes the value of the table's source flow
  * (ProviderSource.getSource: stateFlow2, stateFlow), the flow the table's destroy observer
- * (LifecycleEventDispatcher kinds 11 and 4) sets back to EmptyTableState. The OFC table's twin is
+ * (LifecycleEventDispatcher kinds 11 and 4) sets back to IndexSplit.EMPTY. The OFC table's twin is
  * SwitchLambda kind 5 (its stateFlow, reset by LifecycleEventDispatcher kind 12).</li>
  * <li>28 (TableController2): the holder of the table (controller) and its update callback
  * (update), the one object its three SuspendingTasks run on. It is no callback itself: its
