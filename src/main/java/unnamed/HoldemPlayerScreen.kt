@@ -5,9 +5,9 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 
 // The other Next table screen LobbyDestinationImpl opens (its table the PokerTableViewModel, as its seat-action
 // frame ViewActionLambda 22 and its text frame SwitchLambda 19 read it): like RotateSitFragment its base is the
-// Next table base TablePopupsFragment, and its seat state the hold'em base's rotation guide, kept in the rotation
-// store (RotationSettingsStore). Its two table collectors (RotationStateContinuation2) wait in HoldemPlayerScreenPendingKinds.
-import unnamed.TablePopupsFragment as BaseTableScreen
+// Next table base TablePopupsFragment (through its Hilt base BaseTableScreen), and its seat state the hold'em base's
+// rotation guide, kept in the rotation store (RotationSettingsStore). Its two table collectors
+// (RotationStateContinuation2) wait in HoldemPlayerScreenPendingKinds.
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
 import unnamed.TaggedAdapter as OverlayHelper
 import unnamed.TablePanelBinds.attach

@@ -5,10 +5,10 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 
 // The rotate-sit screen is a Next table screen (its table is the PokerTableViewModel, keyed by PlayerInfo2, as
 // its seat-action frames ViewActionLambda 10 and ActionDispatcher5 9 read it): its base is the Next table base
-// TablePopupsFragment, its popups that base's popup view states (showPopup: the rotate-sit popup is
+// TablePopupsFragment (through its Hilt base BaseTableScreen), its popups that base's popup view states (showPopup: the rotate-sit popup is
 // RotateSitPopupState, its view the RotateSitView) with their Releasable controllers, and its rotation guide the
 // hold'em base's CyclicPermutation (the table's stored RotationIndex).
-import unnamed.TablePopupsFragment as HoldemFragment
+import unnamed.BaseTableScreen as HoldemFragment
 import unnamed.CyclicPermutation as RotationGuide
 import unnamed.PokerTableViewModel as HoldemTableModel
 // The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.

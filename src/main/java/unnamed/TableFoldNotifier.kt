@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import com.gardeza.R
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import mpc.poker.next.popups.ConfirmPopupState
 // The next tables' screen states are a keyed store (KeyedBinder, a KeyedStateStore) whose source is the api
 // service, as CoroutineBinder's is.
@@ -38,6 +41,16 @@ class TableFoldNotifier(
     /** The next table screen's state (made on first use): joining, playing, a popup shown... (TablePopupsFragment). */
     @Suppress("UNCHECKED_CAST")
     fun tableState(key: Any): StateFlow<TableScreenState> = getStateFlow(key) as StateFlow<TableScreenState>
+
+    /**
+     * Joins [key]'s table through the activity's table sessions (TableSessionManager.join, the launch of its screen:
+     * LayoutHolder.launchTable) and shows it: the joined table (its PokerTableViewModel) is the screen's playing state,
+     * which the screen waiting on it binds; when no table came the table is left, and the screen closes.
+     */
+    fun open(key: TableKey, sessions: TableSessionManager): Job = viewModelScope.launch {
+        val table = sessions.join(key) as TableSession?
+        setState(key, if (table != null) PlayingState(table) else LeftState)
+    }
 
     /** Drops [table]'s flag (UpdateOptions.removeItem, under the name release calls). */
     private fun ObservableFlagMap.remove(table: Any) {

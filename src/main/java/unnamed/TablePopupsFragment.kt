@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mpc.poker.cash.views.NextTableView
 import mpc.poker.menu.MenuPopupView
@@ -155,8 +156,12 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     val model: PokerTableViewModel
         get() = requireTable()
 
+    /**
+     * The table's key: the one this screen was opened under (its AccountState's PlayerInfo2, TableScreenKeys), known
+     * before the table is joined and bound, as onCreateView reads the table's state by it first.
+     */
     val tableKey: TableKey by lazy {
-        model.tableKey
+        TableScreenKeys.tableKeyOf(this) as TableKey
     }
 
     /**
@@ -220,7 +225,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             val tableStyle = viewState.model
             inflater.inflate(tableStyle.tableType.getPopupsLayout(tableTheme.layoutStyle), container, false)
         } else {
-            super.onCreateView(inflater, container, savedInstanceState)
+            // The base view (layout id 0: none) is an empty container, which bindTable inflates the table layout into
+            // once the table is shown (awaitTable).
+            super.onCreateView(inflater, container, savedInstanceState) ?: android.widget.FrameLayout(inflater.context)
         }
     }
 
@@ -249,6 +256,12 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
                     bindTable(viewState.model)
                 }
             }
+        }
+
+        // A screen made before its table was shown binds the table into its base view once it is (bindTable inflates
+        // the table layout there), as the cash and twist table screens bind theirs when it comes.
+        if (viewState !is ViewDataProvider && viewState != LeftState) {
+            launchInView { bindTable(awaitTable()) }
         }
 
         // Holds the controller of the popup now on screen; it is null for popups handled through
@@ -392,6 +405,10 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         appHost.closeRoute(route)
         viewModel.remove(this.tableKey)
     }
+
+    /** Waits for this screen's table to be shown (the first state carrying it) and gives it. */
+    private suspend fun awaitTable(): PokerTableViewModel =
+        (viewModel.tableState(tableKey).first { it is ViewDataProvider } as ViewDataProvider).model
 
     /**
      * Suspends for as long as the state is collected; it only returns when the collecting scope is
