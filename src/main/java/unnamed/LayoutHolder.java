@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
  * the tab restore, selects it. A cash table's screen (the key of a SeatInfo) is launched with its
  * table: the activity's table sessions join it and the joined table goes to the cash tables' screen
  * states, which the screen waits on (ActionHandlerCoroutine kind 0); an OFC cash table's (the key of a
- * TableInfo) likewise, to the OFC cash tables' screen states (kind 1).
+ * TableInfo) likewise, to the OFC cash tables' screen states (kind 1); a Next table's (the key of a PlayerInfo2), to the
+ * Next tables' screen states (TableFoldNotifier.open).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -42,6 +43,10 @@ public final class LayoutHolder implements AuthSessionState {
             TableActionSource source = new TableActionSource(models.get(OfcCashTableViewModel.class), models.get(TableSessionManager.class));
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) new ActionHandlerCoroutine(source, ((AccountState) room).data, (AccountState) room, false, null, (byte) 1));
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof PlayerInfo2) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            models.get(TableFoldNotifier.class).open((PlayerInfo2) ((AccountState) room).data, models.get(TableSessionManager.class));
         }
     }
 }
