@@ -1,0 +1,56 @@
+/*
+ * The stand-in game server's Next (fast-fold) game commands (a StandInGameServer.Family): it answers a command only
+ * for a Next game (its key's TableType 2, PlayerInfo2, then the game's id), and leaves every other table's to the other
+ * families.
+ *
+ * Its games are the lobby's Next games (StandInGameServer's list): 11 no-limit 1/2, 12 pot-limit Omaha 2/4, 13
+ * no-limit 5/10; any other id is played as 11. Each is a pool of six-seat tables; its buy-in is 20 to 100 big blinds,
+ * and the player has the balance's available 120000.
+ *
+ * Commands (ids and layouts as the client's writers and readers give them: the table commands share their ids both
+ * ways, ParserTable):
+ *   5 join (TableRequestBuilder: the game's key, count 0, stamp 0)
+ *                  -> 5, InJoinCommand: the key, a table follows (1), the position (readPosition: the game mode
+ *                     (money mode 1, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the
+ *                     game's name (the pool's id text), the least and the most buy-in, not seated (0), then the
+ *                     player's money (120000) and the chips already at the game (0): the buy-in is offered (BuyInState),
+ *                     the flag (0) and the theme ("": the player's own). A pool joined has no table yet.
+ */
+package stubs.server;
+
+import org.java_websocket.WebSocket;
+
+final class NextStandIn implements StandInGameServer.Family {
+    static final int JOIN = 5;
+    /** The key's TableType of a Next game. */
+    static final long NEXT = 2;
+    /** The player's money, as the balance's available amount. */
+    static final long AVAILABLE = 120000;
+
+    NextStandIn(StandInGameServer server) {
+    }
+
+    @Override
+    public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        if (id != JOIN) {
+            return false;
+        }
+        if (body.readLong() != NEXT) {
+            body.position = 0;
+            return false;
+        }
+        long game = body.readLong();
+        int kind = game == 12 ? 3 : 2;
+        long smallBlind = game == 12 ? 2 : game == 13 ? 5 : 1;
+        long bigBlind = smallBlind * 2;
+        String name = game == 12 ? "Rush PLO 2/4" : game == 13 ? "Rush NL 5/10" : "Rush NL 1/2";
+        StandInGameServer.Writer out = new StandInGameServer.Writer();
+        out.writeLong(NEXT).writeLong(game).writeBoolean(true);
+        out.writeLong(1).writeLong(kind).writeLong(smallBlind).writeLong(bigBlind).writeLong(1)
+                .writeLong(6).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
+        out.writeString(name).writeLong(20 * bigBlind).writeLong(100 * bigBlind).writeBoolean(false)
+                .writeLong(AVAILABLE).writeLong(0).writeBoolean(false).writeString("");
+        StandInGameServer.send(conn, JOIN, out);
+        return true;
+    }
+}
