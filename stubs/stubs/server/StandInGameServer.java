@@ -170,6 +170,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new TableStandIn(this));
         families.add(new AdrenalineStandIn());
         families.add(new TourStandIn());
+        families.add(new NextStandIn(this));
     }
 
     public static void main(String[] args) {
