@@ -10,9 +10,13 @@
  *                  -> 99, InNpGetCommand, its body raw-deflated (the reader inflates it): the address asked
  *                     for, status 200, no headers, the page's path (the address), the request data sent
  *                     back, then the page's markup for each viewport in the order asked (NpPageReads.
- *                     buildRequest): a root holding a column with one text, the page's address.
- * The reply's body (the markup's tags and the text's "text" attribute are ComponentFactory's and
- * TextElementBuilder's) is this stand-in's own: no file gives a page the server sends.
+ *                     buildRequest): a column (the root's one element: the parser holds the root itself,
+ *                     TaggedAdapter.parseXml) with one text, the page's address, and two
+ *                     buttons: a link to the home page ("pm/home") and one to the options screen
+ *                     ("app/options").
+ * The reply's body (the markup's tags and the text's and button's attributes are ComponentFactory's,
+ * TextElementBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
+ * server sends.
  */
 package stubs.server;
 
@@ -37,7 +41,9 @@ final class PortalStandIn implements StandInGameServer.Family {
         }
         page.writeLong(body.readLong());
         for (long i = 0; i < viewports; i++) {
-            page.writeString("<root><vbox><text text=\"" + url + "\"/></vbox></root>");
+            page.writeString("<vbox><text text=\"" + url + "\"/>"
+                    + "<button text=\"home\" onClick=\"pm/home\" testId=\"home\"/>"
+                    + "<button text=\"options\" onClick=\"app/options\" testId=\"options\"/></vbox>");
         }
         StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         return true;

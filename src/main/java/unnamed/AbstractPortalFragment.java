@@ -198,8 +198,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             }
             i = next;
         }
-        // The ticket and back buttons' clicks and the page view's actions (PortalClickListener kinds 2 and 3, lost;
-        // PortalActionListener: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
+        ((TicketView) this.ticket.getValue(this, viewProperties[4])).setOnClickListener(new PortalClickListener(this, (byte) 2));
+        ((CircleIconButton) this.backButton.getValue(this, viewProperties[0])).setOnClickListener(new PortalClickListener(this, (byte) 3));
+        this.getPageView2().setOnAction(new PortalActionListener(this, (byte) 1));
         this.getPageView2().setAnimationEventBus(getPortalNavigator().animationEventBus);
         // The page actions' collector (PortalDataFlow, PortalDataCollector: declared nowhere) waits, moved whole, in
         // AbstractPortalFragmentPendingKinds.
@@ -218,8 +219,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
 
         ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
-        // The content view's actions and clicks (PortalClickListener kind 1, PortalActionListener, PortalDataFlow,
-        // PortalDataCollector: declared nowhere) wait, moved whole, in AbstractPortalFragmentPendingKinds.
+        this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
+        // The content view's action collector and click (PortalDataFlow, PortalDataCollector: declared nowhere;
+        // PortalClickListener kind 1, lost) wait, moved whole, in AbstractPortalFragmentPendingKinds.
         this.getContentView().getContent().setAnimationEventBus(getPortalStore().animationEventBus);
         observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 0));
         // The menu overlay's task over the store's page state (the store's pageState: declared nowhere) waits, moved whole,

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
-import mpc.poker.views.CircleIconButton;
 
 /*
  * AbstractPortalFragment's (the portal screens' base) lost-body statements of onViewCreated, moved whole (lines
  * unchanged) from AbstractPortalFragment.java so that the rest of the screen compiles and runs what exists: the
- * ticket and back button clicks and the content view's click (PortalClickListener kinds 1-3), the page and
- * content views' actions (PortalActionListener kinds 0, 1) and the two action collectors (PortalDataFlow,
+ * content view's click (PortalClickListener kind 1, lost) and the two action collectors (PortalDataFlow,
  * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset)
  * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere), and the menu overlay's
  * task over the store's pageState (declared nowhere). Each is against names declared nowhere. Nothing calls these; comments in
@@ -15,19 +13,15 @@ import mpc.poker.views.CircleIconButton;
  */
 final class AbstractPortalFragmentPendingKinds {
 
-    /** onViewCreated's header clicks, page actions and their collector, before the navigator's state check. */
+    /** onViewCreated's page actions' collector, before the navigator's state check. */
     void bindHeader() {
-        ((TicketView) this.ticket.getValue(this, viewProperties[4])).setOnClickListener(new PortalClickListener(this, (byte) 2));
-        ((CircleIconButton) this.backButton.getValue(this, viewProperties[0])).setOnClickListener(new PortalClickListener(this, (byte) 3));
-        this.getPageView2().setOnAction(new PortalActionListener(this, (byte) 1));
         Flow actions = ActionReader.asFlow(new PortalDataFlow(this, (byte) 1));
         PortalDataCollector handlerFactory = new PortalDataCollector(this, null, (byte) 1);
         collectWhenStarted(actions, handlerFactory);
     }
 
-    /** onViewCreated's content actions, their collector and the content click, after the page tasks and the avatar click. */
+    /** onViewCreated's content actions' collector and the content click, after the page tasks and the avatar click. */
     void bindContent() {
-        this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
         Flow selectFlow = ActionReader.asFlow(new PortalDataFlow(this, (byte) 0));
         PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
         collectWhenStarted(selectFlow, stateFactory);

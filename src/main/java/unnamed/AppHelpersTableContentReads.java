@@ -43,6 +43,8 @@ public final class AppHelpersTableContentReads {
                 return;
             }
             // The table drawing (its layout resolver, page snapshot, registry, scope, image source and TableContent.content) moved whole to AppHelpersTableContentReadsPendingKinds.drawTable: its names are declared nowhere.
+            // The page is drawn in its plainest form instead: its elements for the viewport, their links to the action.
+            PortalPageDrawing.drawTable(((ElapsedTime) e4a1.getValue()).value, e4a12.getValue(), pb, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

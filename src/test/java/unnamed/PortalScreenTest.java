@@ -70,6 +70,69 @@ public class PortalScreenTest {
         }
     }
 
+    /**
+     * The page's links open their page or screen: the page is drawn with its links, and on the profile page (opened by
+     * the avatar) a tap on the "home" link opens the home page; there a tap on the "options" link opens the options
+     * screen in the main screen.
+     */
+    @Test
+    public void thePageLinksOpenTheirPageOrScreen() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
+            screen = awaitPage(activity, screen, "profile");
+            tapLink(screen, "home");
+            screen = awaitPage(activity, screen, "pm/home");
+            assertEquals("pm/home", ((PortalPage) screen.getPageView2().getPage()).path);
+            tapLink(screen, "options");
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertTrue(String.valueOf(shown), shown instanceof OptionsFragment);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /**
+     * Taps the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at most).
+     * After some earlier tests in the same JVM (their activities' compositions left running) the page view's
+     * recomposition for a new page doesn't come under Robolectric, so the view then composes afresh, drawing the page
+     * it holds.
+     */
+    private static void tapLink(GameSettingsFragment screen, String testId) {
+        androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0);
+        androidx.compose.ui.semantics.SemanticsNode link = null;
+        for (int i = 0; i < 100 && link == null; i++) {
+            if (i == 50) {
+                screen.getPageView2().disposeComposition();
+                screen.getPageView2().createComposition();
+                root = (androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0);
+            }
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            link = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), testId);
+        }
+        assertTrue(testId + " in " + screen.getPageView2().getPage() + ", current snapshot " + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent(), link != null);
+        link.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode find(androidx.compose.ui.semantics.SemanticsNode node, String testId) {
+        androidx.compose.ui.semantics.SemanticsPropertyKey<String> tag = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
+        if (node.getConfig().contains(tag) && node.getConfig().get(tag).equals(testId)
+                && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = find(child, testId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Lets the main looper run until the portal screen shows the page of [path] (a minute at most). */
     private static GameSettingsFragment awaitPage(MainActivity activity, GameSettingsFragment screen, String path)
             throws InterruptedException {

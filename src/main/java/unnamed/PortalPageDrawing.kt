@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * A portal page's drawing (AppHelpersTableContentReads.ObserveTableState's table drawing: its layout resolver, page
+ * snapshot, registry and TableContent.content's content lambda are declared nowhere, and no element of the page model
+ * has a drawing in the tree), in its plainest working form: the page's markup for the view's orientation (a viewport
+ * wider than high is landscape) is read by the portal parser (TaggedAdapter.parseXml over ComponentFactory's tag
+ * builders) and drawn element by element: a vbox as a column, an hbox as a row, a text, a button (its text, with its
+ * link). A tapped button or box with a link hands the page's value store and the link to the view's onAction (the
+ * screen's PortalActionListener). Other elements are not drawn; a page that fails to parse draws nothing.
+ */
+object PortalPageDrawing {
+    @Composable
+    @JvmStatic
+    fun drawTable(viewport: Long, page: Any?, onAction: Function2<Any?, Any?, Any?>) {
+        val portalPage = page as? PortalPage ?: return
+        val markup = if (viewport ushr 32 > (viewport and 0xffffffffL)) portalPage.landscape else portalPage.portrait
+        val parsed = remember(markup) {
+            TaggedAdapter({ tag: Any? -> ComponentFactory.INSTANCE.getBuilder(tag as String) }, 3.toByte()).parseXml(markup)
+        }
+        val store = remember(portalPage) { PageValues() }
+        val document = (parsed as? ParsedPage)?.document as? List<*> ?: return
+        Column {
+            document.forEach { drawElement(it, store, onAction) }
+        }
+    }
+
+    @Composable
+    private fun drawElement(element: Any?, store: ResourceSource, onAction: Function2<Any?, Any?, Any?>) {
+        when (element) {
+            is OverlayContainer -> Column(linkModifier(element.onClick, true, element.testId, store, onAction)) {
+                element.children.forEach { drawElement(it, store, onAction) }
+            }
+            is CoreBox -> Row(linkModifier(element.onClick, true, element.testId, store, onAction)) {
+                element.children.forEach { drawElement(it, store, onAction) }
+            }
+            is PortalText -> Text(element.text, Modifier.testTag(element.testId), Color.White, element.fontSize.sp)
+            is ButtonAttributes -> Text(
+                element.text.orEmpty(),
+                linkModifier(element.onClick, element.enabled, element.testId.orEmpty(), store, onAction)
+                    .background(if (element.enabled) Color(0xFFFFC107) else Color.Gray).padding(8.dp),
+                Color.Black,
+            )
+        }
+    }
+
+    private fun linkModifier(link: String?, enabled: Boolean, testId: String, store: ResourceSource,
+            onAction: Function2<Any?, Any?, Any?>): Modifier {
+        val tagged = Modifier.testTag(testId)
+        return if (link.isNullOrEmpty()) tagged else tagged.clickable(enabled) { onAction.invoke(store, link) }
+    }
+
+    /** The values of the page's form fields (none are drawn here): a key that no field put reads as null. */
+    private class PageValues : ResourceSource {
+        private val values = HashMap<String, String>()
+
+        override fun getValue(key: String): String? = values[key]
+
+        override fun put(key: String, value: String) {
+            values[key] = value
+        }
+
+        override fun putValue(key: String, value: String) = put(key, value)
+
+        override fun removeValue(key: String) {
+            values.remove(key)
+        }
+    }
+}
