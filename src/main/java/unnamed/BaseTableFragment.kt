@@ -224,7 +224,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         // The current actions state is set straight away, because the collector below only picks
         // up later emissions.
         actionsLayout.setState(table.actionPanel().state)
-        // The actions state's collector (HandStateCollectors kind 0, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.bindActionsState.
+        launchWith(table.actionPanel().stateFlow as Flow<*>, HandStateCollectors(this, null, 0))
 
         // The chat overlay's refresh (ChatOverlayLayout, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.refreshChatOverlay.
 
@@ -232,6 +232,19 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         // waits, moved whole, in BaseTableFragmentPendingKinds.disposeLayoutOnDestroy.
 
         // The view job (HandStateCollectors kind 1, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.launchHandStateJob.
+    }
+
+    /**
+     * The table's hand state collectors (a resumption frame of each value and its continuation): kind 0 shows each state of
+     * the table's actions panel controller (HoldemTable.actionPanel, a PokerStateController: the seat offers, the buy-in,
+     * the hero's turn) on the screen's actions panel, as bindTable shows its current one first. Kind 1 (the view job) is
+     * not written: nothing in the tree tells what it does.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun HandStateCollectors(screen: BaseTableFragment<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 0 && completion == null) { "HandStateCollectors kind $kind is not written" }
+        val collect: suspend (Any?) -> Unit = { state -> screen.actionsLayout.setState(state as ActiveState) }
+        return collect as Function2<Any?, Any?, Any?>
     }
 
     /**

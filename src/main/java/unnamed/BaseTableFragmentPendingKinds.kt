@@ -21,7 +21,7 @@ import androidx.lifecycle.coroutineScope
  * HoldemTable.events, FlowMappers, TableCollectors kind 3, onNewEmoji, tableSession), the table state collectors
  * (HoldemTable.tableState, TableCollectors kind 0, StateFlowMappers), the pot animation and hand-state frame work
  * (FrameScheduler.current, NoFrameScheduler, potUpdates, MappedFlow, TableCollectors kind 1), the actions state's
- * collector and view job (HandStateCollectors kinds 0 and 1), the chat overlay's refresh (ChatOverlayLayout.refresh) and
+ * view job (HandStateCollectors kind 1), the chat overlay's refresh (ChatOverlayLayout.refresh) and
  * the table layout's disposal on destroy (LifecycleEventDispatcherTableKinds kind 9: DisposableResource, PokerTableView.dispose):
  * all declared nowhere, their bodies lost. Nothing calls these; comments in BaseTableFragment name them where they stood.
  * Once the names are found, they go back there.
@@ -88,10 +88,6 @@ fun BaseTableFragment<*>.bindFrameWork(table: HoldemTable) {
         }
 }
 
-/** bindTable's actions state collector, after the current state is set. */
-fun BaseTableFragment<*>.bindActionsState(table: HoldemTable) {
-        launchWith(table.actionPanel().stateFlow as Flow<*>, HandStateCollectors(this, null, 0))
-}
 
 /** bindTable's chat overlay refresh. */
 fun BaseTableFragment<*>.refreshChatOverlay() {
