@@ -4,7 +4,8 @@
  * empty; 3: pot-limit Omaha 5/10 with carl, dora and emil; any other id: no-limit 1/2 with anna and boris), each of
  * six seats, made on its first join; its own players keep a stack of 1000.
  *
- * Commands handled (ids and bodies as the client's code writes and reads them):
+ * Commands handled (ids and bodies as the client's code writes and reads them; the table commands of a cash table,
+ * TableType 0, and only those):
  *   5 join (TableRequestBuilder: the table key (TableType 0, the SeatInfo id), count 0, stamp 0)
  *      -> 5, InJoinCommand: the key (0, id), a table follows (1), the position (readPosition: the game mode
  *         (money mode 1, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the seats
@@ -14,9 +15,21 @@
  *         (active), move done 0, cards (a byte string), bet, side 0, count 0, no animal (0), no note (0), text ""),
  *         the waiting queue (WaitingQueueState.read: no reserved seats, none offered (-1), place 0 of 0), the flag
  *         (0) and the theme ("": the player's own).
- *      A join of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family
- *      that holds it: this one gives its body back unread and answers false. Another family adds its table kind
- *      with a Family of its own answering id 5 for its TableType.
+ *   105 reserve a seat (PacketPayloadSeatReserveKinds: the table key, the seat, reserve flag 1)
+ *      -> 105, InReserveSeatCommand: the key, the seat, then a free seat's grant (flags 1 1, the hold in seconds: 30) or
+ *         a taken or held seat's refusal (flags 1 0, the holder's name, flag 0). The seat stays held for the player.
+ *   50 get sit params (SourceFilter kind 2: the table key)
+ *      -> 50, InGetSitParamsCommand: the key, the least buy-in (20 big blinds), the most (100 big blinds), the money
+ *         available (120000, the balance's), the floor a buy-out sets (0).
+ *   5 sit (PacketPayload tag 16: the table key, the seat, the buy-in; a join sends 0 for both, so a buy-in above 0 is
+ *      a sit): a free seat, or the one the player holds, with a buy-in within the range that the money available holds
+ *      seats the player under its name (the guest's: "guest") with the buy-in as its stack
+ *      -> 69, InSitCommand (its code in the client's command table, CommandFactory69): the key, seated (1), the player as
+ *         toTableState reads it (name, seat, stack, side 4 (none), avatar 0, text ""), its presence (0, active); or
+ *         refused: the key, 0, why.
+ * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
+ * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
+ * its own answering these ids for its TableType.
  */
 package stubs.server;
 
@@ -27,6 +40,12 @@ import org.java_websocket.WebSocket;
 
 final class TableStandIn implements StandInGameServer.Family {
     static final int JOIN = 5;
+    static final int RESERVE_SEAT = 105;
+    static final int GET_SIT_PARAMS = 50;
+    /** The answer to the player's own sit (InSitCommand), as the client's command table reads it (CommandFactory69). */
+    static final int SIT = 69;
+    /** The money the player has available (the balance's, StandInGameServer's get balance). */
+    static final long AVAILABLE = 120000;
 
     /** The table kind this family answers (TableType.Cash, a SeatInfo key). */
     static final long CASH = 0;
@@ -39,19 +58,34 @@ final class TableStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if (id != JOIN) {
-            return false;
-        }
-        long kind = body.readLong();
-        if (kind != CASH) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != CASH) {
             body.position = 0;
             return false;
         }
         Table table = tables.computeIfAbsent(body.readLong(), Table::new);
         synchronized (table) {
-            StandInGameServer.send(conn, JOIN, table.join(new StandInGameServer.Writer()));
+            StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(CASH).writeLong(table.id);
+            if (id == RESERVE_SEAT) {
+                StandInGameServer.send(conn, RESERVE_SEAT, table.reserve(conn, (int) body.readLong(), reply));
+            } else if (id == GET_SIT_PARAMS) {
+                StandInGameServer.send(conn, GET_SIT_PARAMS, reply.writeLong(table.minBuyIn()).writeLong(table.maxBuyIn())
+                        .writeLong(AVAILABLE).writeLong(0));
+            } else {
+                int seat = body.position < body.data.length ? (int) body.readLong() : 0;
+                long amount = body.position < body.data.length ? body.readLong() : 0;
+                if (amount > 0) {
+                    StandInGameServer.send(conn, SIT, table.sit(conn, seat, amount, reply));
+                } else {
+                    StandInGameServer.send(conn, JOIN, table.join(new StandInGameServer.Writer()));
+                }
+            }
         }
         return true;
+    }
+
+    /** The name the player is seated under: the guest's. */
+    static String user(WebSocket conn) {
+        return "guest";
     }
 
     /** A player at a table: name and stack. */
@@ -72,6 +106,8 @@ final class TableStandIn implements StandInGameServer.Family {
         final long smallBlind;
         final long bigBlind;
         final Player[] seats = new Player[6];
+        /** Who holds a reservation on each seat (null: nobody). */
+        final String[] reserved = new String[6];
         int dealer;
 
         Table(long id) {
@@ -85,6 +121,51 @@ final class TableStandIn implements StandInGameServer.Family {
                 seats[2 * i + 1] = new Player(names[i], 1000);
             }
             dealer = 1;
+        }
+
+        long minBuyIn() {
+            return 20 * bigBlind;
+        }
+
+        long maxBuyIn() {
+            return 100 * bigBlind;
+        }
+
+        /**
+         * A seat reservation: a free seat nobody holds is held for the asking player (the grant says 30 seconds), a taken
+         * or held seat is refused with its holder's name.
+         */
+        StandInGameServer.Writer reserve(WebSocket conn, int seat, StandInGameServer.Writer out) {
+            String user = user(conn);
+            String holder = seat < 0 || seat >= seats.length ? "nobody" : seats[seat] != null ? seats[seat].name : reserved[seat];
+            out.writeLong(seat);
+            if (holder == null || holder.equals(user) && seats[seat] == null) {
+                reserved[seat] = user;
+                return out.writeBoolean(true).writeBoolean(true).writeLong(30);
+            }
+            return out.writeBoolean(true).writeBoolean(false).writeString(holder).writeBoolean(false);
+        }
+
+        /**
+         * The player's sit with a buy-in: on a free seat, or on the one it holds, with a buy-in within the table's range
+         * that the money available holds, the player is seated (flag 1, the player as toTableState reads it: name, seat,
+         * stack, side 4 (none), avatar 0, text "", then its presence 0, active); else refused (flag 0, why).
+         */
+        StandInGameServer.Writer sit(WebSocket conn, int seat, long amount, StandInGameServer.Writer out) {
+            String user = user(conn);
+            String refusal = null;
+            if (seat < 0 || seat >= seats.length || seats[seat] != null || reserved[seat] != null && !reserved[seat].equals(user)) {
+                refusal = "This seat is taken";
+            } else if (amount < minBuyIn() || amount > maxBuyIn() || amount > AVAILABLE) {
+                refusal = "This buy-in is out of the table's range";
+            }
+            if (refusal != null) {
+                return out.writeBoolean(false).writeString(refusal);
+            }
+            reserved[seat] = null;
+            seats[seat] = new Player(user, amount);
+            return out.writeBoolean(true).writeString(user).writeLong(seat).writeLong(amount).writeLong(4).writeLong(0)
+                    .writeString("").writeLong(0);
         }
 
         /** The join reply's body. */

@@ -112,6 +112,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** [apiService], as the free seat's click handler (TaskRunner3 kind 22) calls it. */
     fun apiService(): ApiService2 = apiService
 
+    /** [apiService], as the buy-in dialog's sit button (SitDialogClickListener kind 0) reads it. */
+    val api: ApiService2
+        get() = apiService
+
     /**
      * The table's game mode (HoldemTable.blindSchedule, a ShapeKey: money mode, game kind, limits, stack depth), which the table
      * hints tell apart.
@@ -199,7 +203,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * follows the actions panel's view state: any change of it closes the shown popup, the table going back to its
      * playing state ([observeState]), as the next table screen (TableFoldNotifier.onStateViewEvent), the tour table
      * screen (closePopup) and the OFC tour screen (WaitForTableStateLambda kind 1) close theirs when their actions
-     * panel changes. Kind 1 (the actions panel controller's state, binding.session.stateFlow) is not written: nothing
+     * panel changes; a buy-in offer the panel shows gets its sit button. Kind 1 (the actions panel controller's state, binding.session.stateFlow) is not written: nothing
      * in the tree tells what the cash screen does with it.
      * bind's kind-1 line waits in AbstractTableFragmentPendingKinds.bindPots, so the check below holds. Its twin is the next table screen's
      * observe(model.actionController.state) { tableView.showAction(it) } (TablePopupsFragment.bindTable: the same
@@ -209,7 +213,14 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     @Suppress("UNCHECKED_CAST", "FunctionName")
     private fun TableFlowCollector(screen: AbstractTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
         check(kind == 0 && completion == null) { "TableFlowCollector kind $kind is not written (nothing in the tree tells what it does)" }
-        val collect: suspend (Any?) -> Unit = { _ -> screen.observeState() }
+        val collect: suspend (Any?) -> Unit = { viewState ->
+            screen.observeState()
+            // A buy-in offered on the panel (its SitDialogView): its sit button sits down with the amount chosen
+            // (SitDialogClickListener kind 0: the dialog, the offer, the screen), as the OFC panel binds its own.
+            if (viewState is BuyInPresenter) {
+                (viewState.view as SitDialogView).sitButton.setOnClickListener(SitClickListener(viewState.view, viewState.state, screen, 0))
+            }
+        }
         return collect as Function2<Any?, Any?, Any?>
     }
 

@@ -12,12 +12,12 @@ import mpc.poker.table.sit.SitDialogView;
 
 /**
  * The kinds of SitDialogClickListener that nothing live builds, moved whole from
- * SitDialogClickListener.java (a renamed copy of the class): 0, 3, 4, 7 (the three-argument
+ * SitDialogClickListener.java (a renamed copy of the class): 3, 4, 7 (the three-argument
  * constructor), 8-12 are constructed nowhere, 2 only by the left-out ClickHandlerCoroutine, 5 and 6
  * only by ContentEventHandler, which nothing constructs. Kind 1 (the player-note icon buttons,
  * PlayerNoteSelector) stays in SitDialogClickListener.
  * The kinds the build builds moved on by builder: 3-6 (the OFC cash table's sit buttons) to
- * SitDialogClickListenerOfcCashKinds, 8 (the cash table screen's sit button) to SitDialogClickListenerCashTableKinds.
+ * SitDialogClickListenerOfcCashKinds, 0 and 8 (the cash table screen's sit buttons) to SitDialogClickListenerCashTableKinds.
  *
  * One listener class serves many buttons. kind selects how owner, view and data are cast, and each
  * case expects specific types.
@@ -53,23 +53,7 @@ public final class SitDialogClickListenerUnconstructedKinds implements View.OnCl
       Object data = this.data;
       Object view = this.view;
       switch(kind) {
-      case 0: {
-         AbstractTableFragment fragment = (AbstractTableFragment)owner;
-         SitDialogView dialog = (SitDialogView)view;
-         BuyIn buyIn = (BuyIn)data;
-         // Every buy-in case only launches a request when validation yields a ValidAmount. Any
-         // other result leaves the dialog open and sends nothing.
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            PokerStateController controller = ((TableUiState)fragment.getController()).stateController;
-            ApiService2 api = fragment.getApi();
-            long amount = ((ValidAmount)result).amount;
-            int seat = buyIn.seat;
-            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCall(controller, api, amount, seat, null, (byte)0));
-         }
-
-         return;
-      }
+      // Kind 0 (the cash table's buy-in sit button, bound on the actions panel's buy-in) moved whole to SitDialogClickListenerCashTableKinds.java.
       case 2: {
          SitDialogView dialog = (SitDialogView)view;
          PotUpdated update = (PotUpdated)data;

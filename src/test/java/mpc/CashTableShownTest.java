@@ -48,7 +48,7 @@ public class CashTableShownTest {
     }
 
     /** Opens cash table 1 on MainActivity's main screen against the stand-in, and gives the screen once it shows the table. */
-    private static Fragment openJoinedTable() throws Exception {
+    static Fragment openJoinedTable() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavContext navigator = activity.navigator;

@@ -1,0 +1,65 @@
+package mpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.gardeza.R;
+import java.util.function.Supplier;
+import mpc.poker.cash.views.CashTableView;
+import mpc.poker.table.sit.SitDialogView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import stubs.server.StandInGameServer;
+
+/**
+ * A free seat tapped on a shown cash table (table 1 of the stand-in, opened from the main screen) is reserved (105) and
+ * its buy-in offered (the sit params, 50) in the actions panel's sit dialog; its sit button sits the player down with the
+ * amount offered (the sit, 5, answered by the player's seated record): the seat then shows the player and the buy-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashTableSitTest {
+    @Test
+    public void aTappedFreeSeatIsTakenWithTheBuyInOffered() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
+            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
+            SitDialogView dialog = await(() -> child(actions, SitDialogView.class));
+            assertNotNull("the buy-in is offered", dialog);
+            // table 1 plays 1/2: the buy-in runs from 20 to 100 big blinds (40..200), the most offered first
+            assertEquals("x0.4", dialog.getMinValue().getText().toString());
+            assertEquals("x2", dialog.getMaxValue().getText().toString());
+
+            dialog.getSitButton().performClick();
+            assertNotNull("the player sits on seat 0", await(() -> "guest".equals(tableView.getPlayersViews().viewAt(0).currentState.name) ? tableView : null));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < 200 && (found = value.get()) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return found;
+    }
+
+    static <T extends View> T child(ViewGroup root, Class<T> type) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (type.isInstance(root.getChildAt(i))) {
+                return type.cast(root.getChildAt(i));
+            }
+        }
+        return null;
+    }
+}
