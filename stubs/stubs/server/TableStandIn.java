@@ -23,7 +23,7 @@
  *         available (120000, the balance's), the floor a buy-out sets (0).
  *   5 sit (PacketPayload tag 16: the table key, the seat, the buy-in; a join sends 0 for both, so a buy-in above 0 is
  *      a sit): a free seat, or the one the player holds, with a buy-in within the range that the money available holds
- *      seats the player under its name (the guest's: "guest") with the buy-in as its stack
+ *      seats the player under its name (the one it signed in with, "guest" for a guest) with the buy-in as its stack
  *      -> 69, InSitCommand (its code in the client's command table, CommandFactory69): the key, seated (1), the player as
  *         toTableState reads it (name, seat, stack, side 4 (none), avatar 0, text ""), its presence (0, active); or
  *         refused: the key, 0, why.
@@ -83,9 +83,10 @@ final class TableStandIn implements StandInGameServer.Family {
         return true;
     }
 
-    /** The name the player is seated under: the guest's. */
+    /** The name the player is seated under: the one it signed in with, "guest" for a guest. */
     static String user(WebSocket conn) {
-        return "guest";
+        String user = StandInGameServer.user(conn);
+        return user.isEmpty() ? "guest" : user;
     }
 
     /** A player at a table: name and stack. */
