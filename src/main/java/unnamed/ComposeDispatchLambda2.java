@@ -47,7 +47,22 @@ public final class ComposeDispatchLambda2 implements Function2 {
         // here.
         switch (this.variant) {
             // Kinds 1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27 (constructed nowhere in the build) moved whole to ComposeDispatchLambda2UnconstructedKinds.java.
-            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too, 7 (only OptionsDialogLambda, which nothing constructs) 28 (only ComposeContentLambda, which nothing constructs) and 21 (only scrollToPosition in ScrollToPositionCoroutine.kt, which nothing calls).
+            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too, 7 (only OptionsDialogLambda, which nothing constructs) 28 (only ComposeContentLambda, which nothing constructs) and 21 (only scrollToPosition in ScrollToPositionCoroutine.kt, which nothing calls).
+            // Kind 12: the Next buy-in dialog's chosen amount (TablePopupsFragment.bindBuyIn), into the panel's buy-in state.
+            case 12: {
+                TablePopupsFragment fragment = (TablePopupsFragment) this.first;
+                PotUpdated it3 = (PotUpdated) this.second;
+                NumberUtils prev2 = (NumberUtils) obj;
+                NullableString nullableName = (NullableString) obj2;
+                PokerStateController pokerStateController = ((PokerTableViewModel) fragment.requireModel()).tableHandler;
+                long amount = prev2.value;
+                String str3 = nullableName.value;
+                // Only the amount and name change; the replacement happens only while the old
+                // state is still current, so a stale update is dropped.
+                pokerStateController.replaceStateIfCurrent(it3, new PotUpdated(it3.table, it3.pot, it3.seat, it3.round,
+                        it3.status, amount, str3));
+                return UnitValue.INSTANCE;
+            }
             case 3: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) this.first;
                 TypedHolder holder = (TypedHolder) this.second;

@@ -1,4 +1,4 @@
-// The kinds of ComposeDispatchLambda2 that nothing in the build constructs (1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27; later 0, 12, 16, 18, 19 and the default, here as case 29), moved whole from ComposeDispatchLambda2.java.
+// The kinds of ComposeDispatchLambda2 that nothing in the build constructs (1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27; later 0, 12 (since moved back), 16, 18, 19 and the default, here as case 29), moved whole from ComposeDispatchLambda2.java.
 // The kinds built since moved on whole, by builder: 15-19 (the OFC cash table's sit and buy-in dialogs) to ComposeDispatchLambda2OfcCashSitKinds, 24-27 (the portrait adrenaline help and stats popups) to ComposeDispatchLambda2AdrenalineKinds, 28 (the portrait hand history) to ComposeDispatchLambda2HandHistoryKinds, 29 (the portrait mission info popup) to ComposeDispatchLambda2MissionInfoKinds.
 // Kinds 0 and 1 (Compose foundation LazyLayout's cached item content, built only by the LazyLayoutItemContentFactory copy ComposableCache, and its measure policy) are in LibraryCopiesFromLazyLayout, left out.
 // Kinds 14 (Compose ui SubcomposeLayout root measure under the snapshot observer) and 21 (Compose foundation animateScrollBy step) are in LibraryCopiesFromComposeDispatchLambda2, left out.
@@ -199,20 +199,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             // Kind 27 moved whole to ComposeDispatchLambda2AdrenalineKinds.java.
             case 27:
                 throw new IllegalStateException("kind " + this.variant + " moved (ComposeDispatchLambda2AdrenalineKinds)");
-            case 12: {
-                TablePopupsFragment fragment = (TablePopupsFragment) this.first;
-                PotUpdated it3 = (PotUpdated) this.second;
-                NumberUtils prev2 = (NumberUtils) obj;
-                NullableString nullableName = (NullableString) obj2;
-                PokerStateController pokerStateController = ((PokerTableViewModel) fragment.requireModel()).tableHandler;
-                long amount = prev2.value;
-                String str3 = nullableName.value;
-                // Only the amount and name change; the replacement happens only while the old
-                // state is still current, so a stale update is dropped.
-                pokerStateController.replaceStateIfCurrent(it3, new PotUpdated(it3.table, it3.pot, it3.seat, it3.round,
-                        it3.status, amount, str3));
-                return UnitValue.INSTANCE;
-            }
+            // Kind 12 (the Next buy-in dialog's amount: TablePopupsFragment.bindBuyIn) moved back to ComposeDispatchLambda2.java.
             // Kind 16 moved whole to ComposeDispatchLambda2OfcCashSitKinds.java.
             case 16:
                 throw new IllegalStateException("kind " + this.variant + " moved (ComposeDispatchLambda2OfcCashSitKinds)");

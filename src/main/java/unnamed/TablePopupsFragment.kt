@@ -385,6 +385,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         // TablePopupsFragmentPendingKinds.bindButtons.
 
         observe(stateView.viewState) { viewModel.onStateViewEvent(tableKey, it) }
+        // The actions panel's buy-in dialog (a PotUpdated in its sit dialog, the panel's PotUpdatedPresenter) gets its amount
+        // inputs (bindBuyIn), as the lost binder of the panel's views (ClickHandlerCoroutine kind 0, its sit event) gave them.
+        observe(stateView.viewState) { if (it is PotUpdatedPresenter) bindBuyIn(it.owner as PotUpdated, it.view as SitDialogView) }
 
         // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
         // showAction: declared nowhere) wait in TablePopupsFragmentPendingKinds.bindPreActions.
@@ -404,6 +407,18 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     fun closeTable() {
         appHost.closeRoute(route)
         viewModel.remove(this.tableKey)
+    }
+
+    /**
+     * Binds the actions panel's buy-in dialog for [state]: the amount it holds is shown, and each amount chosen with the
+     * dialog's inputs (min, max, slider, keys) becomes the panel's buy-in state (ComposeDispatchLambda2 kind 12), which the
+     * panel shows again.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun bindBuyIn(state: PotUpdated, dialog: SitDialogView) {
+        dialog.setBuyIn(state.buyIn, state.buyInText)
+        bindDialogButtons(state.minBuyIn, state.maxBuyIn, state.buyIn,
+            ComposeDispatchLambda2(this, state, 12.toByte()) as Function2<NumberUtils, NullableString, Any?>, state.buyInText, dialog)
     }
 
     /** Waits for this screen's table to be shown (the first state carrying it) and gives it. */
