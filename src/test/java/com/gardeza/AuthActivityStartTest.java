@@ -22,7 +22,13 @@ import mpc.poker.auth.AuthForgotPasswordView;
 import mpc.poker.auth.AuthRegisterView;
 import mpc.poker.auth.AuthLoginView;
 import mpc.poker.portal.views.HeaderTextInput;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import android.view.Choreographer;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import org.junit.Before;
 import org.junit.FixMethodOrder;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
@@ -44,6 +50,21 @@ import unnamed.auth.TokenReceived;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class AuthActivityStartTest {
+    /**
+     * Compose's UI dispatchers are made once a JVM, on the Choreographer of the first test that used them, and may keep a
+     * frame or trampoline pass pending from an earlier test whose main looper queue is gone (robolectric/robolectric#9043):
+     * then the sign-in screen's steps were never composed. They are pointed at this test's Choreographer, none pending.
+     */
+    @Before
+    public void pointComposeAtThisTestsChoreographer() {
+        for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
+            Object dispatcher = context.get(ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        }
+    }
+
     @Test
     public void signInScreenOpensWithItsViewModel() {
         ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
