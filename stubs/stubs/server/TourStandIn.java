@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game server's tournaments, a command family of StandInGameServer (registered in its
- * constructor): the three tournament lists (SNG, MTT, MPS), two fixed tournaments each, and a tournament's lobby
- * page.
+ * constructor): the three tournament lists (SNG, MTT, MPS), two fixed tournaments each, a tournament's lobby
+ * page, and the player's registration in a tournament (kept while the server runs).
  *
  * Commands handled (ids and bodies as the client's code writes and reads them):
  *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
@@ -15,10 +15,18 @@
  *                     the request data (viewport count, each kind, width and height, theme id), a force flag)
  *                  -> 74, InGetTournamentLobbyCommand, its body raw-deflated (the reader inflates it): the url
  *                     asked for, a page follows (1), title, text, the id text, money mode (1), not finished (0),
- *                     an info status (0, 0, not registered 0), the request data sent back, the start date (epoch
+ *                     the status: while the player is not registered the register status (1: not admin 0, no
+ *                     banner 0, no reward 0, the players registered as the lists give them), once registered the
+ *                     join status (0, 1: registered 1, not full 0), the request data sent back, the start date (epoch
  *                     ms), the selected stage ("info"), the stages (four: info, players, prizes and blinds; each its id,
  *                     title, version 2 and the addresses of its page, "app/tournament/<id>?id=<tournament>", twice).
  *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
+ *   42 register in a tournament or unregister (LongFlagWriter kind 0, ScheduledPostCoroutine: the tournament id, a byte:
+ *                     1 register, 0 unregister)
+ *                  -> 42, InRegisterInTournamentCommand: the tournament id, whether it went through, the flag that
+ *                     no locked flag follows (1 when it went through, and for a refused unregister), a refused
+ *                     register's locked flag (0), and the text the page shows. A register goes through while the
+ *                     player is not registered, an unregister while they are.
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -32,6 +40,10 @@ import stubs.server.StandInGameServer.Writer;
 final class TourStandIn implements StandInGameServer.Family {
     static final int GET_TOURNAMENTS = 37;
     static final int GET_TOURNAMENT_LOBBY = 74;
+    static final int REGISTER = 42;
+
+    /** The tournaments the player is registered in. */
+    private final java.util.Set<Long> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** A tournament's lobby tabs (its stages), each by its title; its id is the title in lower case. */
     static final String[] STAGES = {"Info", "Players", "Prizes", "Blinds"};
@@ -58,9 +70,15 @@ final class TourStandIn implements StandInGameServer.Family {
             String url = body.readString();
             long id0 = Long.parseLong(url.replaceAll(".*[?&]id=(\\d+).*", "$1"));
             Writer page = new Writer().writeString(url).writeBoolean(true)
-                    .writeString(id0 == 51 ? "Series Main" : "Tournament " + id0).writeString("Guaranteed 10000")
-                    .writeString("#" + id0).writeLong(1).writeBoolean(false).writeBoolean(false).writeBoolean(false)
-                    .writeBoolean(false);
+                    .writeString(name(id0)).writeString("Guaranteed 10000")
+                    .writeString("#" + id0).writeLong(1).writeBoolean(false);
+            if (registered.contains(id0)) {
+                // The join status: the player registered, the tournament not full.
+                page.writeBoolean(false).writeBoolean(true).writeBoolean(true).writeBoolean(false);
+            } else {
+                // The register status: not an admin, no banner, no reward, the players registered.
+                page.writeBoolean(true).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(players(id0));
+            }
             long viewports = body.readLong();
             page.writeLong(viewports);
             for (long i = 0; i < viewports * 3; i++) {
@@ -72,10 +90,33 @@ final class TourStandIn implements StandInGameServer.Family {
                 page.writeString(stage.toLowerCase()).writeString(stage).writeLong(2).writeString(path).writeString(path);
             }
             StandInGameServer.send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
+        } else if (id == REGISTER) {
+            long tournament = body.readLong();
+            boolean register = body.data[body.position] != 0;
+            // A register of a tournament the player is not in, or an unregister of one they are in, goes through.
+            boolean done = register ? registered.add(tournament) : registered.remove(tournament);
+            Writer reply = new Writer().writeLong(tournament).writeBoolean(done).writeBoolean(done || !register);
+            if (!done && register) {
+                reply.writeBoolean(false);
+            }
+            String text = done
+                    ? (register ? "You are registered in " : "You are unregistered from ") + name(tournament)
+                    : (register ? "You are already registered in " : "You are not registered in ") + name(tournament);
+            StandInGameServer.send(conn, REGISTER, reply.writeString(text));
         } else {
             return false;
         }
         return true;
+    }
+
+    /** A tournament's name: 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>". */
+    private static String name(long id) {
+        return id == 51 ? "Series Main" : "Tournament " + id;
+    }
+
+    /** The players registered in a tournament, as the lists give them (none for one they don't list). */
+    private static long players(long id) {
+        return id == 31 ? 2 : id == 32 ? 1 : id == 41 ? 120 : id == 42 ? 8 : id == 51 ? 40 : 0;
     }
 
     /**

@@ -57,6 +57,16 @@ open class LobbyMttViewModel(
          */
         @JvmField val INITIAL_VALUE = 0
 
+        /** The span a banner stays for: from now until [timeout] has passed (the tree's Duration is a span of instants). */
+        private fun toTimeout(timeout: Duration): unnamed.Duration {
+            val now = InstantProvider.instant()
+            return unnamed.Duration(now, now.plus(DurationMath.toTimeSpan(timeout.inWholeNanoseconds, DurationUnit.NANOSECONDS)))
+        }
+
+        /** A page's banner's span from now (DEFAULT_TIMEOUT), as a registration's outcome puts its banner up (StateUpdate). */
+        @JvmStatic
+        fun defaultBannerSpan(): unnamed.Duration = toTimeout(DEFAULT_TIMEOUT)
+
         /**
          * fetchPage with its defaults, as the hand-written coroutine frames call it
          * (ScheduledPostCoroutine, MatchSyncCoroutine): [mask] bit 2 drops the tag (the page's own
@@ -240,11 +250,6 @@ open class LobbyMttViewModel(
         registerInAnotherText: String? = this.registerInAnotherText
     ): TourRegisterPayload = TourRegisterPayload(autoRegister, registerInAnotherText)
 
-    /** The span a banner stays for: from now until [timeout] has passed (the tree's Duration is a span of instants). */
-    private fun toTimeout(timeout: Duration): unnamed.Duration {
-        val now = InstantProvider.instant()
-        return unnamed.Duration(now, now.plus(DurationMath.toTimeSpan(timeout.inWholeNanoseconds, DurationUnit.NANOSECONDS)))
-    }
 
     /**
      * The tag the page was opened with, when it is known before the page's fetch (a TagUpdatedEvent

@@ -34,7 +34,10 @@ public final class MultiActionFunction implements ValueFunction {
                     Dispatcher block = (Dispatcher) obj;
                     return new SuspendLambda2(new ResumableDelegateCallPendingKinds(new Adapter2(block, (byte) 12), this.value, (byte) 0), (byte) 20);
                 }
-                // Kinds 10 and 12 (the register/unregister readers: MappedFlow is declared nowhere) moved whole to MultiActionFunctionPendingKinds.java.
+                case 10:
+                    return new ResumableDelegateCall(new MappedFlow(new Mapper((Dispatcher) obj, (byte) 21), (byte) 9), this.value, (byte) 1);
+                case 12:
+                    return new ResumableDelegateCall(new MappedFlow(new Mapper((Dispatcher) obj, (byte) 23), (byte) 11), this.value, (byte) 3);
                 // Kinds 0, 1, 2, 3, 4, 5, 6, 9, 11 (constructed nowhere) moved whole to MultiActionFunctionUnconstructedKinds.java.
                 default:
                     // The default (the WorkManager recently-completed work query, reached by no constructed kind) moved whole to MultiActionFunctionUnconstructedKinds.java.

@@ -120,4 +120,23 @@ public class TourLobbyContentTest {
             stopServer(server);
         }
     }
+
+    @Test
+    public void registerAndUnregisterFromTheLobby() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            PokerComposeView lobby = openLobby(51L);
+            assertNotNull(node(lobby, "40 registered"));
+            tap(node(lobby, "Register"));
+            waitFor(() -> node(lobby, "You are registered") != null && node(lobby, "Unregister") != null);
+            assertNotNull(node(lobby, "You are registered in Series Main"));
+            assertTrue(((TournamentLobbyState) lobby.getModelState().getValue()).tournament.details instanceof TournamentLobbyStatusJoin);
+            tap(node(lobby, "Unregister"));
+            waitFor(() -> node(lobby, "Register") != null);
+            assertNotNull(node(lobby, "You are unregistered from Series Main"));
+            assertNotNull(node(lobby, "40 registered"));
+        } finally {
+            stopServer(server);
+        }
+    }
 }

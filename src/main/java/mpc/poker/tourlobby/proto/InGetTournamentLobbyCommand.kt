@@ -7,6 +7,8 @@ import unnamed.ListReader2
 import unnamed.MoneyMode
 import unnamed.CashTableItem as MoneyModeReader
 import unnamed.PokerUi
+import unnamed.Reward
+import unnamed.EmptyReward
 import unnamed.TicketInfo
 import unnamed.TournamentLobby
 import unnamed.TournamentLobbyCompact
@@ -126,9 +128,7 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                     val banner = stream.readBoolean()
                     // The reward is read only when its flag is set; otherwise EmptyReward is used
                     // and no bytes are consumed.
-                    // The reward read (its flag, then PokerUi.readReward or EmptyReward; Reward's wire layout told nowhere)
-                    // moved whole to InGetTournamentLobbyCommandPendingKinds.readRegisterReward.
-                    val turnierVorlauf: Any? = error("register status's reward read moved to InGetTournamentLobbyCommandPendingKinds")
+                    val turnierVorlauf: Reward = if (stream.readBoolean()) PokerUi.readReward(this) else EmptyReward
                     val registered = stream.readLongValue().toInt()
                     status = TournamentLobbyStatusRegister(isAdmin, banner, turnierVorlauf, registered)
                 } else {
