@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import mpc.gardeza.lobby.InGetLobbyParamsCommand;
 import mpc.poker.table.InTableCommand;
 
 /**
  * A request's reply reader's first step over the commands the server sends (the command Dispatcher
  * SendRequest hands the reader): passes on only the commands of the reply's class, picked by kind.
  * Kind 2: the table commands (InTableCommand), which ResultMapper kind 0 hands on, through its
- * ResultFlow 0x16, to CommandFilter2 type 1 (the commands of the requested table). The other kinds
- * its builders pass (6, 11, 13, 16, 17, 24) name no reply class in the tree.
+ * ResultFlow 0x16, to CommandFilter2 type 1 (the commands of the requested table). Kind 17: the reply to
+ * the lobby params request (71, RmLobbyController.requestLobbyParams), InGetLobbyParamsCommand. The other
+ * kinds its builders pass (6, 11, 13, 16, 24) name no reply class in the tree.
  */
 public final class CoroutineFunction implements Dispatcher {
     public final Dispatcher upstream;
@@ -26,6 +28,8 @@ public final class CoroutineFunction implements Dispatcher {
         switch (this.kind) {
             case 2:
                 return InTableCommand.class;
+            case 17:
+                return InGetLobbyParamsCommand.class;
             default:
                 throw new IllegalStateException("CoroutineFunction kind " + this.kind);
         }

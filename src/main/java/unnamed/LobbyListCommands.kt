@@ -2,6 +2,7 @@ package unnamed
 
 import mpc.core.account.InUpdateMetadataCommand
 import mpc.core.images.InNpLoadImageOrIconCommand
+import mpc.gardeza.lobby.InGetLobbyParamsCommand
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
@@ -26,6 +27,8 @@ import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
  * InGetFiltersCommandFactory.
  * A tournament's lobby page (LobbyMttViewModel.fetchPage: PacketPayload(Hand2), 74) is read as InGetTournamentLobbyCommand
  * (through CommandFactory74, the reader the client's own parser table, ParserTableUnreferenced, gives reply 74).
+ * The lobby params request (RmLobbyController.requestLobbyParams, KindedWriter 71) is answered under its id:
+ * InGetLobbyParamsCommand.
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
@@ -38,6 +41,7 @@ object LobbyListCommands {
     const val LOAD_IMAGE = 100
     const val GET_FILTERS = GetFiltersRequest.ID
     const val GET_TOURNAMENT_LOBBY = 74
+    const val GET_LOBBY_PARAMS = 71
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -52,6 +56,7 @@ object LobbyListCommands {
             LOAD_IMAGE to ::InNpLoadImageOrIconCommand,
             GET_FILTERS to InGetFiltersCommandFactory.INSTANCE,
             GET_TOURNAMENT_LOBBY to CommandFactory74.INSTANCE,
+            GET_LOBBY_PARAMS to ::InGetLobbyParamsCommand,
         )
     )
 }

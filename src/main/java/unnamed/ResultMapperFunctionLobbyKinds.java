@@ -31,7 +31,10 @@ public final class ResultMapperFunctionLobbyKinds implements Function1 {
                     // Returns half the rect height, for example 40 for a height of 80.
                     return Float.valueOf(rect.height() / 2.0f);
                 case 21:
-                    // Its reader of the lobby params reply (FlowOperator, declared nowhere) moved whole to ResultMapperFunctionLobbyPendingKinds.
+                    Dispatcher dispatcher5 = (Dispatcher) obj;
+                    KProperty[] controllerProperties = RmLobbyController.PROPERTIES;
+                    dispatcher5.getClass();
+                    return new FlowOperator(new CoroutineFunction(dispatcher5, (byte) 17), (byte) 6);
                 default:
                     return unitValue;
             }

@@ -52,4 +52,10 @@ public class RmLobbyController(
         }
         lobbyParams = params
     }
+
+    companion object {
+        /** Its stored settings' properties (the default lobby id, the quick lobby flag), as the params reply mapping reads them. */
+        @JvmField
+        val PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(RmLobbyController::defaultRmLobbyId, RmLobbyController::isRmQuickLobbyShown)
+    }
 }
