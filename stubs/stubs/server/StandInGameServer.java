@@ -171,6 +171,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new AdrenalineStandIn());
         families.add(new TourStandIn());
         families.add(new NextStandIn(this));
+        families.add(new LobbyStandIn());
     }
 
     public static void main(String[] args) {
