@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import android.content.res.Configuration;
+import androidx.fragment.app.Fragment;
+import com.gardeza.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * on a tab click (TabClickListener); the lobby's page observer (OptionsContinuation kind 3) selects the tab at the
  * tracker's index. setEnabled(position, smoothScroll) shows the page at position: the lobby calls it with the tab it
  * remembered at view creation and false (no animation); the strip's default pager (StateCell) refuses it.
+ * While the lobby's view lives, the pager shows the list page of the tab at its tracker's index in lobby_pager
+ * (createFragment: each game tab's list screen).
  */
 public final class LobbyItems implements ItemActions, StateValue {
     public final LobbyFragment2 owner;
@@ -22,6 +27,48 @@ public final class LobbyItems implements ItemActions, StateValue {
     public LobbyItems(LobbyFragment2 owner) {
         this.owner = owner;
         this.tabs = kotlin.LazyKt.lazy(new ItemListProvider2(owner, (byte) 1));
+        owner.launchAndAwait(this.tracker, (position, continuation) -> showPage((Integer) position));
+    }
+
+    /** Shows the list page of the tab at position, unless that page is already shown; a tab with no page shows none. */
+    private Object showPage(int position) {
+        Fragment shown = this.owner.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+        Fragment page = createFragment((GameVariant) getTabs().get(position));
+        if (shown != null && page != null && shown.getClass() == page.getClass()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = this.owner.getChildFragmentManager().beginTransaction();
+        if (page != null) {
+            transaction.replace(R.id.lobby_pager, page);
+        } else if (shown != null) {
+            transaction.remove(shown);
+        }
+        transaction.commit();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The list screen of a game tab: the ring tables (RingLobbyTabFragment), the MPS (LobbyTabFragment), MTT
+     * (TournamentScreen in landscape, TournamentJoinScreen in portrait, as their lists' variants 0 and 1) and SNG
+     * (LobbySngFragment) tournaments, the Next games (LobbyTabNextFragment); the OFC and twist tabs have no list
+     * screen in the build (null).
+     */
+    public final Fragment createFragment(GameVariant tab) {
+        boolean landscape = this.owner.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        switch (tab) {
+            case RING:
+                return new RingLobbyTabFragment();
+            case MPS:
+                return new LobbyTabFragment();
+            case MTT:
+                return landscape ? new TournamentScreen() : new TournamentJoinScreen();
+            case SNG:
+                return new LobbySngFragment();
+            case NEXT:
+                return new LobbyTabNextFragment();
+            default:
+                return null;
+        }
     }
 
     /** Shows the page at position (an index of the tabs); a position outside them (-1: not a tab) changes nothing. */

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static unnamed.LobbyListMarksTest.startServer;
+import static unnamed.LobbyListMarksTest.stopServer;
+import static unnamed.TwistLobbyServerTest.await;
+
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 import com.gardeza.MainActivity;
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import stubs.server.StandInGameServer;
 
 /**
  * The lobby tab (LabelStyle.PRIMARY) selected among the main navigator's open screens is shown by the main screen:
@@ -74,5 +82,45 @@ public class LobbyTabScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
                 instanceof LobbyFragment2);
+    }
+
+    /**
+     * With the lobby params from the stand-in game server (request 71, as the splash's user state load asks for them),
+     * the lobby shows its game tabs, MPS first as a lobby type is offered, and the stored tab's list page: the ring
+     * tables' page, whose list holds the server's tables, most players first.
+     */
+    @Test
+    public void theLobbyShowsItsGameTabsAndTheRingTablesPage() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RmLobbyController lobbyController = new ViewModelProvider(activity).get(RmLobbyController.class);
+            await(continuation -> lobbyController.requestLobbyParams(continuation));
+            assertSame(LabelStyle.PRIMARY, lobbyController.lobbyParams.lobbyType);
+            SyncState screens = activity.navigator.state();
+            screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
+            screens.select(LabelStyle.PRIMARY);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            ViewGroup tabs = screen.requireView().findViewById(R.id.lobby_tabstrip);
+            assertEquals(7, tabs.getChildCount());
+            assertTrue(tabs.getChildAt(6).isSelected());
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            assertTrue(page instanceof RingLobbyTabFragment);
+            // the list's state container shows the loading view until the list comes, then the list
+            ViewGroup states = page.requireView().findViewById(R.id.lobby_ring_state_container);
+            for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
+                    && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            RecyclerView list = (RecyclerView) states.getChildAt(0);
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals(3L, list.getAdapter().getItemId(0));
+        } finally {
+            stopServer(server);
+        }
     }
 }
