@@ -4,7 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The adrenaline game session's calls as ServiceLifecycleCoroutine (the session's leave and
@@ -49,7 +52,8 @@ fun LifecycleRegistry.moveToState(state: Lifecycle.State) {
  * server sends (a Dispatcher) and gives the flow of the replies, through CommandFilter3's cases:
  * kind 4, the leave request's reply (the InAdrenalineLeaveCommand itself, case 14); kind 5, the
  * round history request's reply (the rounds list of the InAdrenalineRoundHistoryCommand, cases 15
- * then 16). The other kinds' replies are not known here.
+ * then 16); kind 6, the game's own commands as the server sends them (InAdrenalineGameCommand's, ViewAction kind 6's
+ * test), which the session task kind 3 hands its handler. The other kinds' replies are not known here.
  */
 class ResponseMapper(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -57,7 +61,32 @@ class ResponseMapper(@JvmField val kind: Byte) : Function1<Any?, Any?> {
         return when (kind.toInt()) {
             4 -> flow<Any?> { commands.dispatch(CommandFilter3(this, 14)) }
             5 -> flow<Any?> { commands.dispatch(CommandFilter3(CommandFilter3(this, 16), 15)) }
+            6 -> flow<Any?> {
+                val gameCommand = ViewAction(6.toByte())
+                commands.dispatch(FlowCollector<Any?> { value -> if (value is ByteStreamReader && gameCommand.invoke(value) == true) emit(value) })
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }
 }
+
+/**
+ * The session's subscription to the game's commands (the session task kind 3's call, on the frame's continuation):
+ * [reader] reads them from the commands the server sends on [api]'s connection, and [handler] (the session's
+ * LambdaDispatcher2 kind 6) applies each as it comes, until the session's lifecycle ends (its scope is cancelled).
+ */
+@Suppress("UNCHECKED_CAST")
+fun Requests.collectWith(api: ApiService2, handler: Function1<*, *>, reader: Function1<*, *>, continuation: Continuation<*>): Any? =
+    (suspend {
+        val keeper = api as AppContext
+        val commands = object : Dispatcher {
+            override suspend fun dispatch(flowCollector: FlowCollector<Any?>): Any? {
+                keeper.events.collect(flowCollector)
+            }
+        }
+        val apply = handler as Function1<Any?, Any?>
+        when (val replies = (reader as Function1<Any?, Any?>).invoke(commands)) {
+            is Flow<*> -> replies.collect { apply(it) }
+            else -> throw IllegalArgumentException("not a command flow: $replies")
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,6 +1,6 @@
-// The kind of ServiceLifecycleCoroutine that nothing in the build constructs (kind 3, the guarded request:
-// SessionLifecycleOwner.restart launches kind 1, loadOlderHistory kind 2), moved whole from ServiceLifecycleCoroutine.kt.
-// Lifecycle2 (the guard built from the session, kind 6) and AppUtils.requestWith are declared nowhere in the tree.
+// The kind of ServiceLifecycleCoroutine that ProgressLoopCoroutine launches as a game session opens (kind 3, the
+// session's game commands: SessionLifecycleOwner.restart launches kind 1, loadOlderHistory kind 2), moved whole from
+// ServiceLifecycleCoroutine.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
@@ -10,7 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiService2 as ApiClient
 import unnamed.Requests as AppUtils
-import unnamed.requestOn as requestWith
+// Kind 3 hands the game's commands (ResponseMapper kind 6) to the session's handler of them (LambdaDispatcher2 kind 6)
+// for as long as the session lives (collectWith).
+import unnamed.collectWith as requestWith
+import unnamed.LambdaDispatcher2 as Lifecycle2
 import unnamed.SessionLifecycleOwner as AppSession
 import unnamed.sessionClient as client
 
@@ -45,10 +48,10 @@ class ServiceLifecycleCoroutineUnconstructedKinds : SuspendLambda, Function2<Any
         } else {
           ResultUnwrapper.throwOnFailure(result)
           val client: ApiClient = service.client
-          // The guard (Lifecycle2 kind 6, declared nowhere) and the request on it wait, moved whole, in
-          // ServiceLifecycleCoroutinePendingKinds.
+          val guard = Lifecycle2(service, 6)
           val mapper = ResponseMapper(6)
           resumed = true
+          if (AppUtils.requestWith(client, guard, mapper, this) === suspended) return suspended
         }
       }
     }

@@ -222,10 +222,10 @@ public class IncomingCommandsTest {
     }
 
     @Test
-    public void adrenalineRoundAnnounceReadsTimeThenDelay() {
+    public void adrenalineRoundAnnounceReadsTheRoundThenItsStart() {
         InAdrenalineAnnounceRoundCommand command = new InAdrenalineAnnounceRoundCommand(new byte[] {0x05, 0x07});
-        assertEquals(5L, command.getRoundTime());
-        assertEquals(7L, command.getRoundDelay());
+        assertEquals(5L, command.roundId);
+        assertEquals(7L, command.startTime);
     }
 
     private static final byte[] MINUS_ONE = {-1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01};

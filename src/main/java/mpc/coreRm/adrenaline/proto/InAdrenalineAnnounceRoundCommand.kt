@@ -4,8 +4,9 @@ class InAdrenalineAnnounceRoundCommand(packet: ByteArray) :
     InAdrenalineGameCommand(4, packet) {
 
     /**
-     * Initializers run in order, so roundTime must come before roundDelay in the packet.
+     * Initializers run in order, so the round's id (its time stamp) comes before its start time (server clock) in the packet,
+     * as the session's round handler (LambdaDispatcher2 kind 6) reads them.
      */
-    val roundTime = stream.readLong()
-    val roundDelay = stream.readLong()
+    @JvmField val roundId = stream.readLong()
+    @JvmField val startTime = stream.readLong()
 }
