@@ -269,6 +269,9 @@ public final class WalletController implements SuspendAction {
         // Seating is added as a ranked entry of its own, not through register.
         owner3.add(new RankedItem("SEATING", 70, string12));
 
+        // The GAME section's rows above get their tab, listed before the seating tab.
+        owner3.add(new RankedItem("GAME", 80, recreatorHelper.getString(R.string.options_game_title)));
+
     }
 
     @Override

@@ -79,4 +79,40 @@ public class OptionsScreenTest {
         assertTrue(pinned >= 0);
         assertEquals(pinned, ((RotationSettingsStore) options.rewardsViewModel.getValue()).getPinnedSeat(6));
     }
+
+    /**
+     * A game setting changed on the options screen is kept: on the GAME tab (app/options?categoryId=GAME, as the table
+     * menus open it) a tap on the twist adaptive back row's switch sets it, and a fresh settings store (ThemeViewModel
+     * over the app's stored settings, as the table screens read them) gives the new value.
+     */
+    @Test
+    public void aGameSettingChangedOnTheOptionsScreenIsKept() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=GAME")));
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("cur_screen");
+        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).persistentSettings.get();
+        boolean before = new ThemeViewModel(stored).isTwistAdaptiveBack();
+        android.widget.FrameLayout page = options.getTabContainer2();
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                list = (androidx.recyclerview.widget.RecyclerView) page.getChildAt(i);
+            }
+        }
+        OptionsItemViewHolder2 row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
+            if (holder.item.label.equals("TWIST_ADAPTIVE_BACK")) {
+                row = (OptionsItemViewHolder2) holder;
+            }
+        }
+        assertTrue(String.valueOf(list.getChildCount()), row != null);
+        row.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!before, new ThemeViewModel(stored).isTwistAdaptiveBack());
+    }
 }
