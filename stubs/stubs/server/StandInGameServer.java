@@ -172,6 +172,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new TourStandIn());
         families.add(new NextStandIn(this));
         families.add(new LobbyStandIn());
+        families.add(new MessageStandIn());
     }
 
     public static void main(String[] args) {
