@@ -1,0 +1,82 @@
+package com.gardeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import stubs.server.MessageStandIn;
+import stubs.server.StandInGameServer;
+import unnamed.AppContext;
+import unnamed.ConnectedSession;
+
+/**
+ * The main screen, started after the sign-in screen opened the session with the stand-in game server, once Firebase has handed the app the device's push token
+ * (FirebaseMessagingService.onNewToken, as Firebase calls it; its own token fetch can't reach Google here): the start's
+ * token sync (PushTokenSync) reports the token to the server, and the notification the server sends then
+ * (InAsyncNotificationCommand, MessageStandIn's rule) is shown on the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerMessagesTest {
+    private StandInGameServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        MessageStandIn.pushTokens.clear();
+        Robolectric.setupService(FirebaseMessagingService.class).onNewToken("device-token-64");
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
+    @Test
+    public void theStartReportsThePushTokenToTheServer() throws InterruptedException {
+        start();
+        pump(() -> MessageStandIn.pushTokens.contains("device-token-64"));
+        assertTrue(MessageStandIn.pushTokens.contains("device-token-64"));
+    }
+
+    @Test
+    public void theServersNotificationIsShownOnTheMainScreen() throws InterruptedException {
+        start();
+        pump(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Notifications are on for this device", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Starts the app as its launcher does: the sign-in screen (AuthActivity) opens the session with the stand-in, a
+     * guest's; then the main screen, whose services run over that session.
+     */
+    private static void start() throws InterruptedException {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+}
