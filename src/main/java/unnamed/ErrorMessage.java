@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * An error message for the app message stack (shown with the error layout).
- * Equality and hashCode use the text only, so a null text throws in both.
+ * An error message for the app message stack (shown with the error layout). It stays up for the standard time,
+ * unless closed before. Equality and hashCode use the text only, so a null text throws in both.
  */
-public final class ErrorMessage {
+public final class ErrorMessage extends AppMessage {
     public final String text;
 
     public ErrorMessage(String text) {
+        super(AppMessage.nextId(), AppMessageKt.getStandard(Durations.INSTANCE));
         this.text = text;
     }
 

@@ -163,8 +163,13 @@ public final class MessageStackDiffer implements Function1 {
                                 Marker4 marker = session.getTiming();
                                 int id = message.id;
                                 AppMessageView view;
-                                // The text kind (TextMessage, no AppMessage here; its link formatter is lost) waits in MessageStackDifferPendingKinds.textMessageView.
-                                if (message instanceof ActionMessage) {
+                                if (message instanceof TextMessage) {
+                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_default);
+                                    view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(session, owner, id)).format(((TextMessage) message).text));
+                                    view.setTimeoutInterval(MessageHost.computeTimeout(marker));
+                                    view.setShadowEnabled(false);
+                                    view.setOnClose(new CloseAction(owner, id, (byte) 3));
+                                } else if (message instanceof ActionMessage) {
                                     View inflated = ViewBinder.inflate(layout, R.layout.app_message_with_action);
                                     ActionAppMessageView actionView = (ActionAppMessageView) inflated;
                                     IconButton actionButton = actionView.getActionButton();
@@ -172,12 +177,17 @@ public final class MessageStackDiffer implements Function1 {
                                     ActionMessage actionMessage = (ActionMessage) message;
                                     actionButton.setIcon(ContextResources.getDrawable(context, actionMessage.icon));
                                     actionView.getActionButton().setOnClickListener(new ActionClickListener(session, owner, id, (byte) 0));
-                                    // The action text (TextFormatter and its link callback, declared nowhere) waits in MessageStackDifferPendingKinds.actionText.
+                                    actionView.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(owner, id, session, (byte) 2)).format(actionMessage.text));
                                     actionView.setTimeoutInterval(MessageHost.computeTimeout(marker));
                                     actionView.setShadowEnabled(false);
                                     actionView.setOnClose(new CloseAction(owner, id, (byte) 0));
                                     view = (AppMessageView) inflated;
-                                // The error kind (ErrorMessage, no AppMessage here; its link formatter is lost) waits in MessageStackDifferPendingKinds.errorMessageView.
+                                } else if (message instanceof ErrorMessage) {
+                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_error);
+                                    view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(owner, id, session, (byte) 0)).format(((ErrorMessage) message).text));
+                                    view.setTimeoutInterval(MessageHost.computeTimeout(marker));
+                                    view.setShadowEnabled(false);
+                                    view.setOnClose(new CloseAction(owner, id, (byte) 1));
                                 } else {
                                     if (!(message instanceof CheckboxMessage)) {
                                         // Unsupported messages raise an illegal-state error
@@ -192,7 +202,9 @@ public final class MessageStackDiffer implements Function1 {
                                     CheckboxMessage checkboxMessage = (CheckboxMessage) message;
                                     String description = checkboxMessage.description;
                                     checkbox.setText(checkboxMessage.text);
-                                    // The description (TextFormatter and its link callback, declared nowhere) waits in MessageStackDifferPendingKinds.description.
+                                    if (description != null) {
+                                        checkboxView.getCheckbox().setDescription(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageCallbacks(session, (byte) 16)).format(description));
+                                    }
                                     checkboxView.getCheckbox().setChecked(false);
                                     checkboxView.getCheckbox().setOnCheckedChanged(new CheckedChangeHandler(session, owner, id, (byte) 1));
                                     checkboxView.setTimeoutInterval(MessageHost.computeTimeout(marker));

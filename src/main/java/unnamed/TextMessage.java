@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
+ * A text message for the app message stack (shown with the default layout, its links pressable; the server's
+ * notifications, AsyncNotificationHandler). It stays up for the standard time, unless closed before.
  * Equality and hashCode use the text only, so a null text throws in both.
  */
-public final class TextMessage implements TypeAlias {
+public final class TextMessage extends AppMessage {
     public final String text;
 
     public TextMessage(String text) {
+        super(AppMessage.nextId(), AppMessageKt.getStandard(Durations.INSTANCE));
         this.text = text;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Formats rule text; isApplicable tells whether format applies to a given context.
  */
-public interface TextFormatter {
+public interface TextFormatterUnreferenced {
     String format(RuleContext ctx);
 
     String getLabel();
