@@ -1,9 +1,12 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.withContext
 import mpc.poker.msg.InAsyncNotificationCommand
 
@@ -14,11 +17,15 @@ import mpc.poker.msg.InAsyncNotificationCommand
  * It collects the connection keeper's command events (the game server's commands, and the push
  * service's notifications handed on as commands through sendCommand), keeps only the
  * InAsyncNotificationCommands (Coroutine tag 10) and gives each to its collector frame
- * (EffectCollector mode 3), which registers the notification and shows it in this scope. The app
- * message stack the main screen showed it on is lost (as with ShutdownWarningTask's warning), so the
- * notification's text, its markup ("[link=url]>>[/link]") taken out, is shown as a long toast.
+ * (EffectCollector mode 3), which registers the notification and shows it in this scope: a text
+ * message on the app's message stack ([messenger]), which its close button or its timer closes; a
+ * pressed link in it ("[link=url]>>[/link]") opens on the main screen's navigator ([navigator]).
  */
-class AsyncNotificationHandler(@JvmField val keeper: AppContext) : SuspendAction {
+class AsyncNotificationHandler(
+    @JvmField val keeper: AppContext,
+    @JvmField val messenger: AppMessenger,
+    @JvmField val navigator: NavContext,
+) : SuspendAction {
 
     /** The notifications received and not yet shown. */
     @JvmField
@@ -30,14 +37,19 @@ class AsyncNotificationHandler(@JvmField val keeper: AppContext) : SuspendAction
         }
     }
 
-    /** Shows [command]'s notification if it is still waiting in the registry, and takes it out. */
+    /**
+     * Shows [command]'s notification if it is still waiting in the registry, and takes it out; then waits until the
+     * message leaves the stack, and opens the link pressed in it, if one was.
+     */
     suspend fun show(command: InAsyncNotificationCommand) {
         val notification = command.notification
         if (!registry.take(notification)) return
-        val text = StringBuilder()
-        AnimationRunner.parseTokens(MarkupParser(), notification.message) { _, run -> text.append(run) }
-        withContext(Dispatchers.Main) {
-            Toast.makeText(keeper.app as Context, text.toString(), Toast.LENGTH_LONG).show()
+        val message = TextMessage(notification.message)
+        messenger.show(message)
+        val left = message.visibility.currentStateFlow.filter { it == Lifecycle.State.DESTROYED }.map { null }
+        val link = merge(message.dismissal, left).first()
+        if (link is String) {
+            withContext(Dispatchers.Main) { navigator.handler.open(navigator, UrlResource(link)) }
         }
     }
 }

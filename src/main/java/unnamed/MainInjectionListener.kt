@@ -47,7 +47,7 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             ShortcutOptionsController(main),
             AdrenalineAutoLeaver(),
             AdrenalineShowTabHandler(),
-            AsyncNotificationHandler(keeper),
+            AsyncNotificationHandler(keeper, AppMessenger(dispatcher, main), navigator),
             AutoSwitchTabsHandler(),
             CoroutineOwnerJ(keeper),
             DeviceInfoProvider(),
