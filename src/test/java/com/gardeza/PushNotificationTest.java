@@ -5,33 +5,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
+import mpc.poker.views.StackLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * A push notification while the main screen is open: the push service hands it on as a server command
- * (InAsyncNotificationCommand) and the main screen's notifications service shows its text, the link markup taken out.
+ * (InAsyncNotificationCommand), and the main screen's notifications service puts its text on the app message stack, its
+ * link as a pressable "&gt;&gt;".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     @Test
-    public void aPushedNotificationIsShownOnTheMainScreen() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aPushedNotificationIsStackedWithItsLink() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        StackLayout stack = (StackLayout) activity.getSupportFragmentManager().findFragmentById(R.id.app_messages).requireView();
         Bundle push = new Bundle();
         push.putString("gcm.n.e", "1");
         push.putString("gcm.n.title", "Your table starts");
         push.putString("id", "7");
-        push.putString("url", "tour/41");
+        push.putString("url", "app/options");
         Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 300 && stack.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
-        assertEquals("Your table starts >>", ShadowToast.getTextOfLatestToast());
+        TextView text = stack.getChildAt(0).findViewById(R.id.app_message_text);
+        assertEquals("Your table starts >>", text.getText().toString());
+
+        Spanned shown = (Spanned) text.getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), ClickableSpan.class).length);
     }
 }

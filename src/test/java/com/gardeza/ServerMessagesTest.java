@@ -5,15 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
+import mpc.poker.views.StackLayout;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 import stubs.server.MessageStandIn;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
@@ -23,7 +24,8 @@ import unnamed.ConnectedSession;
  * The main screen, started after the sign-in screen opened the session with the stand-in game server, once Firebase has handed the app the device's push token
  * (FirebaseMessagingService.onNewToken, as Firebase calls it; its own token fetch can't reach Google here): the start's
  * token sync (PushTokenSync) reports the token to the server, and the notification the server sends then
- * (InAsyncNotificationCommand, MessageStandIn's rule) is shown on the main screen.
+ * (InAsyncNotificationCommand, MessageStandIn's rule) is shown on the main screen's message stack, until its close
+ * button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerMessagesTest {
@@ -56,20 +58,26 @@ public class ServerMessagesTest {
     }
 
     @Test
-    public void theServersNotificationIsShownOnTheMainScreen() throws InterruptedException {
-        start();
-        pump(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Notifications are on for this device", ShadowToast.getTextOfLatestToast());
+    public void theServersNotificationIsStackedAndItsButtonClosesIt() throws InterruptedException {
+        MainActivity main = start();
+        StackLayout stack = (StackLayout) main.getSupportFragmentManager().findFragmentById(R.id.app_messages).requireView();
+        pump(() -> stack.getChildCount() > 0);
+        TextView text = stack.getChildAt(0).findViewById(R.id.app_message_text);
+        assertEquals("Notifications are on for this device", text.getText().toString());
+
+        stack.getChildAt(0).findViewById(R.id.app_message_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, stack.getChildCount());
     }
 
     /**
      * Starts the app as its launcher does: the sign-in screen (AuthActivity) opens the session with the stand-in, a
      * guest's; then the main screen, whose services run over that session.
      */
-    private static void start() throws InterruptedException {
+    private static MainActivity start() throws InterruptedException {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
