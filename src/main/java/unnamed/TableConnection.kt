@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.WebSockets
@@ -54,17 +55,35 @@ class TableConnection(
     private fun startReading() {
         val registry = keeper.idRegistry as IdRegistry
         scope.launch {
-            transport.packets().collect { packet ->
-                // A command id with no reader in the registry is not one the client reads: skipped.
-                val reader = registry.get(packet.id) as? Function1<ByteArray, Any?> ?: return@collect
-                val command = reader.invoke(packet.body) ?: return@collect
-                // The command first acts on the keeper it came through (InJoinCommand builds its
-                // table's controller, InKickedOutCommand ends the session), on the main thread where
-                // the controllers' lifecycles run, then it is handed on.
-                if (command is ByteStreamReader) withContext(Dispatchers.Main) { command.onEvent(keeper) }
-                keeper.events.emit(command)
+            try {
+                transport.packets().collect { packet ->
+                    // A command id with no reader in the registry is not one the client reads: skipped.
+                    val reader = registry.get(packet.id) as? Function1<ByteArray, Any?> ?: return@collect
+                    val command = reader.invoke(packet.body) ?: return@collect
+                    // The command first acts on the keeper it came through (InJoinCommand builds its
+                    // table's controller, InKickedOutCommand ends the session), on the main thread where
+                    // the controllers' lifecycles run, then it is handed on.
+                    if (command is ByteStreamReader) withContext(Dispatchers.Main) { command.onEvent(keeper) }
+                    keeper.events.emit(command)
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.w("TableConnection", "game server connection lost", e)
             }
+            // The server's frames ended: the socket is closed, and the keeper's session over it is lost.
+            lost()
         }
+    }
+
+    /**
+     * Forgets this closed connection, so that the next connect opens a new one, and moves the keeper off the
+     * session over it to Idle (the main screen's NetDialogsHost then offers its disconnect dialog).
+     */
+    private fun lost() {
+        synchronized(connections) { if (connections[keeper]?.isCompleted == true) connections.remove(keeper) }
+        val current = keeper.current()
+        if (current is ConnectedSession && current.connection === this) keeper.update(IdleConnectionState)
+        scope.cancel()
     }
 
     companion object {

@@ -3,7 +3,14 @@ import androidx.compose.ui.platform.AbstractComposeView
 
 import android.content.Context
 import android.util.AttributeSet
+import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import unnamed.AppHelpersConnectionDialogReads
+import unnamed.AuthSessionManager
+import unnamed.IdleConnectionState
+import unnamed.ValueProvider
 import com.gardeza.App
 import unnamed.ApiService2
 import unnamed.ComponentHolder
@@ -51,7 +58,19 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
         )
         PokerTheme(collectState(pokerTheme.theme).value) {
             renderOverlay(dialogStack.value)
+            // A lost session (the keeper back at Idle) offers the disconnect dialog: exit closes the screen, retry
+            // starts the program again through the restart screen, whose start connects and signs in anew.
+            if (dialogStack.value === IdleConnectionState) {
+                val activity = context as Activity
+                AppHelpersConnectionDialogReads.DisconnectDialog(0, DialogAction { activity.finish() },
+                    DialogAction { AuthSessionManager.Restarter.restart(activity); activity.finish() }, currentComposer, Modifier)
+            }
         }
+    }
+
+    /** A disconnect dialog button's action. */
+    private class DialogAction(private val action: () -> Unit) : ValueProvider {
+        override fun invoke(): Any = action()
     }
 
     /**
