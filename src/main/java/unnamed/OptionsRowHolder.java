@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The options list's row holder (OptionsAdapter binds every row through it): bind shows a row and,
+ * The options list's row holder (OptionsAdapter binds every row through it): bind shows a row's title and,
  * when the holder has a scope, follows the row's value so refresh redraws it on each change;
  * OptionsAdapter cancels the processors when the row is recycled.
  */
@@ -33,6 +33,8 @@ public abstract class OptionsRowHolder extends RecyclerView.ViewHolder {
 
     public void bind(PrioritizedItem item) {
         this.item = item;
+        // The row's title: the text its controller gives as the item's second value (an options_* title string).
+        setTitle(item.description);
         if (primaryProcessor != null) {
             primaryProcessor.cancel(null);
         }

@@ -110,6 +110,8 @@ public final class RestartOptions implements SuspendAction {
       }
 
       this.restartIn = restartIn;
+      // The APPLICATION section's rows (these and the fingerprint switch) get their tab, listed last.
+      getSettings().add(new RankedItem("APPLICATION", 60, helper.getResources().getString(R.string.options_application_title)));
    }
 
    /**

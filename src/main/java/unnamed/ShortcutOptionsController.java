@@ -74,6 +74,8 @@ public final class ShortcutOptionsController implements SuspendAction {
         // auto-switch. Only the dialog gets a handler, bound to this controller.
         rootStore.attach("ACTIONS", dialogItem, new DialogSuspendLambda(this, null));
         SuspendOwner5.register(rootStore, "ACTIONS", autoSwitchItem);
+        // The ACTIONS section's rows get their tab, listed after the GAME tab and before the seating tab.
+        ((OptionsViewModel) rootStore).add(new RankedItem("ACTIONS", 75, resource.getString(R.string.options_actions_title)));
     }
 
     @Override

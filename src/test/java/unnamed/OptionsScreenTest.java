@@ -115,4 +115,43 @@ public class OptionsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!before, new ThemeViewModel(stored).isTwistAdaptiveBack());
     }
+
+    /**
+     * An action setting changed on its tab is kept, and each row shows its title: the ACTIONS tab
+     * (app/options?categoryId=ACTIONS, as the table's auto options hint opens it) lists the rows ShortcutOptionsController
+     * registers; the auto switch row shows its title, a tap on its switch sets it, and a fresh settings store
+     * (ThemeViewModel over the app's stored settings, as the table screens read them) gives the new value.
+     */
+    @Test
+    public void anActionSettingChangedOnItsTabIsKeptAndItsRowShowsItsTitle() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=ACTIONS")));
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("cur_screen");
+        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).persistentSettings.get();
+        boolean before = new ThemeViewModel(stored).getAutoSwitch();
+        android.widget.FrameLayout page = options.getTabContainer2();
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                list = (androidx.recyclerview.widget.RecyclerView) page.getChildAt(i);
+            }
+        }
+        OptionsItemViewHolder2 row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
+            if (holder.item.label.equals("ACTIVE_TABLE_AUTO_SWITCH")) {
+                row = (OptionsItemViewHolder2) holder;
+            }
+        }
+        assertTrue(String.valueOf(list.getChildCount()), row != null);
+        mpc.poker.views.CheckBox box = (mpc.poker.views.CheckBox) row.view;
+        assertEquals(options.getString(com.gardeza.R.string.options_auto_switch_text), box.getText().toString());
+        box.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!before, new ThemeViewModel(stored).getAutoSwitch());
+    }
 }
