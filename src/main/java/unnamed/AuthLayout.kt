@@ -24,6 +24,11 @@ import mpc.poker.auth.LoginModelState
 import mpc.poker.auth.LoginViewState
 import mpc.poker.auth.UsernameVerificationIdle
 import androidx.lifecycle.lifecycleScope
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.gardeza.FingerprintCheckActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -93,6 +98,9 @@ private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: Aut
                     showStep(layout, router, ForgotPasswordModelState(view.inputState.login))
                 }
             })
+            view.setOnFingerprintCheckClick(object : Action {
+                override fun invoke() = checkFingerprint(router)
+            })
         }
         is AuthRegisterView -> {
             view.setOnRegisterClick {
@@ -115,6 +123,21 @@ private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: Aut
             })
         }
     }
+}
+
+/**
+ * The login view's fingerprint button: asks the fingerprint check (FingerprintCheckActivity) and, once a
+ * fingerprint is recognised, signs in with the login kept from the last sign-in.
+ */
+private fun checkFingerprint(router: ActivityRouter) {
+    val activity = router.activity
+    val saved = activity.viewModel.authStore.getCredentials() as? NamedValue4 ?: return
+    var launcher: ActivityResultLauncher<Intent>? = null
+    launcher = activity.activityResultRegistry.register("fingerprint_check", ActivityResultContracts.StartActivityForResult()) { result ->
+        launcher?.unregister()
+        if (result.resultCode == Activity.RESULT_OK) router.signIn(saved)
+    }
+    launcher.launch(Intent(activity, FingerprintCheckActivity::class.java))
 }
 
 /** A line of text in the middle of [modifier]'s area (the connection's "connecting" notice). */

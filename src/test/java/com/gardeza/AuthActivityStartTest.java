@@ -36,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadow.api.Shadow;
+import android.hardware.biometrics.BiometricManager;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.AuthViewModel;
@@ -206,6 +209,40 @@ public class AuthActivityStartTest {
             assertNull(find(content, AuthForgotPasswordView.class));
             AuthLoginView login = find(content, AuthLoginView.class);
             assertEquals("tester@example.com", login.getInputState().login);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    public void fingerprintSignInSignsInWithTheKeptLogin() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity first = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View firstContent = first.findViewById(R.id.auth_compose_view);
+            pumpUntilShown(firstContent, AuthLoginView.class);
+            AuthLoginView firstLogin = find(firstContent, AuthLoginView.class);
+            ((HeaderTextInput) firstLogin.findViewById(R.id.emailInputView)).getEditText().setText("tester");
+            ((HeaderTextInput) firstLogin.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
+            firstLogin.findViewById(R.id.loginButton).performClick();
+            pump(first::isFinishing);
+
+            ShadowBiometricManager biometrics = Shadow.extract(first.getSystemService(BiometricManager.class));
+            biometrics.setCanAuthenticate(true);
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View content = activity.findViewById(R.id.auth_compose_view);
+            pumpUntilShown(content, AuthLoginView.class);
+            pump(() -> find(content, AuthLoginView.class).findViewById(R.id.fingerprintButton).getVisibility() == View.VISIBLE);
+            find(content, AuthLoginView.class).findViewById(R.id.fingerprintButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent check = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(FingerprintCheckActivity.class.getName(), check.getComponent().getClassName());
+            shadowOf(activity).receiveResult(check, android.app.Activity.RESULT_OK, null);
+            pump(activity::isFinishing);
+
+            assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
+            assertEquals("com.gardeza.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
             stopServer(server);
         }
