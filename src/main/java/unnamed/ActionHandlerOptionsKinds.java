@@ -1,6 +1,6 @@
 // The kinds of ActionHandler that the options screen's tab page builds (OptionsContinuationTabKinds: 15, a drop-down
 // option's tap, openComboboxPopup; 16, a link option's tap, openLink), split by builder from ActionHandlerPendingKinds.java;
-// kind 16 moved whole.
+// kind 16 moved whole, kind 15 back from ActionHandlerUnconstructedKinds.
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,10 +18,14 @@ public final class ActionHandlerOptionsKinds extends FunctionReferenceImpl imple
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
             case 15: {
-                // The drop-down's popup open waits in ActionHandlerPendingKinds kind 15: the screen's selection state
-                // (ReadOptionsStore.selection) and TabSelection are declared nowhere, and nothing turns them into the
-                // popups layout's ComboBoxEvent (the screen's events collector, OptionsFragmentPendingKinds, is lost).
+                // The tapped drop-down becomes the screen's selection; its content task (ContentTask) opens its popup.
                 ((ListItemConfig)p1).getClass();
+                OptionsFragment fragment = (OptionsFragment)this.receiver;
+                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
+                kotlinx.coroutines.flow.MutableStateFlow tabState = fragment.getTabViewModel().selection;
+                TabSelection selection = new TabSelection(((ListItemConfig)p1));
+                tabState.getClass();
+                tabState.setValue(selection);
                 return unit;
             }
             case 16: {

@@ -1,4 +1,4 @@
-// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and waits here). Kinds 3, 4 and 15 moved on to ActionHandlerUnconstructedKinds, 7 and 20 to ActionHandlerOfcColumnsPendingKinds (left out).
+// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and is back there). Kinds 3 and 4 moved on to ActionHandlerUnconstructedKinds, 7 and 20 to ActionHandlerOfcColumnsPendingKinds (left out).
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,7 +60,7 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
                 long color = highlight ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
-            // Kind 15 (the options drop-down tap; ActionHandlerOptionsKinds builds and holds it) moved whole to ActionHandlerUnconstructedKinds.java.
+            // Kind 15 (the options drop-down tap) moved whole to ActionHandlerOptionsKinds.java, which builds it.
             // Kind 16 (the options screen's link tap, OptionsContinuationTabKinds builds it) was split by builder into ActionHandlerOptionsKinds.
             // Kind 20 (the OFC row's cap-units column, OfcItemViewHolder builds it) moved whole to ActionHandlerOfcColumnsPendingKinds.java: AppServices is declared nowhere.
             default:

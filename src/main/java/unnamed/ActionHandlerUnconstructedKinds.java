@@ -1,5 +1,5 @@
 // Kind 14 (Ktor OkHttpEngine.createOkHttpClient with setupTimeoutAttributes inlined) is in LibraryCopiesFromActionHandler, left out.
-// The kinds of ActionHandler that nothing in the build constructs (0, 3, 4, 6, 9, 10, 12, 14, 15, 17, 19, 21, 22, 23, 24, 25, 26), moved whole from ActionHandler.java (3, 4 and 15 from ActionHandlerPendingKinds.java).
+// The kinds of ActionHandler that nothing in the build constructs (0, 3, 4, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26), moved whole from ActionHandler.java (3 and 4 from ActionHandlerPendingKinds.java; 15, the options drop-down tap, is back in ActionHandlerOptionsKinds).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -100,16 +100,6 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             case 14:
                 // Left out for good: the kind 14 is in LibraryCopiesFromActionHandler (library code).
                 throw new IllegalStateException("kind " + type + " is left out (LibraryCopiesFromActionHandler)");
-            case 15: {
-                ((ListItemConfig)p1).getClass();
-                OptionsFragment fragment = (OptionsFragment)this.receiver;
-                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
-                StateCell tabState = fragment.getTabViewModel().selection;
-                TabSelection selection = new TabSelection(((ListItemConfig)p1));
-                tabState.getClass();
-                tabState.update(null, selection);
-                return unit;
-            }
             case 17: {
                 ((String)p1).getClass();
                 ((ComponentFactory)this.receiver).getClass();

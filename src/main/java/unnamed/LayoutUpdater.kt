@@ -30,6 +30,14 @@ class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (An
                     is GroupedViewHolder -> {
                         val comboBoxPopup = ha.view as ComboBoxPopup
                         // The popup's item selection and click handlers (MultiActionLambdaTableKinds kind 4 is the table's rebuy, ClickHandler kind 21 is declared nowhere) wait, moved whole, in LayoutUpdaterPendingKinds.bindComboBox.
+                        // Written from what they must do: a picked choice is the selected drop-down's value (as a row's
+                        // change, OptionsViewModel.select), and a pick or a tap beside the list closes the popup.
+                        val selection = fragment.tabViewModel().selection
+                        comboBoxPopup.onItemSelected = { index ->
+                            (selection.value as? TabSelection)?.let { fragment.optionsViewModel().select(index, it.option.label) }
+                            selection.value = null
+                        }
+                        comboBoxPopup.setOnClickListener { selection.value = null }
                     }
                     is ShortcutsItem -> {
                         // The view model is shared at activity scope, so edits are visible outside

@@ -96,7 +96,9 @@ class OptionsFragment : HiltFragmentBase(R.layout.frag_options) {
         // This flag is shared with the page-state task so it can keep state across emissions.
         val rr = Ref.BooleanRef()
         observe(tabViewModel().selectedOptionsState, PageStateTask(rr, this))
-        // The content task (ContentTask kind 6) and the events collector (OptionsEventTask) wait, moved whole, in OptionsFragmentPendingKinds.kt.
+        val owner = viewLifecycleOwner
+        (LifecycleScopes.scopeOf(owner)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        // The events collector (OptionsEventTask) waits, moved whole, in OptionsFragmentPendingKinds.kt.
         observe(popupsLayout().viewState, OptionsViewTask(this, null, 0))
         val popupLazy = popupViewModelLazy
         // The popups banner's insets branch (hasPopupsBanner, PopupInsetsTask) waits, moved whole, in OptionsFragmentPendingKinds.kt.

@@ -1,22 +1,18 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import unnamed.OptionsPopupInsetsReads.expandedState
 
 /*
  * The options screen's (OptionsFragment.onViewCreated) steps whose code is lost, moved whole (lines unchanged) so that
- * the screen's layout, tabs, observers and collapsed-state insets compile and run: the content task ContentTask kind
- * 6 and the events collector OptionsEventTask over OptionsViewModel.events (none of the three is declared anywhere),
+ * the screen's layout, tabs, observers and collapsed-state insets compile and run: the events collector
+ * OptionsEventTask over OptionsViewModel.events (neither is declared anywhere; the content task is back in the screen),
  * and the popups banner's insets branch (hasPopupsBanner and PopupInsetsTask are declared nowhere; the left-out
  * BottomBarLayoutUpdater.kt's bottomBarInsetsHandler has the task's three-int shape but is another version's bottom
  * bar over types declared nowhere). Nothing calls them; comments name them where the lines stood.
  */
 
-/** The screen's content task and events collector, launched in the view owner's scope after the tab observers. */
-fun OptionsFragment.launchContentAndEvents() {
-    val owner = viewLifecycleOwner
-    (LifecycleScopes.scopeOf(owner)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
+/** The screen's events collector, after the tab observers (its content task, ContentTask, is back in onViewCreated). */
+fun OptionsFragment.launchEvents() {
     observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
 }
 

@@ -16,6 +16,10 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     @JvmField
     var pendingCount = 0
 
+    /** The drop-down whose popup the options screen shows (a TabSelection, set by the row's tap), or null for none. */
+    @JvmField
+    val selection = StateHolders.of<Any?>(null)
+
     /** Стейт с данными опций. */
     @JvmField
     val optionsState = StateHolders.of(OptionsState.initial)

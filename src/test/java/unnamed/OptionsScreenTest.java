@@ -154,4 +154,44 @@ public class OptionsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!before, new ThemeViewModel(stored).getAutoSwitch());
     }
+    /**
+     * A drop-down opens its popup and the choice picked there is kept: on the GAME tab a tap on the theme row opens the
+     * combo box popup with the row's title and the three theme modes; a tap on another mode picks it (the activity then
+     * takes the new theme), and a fresh settings store (ThemeViewModel over the app's stored settings, as the activities
+     * read the theme) gives it.
+     */
+    @Test
+    public void aThemePickedInItsDropDownPopupIsKept() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=GAME")));
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("cur_screen");
+        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).persistentSettings.get();
+        int pick = (new ThemeViewModel(stored).themeMode().ordinal() + 1) % 3;
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < options.getTabContainer2().getChildCount(); i++) {
+            if (options.getTabContainer2().getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                list = (androidx.recyclerview.widget.RecyclerView) options.getTabContainer2().getChildAt(i);
+            }
+        }
+        OptionsItemViewHolder2 row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
+            if (holder.item.label.equals("THEME")) {
+                row = (OptionsItemViewHolder2) holder;
+            }
+        }
+        row.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        mpc.poker.views.ComboBoxPopup popup = (mpc.poker.views.ComboBoxPopup) options.popupsLayout().getChildAt(0);
+        assertEquals(row.item.description, popup.getTitle());
+        android.widget.ListView choices = popup.findViewById(com.gardeza.R.id.combobox_popup_list);
+        assertEquals(3, choices.getAdapter().getCount());
+        choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
+    }
 }
