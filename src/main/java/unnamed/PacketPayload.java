@@ -84,6 +84,13 @@ public final class PacketPayload extends PayloadBase {
                 PacketWriterKt.writeString(writer, (String) parser.second);
                 writeRequestData(writer, (NpRequestData) parser.value);
                 return;
+            // Tag 2 (moved back from PacketPayloadUnconstructedKinds): the Next game's buy-in (SeatRequestCall kind 2): the
+            // game's key, the amount.
+            case 2:
+                ChainedBitSet p3 = (ChainedBitSet) payloadObj;
+                CoroutineResults.writeIdentifier(writer, (PlayerInfo2) p3.next);
+                PacketWriterKt.writeLongs(writer, p3.bits);
+                return;
             default:
                 // The other kinds moved whole to PacketPayloadUnconstructedKinds (nothing here builds them).
                 throw new IllegalStateException("PacketPayload: kind " + tag);
@@ -106,6 +113,12 @@ public final class PacketPayload extends PayloadBase {
         PacketWriterKt.writeInts(writer, data.theme);
     }
 
+
+    public PacketPayload(ChainedBitSet info) {
+        super(60, 20);
+        this.typeTag = (byte) 2;
+        this.payload = info;
+    }
 
     public PacketPayload(Hand2 hand) {
         super(74, 16);

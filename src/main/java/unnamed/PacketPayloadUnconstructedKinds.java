@@ -4,6 +4,7 @@
 // Tag 0 (the adrenaline round history page request, SeatHeader: ServiceLifecycleCoroutine kind 2 builds it) has since moved back to PacketPayload.java.
 // Tag 16 (the OFC cash table's sit with a buy-in, TableData: ResumableSessionJob builds it) has since moved back to PacketPayload.java.
 // Tag 10 (the portal page request, PageRequest: AppWebViewModel builds it) has since moved back to PacketPayload.java.
+// Tag 2 (the Next game's buy-in, ChainedBitSet: SeatRequestCall kind 2 builds it) has since moved back to PacketPayload.java.
 // Tag 14 (the seat reservation request), which the build constructs, moved on whole to PacketPayloadSeatReserveKinds.java.
 package unnamed;
 import unnamed.packet.Hand2;
@@ -27,11 +28,7 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
                 PacketWriterKt.writeString(writer, p2.value);
                 PacketWriterKt.writeString(writer, p2.name);
                 return;
-            case 2:
-                ChainedBitSet p3 = (ChainedBitSet) payloadObj;
-                CoroutineResults.writeIdentifier(writer, (PlayerInfo2) p3.next);
-                PacketWriterKt.writeLongs(writer, p3.bits);
-                return;
+            // Tag 2 (the Next game's buy-in, ChainedBitSet) moved back to PacketPayload.java.
             case 3:
                 BoardCard[] case3Data = (BoardCard[]) payloadObj;
                 // Writes a count of 5, then five ranks; the array must hold at least five cards.
@@ -109,12 +106,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         super(126, 12);
         this.typeTag = (byte) 12;
         this.payload = playerAmount;
-    }
-
-    public PacketPayloadUnconstructedKinds(ChainedBitSet info) {
-        super(60, 20);
-        this.typeTag = (byte) 2;
-        this.payload = info;
     }
 
     public PacketPayloadUnconstructedKinds(NpRequestData np) {
