@@ -15,6 +15,10 @@
  *                     game's name (the pool's id text), the least and the most buy-in, not seated (0), then the
  *                     player's money (120000) and the chips already at the game (0): the buy-in is offered (BuyInState),
  *                     the flag (0) and the theme ("": the player's own). A pool joined has no table yet.
+ *  60 buy-in (PacketPayload tag 2: the game's key, the amount)
+ *                  -> 60, InFfBuyinCommand: the game's key, then an amount follows (1) and the amount bought in, when
+ *                     it is within the game's buy-in (20 to 100 big blinds) and the player's money; else a text
+ *                     follows (0) and the text "The buy-in is out of the game's range".
  */
 package stubs.server;
 
@@ -22,6 +26,7 @@ import org.java_websocket.WebSocket;
 
 final class NextStandIn implements StandInGameServer.Family {
     static final int JOIN = 5;
+    static final int BUY_IN = 60;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
     /** The player's money, as the balance's available amount. */
@@ -32,7 +37,7 @@ final class NextStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if (id != JOIN) {
+        if (id != JOIN && id != BUY_IN) {
             return false;
         }
         if (body.readLong() != NEXT) {
@@ -40,6 +45,10 @@ final class NextStandIn implements StandInGameServer.Family {
             return false;
         }
         long game = body.readLong();
+        if (id == BUY_IN) {
+            buyIn(conn, game, body.readLong());
+            return true;
+        }
         int kind = game == 12 ? 3 : 2;
         long smallBlind = game == 12 ? 2 : game == 13 ? 5 : 1;
         long bigBlind = smallBlind * 2;
@@ -52,5 +61,18 @@ final class NextStandIn implements StandInGameServer.Family {
                 .writeLong(AVAILABLE).writeLong(0).writeBoolean(false).writeString("");
         StandInGameServer.send(conn, JOIN, out);
         return true;
+    }
+
+    /** A buy-in of the amount at the game: bought in when within the game's range and the player's money, else refused. */
+    private static void buyIn(WebSocket conn, long game, long amount) {
+        long bigBlind = game == 12 ? 4 : game == 13 ? 10 : 2;
+        StandInGameServer.Writer out = new StandInGameServer.Writer();
+        out.writeLong(NEXT).writeLong(game);
+        if (amount >= 20 * bigBlind && amount <= Math.min(100 * bigBlind, AVAILABLE)) {
+            out.writeBoolean(true).writeLong(amount);
+        } else {
+            out.writeBoolean(false).writeString("The buy-in is out of the game's range");
+        }
+        StandInGameServer.send(conn, BUY_IN, out);
     }
 }

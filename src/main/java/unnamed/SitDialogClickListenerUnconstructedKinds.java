@@ -17,7 +17,8 @@ import mpc.poker.table.sit.SitDialogView;
  * only by ContentEventHandler, which nothing constructs. Kind 1 (the player-note icon buttons,
  * PlayerNoteSelector) stays in SitDialogClickListener.
  * The kinds the build builds moved on by builder: 3-6 (the OFC cash table's sit buttons) to
- * SitDialogClickListenerOfcCashKinds, 0 and 8 (the cash table screen's sit buttons) to SitDialogClickListenerCashTableKinds.
+ * SitDialogClickListenerOfcCashKinds, 0 and 8 (the cash table screen's sit buttons) to SitDialogClickListenerCashTableKinds,
+ * 2 (the Next table screen's buy-in sit button) to SitDialogClickListenerNextTableKinds.
  *
  * One listener class serves many buttons. kind selects how owner, view and data are cast, and each
  * case expects specific types.
@@ -54,18 +55,7 @@ public final class SitDialogClickListenerUnconstructedKinds implements View.OnCl
       Object view = this.view;
       switch(kind) {
       // Kind 0 (the cash table's buy-in sit button, bound on the actions panel's buy-in) moved whole to SitDialogClickListenerCashTableKinds.java.
-      case 2: {
-         SitDialogView dialog = (SitDialogView)view;
-         PotUpdated update = (PotUpdated)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, update.minBuyIn, update.maxBuyIn, update.availableMoney, update.current, update.step);
-         if(result instanceof ValidAmount) {
-            PokerStateController controller = ((PokerTableViewModel)((TablePopupsFragment)owner).getController()).tableHandler;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(controller, amount, null, (byte)2));
-         }
-
-         return;
-      }
+      // Kind 2 (the Next table's buy-in sit button, bound on the actions panel's buy-in) moved whole to SitDialogClickListenerNextTableKinds.java.
       // Kinds 3-6 (the OFC cash table's rebuy, buy-in, add-on and seat buy-in sit buttons) moved whole to SitDialogClickListenerOfcCashKinds.java.
       case 7:
          ((AbstractTableFragment)owner).getViewModel().dispatch(((TableBuyInInfo)view).info.tableId, new SitAction(((TableBuyInInfo)((ViewAnimatorHolder)data).value).info));

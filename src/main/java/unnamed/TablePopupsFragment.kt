@@ -171,9 +171,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val appHost: NavContext
         get() = navigator
 
-    /** The screen's route among the navigator's open screens: its table's key (as AbstractTableFragment's screenKey). */
-    private val route: TableKey
-        get() = tableKey
+    /** The screen's route among the navigator's open screens: the entry it was opened under (its table's AccountState). */
+    private val route: Any
+        get() = TableScreenKeys.keyOf(this)
 
     /** Drops [screen] from the navigator's open screens (NavContext.close, under the name closeTable calls). */
     private fun NavContext.closeRoute(screen: Any) = close(screen)
@@ -386,7 +386,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
 
         observe(stateView.viewState) { viewModel.onStateViewEvent(tableKey, it) }
         // The actions panel's buy-in dialog (a PotUpdated in its sit dialog, the panel's PotUpdatedPresenter) gets its amount
-        // inputs (bindBuyIn), as the lost binder of the panel's views (ClickHandlerCoroutine kind 0, its sit event) gave them.
+        // inputs and its buttons (bindBuyIn), as the lost binder of the panel's views (ClickHandlerCoroutine kind 0, its sit event) gave them.
         observe(stateView.viewState) { if (it is PotUpdatedPresenter) bindBuyIn(it.owner as PotUpdated, it.view as SitDialogView) }
 
         // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
@@ -412,13 +412,16 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     /**
      * Binds the actions panel's buy-in dialog for [state]: the amount it holds is shown, and each amount chosen with the
      * dialog's inputs (min, max, slider, keys) becomes the panel's buy-in state (ComposeDispatchLambda2 kind 12), which the
-     * panel shows again.
+     * panel shows again; its leave button leaves the game (CancelClickListener kind 14) and its sit button buys in with
+     * the amount chosen (SitDialogClickListener kind 2), as ClickHandlerCoroutine's sit event bound them.
      */
     @Suppress("UNCHECKED_CAST")
     private fun bindBuyIn(state: PotUpdated, dialog: SitDialogView) {
         dialog.setBuyIn(state.buyIn, state.buyInText)
         bindDialogButtons(state.minBuyIn, state.maxBuyIn, state.buyIn,
             ComposeDispatchLambda2(this, state, 12.toByte()) as Function2<NumberUtils, NullableString, Any?>, state.buyInText, dialog)
+        dialog.cancelButton.setOnClickListener(CancelClickListener(this, 14.toByte()))
+        dialog.sitButton.setOnClickListener(SitDialogClickListenerNextTableKinds(dialog, state, this, 2.toByte()))
     }
 
     /** Waits for this screen's table to be shown (the first state carrying it) and gives it. */
