@@ -1,0 +1,26 @@
+package unnamed
+
+import mpc.poker.ofc.actions.InOfcPlayerTurnCommand
+import mpc.poker.ofc.round.InOfcHandStartCommand
+
+/**
+ * The OFC rounds' commands and their readers, as one more registry of the app graph's merged command
+ * table (SwitchingProvider binding 10): an OFC hand's start (InOfcHandStartCommand: the hand's number
+ * and the seats dealt in, each with its timer) and the hero's turn (InOfcPlayerTurnCommand: its timer
+ * and the hero's board, the dealt cards in its free row), which both OFC tables apply (TableState).
+ * The live table (ParserTable) holds no factory for either (their codes are among the lost
+ * CommandFactoryN entries, none of which tells which command it builds), so their ids are this
+ * project's own, and the stand-in server (OfcStandIn) deals under them.
+ */
+object OfcCommands {
+    const val HAND_START = 1050
+    const val PLAYER_TURN = 1051
+
+    @JvmField
+    val REGISTRY = IdRegistry(
+        mapOf(
+            HAND_START to ::InOfcHandStartCommand,
+            PLAYER_TURN to ::InOfcPlayerTurnCommand,
+        )
+    )
+}
