@@ -28,6 +28,19 @@
  *   50 get sit params (SourceFilter kind 2: table key)
  *                  -> 50, InGetSitParamsCommand: table key, the least buy-in (20 units), the most (100 units), the
  *                     money available (120000), the floor a buy-out sets (0).
+ * After a granted sit, the sitter is told of the table's other seated players (the join carries none):
+ *                  -> 68 each (ParserTable's InPlayerSitsCommand): table key, the player as toTableState(false) reads
+ *                     it (name, seat, stack, status side 4 (none), avatar 0, no animal (0, no note), text ""), then
+ *                     its seat state 0 (active); the stand-in's own players sit with 50 units.
+ * Then, once two or more seats are taken, the stand-in deals a hand (one plain rule: five cards a seat, in seat
+ * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
+ * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
+ *   1050 hand start -> InOfcHandStartCommand: table key, the hand's number, 0 (skipped), the count of seats dealt
+ *                     in, then each seat and its timer (kind 0, counting down 30 seconds).
+ *   1051 the sitter's turn -> InOfcPlayerTurnCommand: table key, sequence 1, the turn open (1), its timer (kind 0,
+ *                     30 seconds), turn number 1, then the sitter's board: five card rows as byte strings (low 3
+ *                     empty places, mid and high 5 each (-1), the free row with the five cards dealt, no discards),
+ *                     then flag 0.
  */
 package stubs.server;
 
@@ -42,6 +55,11 @@ final class OfcStandIn implements StandInGameServer.Family {
     static final int GET_SIT_PARAMS = 50;
     /** The answer to the player's own sit (InSitCommand): the stand-in's code for it, as CommandFactory69 reads it. */
     static final int SIT = 69;
+    /** The news of another player's sit (InPlayerSitsCommand), ParserTable's code. */
+    static final int PLAYER_SITS = 68;
+    /** The OFC round commands, under the stand-in's own ids (OfcCommands). */
+    static final int HAND_START = 1050;
+    static final int PLAYER_TURN = 1051;
     /** The table key's TableType of an OFC cash table. */
     static final long OFC = 3;
 
@@ -51,11 +69,16 @@ final class OfcStandIn implements StandInGameServer.Family {
         final String[] seats;
         /** Each seat's money at the table (its buy-in), 0 for a free or only reserved seat. */
         final long[] stacks;
+        /** The hands dealt so far. */
+        int hands;
 
         Table(long unit, String... seats) {
             this.unit = unit;
             this.seats = seats;
             this.stacks = new long[seats.length];
+            for (int seat = 0; seat < seats.length; seat++) {
+                this.stacks[seat] = seats[seat] != null ? 50 * unit : 0;
+            }
         }
     }
 
@@ -81,8 +104,12 @@ final class OfcStandIn implements StandInGameServer.Family {
         System.out.println("stand-in: OFC table " + tableId + ", command " + id);
         Table table = table(tableId);
         StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId);
-        if (id == JOIN && body.position < body.data.length && sit(conn, table, (int) body.readLong(), body.readLong(), reply)) {
+        int sitter;
+        if (id == JOIN && body.position < body.data.length && sit(conn, table, sitter = (int) body.readLong(), body.readLong(), reply)) {
             StandInGameServer.send(conn, SIT, reply);
+            if (StandInGameServer.user(conn).equals(table.seats[sitter]) && table.stacks[sitter] > 0) {
+                seated(conn, tableId, table, sitter);
+            }
         } else if (id == JOIN) {
             reply.writeBoolean(true).writeLong(0).writeLong(table.unit).writeLong(20).writeLong(table.seats.length)
                     .writeLong(table.seats.length).writeLong(0).writeLong(0).writeLong(-1).writeLong(0).writeLong(0).writeString("");
@@ -108,6 +135,54 @@ final class OfcStandIn implements StandInGameServer.Family {
             StandInGameServer.send(conn, GET_SIT_PARAMS, reply);
         }
         return true;
+    }
+
+    /**
+     * After the sitter took its seat: the table's other seated players are told to it (68), and with two or more seats
+     * taken a hand is dealt: its start (1050) and the sitter's turn with its five cards (1051).
+     */
+    private static void seated(WebSocket conn, long tableId, Table table, int sitter) {
+        java.util.List<Integer> dealt = new java.util.ArrayList<>();
+        int hand;
+        synchronized (table) {
+            for (int seat = 0; seat < table.seats.length; seat++) {
+                if (table.seats[seat] != null && table.stacks[seat] > 0) {
+                    dealt.add(seat);
+                }
+            }
+            hand = dealt.size() >= 2 ? ++table.hands : 0;
+        }
+        for (int seat : dealt) {
+            if (seat != sitter) {
+                StandInGameServer.send(conn, PLAYER_SITS, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId)
+                        .writeString(table.seats[seat]).writeLong(seat).writeLong(table.stacks[seat]).writeLong(4).writeLong(0)
+                        .writeLong(0).writeBoolean(false).writeString("").writeLong(0));
+            }
+        }
+        System.out.println("stand-in: OFC table " + tableId + ", seats taken " + dealt + (hand == 0 ? ", no hand" : ", hand " + hand + " dealt"));
+        if (hand == 0) {
+            return;
+        }
+        StandInGameServer.Writer start = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(hand)
+                .writeLong(0).writeLong(dealt.size());
+        for (int seat : dealt) {
+            start.writeLong(seat).writeLong(0).writeLong(30);
+        }
+        StandInGameServer.send(conn, HAND_START, start);
+        byte[] cards = new byte[5];
+        for (int i = 0; i < 5; i++) {
+            cards[i] = (byte) (5 * dealt.indexOf(sitter) + i);
+        }
+        StandInGameServer.send(conn, PLAYER_TURN, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(1)
+                .writeBoolean(true).writeLong(0).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
+                .writeBytes(empty(5)).writeBytes(cards).writeBytes(new byte[0]).writeBoolean(false));
+    }
+
+    /** A row of empty card places (-1 each). */
+    private static byte[] empty(int places) {
+        byte[] row = new byte[places];
+        java.util.Arrays.fill(row, (byte) -1);
+        return row;
     }
 
     /**

@@ -266,7 +266,8 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // added so the two sets never overlap.
          this.reservedSeats.remove(seat);
          this.addSeatedPlayer(chips, cmd.getBuyIn(), cmd.getSeat());
-         this.emit(new SlotState2(seat, this.getPlayer(seat)));
+         // The seat's new player is posted as the table view's seat event (PlayerUpdate), as the hero's own sit is.
+         this.emit(new PlayerUpdate(seat, (PlayerInfo)this.player(seat)));
          if (!this.isSeated() && state instanceof NoSeatScreen) {
             fsm.reset();
          }

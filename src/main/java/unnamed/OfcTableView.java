@@ -215,9 +215,26 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		} else if (ref instanceof CenterEvent) {
 			CenterPlayer centerPlayer = this.getCenterPlayer();
 			centerPlayer.getClass();
-			// The centre seat's pending step (CenterPending: declared nowhere, body lost) waits, moved whole, in OfcTableViewPendingKinds.centerStep.
+			centerPlayer.dispatch(new CenterPending(centerPlayer));
 		} else if (ref instanceof CollectCenterEvent) {
-			// The follow-up of the centre seat's pending step (CenterPending and PendingAction kind 23: declared nowhere) waits, moved whole, in OfcTableViewPendingKinds.collectCenterStep.
+			ArrayDeque queue = this.getCenterPlayer().queue;
+			ArrayList pendingList = new ArrayList<>();
+			for (Object o : queue) {
+				if (o instanceof CenterPending) {
+					pendingList.add(o);
+				}
+			}
+			// When a pending entry is picked, the follow-up action runs at once if it has
+			// finished. Otherwise it is queued on that entry and runs later.
+			CenterPending pending = (CenterPending) CollectionsKt.firstOrNull(pendingList);
+			if (pending != null) {
+				CenterCollectAction action = new CenterCollectAction(pending);
+				if (pending.finished) {
+					action.run();
+				} else {
+					pending.pendingActions.add(action);
+				}
+			}
 		} else if (ref instanceof PlayerEvent) {
 			PlayerEvent event = (PlayerEvent) ref;
 			int seatIndex = event.seatIndex;

@@ -12,8 +12,7 @@ import java.util.ArrayList;
  * OfcTableView's lost-body statements, moved whole (lines unchanged but for this -> view) from updateTable and
  * handleEvent; only comments in OfcTableView name them, and nothing calls them. Their errors are against
  * TableUpdateCoroutine kind 1 (its body is lost), ValueAnimatorTransition's seat views (SeatTransition, SeatView,
- * presenter.layout: declared nowhere), CenterPending and PendingAction kind 23 (declared nowhere; PendingAction is
- * an enum), and the showdown deal's SeatIndexList, table.counter and PlayersDealCoroutine's seat steps (RemovePlayer,
+ * presenter.layout: declared nowhere), and the showdown deal's SeatIndexList, table.counter and PlayersDealCoroutine's seat steps (RemovePlayer,
  * attachTo, animateTransfer, LimitBarState: declared nowhere). Once those are found, each goes back in its place.
  */
 public final class OfcTableViewPendingKinds {
@@ -28,33 +27,6 @@ public final class OfcTableViewPendingKinds {
 	/** handleEvent's TableRef branch: a seat whose turn it is not gets the animated transition. */
 	static void animateSeat(PlayerSeatPresenter seat, PlayerInfo player) {
 		seat.dispatch(new ValueAnimatorTransition(seat, player));
-	}
-
-	/** handleEvent's CenterEvent branch: the centre seat's pending step. */
-	static void centerStep(CenterPlayer centerPlayer) {
-		centerPlayer.dispatch(new CenterPending(centerPlayer));
-	}
-
-	/** handleEvent's CollectCenterEvent branch: the follow-up of the first pending centre step. */
-	static void collectCenterStep(OfcTableView view) {
-		ArrayDeque queue = view.getCenterPlayer().queue;
-		ArrayList pendingList = new ArrayList<>();
-		for (Object o : queue) {
-			if (o instanceof CenterPending) {
-				pendingList.add(o);
-			}
-		}
-		// When a pending entry is picked, the follow-up action runs at once if it has
-		// finished. Otherwise it is queued on that entry and runs later.
-		CenterPending pending = (CenterPending) CollectionsKt.first(pendingList);
-		if (pending != null) {
-			PendingAction action = new PendingAction(pending, (byte) 23);
-			if (pending.finished) {
-				action.run();
-			} else {
-				pending.pendingActions.add(action);
-			}
-		}
 	}
 
 	/** handleEvent's ScopedRequest branch: the showdown's deal of the results, launched in the showdown runner's scope. */

@@ -1,0 +1,133 @@
+package mpc.poker.ofc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import com.gardeza.AuthActivity;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import mpc.poker.ofc.actions.views.OfcActionsLayout;
+import mpc.poker.ofc.hand.OfcFreeBoxView;
+import mpc.poker.table.sit.SitDialogView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.server.StandInGameServer;
+import unnamed.AppContext;
+import unnamed.CardView;
+import unnamed.ConnectedSession;
+import unnamed.GamePhase;
+import unnamed.NavContext;
+import unnamed.OfcCashTableFragment;
+import unnamed.OfcTableController;
+import unnamed.ResultKt;
+import unnamed.TableInfo;
+
+/**
+ * The deal, from the program's start (the launcher signs in as a guest, then the main screen): on OFC table 21 (the stand-in's anna and boris on seats 0 and 1) the player sits on seat 2 with the least
+ * buy-in; the stand-in tells of the other two players (68) and deals a hand (1050, then the player's turn, 1051),
+ * which the client reads with its own readers: the other players show on their seats, and the player's five cards
+ * (the third five of the stand-in's unshuffled deck: Qc Kc Ac 2d 3d) show in the centre seat's free box.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfcCashDealTest {
+    @Test
+    public void afterTheSitTheDealtCardsShow() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            // Compose's UI dispatchers are made once a JVM, on the first test's Choreographer (robolectric/robolectric#9043).
+            for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
+                Object dispatcher = context.get(ContinuationInterceptor.Key);
+                ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            }
+            // the launcher signs in (a guest) and opens the session whose commands reach the tables
+            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
+            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
+                idle();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.ofc_table_actions) == null; i++) {
+                idle();
+            }
+
+            screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat().performClick();
+            OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
+            SitDialogView dialog = null;
+            for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
+                idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.getMinButton().performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            findSitDialog(actions).getSitButton().performClick();
+
+            OfcFreeBoxView freeBox = screen.getTableView().getCenterPlayer().boxes.freeBox;
+            for (int i = 0; i < 100 && shownCards(freeBox).size() < 5; i++) {
+                idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            OfcTableController table = (OfcTableController) screen.getController();
+            assertEquals(2, table.getCurrentSeat());
+            assertEquals(GamePhase.PLAYING, table.phase);
+            assertEquals(1, table.handNumber);
+            assertEquals(View.VISIBLE, screen.getTableView().getPlayers().get(0).playerView.getBase().getName().getVisibility());
+            assertEquals(List.of("Qc", "Kc", "Ac", "2d", "3d"), shownCards(freeBox));
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(100);
+    }
+
+    /** The cards the free box shows, as rank and suit. */
+    private static List<String> shownCards(ViewGroup box) {
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            CardView card = (CardView) box.getChildAt(i);
+            if (card.getVisibility() == View.VISIBLE) {
+                int code = card.getCard().code;
+                cards.add("23456789TJQKA".charAt(code % 13) + "" + "cdhs".charAt(code / 13));
+            }
+        }
+        return cards;
+    }
+
+    private static SitDialogView findSitDialog(ViewGroup root) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof SitDialogView) {
+                return (SitDialogView) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
