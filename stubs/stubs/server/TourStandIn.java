@@ -19,7 +19,8 @@
  *                     banner 0, no reward 0, the players registered as the lists give them), once registered the
  *                     join status (0, 1: registered 1, not full 0), the request data sent back, the start date (epoch
  *                     ms), the selected stage ("info"), the stages (four: info, players, prizes and blinds; each its id,
- *                     title, version 2 and the addresses of its page, "app/tournament/<id>?id=<tournament>", twice).
+ *                     title, version 2 and its page's markup, landscape and portrait (PortalTabs.createTag parses them):
+ *                     the same column with one text, "<title> of <tournament's name>").
  *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  *   42 register in a tournament or unregister (LongFlagWriter kind 0, ScheduledPostCoroutine: the tournament id, a byte:
  *                     1 register, 0 unregister)
@@ -86,8 +87,8 @@ final class TourStandIn implements StandInGameServer.Family {
             }
             page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(STAGES.length);
             for (String stage : STAGES) {
-                String path = "app/tournament/" + stage.toLowerCase() + "?id=" + id0;
-                page.writeString(stage.toLowerCase()).writeString(stage).writeLong(2).writeString(path).writeString(path);
+                String markup = "<vbox><text text=\"" + stage + " of " + name(id0) + "\"/></vbox>";
+                page.writeString(stage.toLowerCase()).writeString(stage).writeLong(2).writeString(markup).writeString(markup);
             }
             StandInGameServer.send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         } else if (id == REGISTER) {

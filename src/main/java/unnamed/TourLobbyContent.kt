@@ -31,7 +31,9 @@ import com.gardeza.R
  * - the page's details: the tournament's title, text and id, and its status (the players registered while
  *   registration is open, or that the player is registered);
  * - its tabs (the tournament's stages), the selected one marked; a tap selects the stage (onNameChanged, the page
- *   state's selected tab);
+ *   state's selected tab); the selected stage's own page below them, its markup for the view's orientation (the
+ *   stage's activeUrl landscape, inactiveUrl portrait, as the portal tab lookup parses them, PortalTabs.createTag)
+ *   drawn as a portal page (PortalPageDrawing), a tapped link handed to onDeepLink;
  * - its own-tournament action: register (TwoFlagEvent: onRefresh, the view model's startPageLoad) or unregister
  *   (ToggleState2: onRetry), off while its request runs;
  * - the page's banner (InfoBanners), closed by onClearFilter.
@@ -45,7 +47,7 @@ object TourLobbyContent {
 
     @Composable
     @JvmStatic
-    fun lobby(model: Any?, actions: Any?, headerInset: Insets, contentInset: Insets) {
+    fun lobby(model: Any?, actions: Any?, headerInset: Insets, contentInset: Insets, landscape: Boolean) {
         val lobbyActions = actions as? TournamentLobbyActions
         Column(
             Modifier.fillMaxSize().background(BACKGROUND).padding(paddingOf(headerInset)).padding(paddingOf(contentInset))
@@ -53,7 +55,7 @@ object TourLobbyContent {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             when (model) {
-                is TournamentLobbyState -> page(model, lobbyActions)
+                is TournamentLobbyState -> page(model, lobbyActions, landscape)
                 is TitledTab -> BasicText(model.title, style = TEXT.copy(fontSize = 20.sp, fontWeight = FontWeight.Bold))
                 else -> BasicText(stringResource(R.string.tm_res_lobbyLoading), style = TEXT)
             }
@@ -61,7 +63,7 @@ object TourLobbyContent {
     }
 
     @Composable
-    private fun page(state: TournamentLobbyState, actions: TournamentLobbyActions?) {
+    private fun page(state: TournamentLobbyState, actions: TournamentLobbyActions?, landscape: Boolean) {
         val tournament = state.tournament
         BasicText(tournament.title, style = TEXT.copy(fontSize = 20.sp, fontWeight = FontWeight.Bold))
         BasicText(tournament.text, style = TEXT)
@@ -95,6 +97,13 @@ object TourLobbyContent {
                 )
             }
         }
+        val selectedStage = tournament.options.firstOrNull { (it as TournamentStage).id == state.selectedTabId } as TournamentStage?
+        if (selectedStage != null) {
+            // The viewport as the page drawing reads it (wider than high: landscape).
+            PortalPageDrawing.drawTable(if (landscape) 1L shl 32 else 1L, PortalPage(selectedStage.inactiveUrl, selectedStage.activeUrl)) {
+                store: Any?, link: Any? -> actions?.onDeepLink(store as ResourceSource, link as String)
+            }
+        }
         when (val action = state.myTourActions) {
             is TwoFlagEvent -> TextButtons.button(
                 stringResource(R.string.tour_register), variant = ButtonVariant.Positive, enabled = !action.thirdFlag,
@@ -116,7 +125,7 @@ object TourLobbyContent {
 class LandTourLobbyLambda(private val view: mpc.poker.tourlobby.ui.LandTourLobbyView, private val kind: Byte) :
     (androidx.compose.runtime.Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
-        TourLobbyContent.lobby(view.modelState.value, view.actionsState.value, view.headerInset.value, view.contentInset.value)
+        TourLobbyContent.lobby(view.modelState.value, view.actionsState.value, view.headerInset.value, view.contentInset.value, true)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -128,7 +137,7 @@ class LandTourLobbyLambda(private val view: mpc.poker.tourlobby.ui.LandTourLobby
 class PortTourLobbyLambda(private val view: mpc.poker.tourlobby.ui.PortTourLobbyView, private val kind: Byte) :
     (androidx.compose.runtime.Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
-        TourLobbyContent.lobby(view.modelState.value, view.actionsState.value, view.windowInset.value, Insets.NONE)
+        TourLobbyContent.lobby(view.modelState.value, view.actionsState.value, view.windowInset.value, Insets.NONE, false)
     }
 
     @Suppress("UNCHECKED_CAST")

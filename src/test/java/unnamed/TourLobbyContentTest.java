@@ -29,7 +29,7 @@ import stubs.server.StandInGameServer;
 
 /**
  * A tournament's lobby, opened by its link against the stand-in server, draws its page: the tournament's details
- * and its tabs (the stages the server sends), and a tapped tab becomes the selected one.
+ * and its tabs (the stages the server sends), and a tapped tab becomes the selected one and shows its own page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
@@ -110,12 +110,16 @@ public class TourLobbyContentTest {
                 assertNotNull(shown + " in " + lobby.getModelState().getValue(), node(lobby, shown));
             }
             assertTrue(selected(node(lobby, "Info")));
+            assertNotNull(node(lobby, "Info of Series Main"));
             assertTrue(!selected(node(lobby, "Players")) && !selected(node(lobby, "Prizes")));
             tap(node(lobby, "Blinds"));
             waitFor(() -> selected(node(lobby, "Blinds")));
             assertEquals("blinds", ((TournamentLobbyState) lobby.getModelState().getValue()).selectedTabId);
             assertTrue(selected(node(lobby, "Blinds")));
             assertTrue(!selected(node(lobby, "Info")));
+            waitFor(() -> node(lobby, "Blinds of Series Main") != null);
+            assertNotNull(node(lobby, "Blinds of Series Main"));
+            assertTrue(node(lobby, "Info of Series Main") == null);
         } finally {
             stopServer(server);
         }
