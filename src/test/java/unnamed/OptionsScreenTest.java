@@ -156,7 +156,8 @@ public class OptionsScreenTest {
     }
     /**
      * A drop-down opens its popup and the choice picked there is kept: on the GAME tab a tap on the theme row opens the
-     * combo box popup with the row's title and the three theme modes; a tap on another mode picks it (the activity then
+     * combo box popup with the row's title and the three theme modes, a tap beside the list closes it; opened again, a tap
+     * on another mode picks it (the activity then
      * takes the new theme), and a fresh settings store (ThemeViewModel over the app's stored settings, as the activities
      * read the theme) gives it.
      */
@@ -190,6 +191,12 @@ public class OptionsScreenTest {
         assertEquals(row.item.description, popup.getTitle());
         android.widget.ListView choices = popup.findViewById(com.gardeza.R.id.combobox_popup_list);
         assertEquals(3, choices.getAdapter().getCount());
+        popup.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, options.popupsLayout().getChildCount());
+        row.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
         choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
