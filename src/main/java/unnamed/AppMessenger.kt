@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,13 +13,16 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 class AppMessenger(val dispatcher: EventDispatcher, val context: Context) {
     /**
-     * One stream for the whole app: each consumer gets a messenger of its own (the view-model provider builds one for
-     * AuthViewModel, kind 27, whose sign-in screen shows it; MainInjectionListener one for AutoOptionsController;
-     * AppMessagesFragment is injected one), so what any of them shows reaches the screens that observe any other.
+     * One stream for the whole app, under its app-scoped event dispatcher: each consumer gets a messenger of its own (the
+     * view-model provider builds one for AuthViewModel, kind 27, whose sign-in screen shows it; MainInjectionListener
+     * one for AutoOptionsController; AppMessagesFragment is injected one), so what any of them shows reaches the screens
+     * that observe any other, and none of another App's.
      */
     private companion object {
-        val pending = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+        val streams = WeakHashMap<EventDispatcher, MutableSharedFlow<Any>>()
     }
+
+    private val pending = synchronized(streams) { streams.getOrPut(dispatcher) { MutableSharedFlow(extraBufferCapacity = 64) } }
 
     /** The messages shown, in order. */
     val messages: SharedFlow<Any> = pending
