@@ -22,9 +22,22 @@
  *                     most the count: each its time stamp, its coefficient, the player's stakes and winnings in it (0, 0).
  *   1030 server time (DelayProvider, no body)
  *                  -> 1030, InAdrenalineGetServerTimeCommand: this machine's time, in ms since the epoch.
+ *   1038 place a bet (PlaceBetRequest: the panel's bet id, the amount, the auto-stop, 0 for none); taken while the
+ *                     round is announced, within the stakes, one a panel and a round
+ *                  -> 1038, InAdrenalinePlaceBetCommand: true and the bet (below), with the player's flag; or false,
+ *                     the panel's bet id and false (no text); a taken bet is also sent to every joined connection as
+ *                     1035 (the player's own with the flag).
+ *   1039 cash a bet out (CashOutBetRequest: the bet's id); taken while the round runs, for the player's bet in play:
+ *                     it wins its amount times the coefficient reached now
+ *                  -> 1039, InAdrenalineCashOutBetCommand: true, 0 and the won bet, with the player's flag; or false
+ *                     and the bet's panel id (1 when none is known); a won bet is also sent to the other joined
+ *                     connections as 1037 (0, the bet).
+ * A bet (BetReader): its id (from 1 on), the player's name ("guest" for a guest), the amount, its state (0 in play,
+ * 1 lost, 2 won with the coefficient and the winnings), and a flag for the player's own bet, followed by its panel's
+ * bet id and its auto-stop. Bets in play when the round ends are lost (the clients mark them so themselves).
  * Sent unasked to the joined connections (InAdrenalineGameCommand's):
  *   1031 a round announced: its time stamp, its start time.   1032 the round started: its start time.
- *   1033 the round ended: its coefficient.
+ *   1033 the round ended: its coefficient.   1035 a bet placed: the bet.   1037 a bet cashed out: 0, the bet.
  */
 package stubs.server;
 
@@ -46,6 +59,10 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     static final int ANNOUNCE_ROUND = 1031;
     static final int START_ROUND = 1032;
     static final int END_ROUND = 1033;
+    static final int PLAYER_PLACE_BET = 1035;
+    static final int PLAYER_CASH_OUT_BET = 1037;
+    static final int PLACE_BET = 1038;
+    static final int CASH_OUT_BET = 1039;
     static final long ANNOUNCED_FOR = 3000;
     static final long ENDED_FOR = 2000;
 
@@ -57,6 +74,40 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     private int round = -1;
     private int phase;
     private long start;
+    /** The round's bets, in the order placed. */
+    private final List<Bet> bets = new ArrayList<>();
+    private int lastBetId;
+
+    /** A bet of the round: who placed it from which panel, and where it stands (0 in play, 1 lost, 2 won). */
+    private static final class Bet {
+        final int id;
+        final WebSocket conn;
+        final String player;
+        final long amount;
+        final long panel;
+        final long autoStop;
+        int state;
+        long coefficient;
+        long win;
+
+        Bet(int id, WebSocket conn, String player, long amount, long panel, long autoStop) {
+            this.id = id;
+            this.conn = conn;
+            this.player = player;
+            this.amount = amount;
+            this.panel = panel;
+            this.autoStop = autoStop;
+        }
+
+        /** The bet as BetReader reads it, with the player's flag for the connection it goes to. */
+        StandInGameServer.Writer write(StandInGameServer.Writer out, WebSocket to) {
+            out.writeLong(id).writeString(player).writeLong(amount).writeLong(state);
+            if (state == 2) out.writeLong(coefficient).writeLong(win);
+            out.writeBoolean(to == conn);
+            if (to == conn) out.writeLong(panel).writeLong(autoStop);
+            return out;
+        }
+    }
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
@@ -85,6 +136,12 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
                 for (long[] ended : rounds) page.writeLong(ended[0]).writeLong(ended[1]).writeLong(0).writeLong(0);
                 StandInGameServer.send(conn, ROUND_HISTORY, page);
                 return true;
+            case PLACE_BET:
+                place(conn, body.readLong(), body.readLong(), body.readLong());
+                return true;
+            case CASH_OUT_BET:
+                cashOut(conn, body.readLong());
+                return true;
             default:
                 return false;
         }
@@ -106,6 +163,43 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         StandInGameServer.send(conn, JOIN, reply);
     }
 
+    private synchronized void place(WebSocket conn, long panel, long amount, long autoStop) {
+        boolean taken = phase == 0 && clock != null && amount >= 10 && amount <= 100000
+                && bets.stream().noneMatch(bet -> bet.conn == conn && bet.panel == panel);
+        if (!taken) {
+            StandInGameServer.send(conn, PLACE_BET, new StandInGameServer.Writer().writeBoolean(false).writeLong(panel).writeBoolean(false));
+            return;
+        }
+        String user = StandInGameServer.user(conn);
+        Bet bet = new Bet(++lastBetId, conn, user.isEmpty() ? "guest" : user, amount, panel, autoStop);
+        bets.add(bet);
+        StandInGameServer.send(conn, PLACE_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true), conn));
+        push(PLAYER_PLACE_BET, bet);
+    }
+
+    private synchronized void cashOut(WebSocket conn, long id) {
+        Bet bet = bets.stream().filter(placed -> placed.id == id && placed.conn == conn).findFirst().orElse(null);
+        if (phase != 1 || bet == null || bet.state != 0) {
+            StandInGameServer.send(conn, CASH_OUT_BET, new StandInGameServer.Writer().writeBoolean(false).writeLong(bet == null ? 1 : bet.panel));
+            return;
+        }
+        bet.state = 2;
+        // The coefficient reached now on the client's curve (RunningRound): it doubles every 10 s from 100.
+        bet.coefficient = (long) (100 * Math.pow(2, (System.currentTimeMillis() - start) / 10000.0));
+        bet.win = bet.amount * bet.coefficient / 100;
+        StandInGameServer.send(conn, CASH_OUT_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true).writeLong(0), conn));
+        for (WebSocket to : joined) {
+            if (to != conn && to.isOpen()) StandInGameServer.send(to, PLAYER_CASH_OUT_BET, bet.write(new StandInGameServer.Writer().writeLong(0), to));
+        }
+    }
+
+    /** Sends [bet] to every joined connection under [id], each with its own player's flag. */
+    private void push(int id, Bet bet) {
+        for (WebSocket to : joined) {
+            if (to.isOpen()) StandInGameServer.send(to, id, bet.write(new StandInGameServer.Writer(), to));
+        }
+    }
+
     /** Round n's coefficient, in hundredths. */
     static int coefficient(int n) {
         return 120 + 30 * (n % 5);
@@ -120,6 +214,7 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         }
         round++;
         phase = 0;
+        bets.clear();
         start = System.currentTimeMillis() + ANNOUNCED_FOR;
         push(ANNOUNCE_ROUND, new StandInGameServer.Writer().writeLong(start).writeLong(start));
         clock.schedule(this::startRound, ANNOUNCED_FOR, TimeUnit.MILLISECONDS);

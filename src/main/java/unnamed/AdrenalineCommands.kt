@@ -1,11 +1,13 @@
 package unnamed
 
 import mpc.coreRm.adrenaline.proto.InAdrenalineAnnounceRoundCommand
+import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineEndRoundCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineGetServerTimeCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineLeaveCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePauseCommand
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerCashOutBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerPlaceBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineRoundHistoryCommand
@@ -16,8 +18,9 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineStartRoundCommand
  * (SwitchingProvider binding 10). A reply carries its request's id: the join (the loading frame's KindedWriter -83),
  * the session's leave (-74) and a round history page (PacketPayload of a SeatHeader, -73). The server time request
  * (DelayProvider) and the game's own commands, which the server sends unasked (a round announced, started and ended,
- * the game paused, another player's bet placed, cancelled or cashed out), have ids no file gives: these are this
- * project's own (the stand-in server, AdrenalineStandIn, sends them so).
+ * the game paused, another player's bet placed, cancelled or cashed out), and the bet panel's requests (a bet placed,
+ * a bet cashed out: AdrenalineBetRequests) with their replies, have ids no file gives: these are this project's own
+ * (the stand-in server, AdrenalineStandIn, sends them so).
  */
 object AdrenalineCommands {
     const val JOIN = -83
@@ -31,6 +34,8 @@ object AdrenalineCommands {
     const val PLAYER_PLACE_BET = 1035
     const val PLAYER_CANCEL_BET = 1036
     const val PLAYER_CASH_OUT_BET = 1037
+    const val PLACE_BET = 1038
+    const val CASH_OUT_BET = 1039
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -46,6 +51,8 @@ object AdrenalineCommands {
             PLAYER_PLACE_BET to ::InAdrenalinePlayerPlaceBetCommand,
             PLAYER_CANCEL_BET to CancelBetCommandParser.PARSER,
             PLAYER_CASH_OUT_BET to ::InAdrenalinePlayerCashOutBetCommand,
+            PLACE_BET to ::InAdrenalinePlaceBetCommand,
+            CASH_OUT_BET to ::InAdrenalineCashOutBetCommand,
         )
     )
 }

@@ -32,10 +32,10 @@ object BetCommandFilterReads {
     val IndexedKey.id: Int
         get() = index
 
-    /** A placement's bet type: the placed bet's kind (as ParamHolder keys a cashed-out bet), else the type placed. */
+    /** A placement's bet type: the placed bet's panel (as ParamHolder keys a cashed-out bet), else the type placed. */
     val BetPlacement.id: Int
         get() = when (this) {
-            is PlacedBetOutcome -> bet.kind
+            is PlacedBetOutcome -> bet.slot
             is DetailedBet -> betType
             is PlainBet -> betType
         }

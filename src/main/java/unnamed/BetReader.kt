@@ -7,7 +7,7 @@ import unnamed.adrenalinebet.BetState
  * conventions (CommandReads.kt, TableWireReads.kt): numbers are varint longs, a name is a byte
  * string, a state is its ordinal (0 in play, 1 lost, 2 won, followed by the coefficient and the
  * winnings). A flag then tells the player's own bet, which also carries the bet panel (slot) and
- * the bet kind it was placed from (ActiveBet).
+ * the auto-stop it runs with (ActiveBet: its coefficient in hundredths, 0 for none).
  */
 object BetReader {
 
@@ -24,8 +24,8 @@ object BetReader {
         val state = readState(reader, receivedAt)
         return if (reader.readBoolean()) {
             val slot = reader.readLong().toInt()
-            val kind = reader.readLong().toInt()
-            ActiveBet(id, playerName, amount, state, slot, kind)
+            val autoStop = reader.readLong().toInt()
+            ActiveBet(id, playerName, amount, state, slot, if (autoStop > 0) AutoStopBet(autoStop) else OptionDefaults.NONE)
         } else {
             Bet2(id, playerName, amount, state)
         }

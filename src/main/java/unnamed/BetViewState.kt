@@ -24,11 +24,15 @@ class WinState(
     @JvmField val view: mpc.gardeza.adrenaline.views.AdrenalineBetResultView,
 ) : BetViewState
 
-/** An active bet: its amount and the auto-stop reader it runs with. */
-class ActiveModel(@JvmField val value: Long, @JvmField val target: ListReader2) : BetModel
+/**
+ * An active bet: its amount, the auto-stop reader it runs with, and whether it is finished (its panel's binding gives
+ * a finished bet no collect action). The session's handler sets it on the bet's panel as the round starts.
+ */
+class ActiveModel(@JvmField val value: Long, @JvmField val target: ListReader2, @JvmField val finished: Boolean) : BetModel
 
 /** A lost bet: its amount and the auto-stop reader it ran with. */
 class ResultModel(@JvmField val value: Long, @JvmField val target: ListReader2) : BetModel
 
 /** A won bet: its amount, the auto-stop reader it ran with and the sum won. */
 class WinModel(@JvmField val value: Long, @JvmField val target: ListReader2, @JvmField val sum: Long) : BetModel
+

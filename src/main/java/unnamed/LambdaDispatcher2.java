@@ -167,10 +167,13 @@ public final class LambdaDispatcher2 implements Function1 {
                                     continue;
                                 }
                                 // Any active bet that did not win, not only the ones just marked
-                                // lost, gets a BetLostEvent and a BetPanelTask with flag 1 on its
+                                // lost, gets a lost model and a BetPanelTask with flag 1 on its
                                 // panel.
-                                // The lost bet's panel event and task (BetLostEvent, BetPanelTask kind 1, declared nowhere) wait,
-                                // moved whole, in LambdaDispatcher2PendingKinds.betLost.
+                                BetPanel panel = connectionManager.getOrCreateBet(activeBet.slot);
+                                MutableStateFlow panelState = panel.state;
+                                panelState.setValue(new ResultModel(activeBet.amount, activeBet.kind));
+                                LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
+                                        null, null, new BetPanelTask(panel, activeBet, sessionLifecycleOwner, null, (byte) 1), 3);
                             }
                             MutableStateFlow historyState = sessionLifecycleOwner.uiState;
                             Object currentHistory;
@@ -277,7 +280,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         timestamp = state.timestamp;
                     } while (!eventState.compareAndSet(current, new RunningRound(startedAt, timestamp)));
                     // The bets are read once after the state switch, and every ActiveBet panel
-                    // receives a BetStartedEvent.
+                    // is shown its bet active (ActiveModel).
                     Iterable bets = (Iterable) pendingState.getValue();
                     ArrayList activeBets = new ArrayList<>();
                     for (Object item : bets) {
@@ -286,8 +289,8 @@ public final class LambdaDispatcher2 implements Function1 {
                         }
                     }
                     for (ActiveBet activeBet : (ArrayList<ActiveBet>) activeBets) {
-                        // The panel's started event (BetStartedEvent, declared nowhere) waits, moved whole, in
-                        // LambdaDispatcher2PendingKinds.betStarted.
+                        MutableStateFlow panelState = connectionManager.getOrCreateBet(activeBet.slot).state;
+                        panelState.setValue(new ActiveModel(activeBet.amount, activeBet.kind, false));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -318,8 +321,12 @@ public final class LambdaDispatcher2 implements Function1 {
                             CollectionsKt.sort(bets);
                         } while (!pendingState.compareAndSet(current, bets));
                         if (betState instanceof WinBetState) {
-                            // The cashed-out bet's panel event and task (BetCashedOutEvent, BetPanelTask kind 0, declared
-                            // nowhere) wait, moved whole, in LambdaDispatcher2PendingKinds.betCashedOut.
+                            BetPanel panel = connectionManager.getOrCreateBet(bet2.slot);
+                            MutableStateFlow panelState = panel.state;
+                            long winAmount = ((WinBetState) betState).winAmount;
+                            panelState.setValue(new WinModel(bet2.amount, bet2.kind, winAmount));
+                            LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
+                                    null, null, new BetPanelTask(panel, bet2, sessionLifecycleOwner, null, (byte) 0), 3);
                             return UnitValue.INSTANCE;
                         }
                         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");

@@ -200,8 +200,14 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 							state.balance,
 							state.currency,
 						)
-						// The bet buttons' click listeners (BetClickListener kinds 0 to 3, declared nowhere) wait, moved whole, in
-						// ViewBindingContinuationAdrenalinePendingKinds.
+						// The other bet buttons' click listeners (minus, plus, bet value: BetClickListener kinds 0 to 2) wait,
+						// moved whole, in ViewBindingContinuationAdrenalinePendingKinds.
+						view.buttonAction.setOnClickListener(
+							BetClickListener(
+								presenter,
+								3.toByte(),
+							),
+						)
 					}
 
 					is RegisteredBetItem -> {
@@ -219,8 +225,19 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 					is ActiveBetItem -> {
 						val state = item.state as ActiveBetState
 						val view = item.view as AdrenalineBetActiveView
-						// The active bet's update task and action handler, for a bet not finished (ActiveModel.finished and
-						// ActiveBetActionHandler, declared nowhere), wait, moved whole, in ViewBindingContinuationAdrenalinePendingKinds.
+						val betWasRemove = kp8()
+						// A finished bet gets neither the update task nor an action handler.
+						if (!state.finished) {
+							// The active bet's update task (ActiveBetUpdateTask) waits, moved whole, in
+							// ViewBindingContinuationAdrenalinePendingKinds.bindActive.
+							view.setOnActionClick(
+								ActiveBetActionHandler(
+									betWasRemove,
+									presenter,
+									0.toByte(),
+								),
+							)
+						}
 					}
 				}
 				return unit

@@ -14,9 +14,10 @@ import unnamed.TimestampedBase as ActorEvent
 /*
  * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
  * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
- * bet's buttons (minus, plus, bet value, action: BetClickListener kinds 0 to 3) and of the registered bet's action
- * (kind 4), and the active bet's update task and action handler, launched only for a bet not finished
- * (ActiveModel.finished, ActiveBetActionHandler); kind 1's release of the bet's actor on a released round event
+ * bet's buttons (minus, plus, bet value: BetClickListener kinds 0 to 2; the action's, kind 3, is back in kind 0) and of
+ * the registered bet's action (kind 4), and the active bet's update task, launched only for a bet not finished (its
+ * action handler, ActiveBetActionHandler, is back in kind 0; the task's frame, SuspendLambdaTaskAdrenalineBetKinds
+ * kind 0, reads its captures as other types: ErrorReporter, ValueHolder4, a BetScreenModel's timer); kind 1's release of the bet's actor on a released round event
  * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
  * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
  * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
@@ -44,12 +45,6 @@ fun ViewBindingContinuationAdrenalineKinds.bindIdleClicks(view: AdrenalineBetIdl
 								2.toByte(),
 							),
 						)
-						view.buttonAction.setOnClickListener(
-							BetClickListener(
-								presenter,
-								3.toByte(),
-							),
-						)
 }
 
 /** Kind 0, a registered bet: its action's click listener, after the view is bound. */
@@ -62,9 +57,8 @@ fun ViewBindingContinuationAdrenalineKinds.bindRegisteredClick(view: AdrenalineB
 						)
 }
 
-/** Kind 0, an active bet: its update task and action handler, unless it is finished. */
+/** Kind 0, an active bet: its update task, unless it is finished. */
 fun ViewBindingContinuationAdrenalineKinds.bindActive(view: AdrenalineBetActiveView, state: ActiveBetState, presenter: AdrenalineBetPresenter) {
-						val betWasRemove = kp8()
 						// A finished bet gets neither the update task nor an action handler.
 						if (!state.finished) {
 							FlowUtils.launch(
@@ -78,13 +72,6 @@ fun ViewBindingContinuationAdrenalineKinds.bindActive(view: AdrenalineBetActiveV
 									null,
 									0.toByte(),
 								)
-							)
-							view.setOnActionClick(
-								ActiveBetActionHandler(
-									betWasRemove,
-									presenter,
-									0.toByte(),
-								),
 							)
 						}
 }

@@ -778,7 +778,7 @@ public class IncomingCommandsTest {
 
     @Test
     public void adrenalinePlacedBetIsOwnOnlyWhenFlaggedAndAWinKeepsNoCashOutTime() {
-        // bet 4 of "a", stake 10, won at 150 with 15, then true: panel 2, kind 1
+        // bet 4 of "a", stake 10, won at 150 with 15, then true: panel 2, auto-stop 1
         Bet2 own = new InAdrenalinePlayerPlaceBetCommand(
                 new byte[] {0x04, 0x01, 'a', 0x0A, 0x02, (byte) 0x96, 0x01, 0x0F, 0x01, 0x02, 0x01}).bet;
         assertEquals(2, ((ActiveBet) own).slot);

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.view.View
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
+
+/**
+ * The bet panel's idle bet buttons (the panel's view-state binding, PanelBindingAction kind 0): kind 3, the action
+ * ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the place
+ * request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this panel's bet
+ * type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round starts. A
+ * refused bet puts the idle bet back.
+ */
+class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kind: Byte) : View.OnClickListener {
+    init {
+        require(kind.toInt() == 3) { "BetClickListener kind $kind" }
+    }
+
+    override fun onClick(view: View?) {
+        val bet = presenter.bet
+        val idle = bet.getBetState().value as? RangeKey ?: return
+        val config = bet.configFlow.value as Config
+        val autoStop = if (config.hasValue) AutoStopBet(config.value) else OptionDefaults.NONE
+        val registered = FlaggedTimestamp(idle.value, autoStop, false)
+        if (!bet.settingsFlow.compareAndSet(idle, registered)) return
+        bet.scope.launch {
+            val reply = Requests.send(bet.api, PlaceBetRequest(bet.betLimit, idle.value, autoStop)) { commands: Any? ->
+                flow<Any?> {
+                    val ofThisBet = BetCommandFilter(this, BetKey(bet.betLimit), 2)
+                    (commands as Dispatcher).dispatch(FlowCollector<Any?> { if (it is InAdrenalinePlaceBetCommand) ofThisBet.emit(it) })
+                }
+            } as InAdrenalinePlaceBetCommand?
+            if (reply?.outcome !is PlacedBetOutcome) bet.settingsFlow.compareAndSet(registered, idle)
+        }
+    }
+}
