@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
@@ -10,10 +12,26 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The runtime checks that the callers name: a granted-permission check (androidx ContextCompat)
- * and the Kotlin function-arity, cast and mutable-map checks (kotlin TypeIntrinsics).
+ * and the Kotlin function-arity, cast and mutable-map checks (kotlin TypeIntrinsics); and the sign-in
+ * screen's opener of the main screen.
  */
 public final class MapAccess {
     private MapAccess() {
+    }
+
+    /**
+     * Opens the main screen after sign-in (AuthActivity.navigateAfterAuth; by its manifest name, as the
+     * sign-in screen opens its screens), handing on the link the sign-in screen was started with: a
+     * notification tap's "url" and "id" extras or an app link's data, which MainActivity reads at its
+     * start (parseLaunchIntent).
+     */
+    public static void openMain(Activity activity) {
+        Intent launch = activity.getIntent();
+        Intent main = new Intent().setClassName(activity, "com.gardeza.MainActivity").setData(launch.getData());
+        if (launch.getExtras() != null) {
+            main.putExtras(launch.getExtras());
+        }
+        activity.startActivity(main);
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) when the permission is granted, else PERMISSION_DENIED. */

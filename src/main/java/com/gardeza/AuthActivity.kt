@@ -39,6 +39,7 @@ import unnamed.InsetsControllerApi26
 import unnamed.InsetsControllerApi30
 import unnamed.InsetsControllerApi35
 import unnamed.InsetsControllerBase
+import unnamed.MapAccess
 import androidx.lifecycle.ViewModelLazy
 import unnamed.MandatoryUpdate
 import unnamed.ObservableStateHolder
@@ -181,10 +182,10 @@ class AuthActivity :
             if (update.current() is MandatoryUpdate) {
                 startActivity(Intent().setClassName(this, "com.gardeza.UpdateActivity"))
             } else {
-                startActivity(Intent().setClassName(this, "com.gardeza.MainActivity"))
+                MapAccess.openMain(this)
             }
         } else {
-            startActivity(Intent().setClassName(this, "com.gardeza.MainActivity"))
+            MapAccess.openMain(this)
         }
         finish()
     }
