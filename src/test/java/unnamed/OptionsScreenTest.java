@@ -172,19 +172,7 @@ public class OptionsScreenTest {
         PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).persistentSettings.get();
         int pick = (new ThemeViewModel(stored).themeMode().ordinal() + 1) % 3;
-        androidx.recyclerview.widget.RecyclerView list = null;
-        for (int i = 0; i < options.getTabContainer2().getChildCount(); i++) {
-            if (options.getTabContainer2().getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
-                list = (androidx.recyclerview.widget.RecyclerView) options.getTabContainer2().getChildAt(i);
-            }
-        }
-        OptionsItemViewHolder2 row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
-            if (holder.item.label.equals("THEME")) {
-                row = (OptionsItemViewHolder2) holder;
-            }
-        }
+        OptionsItemViewHolder2 row = row(options, "THEME");
         row.view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         mpc.poker.views.ComboBoxPopup popup = (mpc.poker.views.ComboBoxPopup) options.popupsLayout().getChildAt(0);
@@ -200,5 +188,53 @@ public class OptionsScreenTest {
         choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
+    }
+    /**
+     * The language drop-down offers the restart in the picked language: on the APPLICATION tab a pick of another language
+     * in the language row's popup shows that language's restart row (RestartOptions' rows, shown while the picked
+     * language differs from the app's), whose button keeps the language and starts the restart screen.
+     */
+    @Test
+    public void aLanguagePickedInItsDropDownIsKeptByItsRestart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=APPLICATION")));
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("cur_screen");
+        OptionsItemViewHolder2 language = row(options, "LANGUAGE");
+        int pick = (language.item.getRank() + 1) % 4;
+        language.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
+        choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppLanguage picked = AppLanguage.ALL.get(pick);
+        OptionsItemViewHolder2 restart = row(options, "RESTART_" + picked.name().toUpperCase());
+        ((mpc.poker.views.PokerButton) restart.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).persistentSettings.get();
+        assertEquals(picked.code, stored.preferences.getString("locale", null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.gardeza.RestartActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(started, 0).activityInfo.name);
+    }
+
+    /** The shown row of the options list with this key, or null. */
+    private static OptionsItemViewHolder2 row(OptionsFragment options, String key) {
+        for (int i = 0; i < options.getTabContainer2().getChildCount(); i++) {
+            if (options.getTabContainer2().getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                androidx.recyclerview.widget.RecyclerView list =
+                        (androidx.recyclerview.widget.RecyclerView) options.getTabContainer2().getChildAt(i);
+                for (int j = 0; j < list.getChildCount(); j++) {
+                    OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(j));
+                    if (holder.item.label.equals(key)) {
+                        return (OptionsItemViewHolder2) holder;
+                    }
+                }
+            }
+        }
+        return null;
     }
 }
