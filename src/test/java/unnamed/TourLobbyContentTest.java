@@ -8,14 +8,11 @@ import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
 
 import android.os.Looper;
-import android.view.Choreographer;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 import stubs.server.StandInGameServer;
 
 /**
@@ -35,20 +31,9 @@ import stubs.server.StandInGameServer;
 @Config(qualifiers = "land")
 public class TourLobbyContentTest {
 
-    /**
-     * Compose keeps the first test's Choreographer (AndroidUiDispatcher.Main, once a JVM), which Robolectric replaces
-     * between tests, and a dispatch an earlier test left queued when its looper was reset: the views would then never
-     * redraw. They are pointed at this test's Choreographer, and the queue run again.
-     */
     @Before
     public void composeOnThisTestsChoreographer() {
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Choreographer choreographer = Choreographer.getInstance();
-        ReflectionHelpers.setField(ui, "choreographer", choreographer);
-        ReflectionHelpers.setField(ui.getFrameClock(), "choreographer", choreographer);
-        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
-        ui.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
     }
 
     /** The lobby view of the tournament the link opens, once its page has come from the server. */

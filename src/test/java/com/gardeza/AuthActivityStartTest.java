@@ -22,13 +22,8 @@ import mpc.poker.auth.AuthForgotPasswordView;
 import mpc.poker.auth.AuthRegisterView;
 import mpc.poker.auth.AuthLoginView;
 import mpc.poker.portal.views.HeaderTextInput;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import android.view.Choreographer;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
-import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
@@ -60,12 +55,7 @@ public class AuthActivityStartTest {
      */
     @Before
     public void pointComposeAtThisTestsChoreographer() {
-        for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
-            Object dispatcher = context.get(ContinuationInterceptor.Key);
-            ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        }
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
     }
 
     @Test

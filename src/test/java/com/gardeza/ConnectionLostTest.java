@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Choreographer;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -17,8 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import mpc.poker.network.ui.NetDialogsHost;
 import org.junit.After;
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.java_websocket.WebSocket;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
@@ -44,13 +39,7 @@ public class ConnectionLostTest {
 
     @Before
     public void startServer() throws Exception {
-        // Compose's UI dispatchers are made once a JVM, on the first test's Choreographer (robolectric/robolectric#9043).
-        for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
-            Object dispatcher = context.get(ContinuationInterceptor.Key);
-            ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        }
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();

@@ -6,16 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Choreographer;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.gardeza.AuthActivity;
+import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.table.sit.SitDialogView;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.CardView;
@@ -53,13 +49,7 @@ public class OfcCashDealTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            // Compose's UI dispatchers are made once a JVM, on the first test's Choreographer (robolectric/robolectric#9043).
-            for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
-                Object dispatcher = context.get(ContinuationInterceptor.Key);
-                ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-            }
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
             // the launcher signs in (a guest) and opens the session whose commands reach the tables
             AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
             for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
