@@ -12,6 +12,7 @@ import static unnamed.TwistLobbyServerTest.await;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -87,7 +88,7 @@ public class LobbyTabScreenTest {
     /**
      * With the lobby params from the stand-in game server (request 71, as the splash's user state load asks for them),
      * the lobby shows its game tabs, MPS first as a lobby type is offered, and the stored tab's list page: the ring
-     * tables' page, whose list holds the server's tables, most players first.
+     * tables' page, whose list holds the server's tables, most players first, each row showing its table's columns.
      */
     @Test
     public void theLobbyShowsItsGameTabsAndTheRingTablesPage() throws Exception {
@@ -119,6 +120,15 @@ public class LobbyTabScreenTest {
             RecyclerView list = (RecyclerView) states.getChildAt(0);
             assertEquals(3, list.getAdapter().getItemCount());
             assertEquals(3L, list.getAdapter().getItemId(0));
+            // each row shows its table: the game and size, the seats taken, the queue and the blinds
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("PLO 6-max", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
+            assertEquals("3/6", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
+            assertEquals("", ((TextView) row.findViewById(R.id.lobby_item_queue)).getText().toString());
+            assertEquals("x0.05/x0.1", ((TextView) row.findViewById(R.id.lobby_item_blinds)).getText().toString());
         } finally {
             stopServer(server);
         }
