@@ -21,11 +21,19 @@ public final class DealAnimation extends PlayerTransition {
 
     public final DealQueue table;
 
+    /** The seat dealt to (the transition's owner), as the deal's end (DeferredAction kind 13) reads it. */
+    public final PokerPlayerSeat seatView;
+
+    /** The hand dealt to the seat, which the deal's end shows (DeferredAction kind 13). */
+    public final DealState dealState;
+
     public DealAnimation(PokerPlayerSeat player, PlayerState playerState, Hand deck, DealQueue table) {
         super(player, playerState, true);
         deck.getClass();
         this.deck = deck;
         this.table = table;
+        this.seatView = player;
+        this.dealState = new DealState(deck);
 
         animators = new ArrayList();
         // The start point is the seat's arrow offset, taken once at construction.

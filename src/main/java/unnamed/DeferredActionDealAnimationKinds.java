@@ -1,6 +1,5 @@
 // The kind of DeferredAction that only DealAnimation builds (13: its deal end: the deal animation started once the deal state is
-// set up, else the runner finished), moved whole from DeferredActionUnconstructedKinds.java; the deal animation's lines wait in
-// DealAnimationPendingKinds.
+// set up, else the runner finished), moved whole from DeferredActionUnconstructedKinds.java.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -39,10 +38,22 @@ public final class DeferredActionDealAnimationKinds extends FunctionReferenceImp
             // with a ClassCastException.
             switch (kind) {
                 case 13: {
-                    // The seat's deal animation once its deal state is set up (DealAnimationRunner, DealState,
-                    // PokerViewsKt.createDealAnimation and AnimatorTracker are declared nowhere) waits, moved whole, in
-                    // DealAnimationPendingKinds.startDealAnimation; the deal's transition finishes, as it did without that state.
-                    ((DealAnimation) o).finish();
+                    // The deal's runner is the seat's DealAnimation itself (the receiver of this reference).
+                    final DealAnimation runner = (DealAnimation) o;
+                    final DealState dealState = runner.dealState;
+                    // Starts the deal animation only once the deal state is set up; otherwise the
+                    // runner is finished immediately.
+                    if (dealState.isInitialized) {
+                        final ArrayList list = runner.animators;
+                        final Animator createDealAnimation = PokerViewsKt.createDealAnimation(runner.seatView, dealState);
+                        // The listener is added before start so it cannot miss any callback.
+                        createDealAnimation.addListener(new AnimatorTracker(runner, createDealAnimation, (byte) 6));
+                        createDealAnimation.start();
+                        // The animator is kept in the runner's list so it stays reachable.
+                        list.add(createDealAnimation);
+                    } else {
+                        runner.finish();
+                    }
                     return unitValue;
                 }
                 default:
