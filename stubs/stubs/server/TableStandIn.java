@@ -27,12 +27,21 @@
  *      -> 69, InSitCommand (its code in the client's command table, CommandFactory69): the key, seated (1), the player as
  *         toTableState reads it (name, seat, stack, side 4 (none), avatar 0, text ""), its presence (0, active); or
  *         refused: the key, 0, why.
+ *      Seated, the player gets a hand dealt at once when two or more players sit at the table: the dealer button moves
+ *      to the next seated player and each seated player gets two cards off a shuffled deck (card codes suit * 13 +
+ *      rank, CardListener), in the client's command table's codes:
+ *      -> 6, InPreFlopCommand: the key, the dealer's seat, the hand's number (1 up, per table);
+ *      -> 7, InCardsDealtCommand: the key, the seats dealt in (a count, then each seat), the player's own cards follow
+ *         (1), its two cards (a byte string).
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
  * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
  * its own answering these ids for its TableType.
  */
 package stubs.server;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,6 +53,9 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int GET_SIT_PARAMS = 50;
     /** The answer to the player's own sit (InSitCommand), as the client's command table reads it (CommandFactory69). */
     static final int SIT = 69;
+    /** A hand's start (InPreFlopCommand) and its deal (InCardsDealtCommand), as the client's command table reads them. */
+    static final int PRE_FLOP = 6;
+    static final int CARDS_DEALT = 7;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
     static final long AVAILABLE = 120000;
 
@@ -75,6 +87,7 @@ final class TableStandIn implements StandInGameServer.Family {
                 long amount = body.position < body.data.length ? body.readLong() : 0;
                 if (amount > 0) {
                     StandInGameServer.send(conn, SIT, table.sit(conn, seat, amount, reply));
+                    table.deal(conn);
                 } else {
                     StandInGameServer.send(conn, JOIN, table.join(new StandInGameServer.Writer()));
                 }
@@ -110,6 +123,9 @@ final class TableStandIn implements StandInGameServer.Family {
         /** Who holds a reservation on each seat (null: nobody). */
         final String[] reserved = new String[6];
         int dealer;
+        /** The hand's number (0: no hand dealt yet) and each seat's cards in it (null: not dealt in). */
+        long hand;
+        final byte[][] cards = new byte[6][];
 
         Table(long id) {
             this.id = id;
@@ -167,6 +183,42 @@ final class TableStandIn implements StandInGameServer.Family {
             seats[seat] = new Player(user, amount);
             return out.writeBoolean(true).writeString(user).writeLong(seat).writeLong(amount).writeLong(4).writeLong(0)
                     .writeString("").writeLong(0);
+        }
+
+        /**
+         * Deals a hand to the seated players once two or more sit (the player's own seat among them): the dealer button
+         * moves to the next seated player, each seated player gets two cards off a shuffled deck, and the player hears of
+         * the hand's start (6) and of the deal with its own cards (7).
+         */
+        void deal(WebSocket conn) {
+            String user = user(conn);
+            List<Integer> dealt = new ArrayList<>();
+            int own = -1;
+            for (int seat = 0; seat < seats.length; seat++) {
+                if (seats[seat] != null) {
+                    dealt.add(seat);
+                    own = seats[seat].name.equals(user) ? seat : own;
+                }
+            }
+            if (dealt.size() < 2 || own < 0) {
+                return;
+            }
+            List<Byte> deck = new ArrayList<>();
+            for (int card = 0; card < 52; card++) {
+                deck.add((byte) card);
+            }
+            Collections.shuffle(deck);
+            do {
+                dealer = (dealer + 1) % seats.length;
+            } while (seats[dealer] == null);
+            hand++;
+            StandInGameServer.Writer deal = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealt.size());
+            for (int seat : dealt) {
+                cards[seat] = new byte[] {deck.remove(0), deck.remove(0)};
+                deal.writeLong(seat);
+            }
+            StandInGameServer.send(conn, PRE_FLOP, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealer).writeLong(hand));
+            StandInGameServer.send(conn, CARDS_DEALT, deal.writeBoolean(true).writeBytes(cards[own]));
         }
 
         /** The join reply's body. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import com.gardeza.AuthActivity;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import mpc.poker.cash.views.CashTableView;
@@ -13,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import unnamed.AppContext;
+import unnamed.ConnectedSession;
 import unnamed.HoldemTableFragment2;
 import unnamed.NavContext;
 import unnamed.ResultKt;
@@ -21,7 +24,7 @@ import stubs.server.StandInGameServer;
 import unnamed.SeatInfo;
 
 /**
- * A cash table opened from the main screen is joined and shown on its screen: the cash table chosen in the lobby (its
+ * A cash table opened from the main screen, after the sign-in screen opened the session, is joined and shown on its screen: the cash table chosen in the lobby (its
  * route) is the main screen's selected screen, and the main screen's own switch shows the screen its lookup makes for
  * it in its "cur_screen" slot (HoldemTableFragment2 in portrait, RotateSitPresenter in landscape). Launching the table
  * joins it (the activity's launchers, ActionHandlerCoroutine kind 0, TableSessionManager.join): the stand-in game
@@ -47,8 +50,16 @@ public class CashTableShownTest {
         server.stop(1000);
     }
 
-    /** Opens cash table 1 on MainActivity's main screen against the stand-in, and gives the screen once it shows the table. */
+    /**
+     * Starts the app as its launcher does (the sign-in screen opens the session with the stand-in, a guest's), opens
+     * cash table 1 on MainActivity's main screen, and gives the screen once it shows the table.
+     */
     static Fragment openJoinedTable() throws Exception {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavContext navigator = activity.navigator;
