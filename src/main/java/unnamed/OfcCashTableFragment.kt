@@ -115,6 +115,29 @@ abstract class OfcCashTableFragment :
         }
         return load as Function2<Any?, Any?, Any?>
     }
+    /**
+     * The table's screen states' collector (a resumption frame of each state and its continuation): kind 28 shows the
+     * popup a state is (the table menu, TableMenuEvent, a MenuPopup) on the popups layer, whose binding (ReadyBinder
+     * kind 18) builds its presenter; any other state hides the popups layer. No other kind is built.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableStateCollector(screen: OfcCashTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 28 && completion == null) { "TableStateCollector kind $kind is constructed nowhere" }
+        val collect: suspend (Any?) -> Unit = { state ->
+            screen.popupsView.showState(if (state is unnamed.tablepopup.MenuModel) state else mpc.poker.ofccash.popups.HiddenPopupModel.NONE)
+        }
+        return collect as Function2<Any?, Any?, Any?>
+    }
+
+    /** The table layout's menu, options, leave and mission info buttons (MenuClickListener's kinds 0-3). */
+    fun primaryButton(): View = requireView().findViewById(R.id.table_menu_button)
+
+    fun secondaryButton(): View = requireView().findViewById(R.id.table_options_button)
+
+    fun tertiaryButton(): View = requireView().findViewById(R.id.table_leave_button)
+
+    fun extraButton(): View = requireView().findViewById(R.id.table_info_button)
+
     @JvmField
     val tableKey = lazy(TableKeyProducer(this, 0))
 
@@ -157,8 +180,8 @@ abstract class OfcCashTableFragment :
 
         val rootView = view
         // The table layout is attached when the root is not the table root, for example when the
-        // view was created before the table was ready.
-        if (rootView == null || rootView.id != R.id.table_root) {
+        // view was created before the table was ready; once, as each later state of the table (a ContentSource) binds it again.
+        if (rootView == null || rootView.id != R.id.table_root && rootView.findViewById<View>(R.id.table_root) == null) {
             ViewBinder.inflateInto(
                 view as ViewGroup,
                 SharedUtils.tableLayoutRes(i, navigator().config().display.style),
@@ -188,14 +211,36 @@ abstract class OfcCashTableFragment :
             // The observer shares op with the popup binder registered just above.
             registry.addObserver(LifecycleCallback(event, op, 3))
 
-            // The table state's collector (TableStateCollector kind 28, declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindTableStateCollector.
+            addViewState(viewModel.tableState(this.controller.store), TableStateCollector(this, null, 28))
             addViewState(
                 viewModelState().viewState,
                 TableEventsCoroutine(this, null, 0)
             )
             // The state machine's sit events' collector (StreamSession.events, declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindSitEvents.
 
-            // The score panel's update and the menu buttons (scorePanel, ScoreUpdate, primaryButton..extraButton: declared nowhere) wait, moved whole, in OfcCashTableFragmentPendingKinds.bindScoreAndButtons.
+            // The score panel's update (scorePanel, ScoreUpdate: declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindScoreUpdate.
+
+            primaryButton().setOnClickListener(
+                MenuClickListener(this, controller, 0)
+            )
+            secondaryButton().setOnClickListener(
+                MenuClickListener(
+                    this,
+                    controller, 1
+                )
+            )
+            tertiaryButton().setOnClickListener(
+                MenuClickListener(
+                    this,
+                    controller, 2
+                )
+            )
+            extraButton().setOnClickListener(
+                MenuClickListener(
+                    this,
+                    controller, 3
+                )
+            )
 
             // A pending table is removed after the seat check in every case, so the auto-reserve
             // is tried only once per bind.

@@ -35,3 +35,15 @@ class ResetTableAction(controller: OfcTableController) : OfcReadyState(controlle
 
 /** The table asked to be shown again from its table list item (a cash or tournament OFC table). */
 class ShowTableAction(controller: OfcTableController) : OfcReadyState(controller)
+
+/**
+ * The table's menu asked for (its menu button, MenuClickListener kind 0): the popups layer shows the table menu
+ * (a MenuPopup, which the popups binding fills with TableMenuPresenter2's rows).
+ */
+class TableMenuEvent(controller: OfcTableController) : OfcReadyState(controller), unnamed.tablepopup.MenuModel
+
+/** The options asked for from the table (its options button, MenuClickListener kind 1). */
+class OptionUiEvent(controller: OfcTableController) : OfcReadyState(controller)
+
+/** The table's leave asked for (its leave button, MenuClickListener kind 2). */
+class LeaveTableEvent(controller: OfcTableController) : OfcReadyState(controller)

@@ -24,6 +24,9 @@ class OfcCashTableViewModel : KeyedStateStore(InitialState, null) {
     /** The state entry of this table (made on first use). */
     fun tableState(table: Any): TableStateEntry = TableStateEntry(getStateFlow(table) as StateFlow<Any?>)
 
+    /** Posts a table's event (the table buttons' MenuClickListener) as the table's screen state. */
+    fun post(table: Any, event: Any?) = setState(table, event)
+
     /** Drops the table's entry (its state and the entry's jobs). */
     fun release(table: Any) = remove(table)
 

@@ -1,0 +1,99 @@
+package mpc.poker.ofc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import com.gardeza.AuthActivity;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import java.net.ServerSocket;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import mpc.poker.menu.MenuPopupView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.server.StandInGameServer;
+import unnamed.AppContext;
+import unnamed.ConnectedSession;
+import unnamed.NavContext;
+import unnamed.OfcCashTableFragment;
+import unnamed.ResultKt;
+import unnamed.TableInfo;
+
+/**
+ * The OFC cash table's menu, from the program's start (the launcher signs in as a guest, then the main screen): on
+ * OFC table 21 the table's menu button opens the table menu on the popups layer, titled with the table's number,
+ * with its leave row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfcCashMenuTest {
+    @Test
+    public void theMenuButtonOpensTheTableMenu() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            // Compose's UI dispatchers are made once a JVM, on the first test's Choreographer (robolectric/robolectric#9043).
+            for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
+                Object dispatcher = context.get(ContinuationInterceptor.Key);
+                ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            }
+            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
+            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
+                idle();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_menu_button) == null; i++) {
+                idle();
+            }
+
+            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            MenuPopupView menu = null;
+            for (int i = 0; i < 50 && (menu = findMenu(popups)) == null; i++) {
+                idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(menu.getTitle().getText().toString(), menu.getTitle().getText().toString().contains("21"));
+            assertEquals(View.VISIBLE, menu.getLeaveButton().getVisibility());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(100);
+    }
+
+    private static MenuPopupView findMenu(ViewGroup root) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof MenuPopupView) {
+                return (MenuPopupView) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
