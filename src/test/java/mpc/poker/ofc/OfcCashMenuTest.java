@@ -5,22 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.gardeza.AuthActivity;
+import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import java.net.ServerSocket;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import mpc.poker.menu.MenuPopupView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.ConnectedSession;
@@ -46,13 +42,7 @@ public class OfcCashMenuTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            // Compose's UI dispatchers are made once a JVM, on the first test's Choreographer (robolectric/robolectric#9043).
-            for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
-                Object dispatcher = context.get(ContinuationInterceptor.Key);
-                ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-            }
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
             AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
             for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
                 idle();
