@@ -40,6 +40,7 @@ public abstract class ParserTable {
               new Pair(42, CommandFactory42.INSTANCE),
               new Pair(50, SitParamsCommandFactory.INSTANCE),
               new Pair(60, InFfBuyinFactory.INSTANCE),
+              new Pair(61, InFfYourTableCommandFactory.INSTANCE),
               new Pair(66, HandHistoryCommandFactory.INSTANCE),
               new Pair(68, InPlayerSitsParser.INSTANCE),
               new Pair(69, CommandFactory69.INSTANCE),

@@ -23,8 +23,8 @@ import java.util.Map;
  * -70 (InOfcRoundEndParser, InOfcTournamentRoundEndCommand): the same round-standings entry reader.
  * 14 (CommandFactory14, InYourTurnCommand): readTurnOption (the turn-option code table) and
  *     toTimeout (span -> TimeBankInfo rule).
- * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
- *     nowhere).
+ * (61, InFfYourTableCommandFactory, is back in the live table: its reader, readTableInfo, is the join
+ *     reply's, JoinReplyReads.)
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
@@ -88,7 +88,6 @@ public abstract class ParserTableUnreferenced {
       return kotlin.collections.MapsKt.mapOf(
               new Pair(-71, RoundStartCommandParser.INSTANCE),
               new Pair(-70, InOfcRoundEndParser.INSTANCE),
-              new Pair(14, CommandFactory14.INSTANCE),
-              new Pair(61, InFfYourTableCommandFactory.INSTANCE));
+              new Pair(14, CommandFactory14.INSTANCE));
    }
 }
