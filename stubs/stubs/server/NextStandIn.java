@@ -19,6 +19,19 @@
  *                  -> 60, InFfBuyinCommand: the game's key, then an amount follows (1) and the amount bought in, when
  *                     it is within the game's buy-in (20 to 100 big blinds) and the player's money; else a text
  *                     follows (0) and the text "The buy-in is out of the game's range".
+ *                  -> then, bought in, 61, InFfYourTableCommand: the player's table in the game, its hand dealt (the
+ *                     game's key, then its seats as readTableInfo reads them: preflop (1), dealer seat 4, the blinds,
+ *                     ante 0, no bomb pot (0), no board (an empty byte string), not in an all-in showdown (0), the
+ *                     turn timer on seat 2 (15 seconds, not extra time, 0), then three players, each as
+ *                     HandRecordReader reads them, as TableStandIn writes them: the player at seat 0 under the name
+ *                     it signed in with (empty for a guest: the client finds itself at the table by its stored login,
+ *                     Sessions.state) with the amount bought in and its cards (the aces of codes 12 and 25),
+ *                     the stand-in's anna at seat 2 and boris at seat 4, 100 big blinds each, cards face down (54)).
+ *                     Its own players' one rule: they wait; the hand goes no further (nothing the client sends acts).
+ * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand: the game's key, whether
+ * the folded cards are kept) and 1061 the hand over (InFfHandOverCommand: the game's key, whether the player waits
+ * for the next hand); nothing the client sends asks for them (its action request is lost), so this server sends
+ * neither.
  */
 package stubs.server;
 
@@ -27,6 +40,7 @@ import org.java_websocket.WebSocket;
 final class NextStandIn implements StandInGameServer.Family {
     static final int JOIN = 5;
     static final int BUY_IN = 60;
+    static final int YOUR_TABLE = 61;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
     /** The player's money, as the balance's available amount. */
@@ -71,8 +85,25 @@ final class NextStandIn implements StandInGameServer.Family {
         if (amount >= 20 * bigBlind && amount <= Math.min(100 * bigBlind, AVAILABLE)) {
             out.writeBoolean(true).writeLong(amount);
         } else {
-            out.writeBoolean(false).writeString("The buy-in is out of the game's range");
+            StandInGameServer.send(conn, BUY_IN, out.writeBoolean(false).writeString("The buy-in is out of the game's range"));
+            return;
         }
         StandInGameServer.send(conn, BUY_IN, out);
+        StandInGameServer.Writer table = new StandInGameServer.Writer().writeLong(NEXT).writeLong(game);
+        table.writeLong(1).writeLong(4).writeLong(bigBlind / 2).writeLong(bigBlind).writeLong(0)
+                .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
+                .writeLong(2).writeLong(15).writeBoolean(false);
+        table.writeLong(3);
+        seat(table, 0, StandInGameServer.user(conn), amount, new byte[] {12, 25});
+        seat(table, 2, "anna", 100 * bigBlind, new byte[] {54, 54});
+        seat(table, 4, "boris", 100 * bigBlind, new byte[] {54, 54});
+        StandInGameServer.send(conn, YOUR_TABLE, table);
+    }
+
+    /** A seated player, as HandRecordReader reads it (and TableStandIn writes it): playing, active, its cards. */
+    private static void seat(StandInGameServer.Writer out, int seat, String name, long stack, byte[] cards) {
+        out.writeLong(seat).writeString(name).writeLong(stack).writeLong(0).writeLong(0)
+                .writeBoolean(false).writeBytes(cards).writeLong(0).writeLong(0).writeLong(0)
+                .writeLong(0).writeBoolean(false).writeString("");
     }
 }

@@ -13,7 +13,8 @@ import mpc.poker.next.buyin.InFfBuyinCommand
  * tag 2, code 60: the game's key and the amount) over the table's connection, whose answer is the game's
  * InFfBuyinCommand. An amount (NumericBuyinMode): the hero is seated in the game with it, waiting for a table, as the
  * join seats a player already in the game (PokerTableViewModel's SeatedState: seat 0, waiting, the panel empty, the
- * scene idle), and the table's listeners hear of the seat's player (SlotState2); a text (TextBuyinMode): it is shown
+ * scene idle; unless the player's table, InFfYourTableCommand, seated it first), and the table's listeners hear of
+ * the seat's player (SlotState2); a text (TextBuyinMode): it is shown
  * as the table's notice and the offer stays. No answer: nothing changes.
  */
 class SeatRequestCall(
@@ -40,7 +41,8 @@ class SeatRequestCall(
             }
         }
         when (val answer = sendRequest(table.clientContext, PacketPayload(ChainedBitSet(table.tableInfo, amount)), reader)) {
-            is NumericBuyinMode -> {
+            // The player's table (InFfYourTableCommand) may have come first and seated the hero already: it stays.
+            is NumericBuyinMode -> if (!table.isSeated()) {
                 table.heroSeat = 0
                 table.players[0] = table.createPlayerState(answer.amount.toLong(), Phase.WAITING)
                 table.dispatch(SlotState2(0, table.getPlayer(0)))
