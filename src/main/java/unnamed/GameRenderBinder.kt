@@ -28,8 +28,11 @@ class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : sus
                     val value = fragment.getTutorialViewModel()
                     // The tutorial is marked seen before navigating, so it is not shown again.
                     value.seen = true
-                    // The route to the next screen (selection, ContinueTarget and NewGameTarget, declared nowhere) waits,
-                    // moved whole, in GameTutorialFragmentPendingKinds.
+                    if (fragment.getTutorialViewModel().selection.value != null) {
+                        fragment.router().navigate(fragment.routeContext(), ContinueTarget)
+                    } else {
+                        fragment.router().navigate(fragment.routeContext(), NewGameTarget)
+                    }
                     val context = coroutineContext
                     // Cancelling marks this collector's job, but the code keeps running until it
                     // suspends, so the reset state on the next line is still written.

@@ -7,9 +7,9 @@ import android.view.View
  * GameTutorialFragment's (the adrenaline tutorial screen's) and GameRenderBinder's lost-body statements, moved whole
  * (lines unchanged) so that the rest of the screen compiles and runs what exists: the staged bets list's last step
  * (tg1.i0), the scene's restart on resume (restartAt), the wide layout's content space insets collector
- * (ViewBindingCollector kind 4), the launch of HandStateCollector kind 1, and GameRenderBinder's route to the next
- * screen when the tutorial is done (the tutorial view model's selection; ContinueTarget, NewGameTarget). Each is
- * against names declared nowhere (the first commit too). Nothing calls these; comments in GameTutorialFragment and
+ * (ViewBindingCollector kind 4) and the launch of HandStateCollector kind 1 (GameRenderBinder's route to the next
+ * screen when the tutorial is done is back in GameRenderBinder). Each is against names declared nowhere (the first
+ * commit too). Nothing calls these; comments in GameTutorialFragment and
  * GameRenderBinder name them where they stood. Left out (pom <exclude>).
  */
 
@@ -31,13 +31,4 @@ fun GameTutorialFragment.collectContentSpace(space: View) {
 /** onViewCreated's HandStateCollector launch, after the balance line. */
 fun GameTutorialFragment.launchHandStateCollector() {
         FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
-}
-
-/** GameRenderBinder mode 0, the tutorial done: the route to the next screen, after the tutorial is marked seen. */
-fun GameRenderBinder.navigateNext() {
-                    if (fragment.getTutorialViewModel().selection.value != null) {
-                        fragment.router().navigate(fragment.routeContext(), ContinueTarget)
-                    } else {
-                        fragment.router().navigate(fragment.routeContext(), NewGameTarget)
-                    }
 }

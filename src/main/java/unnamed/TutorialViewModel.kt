@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class TutorialViewModel(application: Application) : AndroidViewModel(application) {
 
+    /**
+     * The game the tutorial is shown over, when one is (its end then continues to it: ContinueTarget); null when the
+     * tutorial runs before any game, on the first run from the loading screen (its end opens a new game: NewGameTarget).
+     * Nothing in the build opens the tutorial over a game, so it stays null.
+     */
+    val selection = MutableStateFlow<Any?>(null)
+
     /** Where the tutorial is; idle until it starts. */
     val state = MutableStateFlow<AdrenalineTutorialState>(AdrenalineTutorialIdle)
 
