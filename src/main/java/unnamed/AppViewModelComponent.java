@@ -70,6 +70,9 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(StatusViewModel.class, 0);
         ids.put(LobbyViewModel.class, 9);
         ids.put(RmLobbyController.class, 10);
+        ids.put(TableStateHolder2.class, 11);
+        ids.put(TableStateHolderAlt.class, 12);
+        ids.put(SngLobbyViewModel.class, 13);
         ids.put(OptionsViewModel.class, 15);
         ids.put(ProfileViewModel.class, 19);
         ids.put(ReadOptionsStore.class, 21);

@@ -142,24 +142,9 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new ListViewModel(apiService);
                                 break;
                             }
-                        case 11:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new OverviewViewModel(apiService);
-                                break;
-                            }
-                        case 12:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new DetailsViewModel(apiService);
-                                break;
-                            }
-                        case 13:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new HistoryViewModel(apiService);
-                                break;
-                            }
+                        // Kind 11 moved back to ViewModelSwitchingProvider (TableStateHolder2).
+                        // Kind 12 moved back to ViewModelSwitchingProvider (TableStateHolderAlt).
+                        // Kind 13 moved back to ViewModelSwitchingProvider (SngLobbyViewModel).
                         case 14:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();

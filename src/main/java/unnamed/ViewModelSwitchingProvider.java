@@ -53,7 +53,28 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new RmLobbyController(apiService, settings);
                     break;
                 }
-            // View models 1-8, 11-14, 16, 17, 20-25, 28, 30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
+            // Kinds 11-13 are the tournament lists' view models (MPS, MTT, SNG; the binding named them OverviewViewModel,
+            // DetailsViewModel and HistoryViewModel, declared nowhere): the lobby's list pages ask for them, and they follow
+            // the lobby's own (9, 10) among the free kinds of their shape (the api service alone).
+            case 11:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TableStateHolder2(apiService);
+                    break;
+                }
+            case 12:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TableStateHolderAlt(apiService);
+                    break;
+                }
+            case 13:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new SngLobbyViewModel(apiService);
+                    break;
+                }
+            // View models 1-8, 14, 16, 17, 20-25, 28, 30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
             case 15:
                 {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
