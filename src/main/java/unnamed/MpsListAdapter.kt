@@ -13,7 +13,7 @@ import com.gardeza.R
  * adapters are: kind 0 is the landscape lobby's list (TournamentLobbyFragment), kind 1 the
  * portrait one (LobbyTabFragment).
  *
- * Its rows are the tournaments of the server's MPS list (TournamentItem), shown by MttItemView;
+ * Its rows are the tournaments of the server's MPS list (RoomConfigExtended, as the reader gives them), shown by MttItemView;
  * a row tap calls the join callback with the tournament's id and its first category, as the MTT
  * and SNG rows do (ClickDispatcher2 kinds 14 and 28).
  */
@@ -22,7 +22,7 @@ class MpsListAdapter(
     private val kind: Int,
 ) : RecyclerView.Adapter<MttItemView>(), LobbyStateRenderer {
 
-    private var items: List<TournamentItem> = emptyList()
+    private var items: List<RoomConfigExtended> = emptyList()
 
     init {
         setHasStableIds(true)
@@ -37,7 +37,7 @@ class MpsListAdapter(
         if (state !is LobbyListContent) {
             return
         }
-        val newItems = state.items.map { it as TournamentItem }
+        val newItems = state.items.map { it as RoomConfigExtended }
         val oldItems = items
         val diff = DiffUtil.calculateDiff(RowDiff(oldItems, newItems), false)
         items = newItems
@@ -65,8 +65,8 @@ class MpsListAdapter(
 
     /** Rows are the same tournament when their ids match; their content when the items are equal. */
     private class RowDiff(
-        private val oldItems: List<TournamentItem>,
-        private val newItems: List<TournamentItem>,
+        private val oldItems: List<RoomConfigExtended>,
+        private val newItems: List<RoomConfigExtended>,
     ) : DiffUtil.Callback() {
         override fun getOldListSize(): Int = oldItems.size
 

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * binders read them as showPlayerCount, isHighlighted and the ticket (TournamentItem.hasTicket), and
  * not which is which.
  */
-public final class RoomConfigExtended {
+public final class RoomConfigExtended implements TournamentItem {
     public final long id;
     public final String[] choices;
     public final String value;
@@ -51,10 +51,18 @@ public final class RoomConfigExtended {
         this.title = title;
     }
 
+    /** The ticket the row shows (its ticket icon, TicketVisibilityUpdater): the last flag, this project's reading. */
+    @Override
+    public boolean hasTicket() {
+        return this.flag4;
+    }
+
+    @Override
     public String[] getChoices() {
         return this.choices;
     }
 
+    @Override
     public long getId() {
         return this.id;
     }

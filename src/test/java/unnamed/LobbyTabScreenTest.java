@@ -88,7 +88,8 @@ public class LobbyTabScreenTest {
     /**
      * With the lobby params from the stand-in game server (request 71, as the splash's user state load asks for them),
      * the lobby shows its game tabs, MPS first as a lobby type is offered, and the stored tab's list page: the ring
-     * tables' page, whose list holds the server's tables, most players first, each row showing its table's columns.
+     * tables' page, whose list holds the server's tables, most players first, each row showing its table's columns; a tap
+     * on the MPS tab shows the MPS tournaments' page, its list loaded from the server.
      */
     @Test
     public void theLobbyShowsItsGameTabsAndTheRingTablesPage() throws Exception {
@@ -129,6 +130,20 @@ public class LobbyTabScreenTest {
             assertEquals("3/6", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
             assertEquals("", ((TextView) row.findViewById(R.id.lobby_item_queue)).getText().toString());
             assertEquals("x0.05/x0.1", ((TextView) row.findViewById(R.id.lobby_item_blinds)).getText().toString());
+
+            // a tap on the MPS tab switches the page to the MPS tournaments, loaded from the server by the page's own view model
+            tabs.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment mps = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            assertTrue(mps instanceof LobbyTabFragment);
+            ViewGroup mpsStates = ((LobbyTabFragment) mps).getStateContainer();
+            for (int i = 0; i < 600 && !(mpsStates.getChildAt(0) instanceof RecyclerView
+                    && ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(2, ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemCount());
+            assertEquals(51L, ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemId(0));
         } finally {
             stopServer(server);
         }
