@@ -88,6 +88,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(ThemeViewModel.class, 37);
         ids.put(TabsSnapshotMigrator.class, 41);
         ids.put(LobbyMttViewModel.class, 44);
+        ids.put(CoroutineBinder.class, 47);
         return ids;
     }
 

@@ -208,6 +208,14 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new LobbyMttViewModel(apiService, callback);
                     break;
                 }
+            // Kind 47 (this project's own id: no binding in the tree builds it) is the tournament tables' screen states,
+            // CoroutineBinder (TourTableFragment's activity view model): each table's state starts empty (EmptyB).
+            case 47:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new CoroutineBinder(EmptyB.INSTANCE, apiService);
+                    break;
+                }
             // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
