@@ -40,7 +40,8 @@ public abstract class LobbyDestination implements ScreenFactory {
         BackgroundStyle ofc = BackgroundStyle.Ofc;
         BackgroundStyle defaultStyle = BackgroundStyle.Default;
         switch (kind) {
-            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java; kind 3
+            // (the regular tournament table, TourTableFactory) is back.
             case 0:
                 PokerTableHost pokerTableHost = (PokerTableHost) rc;
                 // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
@@ -61,6 +62,13 @@ public abstract class LobbyDestination implements ScreenFactory {
                 // The same primary colour is given to the drawable and to setDuration, so the two
                 // stay in step.
                 pokerTableHost.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 3:
+                PokerTableHost pokerTableHost4 = (PokerTableHost) rc;
+                pokerTableHost4.getTheme().renderBackground(defaultStyle);
+                pokerTableHost4.bindDrawable(pokerTableHost4.getTheme().backgroundDrawable);
+                pokerTableHost4.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
                 rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
                 return;
             case 1:
@@ -186,7 +194,21 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public String getName(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            case 3:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data3 = ((AccountState) owner).data;
+                    if (!(data3 instanceof TableKeyB)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TableKeyB tableKeyB = (TableKeyB) data3;
+                    long groupId2 = tableKeyB.groupId;
+                    return PointerHashUtils.buildLongString(groupId2, "rt#", "#").append(tableKeyB.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
             case 1:
                 owner.getClass();
                 if (owner instanceof AccountState) {
@@ -214,7 +236,8 @@ public abstract class LobbyDestination implements ScreenFactory {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
-            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java, with
+            // kind 3's model (TourFlows.tableFlow, declared nowhere), which takes the default model meanwhile.
             // Kinds 0 and 1 (the hold'em and OFC tables' models: HoldemFlows/OfcFlows.tableFlow, declared nowhere, highlighted
             // by FocusStateCoroutine kinds 1 and 3, whose bodies wait in FocusStateCoroutinePendingKinds) wait, moved whole, in
             // LobbyDestinationPendingKinds.tableModel; they take the default model meanwhile.
@@ -229,7 +252,9 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            case 3:
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 0:
                 owner.getClass();
                 return "holdem";

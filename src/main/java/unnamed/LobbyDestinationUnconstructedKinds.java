@@ -1,4 +1,5 @@
-// The kinds of LobbyDestination that nothing in the build constructs (2, 3, 4, 5), moved whole from LobbyDestination.java.
+// The kinds of LobbyDestination that nothing in the build constructs (2, 4, 5), moved whole from LobbyDestination.java, and kind 3's
+// model (TourFlows.tableFlow, declared nowhere; kind 3's other members are back in LobbyDestination, TourTableFactory builds it).
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -46,13 +47,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                 PokerTableHost pokerTableHost3 = (PokerTableHost) rc;
                 pokerTableHost3.getTheme().renderBackground(ofc);
                 pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
-                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
-                return;
-            case 3:
-                PokerTableHost pokerTableHost4 = (PokerTableHost) rc;
-                pokerTableHost4.getTheme().renderBackground(defaultStyle);
-                pokerTableHost4.bindDrawable(pokerTableHost4.getTheme().backgroundDrawable);
-                pokerTableHost4.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
                 rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
                 return;
             case 4:
@@ -150,20 +144,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
                 }
                 Failures.illegalArgument("Failed requirement.");
                 return null;
-            case 3:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data3 = ((AccountState) owner).data;
-                    if (!(data3 instanceof TableKeyB)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TableKeyB tableKeyB = (TableKeyB) data3;
-                    long groupId2 = tableKeyB.groupId;
-                    return PointerHashUtils.buildLongString(groupId2, "rt#", "#").append(tableKeyB.tableId).toString();
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
             case 4:
                 return MiscUtils.tlKey(owner);
             case 5:
@@ -213,8 +193,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
             case 2:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
-            case 3:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 4:
                 owner.getClass();
