@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the game server's player options (a family of StandInGameServer's commands): it keeps each player's
+ * options by the name the connection signed in with, and holds one section of them, the notifications, with one
+ * option: the push notifications, on until the player sets it.
+ *
+ * Commands handled (ids this project's own, OptionsCommands: no file gives them):
+ *   1090 get options (KindedWriter, no body)
+ *                  -> 1090, InGetOptionsCommand: true, then the sections (varint count), each as MessageDecoder
+ *                     kind 10 reads it: its key ("NOTIFICATIONS"), its title, its rank (60), then its rows (varint
+ *                     count), each as kind 11 reads an on/off row (layout tag 5): its key ("PUSH"), title, order,
+ *                     5, its description (1, the text), on (1) or off (0), no value text (0), no hand (0).
+ *   1091 set an option (SetOptionRequest: the option's name, its value's kind, 1 and its text or 0)
+ *                  -> 1091, InSetOptionCommand: varint 0, the name, the value as kept (kind, 1 and text or 0).
+ *                     The value is kept for the player; a later get gives it.
+ * The section, its row and their texts are this stand-in's own.
+ */
+package stubs.server;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.java_websocket.WebSocket;
+
+public final class OptionsStandIn implements StandInGameServer.Family {
+    static final int GET_OPTIONS = 1090;
+    static final int SET_OPTION = 1091;
+
+    /** The push notifications option's value a player set on a stand-in server in this process, by the player's name. */
+    public static final Map<String, Long> pushByPlayer = new ConcurrentHashMap<>();
+
+    @Override
+    public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        String player = StandInGameServer.user(conn);
+        if (id == GET_OPTIONS) {
+            StandInGameServer.send(conn, GET_OPTIONS, new StandInGameServer.Writer().writeBoolean(true).writeLong(1)
+                    .writeString("NOTIFICATIONS").writeString("Notifications").writeLong(60).writeLong(1)
+                    .writeString("PUSH").writeString("Push notifications").writeLong(10).writeLong(5)
+                    .writeBoolean(true).writeString("Tournament starts and messages")
+                    .writeBoolean(pushByPlayer.getOrDefault(player, 1L) == 1).writeBoolean(false).writeBoolean(false));
+            return true;
+        }
+        if (id != SET_OPTION) {
+            return false;
+        }
+        String name = body.readString();
+        long kind = body.readLong();
+        String text = body.readLong() == 1 ? body.readString() : null;
+        if (name.equals("PUSH")) {
+            pushByPlayer.put(player, kind);
+        }
+        StandInGameServer.Writer answer = new StandInGameServer.Writer().writeLong(0).writeString(name).writeLong(kind)
+                .writeBoolean(text != null);
+        StandInGameServer.send(conn, SET_OPTION, text == null ? answer : answer.writeString(text));
+        return true;
+    }
+}
