@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
 /**
  * The options view model: the activity's one [SuspendOwner5] store that the option controllers
  * add their rows to (RestartOptions, ShortcutOptionsController, BiometricCheckState,
@@ -40,4 +45,36 @@ class OptionsViewModel(
 
     /** The tabs, as the "options" link handler reads them (ActionDispatcher2Routes kind 1: a link's categoryId is a tab's label). */
     fun getCategories(): List<RankedItem> = getTabs()
+
+    init {
+        val api = apiService
+        if (api != null) {
+            viewModelScope.launch { loadServerOptions(api) }
+        }
+    }
+
+    /**
+     * The player's options that the server keeps (the NOTIFICATIONS section's rows, which NotificationViewModel and the
+     * notification settings read): asked for once, each section added as a tab with its rows; a row changed afterwards
+     * is set on the server, and the value the server answers is the row's. No answer (no session) adds nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadServerOptions(api: ApiService) {
+        val options = { commands: Dispatcher -> flow<Any?> { commands.dispatch(CommandFilter(CommandFilter(this, 21), 20)) } }
+        val sections = Requests.send(api, KindedWriter(OptionsCommands.GET_OPTIONS, 0, 1), options) as List<*>? ?: return
+        for (section in sections) {
+            val (tab, rows) = section as Pair<RankedItem, List<PrioritizedItem>>
+            for (row in rows) {
+                addItem(tab.label, row)
+                viewModelScope.launch { row.rankLazy.drop(1).collect { setOnServer(api, row, it as Seat) } }
+            }
+            add(tab)
+        }
+    }
+
+    private suspend fun setOnServer(api: ApiService, row: PrioritizedItem, value: Seat) {
+        val set = { commands: Dispatcher -> flow<Any?> { commands.dispatch(CommandFilter(CommandFilter(this, 23), 22)) } }
+        val answer = Requests.send(api, SetOptionRequest(row.label, Option(value.value, value.text)), set) as Option? ?: return
+        row.rankLazy.value = Seat(answer.valueType, answer.value)
+    }
 }

@@ -221,6 +221,46 @@ public class OptionsScreenTest {
                 .resolveActivity(started, 0).activityInfo.name);
     }
 
+    /**
+     * The options the server keeps have their tab: after the sign-in the options store asks the stand-in for the
+     * player's options (1090, InGetOptionsCommand) and adds its NOTIFICATIONS section as a tab; the options link opens
+     * it, its push row shows its title, and a tap on its switch sets the option on the server (1091), whose answer
+     * (InSetOptionCommand) is the row's value.
+     */
+    @Test
+    public void theServersNotificationOptionsHaveTheirTabAndAChangeIsSetOnTheServer() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            OptionsViewModel store = new ViewModelProvider(controller.get()).get(OptionsViewModel.class);
+            pump(() -> store.find("PUSH") != null);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=NOTIFICATIONS")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            OptionsItemViewHolder2 push = row(options, "PUSH");
+            assertTrue(push != null);
+            assertEquals("Push notifications", ((mpc.poker.views.CheckBox) push.view).getText().toString());
+            int before = push.item.getRank();
+            push.view.performClick();
+            pump(() -> push.item.getRank() != before && !stubs.server.OptionsStandIn.pushByPlayer.isEmpty());
+            assertTrue(stubs.server.OptionsStandIn.pushByPlayer.containsValue((long) (1 - before)));
+            assertEquals(1 - before, push.item.getRank());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
+    private static void pump(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
     /** The shown row of the options list with this key, or null. */
     private static OptionsItemViewHolder2 row(OptionsFragment options, String key) {
         for (int i = 0; i < options.getTabContainer2().getChildCount(); i++) {
