@@ -2,7 +2,7 @@
 // exit: each open table's command sent, the activity finished, the update state reset), moved whole from
 // DispatchFunction.java. It waits on names declared nowhere in the tree: the view-model owner producer
 // ScreenLambda(fragment, 9), LazyInit kind 21, StoreProducer kinds 0/1 (the androidx viewModels(ownerProducer)
-// lambdas). The per-table command is SourceFilter kind 6 (the table-key request; its id is not known, so it still throws).
+// lambdas). The per-table command is SourceFilter kind 6 (the table's leave).
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;

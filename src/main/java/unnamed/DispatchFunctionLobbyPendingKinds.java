@@ -15,7 +15,7 @@ import java.util.Iterator;
  * 11 its factory). The owner producer is declared nowhere (the tree's ScreenLambda is a three-argument composable
  * lambda, with no kind 9 and no (fragment, kind) form) and nothing tells which owner it gives (the lobby's own table
  * session manager is the activity's, ListLobbyFragment's ViewModelProducer 9-11, but viewModels with an owner
- * producer names another owner); each table's command (SourceFilter kind 6) has no known id and throws. The exit still
+ * producer names another owner); each table's command is its leave (SourceFilter kind 6). The exit still
  * finishes the activity and resets the update state. Nothing calls this; a comment in DispatchFunctionLobbyKinds names
  * it where it stood.
  */

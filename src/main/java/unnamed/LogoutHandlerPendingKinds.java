@@ -1,6 +1,6 @@
 // Two steps of the logout handler (LogoutHandler kind 19), moved whole (lines unchanged): the states view model's reload
 // when it is flagged (StateViewModel has no shouldReload flag; ResourceTask kind 4 is declared nowhere) and the update each
-// open table is sent (SourceFilter kind 6, whose id is not known; the table session manager's tables are a map of
+// open table is sent (SourceFilter kind 6, the leave; the table session manager's tables are a map of
 // controllers now); no file shows their bodies. Nothing calls them; LogoutHandler names each where it stood.
 package unnamed;
 

@@ -192,8 +192,7 @@ public abstract class PokerStateController {
         host.getClass();
         this.setState(EmptyPlaceholder.INSTANCE);
         HoldemTable table = (HoldemTable) this.view;
-        // The table's key request of kind 6 (SourceFilter; ScreenStateHolder2's start posts the same kind); its id is
-        // not known (SourceFilter does not write it yet).
+        // The table's leave, the key request of kind 6 (SourceFilter; ScreenStateHolder2's start posts the same kind).
         ColorUtils.send(host, new SourceFilter(table.getRules(), (byte) 6));
     }
 

@@ -5,7 +5,9 @@ package unnamed;
  * for the sit params of the table (command 50, the id of its answer InGetSitParamsCommand, as the
  * seat reservation request shares 105 with InReserveSeat): the buy-in range, the money available
  * and the floor a recent buy-out sets (StreamSession.emitRangeUpdate for the OFC table,
- * TimelinePresenter.collectSample for the cash table).
+ * TimelinePresenter.collectSample for the cash table); 6 leaves the table (the OFC table menu's leave
+ * for a standing player, the logout's and the exit's leave of each open table): no file gives its
+ * id, so it is this project's own, OfcCommands.LEAVE, shared with the server's answer, InLeaveCommand.
  */
 public final class SourceFilter extends PayloadBase {
     public final Data table;
@@ -21,6 +23,9 @@ public final class SourceFilter extends PayloadBase {
     private static int idOf(byte kind) {
         if (kind == 2) {
             return 50;
+        }
+        if (kind == 6) {
+            return OfcCommands.LEAVE;
         }
         throw new IllegalStateException("SourceFilter kind " + kind + " is not written");
     }
