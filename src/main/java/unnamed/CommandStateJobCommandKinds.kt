@@ -11,9 +11,9 @@ import unnamed.SeatInfo as SeatRef
 import unnamed.PlayerInfo2 as SeatSlot
 import unnamed.TableInfo as PlayerSeat
 import unnamed.PokerTableHost as TableHostView
-// Its owner is a table view model (TableViewModel, as kind 28's: the activity it is bound to, whose main fragment is
-// the screen host).
-import unnamed.TableViewModel as ActivityStarter
+// Its owner is the leave auto-remove service (BasicCashLeaveAutoRemover, typed ActivityStarter2 in the services file:
+// the activity it is bound to, whose main fragment is the screen host).
+import unnamed.BasicCashLeaveAutoRemover as ActivityStarter
 import unnamed.CommandStateJobRosterReads.activity
 // Kind 20 (the server's set-note command): the note update is a SetNoteChange (the player's name and the new note);
 // a cleared note (ClearNoteChange) carries none and is skipped.
@@ -56,8 +56,8 @@ import unnamed.ClientStateFactory.INSTANCE as TimeSource
  * CommandStateJob's server-command kinds, moved whole from CommandStateJobUnconstructedKinds.kt with the imports only
  * they use: 9 (the server's leave command: the table screen the player left is taken off), 12 (a server frame decoded
  * into a command and handed on to the commands flow) and 20 (the set-note command: the note goes to the player's seat
- * on every open table). They are command handlers kept in the build; nothing in the build constructs them yet (their
- * builder, ReceiveFirstCoroutine, is left out), as CommandStateJobPendingKinds holds kind 28 awaiting its route.
+ * on every open table). They are command handlers kept in the build; kind 9 is the leave auto-remove service's
+ * (BasicCashLeaveAutoRemover); nothing in the build constructs 12 and 20 yet.
  */
 class CommandStateJobCommandKinds(
     val target: Any?,

@@ -21,10 +21,10 @@ object CommandStateJobRosterReads {
     val PageType.ROOT: Any get() = HOME
 
     /**
-     * Kind 9: the activity a table view model is bound to (its owner, the main activity), as the table screens' host is
-     * reached through it (TableViewModel.seatsState: MainActivity.mainFragment).
+     * Kind 9: the activity the leave auto-remove service is bound to (its owner, the main activity), as the table
+     * screens' host is reached through it (as TableViewModel.seatsState: MainActivity.mainFragment).
      */
-    val TableViewModel.activity: MainActivityScreens get() = MainActivityScreens(owner as com.gardeza.MainActivity)
+    val BasicCashLeaveAutoRemover.activity: MainActivityScreens get() = MainActivityScreens(owner)
 
     /**
      * The main activity seen as the host of the table screens. A member rather than an extension function, so no

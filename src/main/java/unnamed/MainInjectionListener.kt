@@ -62,7 +62,7 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             scope.updateWatcherProvider.get() as ActivityFinisher2,
             scope.movePlayerProvider.get() as TableViewModel,
             MovePlayerCrashLogger(),
-            BasicCashLeaveAutoRemover(),
+            BasicCashLeaveAutoRemover(main, keeper),
             NotificationPermissionPrompt(main, settings),
             PlayersStatisticCollector(),
             // Its message queue: the app messenger, built on the event dispatcher as the view-model provider builds it (kind 27).
