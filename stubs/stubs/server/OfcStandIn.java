@@ -32,6 +32,8 @@
  *                  -> 68 each (ParserTable's InPlayerSitsCommand): table key, the player as toTableState(false) reads
  *                     it (name, seat, stack, status side 4 (none), avatar 0, no animal (0, no note), text ""), then
  *                     its seat state 0 (active); the stand-in's own players sit with 50 units.
+ *   1052 leave the table (SourceFilter kind 6: table key; its id is the stand-in's own, OfcCommands.LEAVE)
+ *                  -> 1052, InLeaveCommand: table key; the seat the player held or sat on is freed.
  * Then, once two or more seats are taken, the stand-in deals a hand (one plain rule: five cards a seat, in seat
  * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
  * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
@@ -60,6 +62,8 @@ final class OfcStandIn implements StandInGameServer.Family {
     /** The OFC round commands, under the stand-in's own ids (OfcCommands). */
     static final int HAND_START = 1050;
     static final int PLAYER_TURN = 1051;
+    /** The leave, asked and answered (SourceFilter kind 6, InLeaveCommand), under the stand-in's own id (OfcCommands). */
+    static final int LEAVE = 1052;
     /** The table key's TableType of an OFC cash table. */
     static final long OFC = 3;
 
@@ -96,7 +100,7 @@ final class OfcStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != OFC) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != LEAVE) || body.data.length == 0 || body.readLong() != OFC) {
             body.position = 0;
             return false;
         }
@@ -114,6 +118,16 @@ final class OfcStandIn implements StandInGameServer.Family {
             reply.writeBoolean(true).writeLong(0).writeLong(table.unit).writeLong(20).writeLong(table.seats.length)
                     .writeLong(table.seats.length).writeLong(0).writeLong(0).writeLong(-1).writeLong(0).writeLong(0).writeString("");
             StandInGameServer.send(conn, JOIN, reply);
+        } else if (id == LEAVE) {
+            synchronized (table) {
+                for (int seat = 0; seat < table.seats.length; seat++) {
+                    if (StandInGameServer.user(conn).equals(table.seats[seat])) {
+                        table.seats[seat] = null;
+                        table.stacks[seat] = 0;
+                    }
+                }
+            }
+            StandInGameServer.send(conn, LEAVE, reply);
         } else if (id == RESERVE_SEAT) {
             int seat = (int) body.readLong();
             String holder;

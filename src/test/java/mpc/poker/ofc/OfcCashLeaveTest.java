@@ -1,0 +1,95 @@
+package mpc.poker.ofc;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.gardeza.AuthActivity;
+import com.gardeza.ComposeTestDispatchers;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import java.net.ServerSocket;
+import mpc.poker.menu.MenuPopupView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandInGameServer;
+import unnamed.AppContext;
+import unnamed.ConnectedSession;
+import unnamed.NavContext;
+import unnamed.OfcCashTableFragment;
+import unnamed.ResultKt;
+import unnamed.TableInfo;
+
+/**
+ * Leaving an OFC cash table, from the program's start (the launcher signs in as a guest, then the main screen): on OFC
+ * table 21, not seated, the menu's leave row sends the leave, and the server's answer takes the table's screen off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfcCashLeaveTest {
+    @Test
+    public void theMenusLeaveRowClosesTheTable() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
+            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
+            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
+                idle();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_menu_button) == null; i++) {
+                idle();
+            }
+
+            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            MenuPopupView menu = null;
+            for (int i = 0; i < 50 && (menu = findMenu(popups)) == null; i++) {
+                idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            menu.getLeaveButton().performClick();
+            for (int i = 0; i < 100 && screen(activity) == screen; i++) {
+                idle();
+            }
+
+            assertNotSame(screen, screen(activity));
+            assertFalse(screen.isAdded());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(100);
+    }
+
+    private static Object screen(MainActivity activity) {
+        return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+    }
+
+    private static MenuPopupView findMenu(ViewGroup root) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof MenuPopupView) {
+                return (MenuPopupView) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
