@@ -228,8 +228,18 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 						val betWasRemove = kp8()
 						// A finished bet gets neither the update task nor an action handler.
 						if (!state.finished) {
-							// The active bet's update task (ActiveBetUpdateTask) waits, moved whole, in
-							// ViewBindingContinuationAdrenalinePendingKinds.bindActive.
+							FlowUtils.launch(
+								presenter.scope as CoroutineScope,
+								null,
+								null,
+								ActiveBetUpdateTask(
+									presenter,
+									state,
+									view,
+									null,
+									0.toByte(),
+								)
+							)
 							view.setOnActionClick(
 								ActiveBetActionHandler(
 									betWasRemove,

@@ -1,11 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
 import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
 import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
 // The names ViewBindingContinuationAdrenalineKinds gives these (import aliases there).
-import unnamed.ActiveModel as ActiveBetState
 import unnamed.BetController as ActorRegistration
 import unnamed.AdrenalineGameFragment as AdrenalineFragment
 import unnamed.BetStateScope as AdrenalineBetPresenter
@@ -15,9 +12,7 @@ import unnamed.TimestampedBase as ActorEvent
  * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
  * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
  * bet's buttons (minus, plus, bet value: BetClickListener kinds 0 to 2; the action's, kind 3, is back in kind 0) and of
- * the registered bet's action (kind 4), and the active bet's update task, launched only for a bet not finished (its
- * action handler, ActiveBetActionHandler, is back in kind 0; the task's frame, SuspendLambdaTaskAdrenalineBetKinds
- * kind 0, reads its captures as other types: ErrorReporter, ValueHolder4, a BetScreenModel's timer); kind 1's release of the bet's actor on a released round event
+ * the registered bet's action (kind 4); kind 1's release of the bet's actor on a released round event
  * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
  * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
  * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
@@ -55,25 +50,6 @@ fun ViewBindingContinuationAdrenalineKinds.bindRegisteredClick(view: AdrenalineB
 								4.toByte(),
 							),
 						)
-}
-
-/** Kind 0, an active bet: its update task, unless it is finished. */
-fun ViewBindingContinuationAdrenalineKinds.bindActive(view: AdrenalineBetActiveView, state: ActiveBetState, presenter: AdrenalineBetPresenter) {
-						// A finished bet gets neither the update task nor an action handler.
-						if (!state.finished) {
-							FlowUtils.launch(
-								presenter.scope as CoroutineScope,
-								null,
-								null,
-								ActiveBetUpdateTask(
-									presenter,
-									state,
-									view,
-									null,
-									0.toByte(),
-								)
-							)
-						}
 }
 
 /** Kind 1: the registration's actor released on a released round event. */
