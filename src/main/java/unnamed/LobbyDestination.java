@@ -40,8 +40,8 @@ public abstract class LobbyDestination implements ScreenFactory {
         BackgroundStyle ofc = BackgroundStyle.Ofc;
         BackgroundStyle defaultStyle = BackgroundStyle.Default;
         switch (kind) {
-            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java; kind 3
-            // (the regular tournament table, TourTableFactory) is back.
+            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java; kinds 3
+            // (the regular tournament table, TourTableFactory) and 2 (the OFC tournament table, OfcTourTableFactory) are back.
             case 0:
                 PokerTableHost pokerTableHost = (PokerTableHost) rc;
                 // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
@@ -62,6 +62,12 @@ public abstract class LobbyDestination implements ScreenFactory {
                 // The same primary colour is given to the drawable and to setDuration, so the two
                 // stay in step.
                 pokerTableHost.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 2:
+                PokerTableHost pokerTableHost3 = (PokerTableHost) rc;
+                pokerTableHost3.getTheme().renderBackground(ofc);
+                pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
                 rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
                 return;
             case 3:
@@ -194,7 +200,21 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public String getName(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            case 2:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data2 = ((AccountState) owner).data;
+                    if (!(data2 instanceof TableKey)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TableKey tableKey = (TableKey) data2;
+                    long groupId = tableKey.groupId;
+                    return PointerHashUtils.buildLongString(groupId, "ot#", "#").append(tableKey.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
             case 3:
                 owner.getClass();
                 if (owner instanceof AccountState) {
@@ -236,8 +256,8 @@ public abstract class LobbyDestination implements ScreenFactory {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
-            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java, with
-            // kind 3's model (TourFlows.tableFlow, declared nowhere), which takes the default model meanwhile.
+            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java, with
+            // kind 2's (LobbyUtils.ofcTourTableFlow) and kind 3's model (TourFlows.tableFlow, declared nowhere), which takes the default model meanwhile.
             // Kinds 0 and 1 (the hold'em and OFC tables' models: HoldemFlows/OfcFlows.tableFlow, declared nowhere, highlighted
             // by FocusStateCoroutine kinds 1 and 3, whose bodies wait in FocusStateCoroutinePendingKinds) wait, moved whole, in
             // LobbyDestinationPendingKinds.tableModel; they take the default model meanwhile.
@@ -252,7 +272,9 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 2, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            case 2:
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 3:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 0:

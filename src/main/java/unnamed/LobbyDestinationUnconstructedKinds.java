@@ -1,5 +1,6 @@
-// The kinds of LobbyDestination that nothing in the build constructs (2, 4, 5), moved whole from LobbyDestination.java, and kind 3's
-// model (TourFlows.tableFlow, declared nowhere; kind 3's other members are back in LobbyDestination, TourTableFactory builds it).
+// The kinds of LobbyDestination that nothing in the build constructs (4, 5), moved whole from LobbyDestination.java, and kinds 2's
+// and 3's models (LobbyUtils.ofcTourTableFlow, TourFlows.tableFlow, declared nowhere; their other members are back in
+// LobbyDestination: OfcTourTableFactory and TourTableFactory build them).
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +44,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
         BackgroundStyle ofc = BackgroundStyle.Ofc;
         BackgroundStyle defaultStyle = BackgroundStyle.Default;
         switch (kind) {
-            case 2:
-                PokerTableHost pokerTableHost3 = (PokerTableHost) rc;
-                pokerTableHost3.getTheme().renderBackground(ofc);
-                pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
-                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
-                return;
             case 4:
                 // Kind 4 only sets alpha and binds no background drawable.
                 rc.setAlpha(AppState.getDispatcher().config.tourLobby);
@@ -130,20 +125,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
     @Override // unnamed.ScreenFactory
     public String getName(Owner2 owner) {
         switch (this.kind) {
-            case 2:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data2 = ((AccountState) owner).data;
-                    if (!(data2 instanceof TableKey)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TableKey tableKey = (TableKey) data2;
-                    long groupId = tableKey.groupId;
-                    return PointerHashUtils.buildLongString(groupId, "ot#", "#").append(tableKey.tableId).toString();
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
             case 4:
                 return MiscUtils.tlKey(owner);
             case 5:
@@ -192,8 +173,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
     @Override // unnamed.ScreenFactory
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
-            case 2:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 4:
                 owner.getClass();
                 return "tour_lobby";
