@@ -119,6 +119,8 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
                     target = ListHelpers.pick(2, items) as String?
                 }
                 if (target != null) {
+                    // The page shown and the one under it leave the stack: the one under it goes back on as it is shown.
+                    d.page.content = PageStack(items.dropLast(2))
                     sendEvent(SubmitEvent(target, d.target.path(), false))
                     return
                 }
@@ -299,11 +301,17 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
 
     /**
      * The state a reply leaves the session in: a page is shown for its address (later requests are
-     * submitted against it); any other reply resolves with no result target (the page stays for the
-     * same target and can be shown again).
+     * submitted against it, and its address goes on the page's back stack); any other reply resolves with no result
+     * target (the page stays for the same target and can be shown again).
      */
-    private fun resolveResponse(session: SessionState, response: WebResponse): HandState =
-        session.resolve((response as? PageResponse)?.target)
+    private fun resolveResponse(session: SessionState, response: WebResponse): HandState {
+        val target = (response as? PageResponse)?.target
+        // A page shown goes on top of the page's back stack, which reportCurrentState steps back through.
+        if (target != null) {
+            session.page.content = PageStack((session.page.content as PageStack).items + target.path())
+        }
+        return session.resolve(target)
+    }
 
     fun sendEvent(event: WebEvent) {
         // Hands the event to the screen's event loop, which reads eventChannel.

@@ -96,6 +96,27 @@ public class PortalScreenTest {
     }
 
     /**
+     * The header's ticket opens the tournament tickets page (loaded from the server as the home page is), and its back
+     * button steps back to the home page.
+     */
+    @Test
+    public void theTicketOpensTheTicketsPageAndBackStepsBack() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            screen.requireView().findViewById(com.gardeza.R.id.portal_user_tickets).performClick();
+            screen = awaitPage(activity, screen, "pm/tournamentTickets");
+            assertEquals("pm/tournamentTickets", ((PortalPage) screen.getPageView2().getPage()).path);
+            screen.requireView().findViewById(com.gardeza.R.id.portal_back_button).performClick();
+            screen = awaitPage(activity, screen, "pm/home");
+            assertEquals("pm/home", ((PortalPage) screen.getPageView2().getPage()).path);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /**
      * Taps the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at most).
      * After some earlier tests in the same JVM (their activities' compositions left running) the page view's
      * recomposition for a new page doesn't come under Robolectric, so the view then composes afresh, drawing the page

@@ -41,8 +41,8 @@ object PageMessages {
     fun fromText(text: String): PageMessage = PageMessage(text)
 }
 
-/** The page the screen shows: its back stack and the latest update applied to it. */
-class WebPage(val content: Any? = PageStack()) {
+/** The page the screen shows: its back stack (the addresses shown on it, AppWebViewModel) and the latest update applied to it. */
+class WebPage(var content: Any? = PageStack()) {
     private val updateFlow = MutableStateFlow<Any?>(null)
 
     /** The latest update (page data or a [PageMessage]), which the page view draws. */
