@@ -32,12 +32,17 @@
  *                  -> 1039, InAdrenalineCashOutBetCommand: true, 0 and the won bet, with the player's flag; or false
  *                     and the bet's panel id (1 when none is known); a won bet is also sent to the other joined
  *                     connections as 1037 (0, the bet).
+ *   1100 cancel a bet (CancelBetRequest: the panel's bet id); taken while the round is announced, for the player's bet
+ *                     placed from that panel
+ *                  -> 1100, InAdrenalineCancelBetCommand: the panel's bet id and whether the bet was cancelled; a
+ *                     cancelled bet is also sent to every joined connection as 1036 (its id).
  * A bet (BetReader): its id (from 1 on), the player's name ("guest" for a guest), the amount, its state (0 in play,
  * 1 lost, 2 won with the coefficient and the winnings), and a flag for the player's own bet, followed by its panel's
  * bet id and its auto-stop. Bets in play when the round ends are lost (the clients mark them so themselves).
  * Sent unasked to the joined connections (InAdrenalineGameCommand's):
  *   1031 a round announced: its time stamp, its start time.   1032 the round started: its start time.
- *   1033 the round ended: its coefficient.   1035 a bet placed: the bet.   1037 a bet cashed out: 0, the bet.
+ *   1033 the round ended: its coefficient.   1035 a bet placed: the bet.   1036 a bet cancelled: its id.
+ *   1037 a bet cashed out: 0, the bet.
  */
 package stubs.server;
 
@@ -60,9 +65,11 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     static final int START_ROUND = 1032;
     static final int END_ROUND = 1033;
     static final int PLAYER_PLACE_BET = 1035;
+    static final int PLAYER_CANCEL_BET = 1036;
     static final int PLAYER_CASH_OUT_BET = 1037;
     static final int PLACE_BET = 1038;
     static final int CASH_OUT_BET = 1039;
+    static final int CANCEL_BET = 1100;
     static final long ANNOUNCED_FOR = 3000;
     static final long ENDED_FOR = 2000;
 
@@ -142,6 +149,9 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
             case CASH_OUT_BET:
                 cashOut(conn, body.readLong());
                 return true;
+            case CANCEL_BET:
+                cancel(conn, body.readLong());
+                return true;
             default:
                 return false;
         }
@@ -175,6 +185,17 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         bets.add(bet);
         StandInGameServer.send(conn, PLACE_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true), conn));
         push(PLAYER_PLACE_BET, bet);
+    }
+
+    private synchronized void cancel(WebSocket conn, long panel) {
+        Bet bet = bets.stream().filter(placed -> placed.conn == conn && placed.panel == panel).findFirst().orElse(null);
+        boolean taken = phase == 0 && bet != null;
+        StandInGameServer.send(conn, CANCEL_BET, new StandInGameServer.Writer().writeLong(panel).writeBoolean(taken));
+        if (!taken) return;
+        bets.remove(bet);
+        for (WebSocket to : joined) {
+            if (to.isOpen()) StandInGameServer.send(to, PLAYER_CANCEL_BET, new StandInGameServer.Writer().writeLong(bet.id));
+        }
     }
 
     private synchronized void cashOut(WebSocket conn, long id) {

@@ -4,10 +4,10 @@ import unnamed.autostop.ListReader2
 
 /*
  * The adrenaline bet panel's requests (their writers are declared nowhere in the first commit; the ids are this
- * project's own, AdrenalineCommands): a bet placed from a panel and a bet cashed out. Their replies are the commands
- * the first commit reads: InAdrenalinePlaceBetCommand (the placed bet, or the bet type refused) and
- * InAdrenalineCashOutBetCommand (the won bet, or the bet type), the latter one of the game's commands that the
- * session's handler applies.
+ * project's own, AdrenalineCommands): a bet placed from a panel, a panel's bet cancelled and a bet cashed out. Their
+ * replies are the commands the first commit reads: InAdrenalinePlaceBetCommand (the placed bet, or the bet type
+ * refused), InAdrenalineCancelBetCommand (the bet type and whether it was cancelled) and InAdrenalineCashOutBetCommand
+ * (the won bet, or the bet type), the latter one of the game's commands that the session's handler applies.
  */
 
 /** A bet placed from the panel [betId] (BetController.betLimit: the panel's bet id): its amount and its auto-stop (0 for none). */
@@ -18,6 +18,13 @@ class PlaceBetRequest(
 ) : PayloadBase(AdrenalineCommands.PLACE_BET, 16) {
     override fun writeTo(writer: PacketWriter) {
         PacketWriterKt.writeLongs(writer, betId.toLong(), amount, ((autoStop as? AutoStopReader)?.autoStop ?: 0).toLong())
+    }
+}
+
+/** The bet placed from the panel [betId] (its bet type, as the reply names it) cancelled. */
+class CancelBetRequest(@JvmField val betId: Int) : PayloadBase(AdrenalineCommands.CANCEL_BET, 8) {
+    override fun writeTo(writer: PacketWriter) {
+        PacketWriterKt.writeLongs(writer, betId.toLong())
     }
 }
 

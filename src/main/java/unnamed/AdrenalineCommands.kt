@@ -1,6 +1,7 @@
 package unnamed
 
 import mpc.coreRm.adrenaline.proto.InAdrenalineAnnounceRoundCommand
+import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineEndRoundCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineGetServerTimeCommand
@@ -19,7 +20,7 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineStartRoundCommand
  * the session's leave (-74) and a round history page (PacketPayload of a SeatHeader, -73). The server time request
  * (DelayProvider) and the game's own commands, which the server sends unasked (a round announced, started and ended,
  * the game paused, another player's bet placed, cancelled or cashed out), and the bet panel's requests (a bet placed,
- * a bet cashed out: AdrenalineBetRequests) with their replies, have ids no file gives: these are this project's own
+ * cancelled, cashed out: AdrenalineBetRequests) with their replies, have ids no file gives: these are this project's own
  * (the stand-in server, AdrenalineStandIn, sends them so).
  */
 object AdrenalineCommands {
@@ -36,6 +37,7 @@ object AdrenalineCommands {
     const val PLAYER_CASH_OUT_BET = 1037
     const val PLACE_BET = 1038
     const val CASH_OUT_BET = 1039
+    const val CANCEL_BET = 1100
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -53,6 +55,7 @@ object AdrenalineCommands {
             PLAYER_CASH_OUT_BET to ::InAdrenalinePlayerCashOutBetCommand,
             PLACE_BET to ::InAdrenalinePlaceBetCommand,
             CASH_OUT_BET to ::InAdrenalineCashOutBetCommand,
+            CANCEL_BET to ::InAdrenalineCancelBetCommand,
         )
     )
 }

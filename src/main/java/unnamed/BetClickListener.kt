@@ -4,21 +4,26 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
 
 /**
- * The bet panel's idle bet buttons (the panel's view-state binding, PanelBindingAction kind 0): kind 3, the action
- * ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the place
- * request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this panel's bet
- * type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round starts. A
- * refused bet puts the idle bet back.
+ * The bet panel's bet buttons (the panel's view-state binding, PanelBindingAction kind 0). Kind 3, the idle bet's
+ * action ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the
+ * place request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this
+ * panel's bet type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round
+ * starts. A refused bet puts the idle bet back. Kind 4, the registered bet's action ("Cancel"), asks the server to
+ * cancel the panel's bet (CancelBetRequest); its reply (InAdrenalineCancelBetCommand of this panel's bet type,
+ * BetCommandFilter kind 0), when cancelled, puts the panel back to an idle bet of the same amount within the game's
+ * stakes (the session's repository bounds), as BetPanelTask does after a result.
  */
 class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kind: Byte) : View.OnClickListener {
     init {
-        require(kind.toInt() == 3) { "BetClickListener kind $kind" }
+        require(kind.toInt() == 3 || kind.toInt() == 4) { "BetClickListener kind $kind" }
     }
 
     override fun onClick(view: View?) {
+        if (kind.toInt() == 4) return cancel()
         val bet = presenter.bet
         val idle = bet.getBetState().value as? RangeKey ?: return
         val config = bet.configFlow.value as Config
@@ -33,6 +38,23 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
                 }
             } as InAdrenalinePlaceBetCommand?
             if (reply?.outcome !is PlacedBetOutcome) bet.settingsFlow.compareAndSet(registered, idle)
+        }
+    }
+
+    private fun cancel() {
+        val bet = presenter.bet
+        val registered = bet.getBetState().value as? FlaggedTimestamp ?: return
+        bet.scope.launch {
+            val reply = Requests.send(bet.api, CancelBetRequest(bet.betLimit)) { commands: Any? ->
+                flow<Any?> {
+                    val ofThisBet = BetCommandFilter(this, BetKey(bet.betLimit), 0)
+                    (commands as Dispatcher).dispatch(FlowCollector<Any?> { if (it is InAdrenalineCancelBetCommand) ofThisBet.emit(it) })
+                }
+            } as InAdrenalineCancelBetCommand?
+            if (reply?.cancelled == true) {
+                val stakes = bet.betList.owner.repository
+                bet.settingsFlow.compareAndSet(registered, RangeKey(registered.timestamp, stakes.lowerBound, stakes.upperBound))
+            }
         }
     }
 }

@@ -218,8 +218,12 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 							state.currency,
 						)
 						view.setScheduled(state.scheduled)
-						// The action's click listener (BetClickListener kind 4, declared nowhere) waits, moved whole, in
-						// ViewBindingContinuationAdrenalinePendingKinds.
+						view.action.setOnClickListener(
+							BetClickListener(
+								presenter,
+								4.toByte(),
+							),
+						)
 					}
 
 					is ActiveBetItem -> {

@@ -1,7 +1,6 @@
 package unnamed
 
 import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
-import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
 // The names ViewBindingContinuationAdrenalineKinds gives these (import aliases there).
 import unnamed.BetController as ActorRegistration
 import unnamed.AdrenalineGameFragment as AdrenalineFragment
@@ -11,8 +10,8 @@ import unnamed.TimestampedBase as ActorEvent
 /*
  * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
  * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
- * bet's buttons (minus, plus, bet value: BetClickListener kinds 0 to 2; the action's, kind 3, is back in kind 0) and of
- * the registered bet's action (kind 4); kind 1's release of the bet's actor on a released round event
+ * bet's buttons (minus, plus, bet value: BetClickListener kinds 0 to 2; the action's, kind 3, and the registered bet's
+ * action, kind 4, are back in kind 0); kind 1's release of the bet's actor on a released round event
  * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
  * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
  * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
@@ -38,16 +37,6 @@ fun ViewBindingContinuationAdrenalineKinds.bindIdleClicks(view: AdrenalineBetIdl
 							BetClickListener(
 								presenter,
 								2.toByte(),
-							),
-						)
-}
-
-/** Kind 0, a registered bet: its action's click listener, after the view is bound. */
-fun ViewBindingContinuationAdrenalineKinds.bindRegisteredClick(view: AdrenalineBetRegisteredView, presenter: AdrenalineBetPresenter) {
-						view.action.setOnClickListener(
-							BetClickListener(
-								presenter,
-								4.toByte(),
 							),
 						)
 }
