@@ -33,6 +33,12 @@
  *      -> 6, InPreFlopCommand: the key, the dealer's seat, the hand's number (1 up, per table);
  *      -> 7, InCardsDealtCommand: the key, the seats dealt in (a count, then each seat), the player's own cards follow
  *         (1), its two cards (a byte string).
+ *      -> 14, InYourTurnCommand: the player's turn at once: the key, the turn (the player's seat), its time (20
+ *         seconds), no suggestion (0), the main option, a check (code 0), then one more option (1): a bet of one big
+ *         blind up to the player's stack (code 4, the least and the most). The option codes are this project's own
+ *         (TurnOptionReads.readTurnOption: 0 check, 1 call, 2 bet, 3 raise, 4 bet range, 5 raise range, 6 all-in,
+ *         7 and 8 the blinds' posts, 9 skip, 10 wait, 11 decline, 12 pass); the client acknowledges the turn (14, the
+ *         key and the turn), which needs no answer.
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
  * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
  * its own answering these ids for its TableType.
@@ -56,6 +62,8 @@ final class TableStandIn implements StandInGameServer.Family {
     /** A hand's start (InPreFlopCommand) and its deal (InCardsDealtCommand), as the client's command table reads them. */
     static final int PRE_FLOP = 6;
     static final int CARDS_DEALT = 7;
+    /** The player's turn (InYourTurnCommand), as the client's command table reads it (CommandFactory14). */
+    static final int YOUR_TURN = 14;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
     static final long AVAILABLE = 120000;
 
@@ -219,6 +227,9 @@ final class TableStandIn implements StandInGameServer.Family {
             }
             StandInGameServer.send(conn, PRE_FLOP, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealer).writeLong(hand));
             StandInGameServer.send(conn, CARDS_DEALT, deal.writeBoolean(true).writeBytes(cards[own]));
+            StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
+                    .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
+                    .writeLong(seats[own].stack));
         }
 
         /** The join reply's body. */

@@ -235,7 +235,22 @@ implements FormattersOwner {
             YourTurnPresenter presenter = (YourTurnPresenter) viewState;
             YourTurnActionsView view = (YourTurnActionsView) presenter.view;
             PeriodWindow state = (PeriodWindow) presenter.state;
-            // The labels (PokerViewsKt.getActionLabel and Formatters, declared nowhere) moved whole to ActionPanelView2PendingKinds.yourTurnLabels.
+            int index = 0;
+            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
+            Iterable actions = state.config.options;
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
+            for (Object item : actions) {
+                int next = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwCountOverflow();
+                    throw null;
+                }
+                TypeMapper action = (TypeMapper) item;
+                Context context = view.getContext();
+                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.points.get(index)).value));
+                index = next;
+            }
+            view.setText(labels);
             // Labels are set before the config is applied, so the config sees the view's new
             // texts.
             view.getState().update(state);
@@ -245,7 +260,22 @@ implements FormattersOwner {
             YourTurnTimebankPresenter presenter = (YourTurnTimebankPresenter) viewState;
             YourTurnButtonsView view = (YourTurnButtonsView) presenter.view;
             PendingState state = (PendingState) presenter.state;
-            // The labels (PokerViewsKt.getActionLabel and Formatters, declared nowhere) moved whole to ActionPanelView2PendingKinds.timebankLabels.
+            int index = 0;
+            Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
+            Iterable actions = state.handState.options;
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
+            for (Object item : actions) {
+                int next = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwCountOverflow();
+                    throw null;
+                }
+                TypeMapper action = (TypeMapper) item;
+                Context context = view.getContext();
+                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.amounts.get(index)).value));
+                index = next;
+            }
+            view.setText(labels);
             // The timebank widget gets its own config from state.timebank. The action buttons keep
             // only the labels.
             view.getTimebankView().getState().update(state.timebank);

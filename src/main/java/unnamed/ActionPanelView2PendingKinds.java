@@ -10,17 +10,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import mpc.poker.holdem.actions.views.SimpleYourTurnView;
-import mpc.poker.holdem.actions.views.YourTurnActionsView;
-import mpc.poker.holdem.actions.views.YourTurnButtonsView;
 
 /**
  * ActionPanelView2's lost-body parts, moved out whole (lines unchanged) as statics that nothing calls: the action labels of
- * the three your-turn views (applyViewState's ViewBinder2, YourTurnPresenter and YourTurnTimebankPresenter branches: the
- * label of each TypeMapper option and its amount, PokerViewsKt.getActionLabel/formatActionLabel over Formatters and
- * FormattersProvider.getFormatters, all declared nowhere; no neighbour labels these options) and createPresenter's simple
- * your-turn check (SimpleTurnAction, declared nowhere, the option that picks SimpleYourTurnView; without it such a turn
- * shows the timebank your-turn view). The your-turn buttons stand unlabelled; the views' state updates stay in
- * ActionPanelView2. Comments where each part stood name it.
+ * the simple your-turn view (applyViewState's ViewBinder2 branch: PokerViewsKt.formatActionLabel and PlainText, declared
+ * nowhere; the YourTurnPresenter and YourTurnTimebankPresenter branches' labels are back in ActionPanelView2) and
+ * createPresenter's simple your-turn check (SimpleTurnAction, declared nowhere, the option that picks SimpleYourTurnView;
+ * without it such a turn shows the timebank your-turn view). Comments where each part stood name it.
  */
 public final class ActionPanelView2PendingKinds {
     private ActionPanelView2PendingKinds() {
@@ -68,46 +64,6 @@ public final class ActionPanelView2PendingKinds {
             view.setText(labels);
             return;
         }
-    }
-
-    /** applyViewState's YourTurnPresenter branch: the labels, before the config is applied. */
-    static void yourTurnLabels(YourTurnActionsView view, PeriodWindow state) {
-        int index = 0;
-        Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
-        Iterable actions = state.config.options;
-        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-        for (Object item : actions) {
-            int next = index + 1;
-            if (index < 0) {
-                CollectionsKt.throwCountOverflow();
-                throw null;
-            }
-            TypeMapper action = (TypeMapper) item;
-            Context context = view.getContext();
-            labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.points.get(index)).value));
-            index = next;
-        }
-        view.setText(labels);
-    }
-
-    /** applyViewState's YourTurnTimebankPresenter branch: the labels, before the timebank's config is applied. */
-    static void timebankLabels(YourTurnButtonsView view, PendingState state) {
-        int index = 0;
-        Formatters formatters = FormattersProviders.findFormattersProvider(view).getFormatters();
-        Iterable actions = state.handState.options;
-        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-        for (Object item : actions) {
-            int next = index + 1;
-            if (index < 0) {
-                CollectionsKt.throwCountOverflow();
-                throw null;
-            }
-            TypeMapper action = (TypeMapper) item;
-            Context context = view.getContext();
-            labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.amounts.get(index)).value));
-            index = next;
-        }
-        view.setText(labels);
     }
 
     /** createPresenter: the simple your-turn check, between the muck and the all-in checks (findChildView is the panel's). */

@@ -4,7 +4,7 @@ package unnamed;
  * Bet limits between minValue and maxValue.
  */
 public final class BetRange
-extends TypeMapper {
+extends BetOption {
     public final long minValue;
     public final long maxValue;
 
@@ -37,7 +37,7 @@ extends TypeMapper {
 
     public BetRange(long l, long l2) {
         // The superclass receives whether min equals max, that is whether the bet is fixed.
-        super(NumberUtils.areEqual(l, l2));
+        super(l, NumberUtils.areEqual(l, l2));
         this.minValue = l;
         this.maxValue = l2;
     }

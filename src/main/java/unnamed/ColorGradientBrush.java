@@ -5,13 +5,13 @@ import kotlin.collections.CollectionsKt;
  * Brush over two packed colors that maps a state to a single color: the raise range of a turn (the
  * twin of BetRange, which maps to a bet), so the mapped value is a raise of that amount.
  */
-public final class ColorGradientBrush extends TypeMapper {
+public final class ColorGradientBrush extends RaiseOption {
     public final long startColor;
     public final long endColor;
 
     public ColorGradientBrush(long startColor, long endColor) {
         // Both colors are packed into one key for the base class.
-        super(NumberUtils.areEqual(startColor, endColor));
+        super(startColor, NumberUtils.areEqual(startColor, endColor));
         this.startColor = startColor;
         this.endColor = endColor;
     }

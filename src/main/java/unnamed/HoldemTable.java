@@ -25,6 +25,7 @@ import java.util.TreeMap;
 
 import mpc.poker.holdem.actions.InActCommand;
 import mpc.poker.holdem.actions.InActivateTimebankCommand;
+import mpc.poker.holdem.actions.InYourTurnCommand;
 import mpc.poker.holdem.board.InCardsDealtCommand;
 import mpc.poker.holdem.proto.InReturnUncalledBetCommand;
 import mpc.poker.holdem.round.InFlopCommand;
@@ -819,7 +820,10 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                         return;
                     }
                 } else {
-                    // The hero's turn (InYourTurnCommand, code 14: out of the live ParserTable, its reader lost) moved whole to HoldemTablePendingKinds.handleYourTurn.
+                    if (command instanceof InYourTurnCommand) {
+                        new TableCommandHandler(this, (byte) 4).handleYourTurn((InYourTurnCommand) command);
+                        return;
+                    }
                     if (command instanceof InShowdownCommand) {
                         ShowdownState showdownState = new ShowdownState(this);
                         showdownState.delay = ShowdownSupport.DEFAULT_DELAY;

@@ -6,7 +6,6 @@ import java.util.Collection;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mpc.poker.holdem.actions.InYourTurnCommand;
 import mpc.poker.holdem.allinintrigue.InAllInIntrigueCommand;
 import mpc.poker.table.InTableCommand;
 
@@ -108,18 +107,5 @@ abstract class HoldemTablePendingKinds extends HoldemTable {
                 flow.setValue(flowState);
                 return;
             }
-    }
-
-    /**
-     * HoldemTable.handleCommand's branch for the hero's turn (moved whole from the head of its last else): code 14 is
-     * out of the live ParserTable (ParserTableUnreferenced: its reader, readTurnOption / toTimeout, is lost), so no
-     * InYourTurnCommand is built and the branch cannot run. Its handler, TableCommandHandler.handleYourTurn, moved with
-     * it to TableCommandHandlerPendingKinds.YourTurn. Once the command is read again, both go back as they stood.
-     */
-    final void handleYourTurn(InTableCommand command) {
-                    if (command instanceof InYourTurnCommand) {
-                        new TableCommandHandler(this, (byte) 4).handleYourTurn((InYourTurnCommand) command);
-                        return;
-                    }
     }
 }

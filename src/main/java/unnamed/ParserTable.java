@@ -33,6 +33,7 @@ public abstract class ParserTable {
               new Pair(10, CommandFactory10.INSTANCE),
               new Pair(11, CommandFactory11.INSTANCE),
               new Pair(12, InShowdownCommandCreator.INSTANCE),
+              new Pair(14, CommandFactory14.INSTANCE),
               new Pair(15, InActCommandFactory.INSTANCE),
               new Pair(16, InOutCommandFactory.INSTANCE),
               new Pair(17, InStandupCommandConstructor.INSTANCE),

@@ -21,8 +21,8 @@ import java.util.Map;
  * -71 (RoundStartCommandParser, InOfcTournamentRoundStartCommand): the round-standings entry
  *     reader (ParcelAndComposeUtil.readPairList's EntryReader kind 8, the RoundEntry layout).
  * -70 (InOfcRoundEndParser, InOfcTournamentRoundEndCommand): the same round-standings entry reader.
- * 14 (CommandFactory14, InYourTurnCommand): readTurnOption (the turn-option code table) and
- *     toTimeout (span -> TimeBankInfo rule).
+ * (14, CommandFactory14, InYourTurnCommand, is back in the live table: its turn options' reader, readTurnOption,
+ *     and toTimeout are in TurnOptionReads.kt.)
  * (61, InFfYourTableCommandFactory, is back in the live table: its reader, readTableInfo, is the join
  *     reply's, JoinReplyReads.)
  */
@@ -87,7 +87,6 @@ public abstract class ParserTableUnreferenced {
    public static Map lostReaderEntries() {
       return kotlin.collections.MapsKt.mapOf(
               new Pair(-71, RoundStartCommandParser.INSTANCE),
-              new Pair(-70, InOfcRoundEndParser.INSTANCE),
-              new Pair(14, CommandFactory14.INSTANCE));
+              new Pair(-70, InOfcRoundEndParser.INSTANCE));
    }
 }

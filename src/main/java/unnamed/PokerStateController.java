@@ -29,9 +29,9 @@ public abstract class PokerStateController {
 
     public static PointList buildActions(TurnInfo ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
         PointList result = CollectionUtils.createListBuilder();
-        // Only the first mapper decides the bet bounds, and it must be a BetRange or
-        // ColorGradientBrush; any other type throws.
-        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.options);
+        // Only the last option (the turn's extra one, after the fold variant and the main option) decides the bet
+        // bounds, and it must be a BetRange or ColorGradientBrush; any other type throws.
+        TypeMapper brush = (TypeMapper) CollectionsKt.last(ctx.options);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
@@ -91,7 +91,7 @@ public abstract class PokerStateController {
             BetOptions betEvent
     ) {
         PointList result = CollectionUtils.createListBuilder();
-        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.options);
+        TypeMapper brush = (TypeMapper) CollectionsKt.last(ctx.options);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(

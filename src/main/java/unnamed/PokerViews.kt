@@ -61,3 +61,23 @@ fun <T : ViewModel> getViewModel(
  * SwitchTask call it from Java).
  */
 fun indexOfKey(key: Any?, items: Iterable<*>): Int = items.indexOfFirst { (it as ToggleItem).id == key }
+
+/**
+ * An offered turn option's label on its your-turn button (ActionPanelView2): the action's text, with its amount in the
+ * standard format where it has one (a call, a bet or a raise).
+ */
+fun getActionLabel(action: TypeMapper, context: android.content.Context, formatters: Formatters, amount: Long): CharSequence {
+    val text = formatters.standard().formatAmount(amount)
+    return when (action) {
+        FoldOption -> context.getString(com.gardeza.R.string.table_action_fold)
+        FastFoldChoice -> context.getString(com.gardeza.R.string.table_action_fast)
+        CheckOption -> context.getString(com.gardeza.R.string.table_action_check)
+        CallOption -> context.getString(com.gardeza.R.string.table_action_call, text)
+        is BetOption -> context.getString(com.gardeza.R.string.table_action_bet, text)
+        is RaiseOption -> context.getString(com.gardeza.R.string.table_action_raise, text)
+        is AofGoAllIn -> context.getString(com.gardeza.R.string.table_action_all_in)
+        PostSmallBlindOption -> context.getString(com.gardeza.R.string.table_action_small_blind)
+        PostBigBlindOption -> context.getString(com.gardeza.R.string.table_action_big_blind)
+        else -> ""
+    }
+}

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A raise the turn offers, of a single amount (so a fixed one); the raise slider lays its options
- * out by amount.
+ * out by amount. A raise range (ColorGradientBrush) is one too, its amount the range's least.
  */
-public final class RaiseOption extends TypeMapper {
+public class RaiseOption extends TypeMapper {
     public final long amount;
 
     public RaiseOption(long amount) {
@@ -12,9 +12,15 @@ public final class RaiseOption extends TypeMapper {
         this.amount = amount;
     }
 
+    /** A range of them (ColorGradientBrush): its least amount, fixed when the range is one amount. */
+    protected RaiseOption(long amount, boolean fixed) {
+        super(fixed);
+        this.amount = amount;
+    }
+
     /** As the ranges (BetRange, ColorGradientBrush): the amount chosen in the pending state or window. */
     @Override
-    public final AbstractStateHolder mapType(ActiveState state) {
+    public AbstractStateHolder mapType(ActiveState state) {
         if (state instanceof PendingState) {
             return new RaiseAction(((NumberUtils) kotlin.collections.CollectionsKt.first(((PendingState) state).values)).value);
         }
@@ -25,17 +31,19 @@ public final class RaiseOption extends TypeMapper {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof RaiseOption && NumberUtils.areEqual(this.amount, ((RaiseOption) other).amount);
+    public boolean equals(Object other) {
+        // A range (ColorGradientBrush) keeps its own identity: only a plain raise equals another of its amount.
+        return this == other || other != null && other.getClass() == getClass() && getClass() == RaiseOption.class
+                && NumberUtils.areEqual(this.amount, ((RaiseOption) other).amount);
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Long.hashCode(this.amount);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Raise(amount=" + NumberUtils.toText(this.amount) + ")";
     }
 }

@@ -26,6 +26,8 @@ public final class ShapeKey {
   public final unnamed.blinds.BlindLevel stake;
   public final MoneyMode currency;
   public final Depth depth;
+  /** The blind details (the fourth part) under the name the your-turn handler reads (TableCommandHandler, LevelUtils). */
+  public final Depth structure;
 
   public ShapeKey(MoneyMode shapeType, Enum shapeSubType, Object contentHash, Object rounding) {
     shapeSubType.getClass();
@@ -39,6 +41,7 @@ public final class ShapeKey {
     this.stake = this.blinds;
     this.currency = shapeType;
     this.depth = (Depth) rounding;
+    this.structure = this.depth;
   }
 
   /** The number of a player's cards in this kind of game (HoldemTable deals and seats by it). */

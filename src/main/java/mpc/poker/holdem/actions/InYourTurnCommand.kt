@@ -19,6 +19,7 @@ import unnamed.toTimeSpan
 import unnamed.toTimeout
 
 class InYourTurnCommand(packet: ByteArray) : InTableCommand(packet) {
+    @JvmField
     val turnInfo: TurnInfo
 
     init {

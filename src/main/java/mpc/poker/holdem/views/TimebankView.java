@@ -62,9 +62,10 @@ public abstract class TimebankView extends FrameLayout {
     
     // States
     
-    // Starts hidden (the view is GONE until another state is bound); each change is drawn by bindState.
+    // Starts hidden (the view is GONE until another state is bound); each change is drawn by bindState (a turn window's
+    // time bank as the state it shows as).
     public final ObservableState state = new ObservableState(TimebankHidden.INSTANCE, (state, oldState, newState) -> {
-        bindState(this, (ObservableState) state, (TimebankState) oldState, (TimebankState) newState);
+        bindState(this, (ObservableState) state, TimebankState.of(oldState), TimebankState.of(newState));
         return kotlin.Unit.INSTANCE;
     });
 

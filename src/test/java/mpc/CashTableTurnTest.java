@@ -1,0 +1,57 @@
+package mpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.gardeza.R;
+import java.util.ArrayList;
+import java.util.List;
+import mpc.poker.cash.views.CashTableView;
+import mpc.poker.holdem.actions.views.YourTurnActionsView;
+import mpc.poker.table.sit.SitDialogView;
+import mpc.poker.views.PokerButton;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandInGameServer;
+
+/**
+ * Seated and dealt at a shown cash table (table 1 of the stand-in), the player's turn comes (14, InYourTurnCommand: a
+ * fold, a check and a bet range of one big blind up): the actions panel shows the your-turn view with its fold, check and
+ * bet buttons, labelled with their actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashTableTurnTest {
+    @Test
+    public void theHerosTurnShowsTheActionsPanelsButtons() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
+            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
+            SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
+            dialog.getSitButton().performClick();
+
+            ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
+            YourTurnActionsView turn = CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+            assertNotNull("the turn shows the your-turn view", turn);
+            List<String> labels = new ArrayList<>();
+            for (PokerButton button : turn.getButtons()) {
+                if (button.getVisibility() == View.VISIBLE) {
+                    labels.add(button.getText().toString());
+                }
+            }
+            assertEquals(3, labels.size());
+            assertEquals("Table action fold", labels.get(0));
+            assertEquals("Table action check", labels.get(1));
+            assertTrue(labels.get(2), labels.get(2).startsWith("Table action bet "));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+}
