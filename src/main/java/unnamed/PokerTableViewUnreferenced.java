@@ -24,6 +24,12 @@ public final class PokerTableViewUnreferenced {
      * returns; an unknown type is unexpected.
      */
     public static void onTableUpdate(PokerTableView self, StartAction update) {
+        // A Next game's hand fast-folded (StopAction, PokerTableViewModel) is the seat's act as the PlayerActed branch shows
+        // it: the seat, its state and move, the amount the move put in, the pot.
+        if (update instanceof StopAction) {
+            StopAction stop = (StopAction) update;
+            update = new PlayerActed(stop.seat, stop.state, stop.move, stop.amount, stop.pot);
+        }
         boolean isHandStart = update instanceof PreFlopEvent;
         ServiceHolder serviceHolder = self.cardsDealer;
         if (isHandStart) {
