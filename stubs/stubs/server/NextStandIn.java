@@ -27,11 +27,16 @@
  *                     it signed in with (empty for a guest: the client finds itself at the table by its stored login,
  *                     Sessions.state) with the amount bought in and its cards (the aces of codes 12 and 25),
  *                     the stand-in's anna at seat 2 and boris at seat 4, 100 big blinds each, cards face down (54)).
- *                     Its own players' one rule: they wait; the hand goes no further (nothing the client sends acts).
- * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand: the game's key, whether
- * the folded cards are kept) and 1061 the hand over (InFfHandOverCommand: the game's key, whether the player waits
- * for the next hand); nothing the client sends asks for them (its action request is lost), so this server sends
- * neither.
+ *                     Its own players' one rule: they wait; the hand goes no further.
+ *  15 the hero's act (unnamed.act.ActionEvent: the game's key, the seat, the act's kind 0, a fold, and whether the
+ *     hand is watched to its end: the fast fold, FastFoldHandler)
+ *                  -> 1060, InFfFastFoldCommand: the game's key, whether the folded cards are kept (so when the hand
+ *                     is watched); then, unless it is watched, 61, the player's next table in the game, as above, the
+ *                     player's stack as bought in, its cards the next pair down (the n-th table the player is sent
+ *                     deals it the cards of codes 12 - n and 25 - n: aces, then kings...).
+ * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand) and 1061 the hand over
+ * (InFfHandOverCommand: the game's key, whether the player waits for the next hand), which this server does not send
+ * (its players wait, so no hand ends).
  */
 package stubs.server;
 
@@ -41,17 +46,22 @@ final class NextStandIn implements StandInGameServer.Family {
     static final int JOIN = 5;
     static final int BUY_IN = 60;
     static final int YOUR_TABLE = 61;
+    static final int ACT = 15;
+    static final int FAST_FOLD = 1060;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
     /** The player's money, as the balance's available amount. */
     static final long AVAILABLE = 120000;
+
+    /** Each connection's buy-in and the number of tables it has been sent. */
+    private final java.util.Map<WebSocket, long[]> players = new java.util.concurrent.ConcurrentHashMap<>();
 
     NextStandIn(StandInGameServer server) {
     }
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if (id != JOIN && id != BUY_IN) {
+        if (id != JOIN && id != BUY_IN && id != ACT) {
             return false;
         }
         if (body.readLong() != NEXT) {
@@ -61,6 +71,17 @@ final class NextStandIn implements StandInGameServer.Family {
         long game = body.readLong();
         if (id == BUY_IN) {
             buyIn(conn, game, body.readLong());
+            return true;
+        }
+        if (id == ACT) {
+            body.readLong();
+            body.readLong();
+            boolean watched = body.readLong() != 0;
+            StandInGameServer.send(conn, FAST_FOLD, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeBoolean(watched));
+            long[] player = players.get(conn);
+            if (!watched && player != null) {
+                yourTable(conn, game, player);
+            }
             return true;
         }
         int kind = game == 12 ? 3 : 2;
@@ -78,7 +99,7 @@ final class NextStandIn implements StandInGameServer.Family {
     }
 
     /** A buy-in of the amount at the game: bought in when within the game's range and the player's money, else refused. */
-    private static void buyIn(WebSocket conn, long game, long amount) {
+    private void buyIn(WebSocket conn, long game, long amount) {
         long bigBlind = game == 12 ? 4 : game == 13 ? 10 : 2;
         StandInGameServer.Writer out = new StandInGameServer.Writer();
         out.writeLong(NEXT).writeLong(game);
@@ -89,12 +110,21 @@ final class NextStandIn implements StandInGameServer.Family {
             return;
         }
         StandInGameServer.send(conn, BUY_IN, out);
+        long[] player = {amount, 0};
+        players.put(conn, player);
+        yourTable(conn, game, player);
+    }
+
+    /** The player's next table in the game (61), its hand dealt: the n-th table sent deals the player the next pair down. */
+    private static void yourTable(WebSocket conn, long game, long[] player) {
+        long bigBlind = game == 12 ? 4 : game == 13 ? 10 : 2;
+        byte n = (byte) player[1]++;
         StandInGameServer.Writer table = new StandInGameServer.Writer().writeLong(NEXT).writeLong(game);
         table.writeLong(1).writeLong(4).writeLong(bigBlind / 2).writeLong(bigBlind).writeLong(0)
                 .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
                 .writeLong(2).writeLong(15).writeBoolean(false);
         table.writeLong(3);
-        seat(table, 0, StandInGameServer.user(conn), amount, new byte[] {12, 25});
+        seat(table, 0, StandInGameServer.user(conn), player[0], new byte[] {(byte) (12 - n), (byte) (25 - n)});
         seat(table, 2, "anna", 100 * bigBlind, new byte[] {54, 54});
         seat(table, 4, "boris", 100 * bigBlind, new byte[] {54, 54});
         StandInGameServer.send(conn, YOUR_TABLE, table);

@@ -8,8 +8,8 @@ import mpc.poker.next.InFfHandOverCommand
  * the app graph's merged command table (SwitchingProvider binding 10): the hero's fast fold (InFfFastFoldCommand) and
  * the hand over (InFfHandOverCommand), which the Next table (PokerTableViewModel.handleCommand) reads. Their codes are
  * among the lost CommandFactoryN entries, none of which tells which command it builds, so their ids are this project's
- * own (listed in the stand-in server NextStandIn's header; nothing the client sends asks for them yet: the fast fold
- * request, the hero's action, is lost, PokerStateControllerUnreferenced.ActionRequest).
+ * own (listed in the stand-in server NextStandIn's header, which answers the hero's fast fold, FastFoldHandler's act,
+ * with 1060).
  */
 object NextCommands {
     const val FAST_FOLD = 1060

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mpc.poker.cash.views.NextTableView
+import mpc.poker.holdem.actions.views.NextInturnActionsView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.next.popups.NextPopupsLayout
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -388,6 +389,14 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         // The actions panel's buy-in dialog (a PotUpdated in its sit dialog, the panel's PotUpdatedPresenter) gets its amount
         // inputs and its buttons (bindBuyIn), as the lost binder of the panel's views (ClickHandlerCoroutine kind 0, its sit event) gave them.
         observe(stateView.viewState) { if (it is PotUpdatedPresenter) bindBuyIn(it.owner as PotUpdated, it.view as SitDialogView) }
+        // Its next-in-turn actions (a NextInturnPresenter) get the fast fold button's click and long click (FastFoldHandler
+        // kinds 0 and 1), as that binder's next turn event gave them.
+        observe(stateView.viewState) {
+            if (it is NextInturnPresenter) (it.view as NextInturnActionsView).apply {
+                onFastFoldClick = FastFoldHandler(this@TablePopupsFragment, it, 0.toByte())
+                onFastFoldLongClick = FastFoldHandler(this@TablePopupsFragment, it, 1.toByte())
+            }
+        }
 
         // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
         // showAction: declared nowhere) wait in TablePopupsFragmentPendingKinds.bindPreActions.
