@@ -22,12 +22,18 @@
  *                  -> then, bought in, 61, InFfYourTableCommand: the player's table in the game, its hand dealt (the
  *                     game's key, then its seats as readTableInfo reads them: preflop (1), dealer seat 4, the blinds,
  *                     ante 0, no bomb pot (0), no board (an empty byte string), not in an all-in showdown (0), the
- *                     turn timer on seat 2 (15 seconds, not extra time, 0), then three players, each as
+ *                     turn timer on seat 2 (seat 0 on the tables that give the player its turn, below; 15 seconds, not extra time, 0), then three players, each as
  *                     HandRecordReader reads them, as TableStandIn writes them: the player at seat 0 under the name
  *                     it signed in with (empty for a guest: the client finds itself at the table by its stored login,
  *                     Sessions.state) with the amount bought in and its cards (the aces of codes 12 and 25),
  *                     the stand-in's anna at seat 2 and boris at seat 4, 100 big blinds each, cards face down (54)).
- *                     Its own players' one rule: they wait; the hand goes no further.
+ *                     Its own players' one rule: they wait; the hand goes no further. The player's next tables
+ *                     (see 15) take turns: on the second, fourth... table sent the turn is the player's (the turn
+ *                     timer on seat 0), and the player is told at once:
+ *                  -> 14, InYourTurnCommand: the game's key, the turn (seat 0), its time (20 seconds), no suggestion
+ *                     (0), the main option, a check (code 0, TurnOptionReads: the client puts the fast fold before it),
+ *                     then one more option (1): a bet of one big blind up to the player's stack (code 4); the client's
+ *                     acknowledgement (14) needs no answer.
  *  15 the hero's act (unnamed.act.ActionEvent: the game's key, the seat, the act's kind 0, a fold, and whether the
  *     hand is watched to its end: the fast fold, FastFoldHandler)
  *                  -> 1060, InFfFastFoldCommand: the game's key, whether the folded cards are kept (so when the hand
@@ -47,6 +53,7 @@ final class NextStandIn implements StandInGameServer.Family {
     static final int BUY_IN = 60;
     static final int YOUR_TABLE = 61;
     static final int ACT = 15;
+    static final int YOUR_TURN = 14;
     static final int FAST_FOLD = 1060;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
@@ -122,12 +129,17 @@ final class NextStandIn implements StandInGameServer.Family {
         StandInGameServer.Writer table = new StandInGameServer.Writer().writeLong(NEXT).writeLong(game);
         table.writeLong(1).writeLong(4).writeLong(bigBlind / 2).writeLong(bigBlind).writeLong(0)
                 .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
-                .writeLong(2).writeLong(15).writeBoolean(false);
+                .writeLong(n % 2 == 0 ? 2 : 0).writeLong(15).writeBoolean(false);
         table.writeLong(3);
         seat(table, 0, StandInGameServer.user(conn), player[0], new byte[] {(byte) (12 - n), (byte) (25 - n)});
         seat(table, 2, "anna", 100 * bigBlind, new byte[] {54, 54});
         seat(table, 4, "boris", 100 * bigBlind, new byte[] {54, 54});
         StandInGameServer.send(conn, YOUR_TABLE, table);
+        if (n % 2 == 1) {
+            StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeLong(0)
+                    .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
+                    .writeLong(player[0]));
+        }
     }
 
     /** A seated player, as HandRecordReader reads it (and TableStandIn writes it): playing, active, its cards. */
