@@ -17,6 +17,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.NotificationInfo
+import unnamed.NotificationsChecker
 import unnamed.AppLanguage
 import unnamed.ContentTarget
 import unnamed.exists
@@ -60,7 +61,8 @@ internal class ForegroundNotificationsWorker(
             notifier.hide()
             return ListenableWorker.Result.failure()
         }
-        // The notifications poller (NotificationsChecker, declared nowhere) moved whole to ForegroundNotificationsWorkerPendingKinds.kt.
+        val checker = NotificationsChecker(applicationContext, appType, host, token, language, copyId,
+                ::onNotification, {}, { notifier.hide() })
         // Poll for notifications until the work gets cancelled.
         while (currentCoroutineContext().isActive) {
             // Channels and permission are re-checked on every pass, so disabling notifications
@@ -72,7 +74,7 @@ internal class ForegroundNotificationsWorker(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 setForeground(getForegroundInfo())
             }
-            // The poller's check of this pass moved whole to ForegroundNotificationsWorkerPendingKinds.kt.
+            checker.check()
             delay(checkDelay)
         }
         // Reached only once the coroutine is no longer active.
