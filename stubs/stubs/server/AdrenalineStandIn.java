@@ -36,6 +36,8 @@
  *                     placed from that panel
  *                  -> 1100, InAdrenalineCancelBetCommand: the panel's bet id and whether the bet was cancelled; a
  *                     cancelled bet is also sent to every joined connection as 1036 (its id).
+ * A bet placed with an auto-stop (in hundredths) that the round reaches is cashed out there, when the coefficient
+ * reaches it: its player gets the 1039 reply unasked, the others 1037.
  * A bet (BetReader): its id (from 1 on), the player's name ("guest" for a guest), the amount, its state (0 in play,
  * 1 lost, 2 won with the coefficient and the winnings), and a flag for the player's own bet, followed by its panel's
  * bet id and its auto-stop. Bets in play when the round ends are lost (the clients mark them so themselves).
@@ -204,9 +206,15 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
             StandInGameServer.send(conn, CASH_OUT_BET, new StandInGameServer.Writer().writeBoolean(false).writeLong(bet == null ? 1 : bet.panel));
             return;
         }
-        bet.state = 2;
         // The coefficient reached now on the client's curve (RunningRound): it doubles every 10 s from 100.
-        bet.coefficient = (long) (100 * Math.pow(2, (System.currentTimeMillis() - start) / 10000.0));
+        win(bet, (long) (100 * Math.pow(2, (System.currentTimeMillis() - start) / 10000.0)));
+    }
+
+    /** [bet] in play wins at [coefficient]: told to its player as a cash-out's reply, to the others as 1037. */
+    private void win(Bet bet, long coefficient) {
+        WebSocket conn = bet.conn;
+        bet.state = 2;
+        bet.coefficient = coefficient;
         bet.win = bet.amount * bet.coefficient / 100;
         StandInGameServer.send(conn, CASH_OUT_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true).writeLong(0), conn));
         for (WebSocket to : joined) {
@@ -247,6 +255,17 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         // The coefficient doubles every 10 s: it reaches c hundredths 10 * log2(c / 100) s after the start.
         long runs = (long) (10000 * Math.log(coefficient(round) / 100.0) / Math.log(2));
         clock.schedule(this::endRound, runs, TimeUnit.MILLISECONDS);
+        for (Bet bet : bets) {
+            if (bet.autoStop > 0 && bet.autoStop <= coefficient(round)) {
+                long stopsAt = (long) (10000 * Math.log(bet.autoStop / 100.0) / Math.log(2));
+                clock.schedule(() -> autoStop(bet), stopsAt, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    /** A bet still in play when the coefficient reaches its auto-stop wins there. */
+    private synchronized void autoStop(Bet bet) {
+        if (phase == 1 && bets.contains(bet) && bet.state == 0) win(bet, bet.autoStop);
     }
 
     private synchronized void endRound() {

@@ -112,6 +112,8 @@ public final class BetController extends BetPanel {
     }
 
     public final void applyConfig(Config config) {
+        // The config flow is the bet's config as the Bet button places it and the scheduling view shows it.
+        this.configFlow.setValue(config);
         MutableStateFlow betList = this.settingsFlow;
         Object value = betList.getValue();
         // Config changes only matter once the settings are a flagged timestamp.
