@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CoroutineBinder(o: Any?, yq: ApiService2) : KeyedStateStore(o, yq) {
@@ -9,6 +11,20 @@ class CoroutineBinder(o: Any?, yq: ApiService2) : KeyedStateStore(o, yq) {
      */
     @Suppress("UNCHECKED_CAST")
     fun stateFor(key: Any): KeyedStateEntry = KeyedStateEntry(getStateFlow(key) as kotlinx.coroutines.flow.StateFlow<Any?>)
+
+    /**
+     * Joins [key]'s tournament table through the activity's table sessions (TableSessionManager.join, the launch of its
+     * screen: LayoutHolder.launchTable) and shows it: the screen waits while the table loads (LoadingBoomState), the
+     * joined table (its PokerTableState) is the table being played (ActiveB), which the waiting screen binds; when no
+     * table came the state is empty again.
+     */
+    fun open(key: TableKeyB, sessions: TableSessionManager): Job {
+        update(key, LoadingBoomState)
+        return viewModelScope.launch {
+            val table = sessions.join(key) as PokerTableState?
+            update(key, if (table != null) ActiveB(table) else EmptyB)
+        }
+    }
 
     override fun onEntryCreated(o: Any, vr: LazyScopeHolder) {
         val entry = o as TableKeyB

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
  * table: the activity's table sessions join it and the joined table goes to the cash tables' screen
  * states, which the screen waits on (ActionHandlerCoroutine kind 0); an OFC cash table's (the key of a
  * TableInfo) likewise, to the OFC cash tables' screen states (kind 1); a Next table's (the key of a PlayerInfo2), to the
- * Next tables' screen states (TableFoldNotifier.open).
+ * Next tables' screen states (TableFoldNotifier.open); a regular tournament table's (the key of a TableKeyB), to the
+ * tournament tables' screen states (CoroutineBinder.open).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -47,6 +48,10 @@ public final class LayoutHolder implements AuthSessionState {
         if (room instanceof AccountState && ((AccountState) room).data instanceof PlayerInfo2) {
             ViewModelProvider models = new ViewModelProvider(activity);
             models.get(TableFoldNotifier.class).open((PlayerInfo2) ((AccountState) room).data, models.get(TableSessionManager.class));
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof TableKeyB) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            models.get(CoroutineBinder.class).open((TableKeyB) ((AccountState) room).data, models.get(TableSessionManager.class));
         }
     }
 }
