@@ -28,6 +28,15 @@
  *                     no locked flag follows (1 when it went through, and for a refused unregister), a refused
  *                     register's locked flag (0), and the text the page shows. A register goes through while the
  *                     player is not registered, an unregister while they are.
+ *   5 join a regular tournament's table (TableRequestBuilder: the table key (TableType 1, Regular: the table id, the
+ *                     tournament id), count 0, stamp 0)
+ *                  -> 5, InJoinCommand's tournament branch: the key, a table follows (1), the tournament's name, a flag
+ *                     (0), money mode (1), the descriptor (game mode: money mode 1, no-limit hold'em (2), blinds 10/20,
+ *                     depth 1; 6 seats), the rebuy/add-on info (status 0, RebuysAddons; its rules, three flags 0; no
+ *                     levels; the tournament id as text; no counts (0)), 0, no break (0), the four turn times 20 10 15
+ *                     0, the seats as the cash table's (TableStandIn.join) with each player's bounty chips (0) last, no
+ *                     layout flag (0) and the theme (""). The player sits at seat 0 under the name it signed in with
+ *                     ("guest" for a guest), anna and boris at seats 2 and 4, each with 1500 chips.
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -42,6 +51,9 @@ final class TourStandIn implements StandInGameServer.Family {
     static final int GET_TOURNAMENTS = 37;
     static final int GET_TOURNAMENT_LOBBY = 74;
     static final int REGISTER = 42;
+    static final int JOIN = TableStandIn.JOIN;
+    /** The table kind of a regular tournament's table (TableType.Regular, a TableKeyB key). */
+    static final long REGULAR = 1;
 
     /** The tournaments the player is registered in. */
     private final java.util.Set<Long> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -104,10 +116,34 @@ final class TourStandIn implements StandInGameServer.Family {
                     ? (register ? "You are registered in " : "You are unregistered from ") + name(tournament)
                     : (register ? "You are already registered in " : "You are not registered in ") + name(tournament);
             StandInGameServer.send(conn, REGISTER, reply.writeString(text));
+        } else if (id == JOIN && body.data.length > 0 && body.readLong() == REGULAR) {
+            StandInGameServer.send(conn, JOIN, join(TableStandIn.user(conn), body.readLong(), body.readLong()));
         } else {
+            body.position = 0;
             return false;
         }
         return true;
+    }
+
+    /** The join reply of a regular tournament's table (see the header): the player, anna and boris seated. */
+    private static Writer join(String user, long table, long tournament) {
+        Writer out = new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament).writeBoolean(true);
+        out.writeString(name(tournament)).writeBoolean(false).writeLong(1);
+        out.writeLong(1).writeLong(2).writeLong(10).writeLong(20).writeLong(1).writeLong(6);
+        out.writeLong(0).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(0)
+                .writeString(String.valueOf(tournament)).writeBoolean(false);
+        out.writeLong(0).writeBoolean(false).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
+        out.writeLong(0).writeLong(0).writeLong(10).writeLong(20).writeLong(0)
+                .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
+                .writeLong(-1).writeLong(0).writeBoolean(false);
+        String[] players = {user, "anna", "boris"};
+        out.writeLong(players.length);
+        for (int i = 0; i < players.length; i++) {
+            out.writeLong(2 * i).writeString(players[i]).writeLong(1500).writeLong(0).writeLong(0)
+                    .writeBoolean(false).writeBytes(new byte[0]).writeLong(0).writeLong(0).writeLong(0)
+                    .writeLong(0).writeBoolean(false).writeString("").writeLong(0);
+        }
+        return out.writeBoolean(false).writeString("");
     }
 
     /** A tournament's name: 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>". */

@@ -148,7 +148,9 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         get() = playerName
 
     /** The popups layer shows the screen state (its setState: a popup's view state, or none). */
-    private fun RegularTourPopupsLayout.applyState(state: BoomPotState) = showState(state)
+    private fun RegularTourPopupsLayout.applyState(state: BoomPotState) =
+        // A screen state that is no popup (the table shown, held or loading) shows none.
+        showState(if (state is PopupModel) state else mpc.poker.twist.popups.HiddenPopup)
 
     /** The stage rect of the table background (where the table sits on screen), the boom animation's frame. */
     private val TableBackgroundSpec.bounds: Rect
@@ -176,7 +178,8 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
                 )
             }
 
-            else -> return super.onCreateView(inflater, container, savedInstanceState)
+            // The base view (layout id 0: none) is an empty container, which bindTable inflates the table layout into.
+            else -> return super.onCreateView(inflater, container, savedInstanceState) ?: android.widget.FrameLayout(inflater.context)
         }
     }
 
@@ -190,7 +193,9 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
             // change comes through the view model.
             EmptyB -> {
                 // Its two statements (the session's markSeen, the view model's enqueue: declared nowhere) wait, moved
-                // whole, in TourTableFragmentPendingKinds.enqueueTable.
+                // whole, in TourTableFragmentPendingKinds.enqueueTable. The table's launch (LayoutHolder.launchTable,
+                // CoroutineBinder.open) joins it: the screen waits for its state as a loading one does.
+                launchOnView { collectStateSuspend() }
             }
 
             is ActiveBoomState -> bindTable(b.pokerState)
@@ -234,6 +239,9 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
                 -1
             )
         }
+        // The base binding (the table bound to the screen, its table view, actions panel and timer), as the other table
+        // screens run it before their own.
+        setupTable(state)
         // The table content's visibility (changeTableContentVisibility, declared nowhere) waits, moved whole, in
         // TourTableFragmentPendingKinds.showTableContent, with its callback and bomb pot collector below.
 

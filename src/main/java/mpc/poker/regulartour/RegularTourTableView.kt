@@ -373,9 +373,12 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     private val PokerTableState.handState: StateFlow<BoomPotEvent>
         get() = boardState as StateFlow<BoomPotEvent>
 
-    /** A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards). */
+    /**
+     * A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards); outside a bomb pot
+     * hand (BoomPotNone, whose cards are null) neither.
+     */
     private val BoomPotEvent.boards: Pair<*, *>
-        get() = cards
+        get() = cards ?: Pair(null, null)
 
     /** Shows a board's run-out cards at once, with no animation (a run-out already revealed), as the row posts a hand. */
     private fun CardRowAnimator.showCards(hand: Hand) = post(hand)
