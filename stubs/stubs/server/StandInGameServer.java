@@ -89,6 +89,9 @@
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
  * Get filters' id (1010) is this project's own, as GetFiltersRequest gives it.
+ * The start link's target report (1080, TargetMessage: the link's notification id and target type 3, two varints),
+ * which the main screen's start sends for a link the app was started with, is this project's own id too; it is not
+ * answered.
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.

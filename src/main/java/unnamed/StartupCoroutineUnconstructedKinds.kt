@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-// The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8-11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
+// The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8, 9, 11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
+// Kind 10 (the lobby's start, which the main screen builds) moved whole to StartupCoroutineLobbyKinds.kt.
 // Kind 4 (Compose foundation MagnifierNode.onAttach's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
 // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
 package unnamed
@@ -34,12 +35,6 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.RoomSettings as TableSwitchSetting
 import unnamed.StartupCoroutineReads.state
-// Kind 10's deep link opens on the router as a navigable URL, as MainActivity's new-intent link does (SuspendLambda3 kind 11).
-import unnamed.UrlResource as RouteRequest
-// Kind 10's update check: a MandatoryUpdate opens the update screen, as AuthActivity.navigateAfterAuth does.
-import unnamed.MandatoryUpdate as UpdateRequired
-import unnamed.LobbyStartSteps as StateUtils
-import unnamed.LobbyStartSteps as AppLauncher
 // Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
 // tree's ResumeCallback is another merged class).
 import unnamed.ActivityResultResumes.ResumeCallback
@@ -48,14 +43,6 @@ import unnamed.ActivityResultResumes.ResumeCallback
 import unnamed.ActivityResultLaunches.prepare
 import unnamed.ActivityResultLaunches.ResultLauncher
 import unnamed.ActivityResultLaunches.UnregisterHandler
-// Kind 10's screen reads: its MainActivity's connection keeper and navigator, the graph's update check and app event
-// reporter (LobbyStartReads).
-import unnamed.LobbyStartReads.hostActivity
-import unnamed.LobbyStartReads.connection
-import unnamed.LobbyStartReads.router
-import unnamed.LobbyStartReads.appResources
-import unnamed.LobbyStartReads.update
-import unnamed.LobbyStartReads.appEventReporter
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
@@ -106,7 +93,6 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
             6 -> StartupCoroutineUnconstructedKinds(payload as AdvancedRaiseOwner, completion, 6)
             8 -> StartupCoroutineUnconstructedKinds(payload as NavigationHostFragment, completion, 8)
             9 -> StartupCoroutineUnconstructedKinds(payload as ServiceStopper, completion, 9)
-            10 -> StartupCoroutineUnconstructedKinds(payload as LobbyFragment, completion, 10)
             // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
             else -> throw IllegalStateException("taskIndex " + taskIndex + " is left out (LibraryCopiesFromStartupCoroutine2)")
         }
@@ -395,122 +381,6 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
                     return suspended
                 }
                 (stopper.service as StoppableService).stop()
-                return unit
-            }
-            10 -> {
-                val fragment = payload as LobbyFragment
-                val lobbyModel = fragment.lobbyModel
-                val label = this.label.toInt()
-                if (label != 2) {
-                    if (label != 0) {
-                        if (label != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val connection = fragment.connection()
-                        this.label = 1
-                        if (ConnectionActions.awaitConnected(connection, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    val update = fragment.update
-                    if (update == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("update")
-                        throw NullPointerException()
-                    }
-                    // When an update is required the host activity is relaunched, but this block
-                    // still continues.
-                    if (StateUtils.current(update) is UpdateRequired) {
-                        AppLauncher.relaunch(fragment.hostActivity())
-                    }
-                    val startingPhase = (lobbyModel.getValue() as LobbyModel).phase
-                    // Compare-and-set retry loop; any value present is replaced by the starting
-                    // phase.
-                    do {
-                        val current = startingPhase.getValue()
-                    } while (!startingPhase.compareAndSet(current, LobbyPhaseStarting.INSTANCE))
-                    this.label = 2
-                    if (fragment.awaitLobbyLoaded(this) === suspended) {
-                        return suspended
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                }
-                val lobbyTab = LobbyTabs.LOBBY
-                val resources: Resources = fragment.appResources()
-                // filter labels are cached and reloaded only when the locale changes
-                var upToDate = false
-                if (FilterStrings.any.length > 0) {
-                    val configuration: Configuration = resources.configuration
-                    upToDate = Locales.primaryLocale(configuration).language.equals(FilterStrings.language)
-                }
-                if (!upToDate) {
-                    val configuration: Configuration = resources.configuration
-                    val language = Locales.primaryLocale(configuration).language
-                    FilterStrings.language = language
-                    FilterStrings.any = resources.getString(R.string.lobby_filter2_any)
-                    FilterStrings.notSelected = resources.getString(R.string.lobby_filter2_not_selected)
-                    FilterStrings.nothing = resources.getString(R.string.lobby_filter2_nothing)
-                    FilterStrings.from = resources.getString(R.string.lobby_filter2_from)
-                    FilterStrings.to = resources.getString(R.string.lobby_filter2_to)
-                    FilterStrings.tablesSelected = resources.getString(R.string.lobby_filter2_tables_selected)
-                }
-                val tabState = fragment.tabController().currentState()
-                var alreadyOpen = false
-                // A null tab state fails at the !! below; an empty tab list skips the search and
-                // the lobby tab is added.
-                if (tabState == null || !tabState.tabs.isEmpty()) {
-                    val iterator = tabState!!.tabs.iterator()
-                    while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(iterator.next() as Tab, lobbyTab)) {
-                            alreadyOpen = true
-                            break
-                        }
-                    }
-                }
-                if (!alreadyOpen) {
-                    StateUtils.addTab(fragment.tabController(), lobbyTab, TabInsertMode.DEFAULT)
-                }
-                val activity = fragment.hostActivity() as MainActivity
-                val intent = activity.intent
-                var deepLink = activity.parseLaunchIntent(intent)
-                // The intent's deep link takes priority; otherwise the stored pending link is used
-                // once and cleared.
-                if (deepLink == null) {
-                    deepLink = MainActivity.pendingLaunchData
-                    MainActivity.pendingLaunchData = null
-                }
-                if (deepLink != null) {
-                    val targetId = deepLink.notificationId
-                    val request = RouteRequest(deepLink.url)
-                    val router = fragment.router()
-                    router.handler.open(router, request)
-                    // Only a positive target id is sent to the server; zero or negative means the
-                    // link has no target.
-                    if (targetId > 0L) {
-                        ConnectionActions.send(fragment.connection(), TargetMessage(targetId, 3))
-                    }
-                } else {
-                    val hostActivity = fragment.hostActivity()
-                    // Without a deep link the fragment posts its default action after 100 ms.
-                    ConnectionActions.postDelayed(hostActivity, 100.toDuration(TimeScale.MILLISECONDS), LobbyDelayedAction(fragment, 24))
-                }
-                val reporter = fragment.appEventReporter
-                if (reporter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("appEventReporter")
-                    throw NullPointerException()
-                }
-                // The start event is reported before the phase moves to ready.
-                val currentTimeMillis = System.currentTimeMillis()
-                val sessionId = (fragment.account.getValue() as AccountInfo).sessionId
-                reporter.report(AppStartEvent(currentTimeMillis, sessionId))
-                val readyPhase = (lobbyModel.getValue() as LobbyModel).phase
-                do {
-                    val current = readyPhase.getValue()
-                } while (!readyPhase.compareAndSet(current, LobbyPhaseReady.INSTANCE))
                 return unit
             }
             // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.

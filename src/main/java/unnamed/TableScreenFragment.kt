@@ -64,6 +64,10 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rootView = view
+        // The lobby's start (StartupCoroutineLobbyKinds kind 10): once connected, loads the lobby and opens its tab,
+        // then the link the app was started with.
+        @Suppress("UNCHECKED_CAST")
+        viewLifecycleOwner.lifecycleScope.launch(block = StartupCoroutineLobbyKinds(this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // The view setup job (ViewSetupTask kind 27, declared nowhere: body lost) waits, moved whole, in TableScreenFragmentPendingKinds.setUpView.
     }
 

@@ -7,16 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
-import static unnamed.TwistLobbyServerTest.await;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.time.Duration;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
+import com.gardeza.AuthActivity;
+import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import mpc.gardeza.grid.LandWithGridsMainFragment;
@@ -28,84 +30,88 @@ import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 
 /**
- * The lobby tab (LabelStyle.PRIMARY) selected among the main navigator's open screens is shown by the main screen:
- * its lookup gives LandType, which makes LobbyFragment2, put in the main fragment's screen root as its "cur_screen"
- * child; the lobby finds its host (PokerTableHost) and its view is the list lobby's MotionLayout with the views
- * ListLobbyFragment binds. The host's tabs collector (SidebarCollector kind 0) swaps the screen on the selection: from
- * the home page MainActivity opens (the portal screen) to the lobby.
+ * The main screen's start (StartupCoroutineLobbyKinds kind 10) asks the stand-in game server for the lobby params
+ * (request 71) and opens the lobby's tab (LabelStyle.PRIMARY) among the open screens, which the sidebar lists; a tap on
+ * it shows the lobby: the lookup gives LandType, which makes LobbyFragment2, put in the main fragment's screen root as its
+ * "cur_screen" child, whose view is the list lobby's MotionLayout with the views ListLobbyFragment binds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTabScreenTest {
-    @Test
-    public void theSelectedLobbyTabShowsTheLobbyScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        SyncState screens = activity.navigator.state();
-        assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
-                instanceof GameSettingsFragment);
-        screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
-        screens.select(LabelStyle.PRIMARY);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-        assertTrue(screen instanceof LobbyFragment2);
-        assertSame(activity.getMainFragment(), ((LobbyFragment2) screen).getScreenManager());
-        View view = screen.requireView();
-        assertEquals(R.id.main_screen_root, ((View) view.getParent()).getId());
-        assertTrue(view instanceof MotionLayout);
-        assertEquals(R.id.lobby_root, view.getId());
-        assertTrue(view.findViewById(R.id.lobby_tabstrip) instanceof TabStripView);
-        // its view models come from the app's Hilt view-model map (the lobby's state and its list controller)
-        assertTrue(((LobbyFragment2) screen).getStateViewModel() instanceof LobbyViewModel);
-        assertTrue(((LobbyFragment2) screen).listViewModel.getValue() instanceof RmLobbyController);
+    /** Started as the launcher starts the app: the sign-in screen opens the session (a guest's), then the main screen. */
+    private static MainActivity startedAfterSignIn() throws InterruptedException {
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**
-     * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby
-     * tab shows the lobby in it.
+     * Once the main screen's start has opened the lobby's tab (a minute at most: a loaded machine can be slow), the
+     * sidebar lists it; a tap on it (the sidebar's tab click, which the host binds to its processTabClick) shows the
+     * lobby, the screen then shown.
+     */
+    private static Fragment lobbyTapped(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 600 && !activity.navigator.state().getTabs().contains(LabelStyle.PRIMARY); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
+        assertTrue(sidebar.getTabsState().source.contains(LabelStyle.PRIMARY));
+        sidebar.getOnTabClick().invoke(LabelStyle.PRIMARY);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+    }
+
+    /**
+     * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby's
+     * tab there shows the lobby in it.
      */
     @Test
     @Config(qualifiers = "land")
-    public void inLandscapeTheScreenRootIsBesideTheSidebar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getMainFragment() instanceof LandWithGridsMainFragment);
-        View main = activity.getMainFragment().requireView();
-        View sidebar = main.findViewById(R.id.main_sidebar);
-        View screenRoot = main.findViewById(R.id.main_screen_root);
-        assertTrue(sidebar.getWidth() > 0);
-        assertEquals(sidebar.getRight(), screenRoot.getLeft());
-        assertEquals(main.getWidth(), screenRoot.getRight());
+    public void inLandscapeTheScreenRootIsBesideTheSidebar() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getMainFragment() instanceof LandWithGridsMainFragment);
+            View main = activity.getMainFragment().requireView();
+            View sidebar = main.findViewById(R.id.main_sidebar);
+            View screenRoot = main.findViewById(R.id.main_screen_root);
+            assertTrue(sidebar.getWidth() > 0);
+            assertEquals(sidebar.getRight(), screenRoot.getLeft());
+            assertEquals(main.getWidth(), screenRoot.getRight());
 
-        SyncState screens = activity.navigator.state();
-        screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
-        screens.select(LabelStyle.PRIMARY);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
-                instanceof LobbyFragment2);
+            assertTrue(lobbyTapped(activity) instanceof LobbyFragment2);
+        } finally {
+            stopServer(server);
+        }
     }
 
     /**
-     * With the lobby params from the stand-in game server (request 71, as the splash's user state load asks for them),
-     * the lobby shows its game tabs, MPS first as a lobby type is offered, and the stored tab's list page: the ring
-     * tables' page, whose list holds the server's tables, most players first, each row showing its table's columns; a tap
-     * on the MPS tab shows the MPS tournaments' page, its list loaded from the server.
+     * Started as the launcher starts the app, the main screen's start asks for the lobby params and opens the lobby's
+     * tab; tapped in the sidebar, the lobby shows its game tabs, MPS first as a lobby type is
+     * offered, and the stored tab's list page: the ring tables' page, whose list holds the server's tables, most players
+     * first, each row showing its table's columns; a tap on the MPS tab shows the MPS tournaments' page, its list
+     * loaded from the server.
      */
     @Test
     public void theLobbyShowsItsGameTabsAndTheRingTablesPage() throws Exception {
         StandInGameServer server = startServer();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            RmLobbyController lobbyController = new ViewModelProvider(activity).get(RmLobbyController.class);
-            await(continuation -> lobbyController.requestLobbyParams(continuation));
-            assertSame(LabelStyle.PRIMARY, lobbyController.lobbyParams.lobbyType);
-            SyncState screens = activity.navigator.state();
-            screens.place(LabelStyle.PRIMARY, Alignment2.Start, 0);
-            screens.select(LabelStyle.PRIMARY);
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            assertTrue(screen instanceof LobbyFragment2);
+            assertSame(LabelStyle.PRIMARY, new ViewModelProvider(activity).get(RmLobbyController.class).lobbyParams.lobbyType);
+            View view = screen.requireView();
+            assertEquals(R.id.main_screen_root, ((View) view.getParent()).getId());
+            assertTrue(view instanceof MotionLayout);
+            // its view models come from the app's Hilt view-model map (the lobby's state and its list controller)
+            assertTrue(((LobbyFragment2) screen).getStateViewModel() instanceof LobbyViewModel);
+            assertTrue(((LobbyFragment2) screen).listViewModel.getValue() instanceof RmLobbyController);
 
-            Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
             ViewGroup tabs = screen.requireView().findViewById(R.id.lobby_tabstrip);
             assertEquals(7, tabs.getChildCount());
             assertTrue(tabs.getChildAt(6).isSelected());
