@@ -12,7 +12,8 @@ import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
  * action ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the
  * place request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this
  * panel's bet type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round
- * starts. A refused bet puts the idle bet back. Kind 4, the registered bet's action ("Cancel"), asks the server to
+ * starts. A refused bet puts the idle bet back. During a running round the bet is registered for the next round
+(BetController.updateBetState), placed once that round is announced (BetUpdateBlock kind 3). Kind 4, the registered bet's action ("Cancel"), asks the server to
  * cancel the panel's bet (CancelBetRequest); its reply (InAdrenalineCancelBetCommand of this panel's bet type,
  * BetCommandFilter kind 0), when cancelled, puts the panel back to an idle bet of the same amount within the game's
  * stakes (the session's repository bounds), as BetPanelTask does after a result.
@@ -25,13 +26,21 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
     override fun onClick(view: View?) {
         if (kind.toInt() == 4) return cancel()
         val bet = presenter.bet
+        // During a running round the bet is registered for the next one (BetController.updateBetState).
+        if (bet.betList.owner.eventState.value is RunningRound) return bet.updateBetState()
         val idle = bet.getBetState().value as? RangeKey ?: return
         val config = bet.configFlow.value as Config
         val autoStop = if (config.hasValue) AutoStopBet(config.value) else OptionDefaults.NONE
         val registered = FlaggedTimestamp(idle.value, autoStop, false)
         if (!bet.settingsFlow.compareAndSet(idle, registered)) return
-        bet.scope.launch {
-            val reply = Requests.send(bet.api, PlaceBetRequest(bet.betLimit, idle.value, autoStop)) { commands: Any? ->
+        bet.scope.launch { place(bet, registered, idle) }
+    }
+
+    companion object {
+        /** Places [registered] from [bet]'s panel: a refused bet puts [idle] back. */
+        suspend fun place(bet: BetController, registered: FlaggedTimestamp, idle: RangeKey) {
+            val autoStop = registered.target
+            val reply = Requests.send(bet.api, PlaceBetRequest(bet.betLimit, registered.timestamp, autoStop)) { commands: Any? ->
                 flow<Any?> {
                     val ofThisBet = BetCommandFilter(this, BetKey(bet.betLimit), 2)
                     (commands as Dispatcher).dispatch(FlowCollector<Any?> { if (it is InAdrenalinePlaceBetCommand) ofThisBet.emit(it) })

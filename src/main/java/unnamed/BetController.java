@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coordinates bet settings and config through state flows and launches update work in the
@@ -83,8 +86,10 @@ public final class BetController extends BetPanel {
                 withVariants = FlaggedTimestamp.copy((FlaggedTimestamp) settings, null, 2);
             }
         } while (!this.settingsFlow.compareAndSet(oldValue, withVariants));
-        // The update block's launch (BetUpdateBlock kind 3, declared nowhere) waits, moved whole, in
-        // BetControllerPendingKinds.launchStateUpdate.
+        BetUpdateBlock o1 =
+                new BetUpdateBlock(this, withVariants, null, (byte) 3);
+        // The update block receives the exact value that was stored, not a later re-read.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
     }
 
     /**

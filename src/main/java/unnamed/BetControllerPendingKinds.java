@@ -8,9 +8,9 @@ import kotlinx.coroutines.BuildersKt;
  * BetController's (the adrenaline bet panel's controller) statements that read names declared nowhere, moved whole
  * (lines unchanged) under the lost-lines rule (session 44): the stakes flow (its field and its assignment from
  * session.range through FlowUtils.combine into a StateSource; SessionLifecycleOwner has no range, the tree has no
- * FlowUtils.combine or StateSource, and nothing reads stakesFlow) and the launches of the two update blocks
- * (BetUpdateBlock kinds 3 and 4: what updateBetState and applyConfig hand on during a running round; their bodies are
- * lost, in the first commit too). BetController keeps its settings/config flows and their compare-and-set updates;
+ * FlowUtils.combine or StateSource, and nothing reads stakesFlow) and the launch of the update block kind 4 (what
+ * applyConfig hands on during a running round; its body is lost, in the first commit too; kind 3's launch is back in
+ * updateBetState). BetController keeps its settings/config flows and their compare-and-set updates;
  * comments there name where these stood. Left out (pom <exclude>); once the names are found, the lines go back.
  */
 final class BetControllerPendingKinds {
@@ -29,14 +29,6 @@ final class BetControllerPendingKinds {
                 range.start,
                 range.end);
     }
-    }
-
-    /** The end of BetController.updateBetState, after the settings were swapped. */
-    static void launchStateUpdate(BetController controller, FlaggedTimestamp withVariants) {
-        BetUpdateBlock o1 =
-                new BetUpdateBlock(this, withVariants, null, (byte) 3);
-        // The update block receives the exact value that was stored, not a later re-read.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
     }
 
     /** BetController.applyConfig's running-round branch. */
