@@ -160,7 +160,10 @@ public abstract class PokerStateController {
         // callbacks have no effect.
         if (this.getState() == state) {
             this.reset();
-            // The hero's action request (ActionEvent(seats, playerId, action), declared nowhere) moved whole to PokerStateControllerUnreferenced.ActionRequest.
+            HoldemTable table = (HoldemTable) this.view;
+            ApiService2 host = table.clientContext;
+            // The hero's action request: the table's key, the hero's seat and the action (unnamed.act.ActionEvent).
+            ColorUtils.send(host, new unnamed.act.ActionEvent(table.getRules(), table.heroSeat, action));
         }
 
     }

@@ -26,26 +26,6 @@ public final class PokerStateControllerUnreferenced {
     }
 
     /**
-     * The hero's action request of onAction (its turn's action sent to the table), moved whole out of
-     * PokerStateController.onAction: ActionEvent(List, long, AbstractStateHolder), HoldemTable.getSeats() and the
-     * turn's playerId (TurnInfo, GameContext's name now, has none) are declared nowhere, and no request writer in
-     * the tree shows the action request's layout. An abstract subclass nothing constructs or calls.
-     */
-    public abstract static class ActionRequest extends PokerStateController {
-        public ActionRequest(HoldemTable table) {
-            super(table);
-        }
-
-        public void send(TurnInfo ctx, AbstractStateHolder action) {
-            HoldemTable table = (HoldemTable) this.view;
-            ApiService2 host = table.clientContext;
-            List players = table.getSeats();
-            long playerId = ctx.playerId;
-            ColorSupport.postEvent(host, new ActionEvent(players, playerId, action));
-        }
-    }
-
-    /**
      * setStack's row with its title (the blind schedule's limits as the row's title), moved whole from
      * PokerStateController.setStack: CashTableItem.create and the schedule's levels (the limits family) are declared nowhere.
      */
