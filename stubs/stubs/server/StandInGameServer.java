@@ -192,6 +192,16 @@ public final class StandInGameServer extends WebSocketServer {
         String user = "";
     }
 
+    /** The acts the players sent at a hold'em cash table (TableStandIn), in order, as "seat:kind[:amount]". */
+    public java.util.List<String> cashTableActs(long table) {
+        for (Family family : families) {
+            if (family instanceof TableStandIn) {
+                return ((TableStandIn) family).acts(table);
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     /** The name a connection signed in with, "" for a guest: the families seat its player under it. */
     static String user(WebSocket conn) {
         Inbox inbox = conn.getAttachment();

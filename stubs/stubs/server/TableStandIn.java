@@ -39,6 +39,12 @@
  *         (TurnOptionReads.readTurnOption: 0 check, 1 call, 2 bet, 3 raise, 4 bet range, 5 raise range, 6 all-in,
  *         7 and 8 the blinds' posts, 9 skip, 10 wait, 11 decline, 12 pass); the client acknowledges the turn (14, the
  *         key and the turn), which needs no answer.
+ *   15 the player's act (unnamed.act.ActionEvent: the table key, the seat, the act's kind as InActCommand reads it, 0 fold,
+ *      2 call, 4 check, 8 all-in and 9 bet with an amount after it): kept in the table's acts (a test reads them,
+ *      StandInGameServer.cashTableActs), then told to the player as the table's act
+ *      -> 15, InActCommand: the key, the seat, the kind (and its amount);
+ *      and the table's own players in the hand play on by one plain rule: each calls, in seat order after the player
+ *      -> 15, InActCommand: the key, the seat, 2 (call).
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
  * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
  * its own answering these ids for its TableType.
@@ -64,6 +70,8 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int CARDS_DEALT = 7;
     /** The player's turn (InYourTurnCommand), as the client's command table reads it (CommandFactory14). */
     static final int YOUR_TURN = 14;
+    /** A seat's act, both ways: the player's (ActionEvent) and the table's telling of it (InActCommand). */
+    static final int ACT = 15;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
     static final long AVAILABLE = 120000;
 
@@ -78,14 +86,16 @@ final class TableStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS) || body.data.length == 0 || body.readLong() != CASH) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != ACT) || body.data.length == 0 || body.readLong() != CASH) {
             body.position = 0;
             return false;
         }
         Table table = tables.computeIfAbsent(body.readLong(), Table::new);
         synchronized (table) {
             StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(CASH).writeLong(table.id);
-            if (id == RESERVE_SEAT) {
+            if (id == ACT) {
+                table.act(conn, (int) body.readLong(), (int) body.readLong(), body);
+            } else if (id == RESERVE_SEAT) {
                 StandInGameServer.send(conn, RESERVE_SEAT, table.reserve(conn, (int) body.readLong(), reply));
             } else if (id == GET_SIT_PARAMS) {
                 StandInGameServer.send(conn, GET_SIT_PARAMS, reply.writeLong(table.minBuyIn()).writeLong(table.maxBuyIn())
@@ -102,6 +112,12 @@ final class TableStandIn implements StandInGameServer.Family {
             }
         }
         return true;
+    }
+
+    /** The acts sent at a table, in order, as "seat:kind" (":amount" after a kind that has one); none for a table not made. */
+    List<String> acts(long table) {
+        Table made = tables.get(table);
+        return made == null ? Collections.emptyList() : new ArrayList<>(made.acts);
     }
 
     /** The name the player is seated under: the one it signed in with, "guest" for a guest. */
@@ -134,6 +150,8 @@ final class TableStandIn implements StandInGameServer.Family {
         /** The hand's number (0: no hand dealt yet) and each seat's cards in it (null: not dealt in). */
         long hand;
         final byte[][] cards = new byte[6][];
+        /** The acts sent at the table, as "seat:kind[:amount]". */
+        final List<String> acts = new ArrayList<>();
 
         Table(long id) {
             this.id = id;
@@ -230,6 +248,24 @@ final class TableStandIn implements StandInGameServer.Family {
             StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
                     .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
                     .writeLong(seats[own].stack));
+        }
+
+        /**
+         * The player's act: kept, told to the player as the table's act (15), then each of the table's own players dealt in
+         * calls (15, kind 2), in seat order after the player's seat.
+         */
+        void act(WebSocket conn, int seat, int kind, StandInGameServer.Reader body) {
+            boolean amount = kind >= 6 && kind <= 9;
+            long value = amount ? body.readLong() : 0;
+            acts.add(seat + ":" + kind + (amount ? ":" + value : ""));
+            StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(kind);
+            StandInGameServer.send(conn, ACT, amount ? told.writeLong(value) : told);
+            for (int i = 1; i < seats.length; i++) {
+                int other = (seat + i) % seats.length;
+                if (seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))) {
+                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(2));
+                }
+            }
         }
 
         /** The join reply's body. */

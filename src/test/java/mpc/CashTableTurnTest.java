@@ -22,12 +22,12 @@ import stubs.server.StandInGameServer;
 /**
  * Seated and dealt at a shown cash table (table 1 of the stand-in), the player's turn comes (14, InYourTurnCommand: a
  * fold, a check and a bet range of one big blind up): the actions panel shows the your-turn view with its fold, check and
- * bet buttons, labelled with their actions.
+ * bet buttons, labelled with their actions; the check tapped is sent to the table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableTurnTest {
     @Test
-    public void theHerosTurnShowsTheActionsPanelsButtons() throws Exception {
+    public void theHerosTurnShowsTheActionsPanelsButtonsAndATappedCheckIsSent() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
@@ -50,6 +50,11 @@ public class CashTableTurnTest {
             assertEquals("Table action fold", labels.get(0));
             assertEquals("Table action check", labels.get(1));
             assertTrue(labels.get(2), labels.get(2).startsWith("Table action bet "));
+
+            // the check tapped is sent to the table (the stand-in keeps it: seat 0, act kind 4)
+            turn.getButtons().get(1).performClick();
+            List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
+            assertEquals(java.util.Collections.singletonList("0:4"), acts);
         } finally {
             CashTableShownTest.stopServer(server);
         }
