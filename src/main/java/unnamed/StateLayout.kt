@@ -84,7 +84,9 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
             if (added.isNotEmpty()) addedViews[next] = added
         }
         mutableViewState.value = next
-        bindHolder(next)
+        // A view state an update keeps as it is is not bound again: binding it anew would replace what its popup's
+        // binding set on it (the OFC cash table's confirm dialog: its buttons' callbacks, on the record the bind makes).
+        if (next !== old) bindHolder(next)
         if (next !== old) {
             transitionJob?.cancel()
             transitionJob = transitionScope.launch { animateChange(old, next) }
