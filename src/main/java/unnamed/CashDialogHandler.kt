@@ -33,3 +33,28 @@ class CashDialogDismiss(private val fragment: OfcCashTableFragment, private val 
         }
     }
 }
+
+/**
+ * The confirm button of the OFC cash table's confirm popup (ConfirmViewState, kind 26; the popup asks a seated player
+ * to confirm leaving the table, OfcCashTableFragment's TableStateCollector kind 28 on the menu's OfcTableSource): the
+ * table is left as the menu's leave row leaves it for a standing player (ClickActionListenerUnconstructedKinds kind 2):
+ * the table state reset, which closes the popup, and the state machine started over, which sends the leave
+ * (SourceFilter kind 6).
+ */
+class CashConfirmHandler(
+    private val fragment: OfcCashTableFragment,
+    @Suppress("unused") private val event: mpc.poker.ofccash.popups.ConfirmViewState,
+    private val kind: Byte,
+) : (DialogView) -> Unit {
+
+    override fun invoke(view: DialogView) {
+        when (kind.toInt()) {
+            26 -> {
+                val table = fragment.tableController
+                fragment.viewModel.update(table.store, ResetTableAction(table))
+                table.stateMachine.startCollecting()
+            }
+            else -> throw IllegalArgumentException("CashConfirmHandler: kind $kind")
+        }
+    }
+}

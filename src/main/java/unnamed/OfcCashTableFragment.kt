@@ -118,13 +118,21 @@ abstract class OfcCashTableFragment :
     /**
      * The table's screen states' collector (a resumption frame of each state and its continuation): kind 28 shows the
      * popup a state is (the table menu, TableMenuEvent, a MenuPopup) on the popups layer, whose binding (ReadyBinder
-     * kind 18) builds its presenter; any other state hides the popups layer. No other kind is built.
+     * kind 18) builds its presenter; a seated player's leave from the menu (OfcTableSource) asks to confirm it (the
+     * popups layer's confirm dialog, ConfirmModel, the one confirm it has, built by nothing else); any other state
+     * hides the popups layer. No other kind is built.
      */
     @Suppress("UNCHECKED_CAST", "FunctionName")
     private fun TableStateCollector(screen: OfcCashTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
         check(kind == 28 && completion == null) { "TableStateCollector kind $kind is constructed nowhere" }
         val collect: suspend (Any?) -> Unit = { state ->
-            screen.popupsView.showState(if (state is unnamed.tablepopup.MenuModel) state else mpc.poker.ofccash.popups.HiddenPopupModel.NONE)
+            screen.popupsView.showState(
+                when (state) {
+                    is unnamed.tablepopup.MenuModel -> state
+                    is OfcTableSource -> mpc.poker.ofccash.popups.ConfirmModel(screen.getString(R.string.ofc_cash_leave_confirm))
+                    else -> mpc.poker.ofccash.popups.HiddenPopupModel.NONE
+                }
+            )
         }
         return collect as Function2<Any?, Any?, Any?>
     }

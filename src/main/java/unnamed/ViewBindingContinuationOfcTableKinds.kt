@@ -236,8 +236,11 @@ class ViewBindingContinuationOfcTableKinds : SuspendLambda, Function2<Any?, Any?
 						fragment,
 						3.toByte(),
 					)
-					// The confirm button (CashConfirmHandler kind 26: declared nowhere) waits, moved whole, in
-					// ViewBindingContinuationOfcTablePendingKinds.bindConfirm.
+					dialog.onConfirm = CashConfirmHandler(
+						fragment,
+						dialogEvent,
+						26.toByte(),
+					)
 				} else if (event is CashNoticeEvent) {
 					val binding = event.view as DialogView
 					DialogViews.oneButton(binding).onConfirm = CashDialogHandler(

@@ -12,7 +12,6 @@ import mpc.poker.ofccash.popups.SlidingPanelViewState as CashStatsEvent
 import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView as InfoPopupView
 import unnamed.DispatchingCallbackCashTableKinds as CashClosePopupRef
-import mpc.poker.ofccash.popups.ConfirmViewState as DialogEvent
 import unnamed.AnyOfcTableFragment as ActionTimeFragment
 import unnamed.ViewControllerDelegate as ActionTimeState
 
@@ -46,15 +45,6 @@ fun ViewBindingContinuationOfcTableKinds.createInfoPopup(event: CashPopupEvent, 
 					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
 				}
 		return output
-}
-
-/** Kind 18: the confirm dialog's confirm button (CashConfirmHandler kind 26: declared nowhere; what confirming does is not shown). */
-fun ViewBindingContinuationOfcTableKinds.bindConfirm(dialog: Owner3, dialogEvent: DialogEvent, fragment: CashPopupsFragment) {
-					dialog.onConfirm = CashConfirmHandler(
-						fragment,
-						dialogEvent,
-						26.toByte(),
-					)
 }
 
 /**
