@@ -8,7 +8,8 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
 
 /**
- * The bet panel's bet buttons (the panel's view-state binding, PanelBindingAction kind 0). Kind 3, the idle bet's
+ * The bet panel's bet buttons (the panel's view-state binding, PanelBindingAction kind 0). Kinds 0 and 1, the idle
+ * bet's minus and plus, step its amount by the game's least stake (no step is given; this project's choice). Kind 3, the idle bet's
  * action ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the
  * place request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this
  * panel's bet type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round
@@ -20,12 +21,20 @@ import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
  */
 class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kind: Byte) : View.OnClickListener {
     init {
-        require(kind.toInt() == 3 || kind.toInt() == 4) { "BetClickListener kind $kind" }
+        require(kind.toInt() in 0..4 && kind.toInt() != 2) { "BetClickListener kind $kind" }
     }
 
     override fun onClick(view: View?) {
         if (kind.toInt() == 4) return cancel()
         val bet = presenter.bet
+        if (kind.toInt() < 2) {
+            // Minus (0) and plus (1) step the idle amount by the least stake, within the stakes (the idle view turns
+            // each off at its bound).
+            val idle = bet.getBetState().value as? RangeKey ?: return
+            val amount = if (kind.toInt() == 0) maxOf(idle.start, idle.value - idle.start) else minOf(idle.end, idle.value + idle.start)
+            bet.settingsFlow.compareAndSet(idle, RangeKey(amount, idle.start, idle.end))
+            return
+        }
         // During a running round the bet is registered for the next one (BetController.updateBetState).
         if (bet.betList.owner.eventState.value is RunningRound) return bet.updateBetState()
         val idle = bet.getBetState().value as? RangeKey ?: return

@@ -200,8 +200,22 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 							state.balance,
 							state.currency,
 						)
-						// The other bet buttons' click listeners (minus, plus, bet value: BetClickListener kinds 0 to 2) wait,
-						// moved whole, in ViewBindingContinuationAdrenalinePendingKinds.
+						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
+						// action. The registered view's action uses 4.
+						view.buttonMinus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								0.toByte(),
+							),
+						)
+						view.buttonPlus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								1.toByte(),
+							),
+						)
+						// The bet value's click listener (the numpad, BetClickListener kind 2) waits, moved whole, in
+						// ViewBindingContinuationAdrenalinePendingKinds.
 						view.buttonAction.setOnClickListener(
 							BetClickListener(
 								presenter,

@@ -10,29 +10,15 @@ import unnamed.TimestampedBase as ActorEvent
 /*
  * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
  * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
- * bet's buttons (minus, plus, bet value: BetClickListener kinds 0 to 2; the action's, kind 3, and the registered bet's
- * action, kind 4, are back in kind 0); kind 1's release of the bet's actor on a released round event
+ * bet's bet value (BetClickListener kind 2, the numpad; minus, plus and the action's, kinds 0, 1 and 3, and the
+ * registered bet's action, kind 4, are back in kind 0); kind 1's release of the bet's actor on a released round event
  * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
  * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
  * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
  */
 
-/** Kind 0, an idle bet: its buttons' click listeners, after the view is bound. */
+/** Kind 0, an idle bet: its bet value's click listener, after the minus and plus ones. */
 fun ViewBindingContinuationAdrenalineKinds.bindIdleClicks(view: AdrenalineBetIdleView, presenter: AdrenalineBetPresenter) {
-						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
-						// action. The registered view's action uses 4.
-						view.buttonMinus.setOnClickListener(
-							BetClickListener(
-								presenter,
-								0.toByte(),
-							),
-						)
-						view.buttonPlus.setOnClickListener(
-							BetClickListener(
-								presenter,
-								1.toByte(),
-							),
-						)
 						view.betValue.setOnClickListener(
 							BetClickListener(
 								presenter,
