@@ -27,8 +27,10 @@ class ConnectedSession(@JvmField val connection: TableConnection, private val ad
 
     override fun getController(): ConnectConfig = ConnectConfig(address, 0, 0)
 
+    /** Ends the session with [widget]: the connection is closed, and TableConnection moves the keeper off it. */
     override fun setListener(widget: ErrorCode) {
         term = widget
+        connection.transport.close()
     }
 
     override fun getNavigator(): TableHandle = handle
