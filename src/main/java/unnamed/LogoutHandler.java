@@ -34,7 +34,8 @@ import unnamed.AuthHolder.PrefsStore;
 /**
  * Logs the player out: reloads the states view model when flagged, sends each open table an update built
  * from its rules, marks the app to start on the secondary panel, wipes stored keys and cookies for VK
- * credentials, replaces the credentials with none and closes a presenting connection state.
+ * credentials, replaces the credentials with none, closes a presenting connection state and hands on
+ * its closing event (SessionDelegate).
  */
 public final class LogoutHandler implements Function2 {
     public final byte kind;
@@ -124,6 +125,11 @@ public final class LogoutHandler implements Function2 {
                         // states are left as they are.
                         if (presenter != null) {
                             presenter.setListener(ErrorCode.Close);
+                            // The closing session's event (UpdateFlow key 23): the main screen's session task
+                            // (AuthSessionManager, SessionUpdateCollector) clears the credentials and the
+                            // session's kept account, and starts the program again at the sign-in screen.
+                            // A login and password keep no account (SessionStore: a Google session's).
+                            keeper.emit(new SessionDelegate(presenter, new SessionStore(null)));
                         }
 
                         return unit;

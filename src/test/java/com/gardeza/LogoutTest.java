@@ -1,0 +1,102 @@
+package com.gardeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+import mpc.poker.auth.AuthLoginView;
+import mpc.poker.portal.views.HeaderTextInput;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubs.server.StandInGameServer;
+
+/**
+ * Signing out: the logout link ("app/logout", the route table's logout listener, LogoutHandler) on the main screen
+ * opened by the sign-in clears the kept login and closes the session; the closing session's event (SessionDelegate)
+ * reaches the main screen's session task, which starts the program again through the restart screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    private StandInGameServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
+    @Test
+    public void theLogoutLinkSignsOutAndStartsTheProgramAgain() throws InterruptedException {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        View content = auth.findViewById(R.id.auth_compose_view);
+        pump(() -> find(content) != null);
+        AuthLoginView login = find(content);
+        ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
+        ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
+        login.findViewById(R.id.loginButton).performClick();
+        pump(auth::isFinishing);
+
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        pump(() -> false, 10);
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/logout")));
+        pump(() -> main.get().isFinishing());
+
+        assertTrue(main.get().isFinishing());
+        assertNull(((App) main.get().getApplication()).credentialsStorage.getCredentials());
+        Intent restart = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("com.gardeza.RestartActivity", restart.getComponent().getClassName());
+    }
+
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        pump(done, 300);
+    }
+
+    /** Lets the connection's threads and the main looper run until done holds (at most rounds tenths of a second). */
+    private static void pump(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    private static AuthLoginView find(View view) {
+        if (view instanceof AuthLoginView) {
+            return (AuthLoginView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AuthLoginView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
