@@ -1,13 +1,14 @@
 package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentManager;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 import mpc.poker.auth.AuthLoginView;
@@ -19,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.NotificationUrl;
+import unnamed.OptionsFragment;
 
 /**
  * A tap on a push notification shown while the app is closed: the push service's tray starts the launcher, the sign-in
  * screen, with the notification's data ("url", "id") as extras; after sign-in it opens the main screen with that link,
- * which the main screen keeps for its start (MainActivity.pendingLaunchData).
+ * which the main screen's start (the lobby's start block) opens: the options link shows the options screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTapTest {
@@ -63,11 +64,10 @@ public class NotificationTapTest {
 
         Intent next = shadowOf(auth).getNextStartedActivity();
         assertEquals("com.gardeza.MainActivity", next.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, next).setup();
-        NotificationUrl link = MainActivity.Companion.getPendingLaunchData();
-        assertNotNull(link);
-        assertEquals("app/options", link.url);
-        assertEquals(7, link.notificationId);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        FragmentManager screens = main.getMainFragment().getChildFragmentManager();
+        pump(() -> screens.findFragmentByTag("cur_screen") instanceof OptionsFragment);
+        assertTrue(String.valueOf(screens.findFragmentByTag("cur_screen")), screens.findFragmentByTag("cur_screen") instanceof OptionsFragment);
     }
 
     /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
