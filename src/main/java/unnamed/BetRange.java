@@ -43,7 +43,8 @@ extends BetOption {
     }
 
     /**
-     * Maps a range or period state to a bet amount taken from its unwrapped raw value.
+     * Maps a range or period state to a bet amount: a window's is its last point, the range's (option 2) amount, which
+     * follows the chosen amount (PeriodWindow.copyWith).
      */
     @Override
     public final AbstractStateHolder mapType(ActiveState pendingState) {
@@ -53,7 +54,7 @@ extends BetOption {
             return new BetAction(l);
         }
         if (pendingState instanceof PeriodWindow) {
-            long l = ((NumberUtils)kotlin.collections.CollectionsKt.first(((PeriodWindow)pendingState).points)).value;
+            long l = ((NumberUtils)kotlin.collections.CollectionsKt.last(((PeriodWindow)pendingState).points)).value;
             return new BetAction(l);
         }
         // Any other state type throws here; the null return is never reached.

@@ -19,13 +19,13 @@ public final class ColorGradientBrush extends RaiseOption {
     @Override
     public final AbstractStateHolder mapType(ActiveState activeState) {
         activeState.getClass();
-        // Either state type yields the first of its values or points; empty lists are not guarded
-        // here, and any other type throws.
+        // A pending state yields the first of its values, a window its last point (the range's, option 2, which
+        // follows the chosen amount); empty lists are not guarded here, and any other type throws.
         if (activeState instanceof PendingState) {
             return new RaiseAction(((NumberUtils) CollectionsKt.first(((PendingState) activeState).values)).value);
         }
         if (activeState instanceof PeriodWindow) {
-            return new RaiseAction(((NumberUtils) CollectionsKt.first(((PeriodWindow) activeState).points)).value);
+            return new RaiseAction(((NumberUtils) CollectionsKt.last(((PeriodWindow) activeState).points)).value);
         }
         CheckUtils.throwIllegalStateValue(activeState);
         return null;

@@ -22,7 +22,7 @@ import stubs.server.StandInGameServer;
 /**
  * Seated and dealt at a shown cash table (table 1 of the stand-in), the player's turn comes (14, InYourTurnCommand: a
  * fold, a check and a bet range of one big blind up): the actions panel shows the your-turn view with its fold, check and
- * bet buttons, labelled with their actions; the check tapped is sent to the table.
+ * bet buttons, labelled with their actions; the check tapped is sent to the table, and the bet tapped with its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableTurnTest {
@@ -30,15 +30,7 @@ public class CashTableTurnTest {
     public void theHerosTurnShowsTheActionsPanelsButtonsAndATappedCheckIsSent() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
-            Fragment screen = CashTableShownTest.openJoinedTable();
-            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
-            ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
-            SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
-            dialog.getSitButton().performClick();
-
-            ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
-            YourTurnActionsView turn = CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+            YourTurnActionsView turn = seatAndAwaitTurn();
             assertNotNull("the turn shows the your-turn view", turn);
             List<String> labels = new ArrayList<>();
             for (PokerButton button : turn.getButtons()) {
@@ -58,5 +50,30 @@ public class CashTableTurnTest {
         } finally {
             CashTableShownTest.stopServer(server);
         }
+    }
+
+    /** The bet tapped sends the window's amount, the range's least (table 1's big blind, 2) unmoved: act kind 9. */
+    @Test
+    public void aTappedBetSendsTheWindowsAmount() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            seatAndAwaitTurn().getButtons().get(2).performClick();
+            List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
+            assertEquals(java.util.Collections.singletonList("0:9:2"), acts);
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /** From the sign-in: table 1 shown, its free seat 0 tapped, the sit dialog's sit button, then the turn's view. */
+    static YourTurnActionsView seatAndAwaitTurn() throws Exception {
+        Fragment screen = CashTableShownTest.openJoinedTable();
+        CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
+        tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+        ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
+        SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
+        dialog.getSitButton().performClick();
+        ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
+        return CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
     }
 }
