@@ -34,6 +34,13 @@
  *                     its seat state 0 (active); the stand-in's own players sit with 50 units.
  *   1052 leave the table (SourceFilter kind 6: table key; its id is the stand-in's own, OfcCommands.LEAVE)
  *                  -> 1052, InLeaveCommand: table key; the seat the player held or sat on is freed.
+ * An OFC tournament's table (its key's TableType 4, TableKey: the table's id, the tournament's id):
+ *   5 join (TableRequestBuilder: table key, seat count 0, stamp 0)
+ *                  -> 5, InJoinCommand's OFC tournament branch (OwnedNode): table key, a table follows (1), the
+ *                     tournament's name ("Tournament <id>"), money mode (1), the rebuy/add-on info as the regular
+ *                     tournament table's (TourStandIn: status 0, three flags 0, no levels, the tournament id as text,
+ *                     no counts), 0, no break (0), the table's settings (3 seats, sparse below 0, layout 0) and no
+ *                     theme (""). The join carries no players.
  * Then, once two or more seats are taken, the stand-in deals a hand (one plain rule: five cards a seat, in seat
  * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
  * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
@@ -66,6 +73,8 @@ final class OfcStandIn implements StandInGameServer.Family {
     static final int LEAVE = 1052;
     /** The table key's TableType of an OFC cash table. */
     static final long OFC = 3;
+    /** The table kind of an OFC tournament's table (TableType.OfcTournament, a TableKey key). */
+    static final long OFC_TOURNAMENT = 4;
 
     /** An OFC table as the stand-in keeps it: its unit and who holds each seat (null: free). */
     static final class Table {
@@ -100,6 +109,17 @@ final class OfcStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
+        if (id == JOIN && body.data.length > 0 && body.readLong() == OFC_TOURNAMENT) {
+            long tableId = body.readLong();
+            long tournament = body.readLong();
+            StandInGameServer.send(conn, JOIN, new StandInGameServer.Writer().writeLong(OFC_TOURNAMENT).writeLong(tableId)
+                    .writeLong(tournament).writeBoolean(true).writeString("Tournament " + tournament).writeLong(1)
+                    .writeLong(0).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(0)
+                    .writeString(String.valueOf(tournament)).writeBoolean(false).writeLong(0).writeBoolean(false)
+                    .writeLong(3).writeLong(0).writeLong(0).writeString(""));
+            return true;
+        }
+        body.position = 0;
         if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != LEAVE) || body.data.length == 0 || body.readLong() != OFC) {
             body.position = 0;
             return false;

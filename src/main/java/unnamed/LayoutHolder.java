@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
  * states, which the screen waits on (ActionHandlerCoroutine kind 0); an OFC cash table's (the key of a
  * TableInfo) likewise, to the OFC cash tables' screen states (kind 1); a Next table's (the key of a PlayerInfo2), to the
  * Next tables' screen states (TableFoldNotifier.open); a regular tournament table's (the key of a TableKeyB), to the
- * tournament tables' screen states (CoroutineBinder.open).
+ * tournament tables' screen states (CoroutineBinder.open); an OFC tournament table's (the key of a TableKey), to the OFC
+ * tournament tables' screen states (TableScreenViewModel.open).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -52,6 +53,10 @@ public final class LayoutHolder implements AuthSessionState {
         if (room instanceof AccountState && ((AccountState) room).data instanceof TableKeyB) {
             ViewModelProvider models = new ViewModelProvider(activity);
             models.get(CoroutineBinder.class).open((TableKeyB) ((AccountState) room).data, models.get(TableSessionManager.class));
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof TableKey) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            models.get(TableScreenViewModel.class).open((TableKey) ((AccountState) room).data, models.get(TableSessionManager.class));
         }
     }
 }
