@@ -257,8 +257,14 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 }
             }
 
-            // The root page's close (the navigator's page state flow of ScreenState: declared nowhere) waits, moved
-            // whole, in AbstractPortalFragmentPendingKinds.closeRoot.
+            // The root page (none under it on the page stack; the navigator's page state flow of ScreenState, whose
+            // idle root page IdleState2 is built nowhere, is declared nowhere) resets the navigator and closes the
+            // whole screen.
+            if (getPortalNavigator().showsRoot()) {
+                getPortalNavigator().reset();
+                getNavigator().state().goBack();
+                return;
+            }
                 // The navigator's back event: one page back (PortalNavigator.goBack).
                 getPortalNavigator().goBack();
                 return;

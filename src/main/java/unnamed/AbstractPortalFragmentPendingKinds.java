@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
  * AbstractPortalFragment's (the portal screens' base) lost-body statements of onViewCreated, moved whole (lines
  * unchanged) from AbstractPortalFragment.java so that the rest of the screen compiles and runs what exists: the
  * content view's click (PortalClickListener kind 1, lost) and the two action collectors (PortalDataFlow,
- * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset)
- * and root-page close (the navigator's pageState.flow of ScreenState; IdleState2 is built nowhere), and the menu overlay's
+ * PortalDataCollector kinds 0, 1), and onCloseRequested's home-state step (ScreenState, HomeState, the store's reset;
+ * its root-page close is back in the screen), and the menu overlay's
  * task over the store's pageState (declared nowhere). Each is against names declared nowhere. Nothing calls these; comments in
  * AbstractPortalFragment name them where they stood. In the methods below `this` stood for the screen.
  */
@@ -50,17 +50,5 @@ final class AbstractPortalFragmentPendingKinds {
             getPortalStore().reset();
             return;
         }
-    }
-
-    /** onCloseRequested's root page: an idle page without a tag resets the navigator and closes the screen. */
-    void closeRoot() {
-            ScreenState currentScreen = (ScreenState) getPortalNavigator().pageState.flow.getValue();
-            // An idle page without a tag is the root, so back resets the navigator and closes the
-            // whole screen.
-            if (currentScreen instanceof IdleState2 && ((IdleState2) currentScreen).lacksTag) {
-                getPortalNavigator().reset();
-                getNavigator().state().goBack();
-                return;
-            }
     }
 }

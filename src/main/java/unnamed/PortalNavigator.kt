@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.web.PageStack
 import unnamed.web.ResponseState
 import unnamed.web.SessionState
 
@@ -72,6 +73,12 @@ abstract class PortalNavigator(
      */
     fun goBack() {
         reportCurrentState()
+    }
+
+    /** The page shown is the portal's root: none is under it on the page stack, so the back button closes the screen. */
+    fun showsRoot(): Boolean {
+        val shown = currentState()
+        return shown is ResponseState && (shown.page.content as PageStack).items.size < 2
     }
 
     /**

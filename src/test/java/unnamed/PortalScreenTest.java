@@ -117,6 +117,32 @@ public class PortalScreenTest {
     }
 
     /**
+     * After the sign-in, the home page is the portal's root: its back button resets the portal and closes its screen,
+     * the home page leaving the main screen's open screens for the start tab.
+     */
+    @Test
+    public void theRootPagesBackButtonClosesThePortalScreen() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+            for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            assertTrue(activity.navigator.state().getTabs().source.contains(PageType.HOME));
+            screen.requireView().findViewById(com.gardeza.R.id.portal_back_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ReadOnlyListSlice tabs = activity.navigator.state().getTabs();
+            assertTrue(!tabs.source.contains(PageType.HOME));
+            assertEquals(StartScreen.INSTANCE, tabs.source.get(tabs.index));
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /**
      * Taps the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at most).
      * After some earlier tests in the same JVM (their activities' compositions left running) the page view's
      * recomposition for a new page doesn't come under Robolectric, so the view then composes afresh, drawing the page
