@@ -45,6 +45,11 @@
  *      -> 15, InActCommand: the key, the seat, the kind (and its amount);
  *      and the table's own players in the hand play on by one plain rule: each calls, in seat order after the player
  *      -> 15, InActCommand: the key, the seat, 2 (call).
+ *   1052 leave (SourceFilter kind 6: the table key; its id is the stand-in's own, OfcCommands.LEAVE, as OfcStandIn's):
+ *      a seated player stands up: its seat is freed
+ *      -> 17, InStandupCommand: the key, the seat vacated;
+ *      a standing player leaves the table
+ *      -> 1052, InLeaveCommand: the key.
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
  * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
  * its own answering these ids for its TableType.
@@ -72,6 +77,10 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int YOUR_TURN = 14;
     /** A seat's act, both ways: the player's (ActionEvent) and the table's telling of it (InActCommand). */
     static final int ACT = 15;
+    /** The player's leave (SourceFilter kind 6) and its answer to a standing player (InLeaveCommand): OfcCommands.LEAVE. */
+    static final int LEAVE = 1052;
+    /** A seat's stand-up (InStandupCommand), as the client's command table reads it. */
+    static final int STANDUP = 17;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
     static final long AVAILABLE = 120000;
 
@@ -86,7 +95,7 @@ final class TableStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != ACT) || body.data.length == 0 || body.readLong() != CASH) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != ACT && id != LEAVE) || body.data.length == 0 || body.readLong() != CASH) {
             body.position = 0;
             return false;
         }
@@ -95,6 +104,13 @@ final class TableStandIn implements StandInGameServer.Family {
             StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(CASH).writeLong(table.id);
             if (id == ACT) {
                 table.act(conn, (int) body.readLong(), (int) body.readLong(), body);
+            } else if (id == LEAVE) {
+                int seat = table.seatOf(user(conn));
+                if (seat >= 0) {
+                    table.seats[seat] = null;
+                    table.cards[seat] = null;
+                }
+                StandInGameServer.send(conn, seat >= 0 ? STANDUP : LEAVE, seat >= 0 ? reply.writeLong(seat) : reply);
             } else if (id == RESERVE_SEAT) {
                 StandInGameServer.send(conn, RESERVE_SEAT, table.reserve(conn, (int) body.readLong(), reply));
             } else if (id == GET_SIT_PARAMS) {
@@ -164,6 +180,16 @@ final class TableStandIn implements StandInGameServer.Family {
                 seats[2 * i + 1] = new Player(names[i], 1000);
             }
             dealer = 1;
+        }
+
+        /** The seat the named player sits on, or -1. */
+        int seatOf(String name) {
+            for (int seat = 0; seat < seats.length; seat++) {
+                if (seats[seat] != null && seats[seat].name.equals(name)) {
+                    return seat;
+                }
+            }
+            return -1;
         }
 
         long minBuyIn() {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
 import mpc.poker.cash.views.CashTableView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -336,6 +337,13 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** Plays each run-it-twice event for as long as the view lives; only the latest one is played (as the next table screen's). */
     private fun observeEvents(events: Flow<RitState>, play: suspend (RitState) -> Unit) = observeLatest(events, play)
 
+    /**
+     * The table's seat events that the table view renders (TableEventCollector kind 5, CashTableView.render): its event
+     * stream's IndexedPayloads, as the table view's own seat events' job takes them (TableCollector kind 4).
+     */
+    private val TableUiState.events: Flow<IndexedPayload>
+        get() = (asFlow() as Flow<Any?>).filterIsInstance<IndexedPayload>()
+
     /** A cash table's size: its number of seats. */
     private val TableUiState.tableSize: Int
         get() = maxSeats
@@ -473,7 +481,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         observeEvents(RitEventsFlow(state.ritEvents, 2), tableView::onRITEvent)
         // The pot animation and the actions panel state's collector (TableAnimator, potTracker, PotStateCollector,
         // TableFlowCollector kind 1: declared nowhere) wait, moved whole, in AbstractTableFragmentPendingKinds.bindPots.
-        // The table events' collector (state.events and the table view's render: declared nowhere) waits, moved whole, in AbstractTableFragmentPendingKinds.bindEvents.
+        observe(state.events, TableEventCollector(this, state, null, 5))
         tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22) as (Int) -> Unit
         // The sit-out, show-cards, play-together and return buttons (views and ActionButtonListener declared nowhere)
         // wait, moved whole, in AbstractTableFragmentPendingKinds.bindButtons.
@@ -557,6 +565,12 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             tableViewModel2.autoSeatTables.remove(currentTableId)
         }
     }
+
+    /**
+     * The screen takes the back presses while it is shown ([onBackPressed]: BaseFragment registers it on the activity's
+     * back dispatcher), before the main screen's.
+     */
+    override fun shouldAutoCancel(): Boolean = true
 
     /**
      * Back press on a loaded table: a seated player gets a stand-up dialog (a variant with a

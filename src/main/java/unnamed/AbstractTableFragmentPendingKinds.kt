@@ -16,8 +16,7 @@ import unnamed.Releasable as PopupController
  * tree's TableSuspendLambda is another class, a payload handler's wait), and bind's pot animation (TableAnimator,
  * the table's potTracker and PotStateCollector), its actions panel state's collector (TableFlowCollector kind 1,
  * never written: nothing tells what the cash screen does with that state) and its sit-out, show-cards,
- * play-together and return buttons (the views and ActionButtonListener; no layout of the tree holds the buttons), and
- * its table events' collector (TableUiState.events and CashTableView.render, which TableEventCollector kind 5 calls).
+ * play-together and return buttons (the views and ActionButtonListener; no layout of the tree holds the buttons).
  * Nothing calls these; comments in AbstractTableFragment name them where they stood.
  */
 
@@ -45,11 +44,6 @@ fun AbstractTableFragment.bindPots(state: TableUiState) {
             PotStateCollector(animator, null, 0)
         )
         observe(binding.session.stateFlow, TableFlowCollector(this, null, 1))
-}
-
-/** bind's table events' collector (TableEventCollector kind 5: each event rendered into the table view), before the free seat's click. */
-fun AbstractTableFragment.bindEvents(state: TableUiState) {
-        observe(state.events, TableEventCollector(this, state, null, 5))
 }
 
 /** bind's table buttons, after the free seat's click. */

@@ -18,18 +18,22 @@ class WaitingState2(@JvmField val table: TableUiState) : ShowTableState, Inactiv
     override fun toString(): String = "Playing"
 }
 
-/** A back press of a seated player (not blocked by the all-in intrigue): the stand-up dialog is asked for. */
-class StandupDialogStateB(@JvmField val table: TableUiState) : ShowTableState, PopupModel {
+/**
+ * A back press of a seated player (not blocked by the all-in intrigue): the stand-up dialog is asked for (the cash
+ * popups layout's AppUpdateModel, shown in its cash_popup_app_update dialog).
+ */
+class StandupDialogStateB(@JvmField val table: TableUiState) : ShowTableState, mpc.poker.cash.popups.AppUpdateModel {
     override fun getTableState(): TableUiState = table
 
     override fun toString(): String = "StandUpDialog"
 }
 
 /**
- * The stand-up dialog confirmed while the hero's hand is still being played (the actions panel in an ActiveState,
- * DialogActionHandler3 kind 3): the player is told instead of being stood up at once.
+ * The stand-up dialog confirmed while the hero's turn is up (the actions panel's your-turn window, PeriodWindow,
+ * DialogActionHandler3 kind 3): the player is told instead of being stood up at once (the cash popups layout's
+ * BuybackModel, shown in its dialog_buyback dialog).
  */
-class Stage2(@JvmField val table: TableUiState) : ShowTableState, PopupModel {
+class Stage2(@JvmField val table: TableUiState) : ShowTableState, mpc.poker.cash.popups.BuybackModel {
     override fun getTableState(): TableUiState = table
 
     override fun toString(): String = "StandUpInHand"

@@ -77,8 +77,8 @@ public final class DialogActionHandler3 implements Function1 {
                 DialogView dialogView = (DialogView) object;
                 KProperty[] kPropertyArray = AbstractTableFragment.properties;
                 dialogView.getClass();
-                // While the controller is active, a stage update is stored instead of standing up.
-                if (((TableUiState) this.screen.getUiState()).actionPanel().getState() instanceof ActiveState) {
+                // While the hero's turn is up (the panel's your-turn window), a stage update is stored instead of standing up.
+                if (((TableUiState) this.screen.getUiState()).actionPanel().getState() instanceof PeriodWindow) {
                     KeyedStateStore keyedStateStore = this.screen.getViewModel();
                     SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).data;
                     TableUiState tableUiState = (TableUiState) this.screen.getUiState();

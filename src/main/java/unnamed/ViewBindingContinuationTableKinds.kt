@@ -18,6 +18,9 @@ import mpc.poker.cash.popups.CashPopupsViewState as CashTableMessage
 // BaseTableFragment<TableUiState>; its bind passes the state it binds).
 import unnamed.TableUiState as CashTableInfo
 import mpc.poker.cash.views.CashTableView
+// Kind 5's values are the cash table's seat events (its event stream's IndexedPayloads: the stand-ups among them),
+// which the table view renders (CashTableView.render).
+import unnamed.IndexedPayload as TableState
 // Kind 25 is built by HoldemTableFragment.bindTable over its table (a PokerTableState, also the table of the
 // other seat-update and multi-table kinds 12, 28 and 29).
 import unnamed.HoldemTableFragment as MultiTablePreviewFragment
@@ -37,8 +40,8 @@ import unnamed.PlayerState as TablePlayer
 import unnamed.ResumeAction as SeatUpdate
 
 /**
- * The poker table screens' collectors (coroutine bodies by kind: 6, 23, 25; kinds 5 and 9, built only by left-out
- * files, wait in ViewBindingContinuationTablePendingKinds).
+ * The poker table screens' collectors (coroutine bodies by kind: 5, 6, 23, 25; kind 9, built only by a left-out
+ * file, waits in ViewBindingContinuationTablePendingKinds).
  */
 class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -98,6 +101,11 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 		val completion = p2 as Continuation<Any?>
 		val unit = Unit
 		when (kind.toInt()) {
+			5 -> {
+				(create(p1 as TableState, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
 			6 -> {
 				(create(p1 as CashTableMessage, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
 				return unit
@@ -120,6 +128,15 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
 	    val completion = completionCompletion as Continuation<Any?>
 		when (kind.toInt()) {
+			5 -> {
+				return ViewBindingContinuationTableKinds(
+					first as CashTableFragment,
+					second as CashTableInfo,
+					completion,
+					5.toByte(),
+				).also { it.current = value }
+			}
+
 			6 -> {
 				return ViewBindingContinuationTableKinds(
 					first as ValueHolder4,
@@ -156,6 +173,18 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 		var output: Any? = null
 		val unit = Unit
 		when (kind.toInt()) {
+			5 -> {
+				val state = current as TableState
+				ResultUnwrapper.throwOnFailure(result)
+				(first as CashTableFragment)
+					.tableView()
+					.render(
+						second as CashTableInfo,
+						state,
+					)
+				return unit
+			}
+
 			6 -> {
 				val message = current as CashTableMessage
 				ResultUnwrapper.throwOnFailure(result)

@@ -4,20 +4,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import mpc.core.utils.transitions.Transition
 // The names ViewBindingContinuationTableKinds gives these (import aliases there).
-import unnamed.AbstractTableFragment as CashTableFragment
-import unnamed.TableUiState as CashTableInfo
 import unnamed.HoldemTable as TableSeatsModel
 import unnamed.PlayerState as TablePlayer
 
 /*
  * ViewBindingContinuationTableKinds' lost-body parts, moved whole (lines unchanged) out of
  * ViewBindingContinuationTableKinds.kt, each kind's invoke, create and invokeSuspend branches with the private reads
- * only it used: kind 5 (the cash table screen's table events collector: its CashTableView's render, declared
- * nowhere; built only by the left-out AbstractTableFragmentPendingKinds) and kind 9 (the social updates collector: a
+ * only it used: kind 9 (the social updates collector: a
  * player's alive change, PlayerAliveChange, declared nowhere; built only by the left-out
  * BaseTableFragmentPendingKinds); and kinds 23 and 25's seats layout refresh after a changed rotation (seatsLayout,
  * declared nowhere; the table view's setRotationState itself redraws its players). In
- * ViewBindingContinuationTableKinds kinds 5 and 9 now fall to the unknown kind's IllegalStateException. Nothing calls
+ * ViewBindingContinuationTableKinds kind 9 now falls to the unknown kind's IllegalStateException. Nothing calls
  * these; comments there name them where they stood.
  */
 
@@ -38,14 +35,9 @@ import unnamed.PlayerState as TablePlayer
 	/** Kind 9: a seat view is updated by scheduling a transition on it (PlayerSeatView.schedule). */
 	private fun PlayerSeatView.update(transition: Transition) = schedule(transition)
 
-/** invoke's branches of kinds 5 and 9. */
+/** invoke's branch of kind 9. */
 fun ViewBindingContinuationTableKinds.invokeKinds(p1: Any?, completion: Continuation<Any?>, unit: Unit): Any? {
 		when (kind.toInt()) {
-			5 -> {
-				(create(p1 as TableState, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
-
 			9 -> {
 				(create(p1 as Pair<*, *>, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
 				return unit
@@ -54,18 +46,9 @@ fun ViewBindingContinuationTableKinds.invokeKinds(p1: Any?, completion: Continua
 		}
 }
 
-/** create's branches of kinds 5 and 9. */
+/** create's branch of kind 9. */
 fun ViewBindingContinuationTableKinds.createKinds(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
 		when (kind.toInt()) {
-			5 -> {
-				return ViewBindingContinuationTableKinds(
-					first as CashTableFragment,
-					second as CashTableInfo,
-					completion,
-					5.toByte(),
-				).also { it.current = value }
-			}
-
 			9 -> {
 				return ViewBindingContinuationTableKinds(
 					first as TableSeatsModel,
@@ -78,21 +61,9 @@ fun ViewBindingContinuationTableKinds.createKinds(value: Any?, completion: Conti
 		}
 }
 
-/** invokeSuspend's branches of kinds 5 and 9. */
+/** invokeSuspend's branch of kind 9. */
 fun ViewBindingContinuationTableKinds.invokeSuspendKinds(result: Any?, unit: Unit): Any? {
 		when (kind.toInt()) {
-			5 -> {
-				val state = current as TableState
-				ResultUnwrapper.throwOnFailure(result)
-				(first as CashTableFragment)
-					.tableView()
-					.render(
-						second as CashTableInfo,
-						state,
-					)
-				return unit
-			}
-
 			9 -> {
 				val player = current as Pair<*, *>
 				ResultUnwrapper.throwOnFailure(result)

@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.HoldemTable
+import unnamed.IndexedPayload
+import unnamed.PlayerStandUpEvent
+import unnamed.PokerPlayerSeat
+import unnamed.SeatStateUpdate
+import unnamed.StandUpEvent
 import unnamed.TableUiState
 import unnamed.CashTableCollector
 import unnamed.ClickDispatcher2CashSeatKinds as ClickDispatcher2
@@ -29,6 +34,22 @@ class CashTableView(context: Context, attrs: AttributeSet) : RitTableView(contex
         scope.startJob(block = CashTableCollector(table, this, 0.toByte()))
         scope.startJob(block = CashTableCollector(table, this, 1.toByte()))
         scope.startJob(block = CashTableCollector(table, this, 2.toByte()))
+    }
+
+    /**
+     * Renders one of [table]'s seat events that the table view's own seat events' job leaves to the screen
+     * (PokerTableView.handleViewEvent: the stand-ups), as the cash table screen's events collector hands them
+     * (TableEventCollector kind 5): a seat the hero or another player stood up from shows free again, as the tour table
+     * view's table events show it.
+     */
+    fun render(table: TableUiState, event: IndexedPayload) {
+        val seat = when (event) {
+            is StandUpEvent -> event.seatNumber
+            is PlayerStandUpEvent -> event.seatNumber
+            else -> return
+        }
+        val seatView = playersViews.seatAt(seat)
+        seatView.schedule(SeatStateUpdate(seatView, PokerPlayerSeat.FREE_SEAT_STATE, true, 11.toByte()))
     }
 }
 
