@@ -21,7 +21,7 @@ import java.util.Objects;
 
 /**
  * NotificationHelper's static members that nothing in the tree calls, moved here whole: a back-
- * stack intent builder and a second notification channel creator.
+ * stack intent builder (the channel creator is back in NotificationHelper).
  */
 public final class NotificationHelperUnreferenced {
     private NotificationHelperUnreferenced() {
@@ -81,39 +81,6 @@ public final class NotificationHelperUnreferenced {
         } else {
             ColorTransfer.throwIllegalState("No intents added to TaskStackBuilder; cannot getPendingIntent");
             return null;
-        }
-    }
-
-    /**
-     * Channels exist only from API 26; on older versions this does nothing. Recreating the same
-     * channel id later does not change sound or importance that the user already has.
-     */
-    public static void createNotificationChannel2(Context ctx) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String name = ctx.getString(R.string.push_channel_name);
-            Objects.requireNonNull(name);
-            Analytics.trackEvent();
-            NotificationChannel channel = new NotificationChannel("mpc_notifications", name, NotificationManager.IMPORTANCE_DEFAULT);
-            channel.setLightColor(Color.BLUE);
-            channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-
-            // A failure while setting the custom sound is swallowed so the channel is still
-            // created with the default sound.
-            try {
-                channel.setSound(
-                        Uri.parse("android.resource://" + ctx.getPackageName() + "/" + R.raw.cashier),
-                        new AudioAttributes.Builder()
-                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                                .build()
-                );
-            } catch (Throwable t) {
-                // NOP
-            }
-
-            Object service = ctx.getSystemService(NotificationManager.class);
-            Objects.requireNonNull(service);
-            ((NotificationManager) service).createNotificationChannel(channel);
         }
     }
 }

@@ -23,6 +23,7 @@ import unnamed.FlowFactory
 import unnamed.FontFamilies
 import unnamed.GuestContextSentryHook
 import unnamed.HttpRequester
+import unnamed.NotificationHelper
 import unnamed.PanelKind
 import unnamed.PersistentSettings
 import unnamed.RuntimeFlags
@@ -30,7 +31,7 @@ import unnamed.TaggedWrapper
 import unnamed.UpdateInfo
 import unnamed.UpdateRunnable
 
-class App : Application(), ExtendedMarker2, AppLocaleOwner {
+class App : Application(), ExtendedMarker2, AppLocaleOwner, androidx.work.Configuration.Provider {
 
     override lateinit var persistentSettings: PersistentSettings
        private set
@@ -81,6 +82,9 @@ class App : Application(), ExtendedMarker2, AppLocaleOwner {
         ProcessLifecycleOwner.get().lifecycle.addObserver(
             AppLifecycleObserver(this),
         )
+        // The notification channels: the pushed and polled notifications' and the foreground pull's.
+        NotificationHelper.createNotificationChannel2(this)
+        NotificationHelper.createForegroundChannel(this)
         RuntimeFlags.enabled = false
         // A stored "locale" overrides the device default; when it parses to something else, the
         // normalized code is written back so the next start reads the resolved value.
@@ -106,6 +110,13 @@ class App : Application(), ExtendedMarker2, AppLocaleOwner {
     }
 
     override fun generatedComponent(): Any? = injector.generatedComponent()
+
+    /**
+     * WorkManager starts on its first use (the notification settings' pull works, NotificationViewModel) with
+     * its default configuration: the app has no start-up provider for it.
+     */
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().build()
 
     fun resetUpdateState() {
         val stateHolder = services.updateService.source.state

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Looper;
-import androidx.work.Configuration;
 import androidx.work.Data;
-import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -34,9 +31,9 @@ import unnamed.ConnectedSession;
 /**
  * The foreground notifications worker's poll (its NotificationsChecker over the app's game-server connection) shows
  * the notification the server has for the device's token as a system notification on the "mpc_notifications"
- * channel. Nothing in the program schedules the worker (its pull-mode collector, NotificationPermissionHandler, is
- * started by nothing) nor makes its channels or WorkManager's start (a merged manifest's start-up provider), so this
- * test of the poll's part does those three itself, after the sign-in and the main screen's token report.
+ * channel (made by the app at its start). Nothing in the program schedules the worker (its pull-mode collector,
+ * NotificationPermissionHandler, is started by nothing), so this test of the poll's part builds it itself, after the
+ * sign-in and the main screen's token report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsPollTest {
@@ -68,10 +65,7 @@ public class NotificationsPollTest {
         Robolectric.buildActivity(MainActivity.class).setup().get();
         pump(() -> MessageStandIn.pushTokens.contains("device-token-64"));
 
-        WorkManager.initialize(auth.getApplication(), new Configuration.Builder().build());
         NotificationManager manager = auth.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("mpc_notifications", "n", NotificationManager.IMPORTANCE_DEFAULT));
-        manager.createNotificationChannel(new NotificationChannel("mpc_fg_notifications_channel", "f", NotificationManager.IMPORTANCE_LOW));
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
                 new Data.Builder().putString("token", "device-token-64").build(), Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.getIO(),
