@@ -1,4 +1,4 @@
-// The kinds of DeferredAction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26), moved whole from DeferredAction.java.
+// The kinds of DeferredAction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 19, 20, 21, 22, 23, 24, 25, 26), moved whole from DeferredAction.java.
 // Kind 19 (kotlin-reflect KCallableImpl default-argument array) is in LibraryCopiesFromDeferredAction, left out.
 // Kind 26 (androidx.room RoomDatabase.onClosed, the close barrier's action) is in LibraryCopiesFromDeferredAction, left out.
 package unnamed;
@@ -91,10 +91,6 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                 }
                 case 15: {
                     ((LobbyTabFragment3) o).reload();
-                    return unitValue;
-                }
-                case 16: {
-                    ((RingLobbyTabFragment) o).reload();
                     return unitValue;
                 }
                 case 20: {

@@ -6,9 +6,7 @@ package unnamed
  * ring tables' adapter (LobbyRingAdapter, there named RingLobbyTabAdapter), labelled with the status view model's last
  * key (BaseNavActivity.secondaryViewModel, there statusViewModel), whose row click expands or collapses a row
  * (ActionHandler kind 23, there FunctionRef1: the fragment's changeExpandedState, selectTab) and whose expanded row's
- * join opens the row's table (DeferredAction kind 16, there FunctionRef0: startJoinExpandedItem, reload). The bodies of
- * those two kinds (the first commit's lines) wait in ActionHandlerUnconstructedKinds and DeferredActionUnconstructedKinds
- * until the tab is staged.
+ * join opens the row's table (DeferredAction kind 16, there FunctionRef0: startJoinExpandedItem, reload).
  */
 fun ColumnsStore(fragment: RingLobbyTabFragment): LobbyRingAdapter = LobbyRingAdapter(
     (fragment.secondaryViewModel.value as StatusViewModel).lastKey,

@@ -66,6 +66,53 @@ public class LobbyTabScreenTest {
     }
 
     /**
+     * The ring tables' page's list once the server's tables show in it (the list's state container shows the loading
+     * view until the list comes, then the list), laid out.
+     */
+    private static RecyclerView ringList(Fragment page) throws InterruptedException {
+        ViewGroup states = page.requireView().findViewById(R.id.lobby_ring_state_container);
+        for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
+                && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        RecyclerView list = (RecyclerView) states.getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    /**
+     * A ring row tapped expands (the list's row selection), and its join button opens that cash table on the main
+     * screen: its screen in the "cur_screen" slot joins the table on the stand-in server and shows its seats.
+     */
+    @Test
+    public void aRingRowTappedAndJoinedOpensItsTable() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            RecyclerView list = ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            list = ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lobby_item_join_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment table = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            for (int i = 0; i < 300 && (table.getView() == null || table.requireView().findViewById(R.id.table_control) == null); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(mpc.poker.cash.views.CashTableView.class, table.requireView().findViewById(R.id.table_control).getClass());
+            assertEquals("carl", ((mpc.poker.cash.views.CashTableView) table.requireView().findViewById(R.id.table_control))
+                    .getPlayersViews().viewAt(1).currentState.name);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
      * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby's
      * tab there shows the lobby in it.
      */
@@ -117,20 +164,10 @@ public class LobbyTabScreenTest {
             assertTrue(tabs.getChildAt(6).isSelected());
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(page instanceof RingLobbyTabFragment);
-            // the list's state container shows the loading view until the list comes, then the list
-            ViewGroup states = page.requireView().findViewById(R.id.lobby_ring_state_container);
-            for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
-                    && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            RecyclerView list = (RecyclerView) states.getChildAt(0);
+            RecyclerView list = ringList(page);
             assertEquals(3, list.getAdapter().getItemCount());
             assertEquals(3L, list.getAdapter().getItemId(0));
             // each row shows its table: the game and size, the seats taken, the queue and the blinds
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
             View row = list.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("PLO 6-max", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
             assertEquals("3/6", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
