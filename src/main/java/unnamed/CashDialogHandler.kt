@@ -35,8 +35,9 @@ class CashDialogDismiss(private val fragment: OfcCashTableFragment, private val 
 }
 
 /**
- * The confirm button of the OFC cash table's confirm popup (ConfirmViewState, kind 26; the popup asks a seated player
- * to confirm leaving the table, OfcCashTableFragment's TableStateCollector kind 28 on the menu's OfcTableSource): the
+ * The confirm button of the OFC cash table's confirm popup (ConfirmViewState, kind 26; the popup asks a player
+ * to confirm leaving the table, OfcCashTableFragment's TableStateCollector kind 28 on the menu's OfcTableSource and the
+ * leave button's LeaveTableEvent): the
  * table is left as the menu's leave row leaves it for a standing player (ClickActionListenerUnconstructedKinds kind 2):
  * the table state reset, which closes the popup, and the state machine started over, which sends the leave
  * (SourceFilter kind 6).

@@ -118,8 +118,9 @@ abstract class OfcCashTableFragment :
     /**
      * The table's screen states' collector (a resumption frame of each state and its continuation): kind 28 shows the
      * popup a state is (the table menu, TableMenuEvent, a MenuPopup) on the popups layer, whose binding (ReadyBinder
-     * kind 18) builds its presenter; a seated player's leave from the menu (OfcTableSource) asks to confirm it (the
-     * popups layer's confirm dialog, ConfirmModel, the one confirm it has, built by nothing else); any other state
+     * kind 18) builds its presenter; a seated player's leave from the menu (OfcTableSource) and the leave button's
+     * (LeaveTableEvent) ask to confirm it (the popups layer's confirm dialog, ConfirmModel, the one confirm it has, built
+     * by nothing else); any other state
      * hides the popups layer. No other kind is built.
      */
     @Suppress("UNCHECKED_CAST", "FunctionName")
@@ -129,7 +130,7 @@ abstract class OfcCashTableFragment :
             screen.popupsView.showState(
                 when (state) {
                     is unnamed.tablepopup.MenuModel -> state
-                    is OfcTableSource -> mpc.poker.ofccash.popups.ConfirmModel(screen.getString(R.string.ofc_cash_leave_confirm))
+                    is OfcTableSource, is LeaveTableEvent -> mpc.poker.ofccash.popups.ConfirmModel(screen.getString(R.string.ofc_cash_leave_confirm))
                     else -> mpc.poker.ofccash.popups.HiddenPopupModel.NONE
                 }
             )

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import com.gardeza.AuthActivity;
 import com.gardeza.ComposeTestDispatchers;
@@ -12,6 +13,7 @@ import com.gardeza.MainActivity;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
+import mpc.poker.views.DialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,8 @@ import unnamed.TableInfo;
 
 /**
  * Leaving an OFC cash table, from the program's start (the launcher signs in as a guest, then the main screen): on OFC
- * table 21, not seated, the menu's leave row sends the leave, and the server's answer takes the table's screen off.
+ * table 21, not seated, the menu's leave row sends the leave, and the server's answer takes the table's screen off;
+ * so does the leave button's confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfcCashLeaveTest {
@@ -58,7 +61,7 @@ public class OfcCashLeaveTest {
             screen.requireView().findViewById(R.id.table_menu_button).performClick();
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             MenuPopupView menu = null;
-            for (int i = 0; i < 50 && (menu = findMenu(popups)) == null; i++) {
+            for (int i = 0; i < 50 && (menu = find(popups, MenuPopupView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,6 +78,51 @@ public class OfcCashLeaveTest {
         }
     }
 
+    /** Its leave button asks to confirm (the popups layer's confirm dialog), and the confirm leaves as the row does. */
+    @Test
+    public void theLeaveButtonsConfirmClosesTheTable() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
+            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
+            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
+                idle();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) screen(activity);
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_leave_button) == null; i++) {
+                idle();
+            }
+
+            screen.requireView().findViewById(R.id.table_leave_button).performClick();
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            DialogView confirm = null;
+            for (int i = 0; i < 50 && (confirm = find(popups, DialogView.class)) == null; i++) {
+                idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            confirm.findViewById(R.id.dialog_button).performClick();
+            for (int i = 0; i < 100 && screen(activity) == screen; i++) {
+                idle();
+            }
+
+            assertFalse(screen.isAdded());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         Thread.sleep(100);
@@ -84,10 +132,10 @@ public class OfcCashLeaveTest {
         return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
     }
 
-    private static MenuPopupView findMenu(ViewGroup root) {
+    private static <T extends View> T find(ViewGroup root, Class<T> type) {
         for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof MenuPopupView) {
-                return (MenuPopupView) root.getChildAt(i);
+            if (type.isInstance(root.getChildAt(i))) {
+                return type.cast(root.getChildAt(i));
             }
         }
         return null;
