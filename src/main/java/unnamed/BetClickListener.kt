@@ -1,15 +1,20 @@
 package unnamed
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
+import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
 
 /**
  * The bet panel's bet buttons (the panel's view-state binding, PanelBindingAction kind 0). Kinds 0 and 1, the idle
- * bet's minus and plus, step its amount by the game's least stake (no step is given; this project's choice). Kind 3, the idle bet's
+ * bet's minus and plus, step its amount by the game's least stake (no step is given; this project's choice). Kind 2, the
+ * idle bet's value, opens the bet numpad on the screen's popups layout (AdrenalineBetNumpadState within the stakes,
+ * against the balance); each change the numpad reports (its onChange) shows it there, and its button sets the idle
+ * amount to the numpad's and closes it. Kind 3, the idle bet's
  * action ("Bet"), places the idle bet's amount with the panel's auto-stop. The panel shows the bet registered while the
  * place request (PlaceBetRequest) runs, and stays so when the server's reply (InAdrenalinePlaceBetCommand of this
  * panel's bet type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round
@@ -21,11 +26,12 @@ import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
  */
 class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kind: Byte) : View.OnClickListener {
     init {
-        require(kind.toInt() in 0..4 && kind.toInt() != 2) { "BetClickListener kind $kind" }
+        require(kind.toInt() in 0..4) { "BetClickListener kind $kind" }
     }
 
     override fun onClick(view: View?) {
         if (kind.toInt() == 4) return cancel()
+        if (kind.toInt() == 2) return openNumpad(view!!)
         val bet = presenter.bet
         if (kind.toInt() < 2) {
             // Minus (0) and plus (1) step the idle amount by the least stake, within the stakes (the idle view turns
@@ -56,6 +62,25 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
                 }
             } as InAdrenalinePlaceBetCommand?
             if (reply?.outcome !is PlacedBetOutcome) bet.settingsFlow.compareAndSet(registered, idle)
+        }
+    }
+
+    private fun openNumpad(view: View) {
+        val bet = presenter.bet
+        val idle = bet.getBetState().value as? RangeKey ?: return
+        val fragment = FragmentManager.findFragment<AdrenalineGameFragment>(view)
+        val popups = fragment.popupsLayout3 as ControlPanelView
+        val balance = with(StateUpdateReads) { fragment.getStatsViewModel().balance.value.amount }.toULong()
+        val show = { amount: ULong, cursor: CharSequence? ->
+            popups.setState(AdrenalineBetNumpadState(idle.start.toULong(), idle.end.toULong(), amount, balance, cursor))
+        }
+        show(idle.value.toULong(), null)
+        val numpad = (popups.viewState.value as RootViewHolder2).root as AdrenalineBetNumpadView
+        numpad.onChange = { _, changed -> show(changed.amount, changed.cursor) }
+        numpad.button.setOnClickListener {
+            val current = bet.getBetState().value
+            if (current is RangeKey) bet.settingsFlow.compareAndSet(current, RangeKey(numpad.state.amount.toLong(), current.start, current.end))
+            popups.setState(AdrenalineNoneState)
         }
     }
 

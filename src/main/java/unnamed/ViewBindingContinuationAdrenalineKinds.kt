@@ -214,8 +214,12 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 								1.toByte(),
 							),
 						)
-						// The bet value's click listener (the numpad, BetClickListener kind 2) waits, moved whole, in
-						// ViewBindingContinuationAdrenalinePendingKinds.
+						view.betValue.setOnClickListener(
+							BetClickListener(
+								presenter,
+								2.toByte(),
+							),
+						)
 						view.buttonAction.setOnClickListener(
 							BetClickListener(
 								presenter,

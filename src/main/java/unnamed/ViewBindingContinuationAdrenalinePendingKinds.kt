@@ -1,6 +1,5 @@
 package unnamed
 
-import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
 // The names ViewBindingContinuationAdrenalineKinds gives these (import aliases there).
 import unnamed.BetController as ActorRegistration
 import unnamed.AdrenalineGameFragment as AdrenalineFragment
@@ -9,23 +8,12 @@ import unnamed.TimestampedBase as ActorEvent
 
 /*
  * ViewBindingContinuationAdrenalineKinds' (the adrenaline game screen's panel bindings) lost-body statements, moved
- * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles: kind 0's click listeners of the idle
- * bet's bet value (BetClickListener kind 2, the numpad; minus, plus and the action's, kinds 0, 1 and 3, and the
- * registered bet's action, kind 4, are back in kind 0); kind 1's release of the bet's actor on a released round event
+ * whole (lines unchanged, session-44 lost-lines rule) so that the rest compiles (kind 0's click listeners, BetClickListener
+ * kinds 0 to 4, are back in kind 0): kind 1's release of the bet's actor on a released round event
  * (ActorReleased, ActorState, ActorAssigned, NoActor, the view model's actorState, the registration's isActive,
  * release and actorId). Each reads names declared nowhere. Nothing calls these; comments in
  * ViewBindingContinuationAdrenalineKinds name them where they stood. The views' bind calls stand there.
  */
-
-/** Kind 0, an idle bet: its bet value's click listener, after the minus and plus ones. */
-fun ViewBindingContinuationAdrenalineKinds.bindIdleClicks(view: AdrenalineBetIdleView, presenter: AdrenalineBetPresenter) {
-						view.betValue.setOnClickListener(
-							BetClickListener(
-								presenter,
-								2.toByte(),
-							),
-						)
-}
 
 /** Kind 1: the registration's actor released on a released round event. */
 fun ViewBindingContinuationAdrenalineKinds.releaseActor(registration: ActorRegistration, event: ActorEvent) {
