@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.filterIsInstance
 import mpc.poker.cash.views.CashTableView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
-import mpc.poker.holdem.actions.views.YourTurnActionsView
 import mpc.poker.table.sit.SitDialogView
 import mpc.poker.views.DialogView
 // The screen's click handlers are the kind-switch classes their kinds and captures name (kinds that only
@@ -222,26 +221,8 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             if (viewState is BuyInPresenter) {
                 (viewState.view as SitDialogView).sitButton.setOnClickListener(SitClickListener(viewState.view, viewState.state, screen, 0))
             }
-            // The hero's turn (its your-turn view): each button sends its option's action (PokerStateController.onAction), the
-            // fold, check and call as the turn's preselected buttons send them (TableCommandHandler.handleYourTurn), an
-            // amount's option the window's chosen amount (its mapType), as the lost binder of the panel's action buttons
-            // (ClickHandlerCoroutine's ActionsEvent, PokerViewsKt.bindActionButtons) gave them.
-            if (viewState is YourTurnPresenter) {
-                val window = viewState.state as PeriodWindow
-                (viewState.view as YourTurnActionsView).buttons.forEachIndexed { index, button ->
-                    val option = window.config.options.getOrNull(index) as? ActionOption
-                    button.setOnClickListener {
-                        val action = when (option) {
-                            null -> null
-                            FoldOption -> FoldAction.FOLD_ACTION
-                            CheckOption -> CheckAction.CHECK_ACTION
-                            CallOption -> CallAction.CALL_ACTION
-                            else -> option.mapType((viewState.view as YourTurnActionsView).state.value)
-                        }
-                        if (action != null) screen.binding.actionPanel().onAction(window, window.config, action)
-                    }
-                }
-            }
+            // The hero's turn (its your-turn view): each button sends its option's action (PokerViewsKt.bindActionButtons).
+            if (viewState is YourTurnPresenter) bindActionButtons(screen.binding.actionPanel(), viewState)
         }
         return collect as Function2<Any?, Any?, Any?>
     }

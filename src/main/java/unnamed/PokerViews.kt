@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.reflect.KClass
 import io.ktor.client.request.parameter
+import mpc.poker.holdem.actions.views.YourTurnActionsView
 
 /** The name of a shader tile mode, as the gradients print it. */
 fun tileModeName(tileMode: Int): String = when (tileMode) {
@@ -79,5 +80,30 @@ fun getActionLabel(action: TypeMapper, context: android.content.Context, formatt
         PostSmallBlindOption -> context.getString(com.gardeza.R.string.table_action_small_blind)
         PostBigBlindOption -> context.getString(com.gardeza.R.string.table_action_big_blind)
         else -> ""
+    }
+}
+
+/**
+ * Binds the hero's turn's buttons (a your-turn view's [event]) to their options' actions, as the lost binder of the
+ * panel's action buttons (ClickHandlerCoroutine's ActionsEvent) gave them: each button sends its option's action through
+ * [controller] (PokerStateController.onAction), the fold, fast fold, check and call as the turn's preselected buttons
+ * send them (TableCommandHandler.handleYourTurn), an amount's option the window's chosen amount (its mapType).
+ */
+fun bindActionButtons(controller: PokerStateController, event: YourTurnPresenter) {
+    val window = event.state as PeriodWindow
+    val view = event.view as YourTurnActionsView
+    view.buttons.forEachIndexed { index, button ->
+        val option = window.config.options.getOrNull(index) as? ActionOption
+        button.setOnClickListener {
+            val action = when (option) {
+                null -> null
+                FoldOption -> FoldAction.FOLD_ACTION
+                FastFoldChoice -> FastFoldOption(false)
+                CheckOption -> CheckAction.CHECK_ACTION
+                CallOption -> CallAction.CALL_ACTION
+                else -> option.mapType(view.state.value)
+            }
+            if (action != null) controller.onAction(window, window.config, action)
+        }
     }
 }
