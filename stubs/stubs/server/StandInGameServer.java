@@ -202,6 +202,16 @@ public final class StandInGameServer extends WebSocketServer {
         return java.util.Collections.emptyList();
     }
 
+    /** The acts the players sent at the Next games (NextStandIn), in order, as "seat:kind[:amount]". */
+    public java.util.List<String> nextGameActs() {
+        for (Family family : families) {
+            if (family instanceof NextStandIn) {
+                return new java.util.ArrayList<>(((NextStandIn) family).acts);
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     /** The name a connection signed in with, "" for a guest: the families seat its player under it. */
     static String user(WebSocket conn) {
         Inbox inbox = conn.getAttachment();
