@@ -27,7 +27,7 @@
  *                     it signed in with (empty for a guest: the client finds itself at the table by its stored login,
  *                     Sessions.state) with the amount bought in and its cards (the aces of codes 12 and 25),
  *                     the stand-in's anna at seat 2 and boris at seat 4, 100 big blinds each, cards face down (54)).
- *                     Its own players' one rule: they wait; the hand goes no further. The player's next tables
+ *                     Its own players' one rule: they wait, and fold to the hero's act at its turn (15). The player's next tables
  *                     (see 15) take turns: on the second, fourth... table sent the turn is the player's (the turn
  *                     timer on seat 0), and the player is told at once:
  *                  -> 14, InYourTurnCommand: the game's key, the turn (seat 0), its time (20 seconds), no suggestion
@@ -35,14 +35,21 @@
  *                     then one more option (1): a bet of one big blind up to the player's stack (code 4); the client's
  *                     acknowledgement (14) needs no answer.
  *  15 the hero's act (unnamed.act.ActionEvent: the game's key, the seat, the act's kind 0, a fold, and whether the
- *     hand is watched to its end: the fast fold, FastFoldHandler)
+ *     hand is watched to its end: the fast fold, FastFoldHandler; or another kind, the turn's check, call, all-in or
+ *     bet, its amount after the kinds 6 to 9: the your-turn buttons, PokerViewsKt.bindActionButtons), kept in the
+ *     games' acts (a test reads them, StandInGameServer.nextGameActs)
+ *                  -> for a kind other than the fold: 15, InActCommand, the act told back (the key, the seat, the kind
+ *                     and its amount); the stand-in's players fold to it, so the hand is over: 1061,
+ *                     InFfHandOverCommand (the key, the player waits for the next hand: 1), then 61, the player's
+ *                     next table, as below;
+ *                  -> for the fold:
  *                  -> 1060, InFfFastFoldCommand: the game's key, whether the folded cards are kept (so when the hand
  *                     is watched); then, unless it is watched, 61, the player's next table in the game, as above, the
  *                     player's stack as bought in, its cards the next pair down (the n-th table the player is sent
  *                     deals it the cards of codes 12 - n and 25 - n: aces, then kings...).
  * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand) and 1061 the hand over
- * (InFfHandOverCommand: the game's key, whether the player waits for the next hand), which this server does not send
- * (its players wait, so no hand ends).
+ * (InFfHandOverCommand: the game's key, whether the player waits for the next hand), sent when the hero acts at its
+ * turn.
  */
 package stubs.server;
 
@@ -55,6 +62,7 @@ final class NextStandIn implements StandInGameServer.Family {
     static final int ACT = 15;
     static final int YOUR_TURN = 14;
     static final int FAST_FOLD = 1060;
+    static final int HAND_OVER = 1061;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
     /** The player's money, as the balance's available amount. */
@@ -62,6 +70,9 @@ final class NextStandIn implements StandInGameServer.Family {
 
     /** Each connection's buy-in and the number of tables it has been sent. */
     private final java.util.Map<WebSocket, long[]> players = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The acts sent at the games, in order, as "seat:kind" (":amount" after a kind that has one): a test reads them. */
+    final java.util.List<String> acts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     NextStandIn(StandInGameServer server) {
     }
@@ -81,8 +92,13 @@ final class NextStandIn implements StandInGameServer.Family {
             return true;
         }
         if (id == ACT) {
-            body.readLong();
-            body.readLong();
+            long seat = body.readLong();
+            long kind = body.readLong();
+            if (kind != 0) {
+                act(conn, game, seat, kind, kind >= 6 && kind <= 9 ? body.readLong() : -1);
+                return true;
+            }
+            acts.add(seat + ":" + kind);
             boolean watched = body.readLong() != 0;
             StandInGameServer.send(conn, FAST_FOLD, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeBoolean(watched));
             long[] player = players.get(conn);
@@ -120,6 +136,22 @@ final class NextStandIn implements StandInGameServer.Family {
         long[] player = {amount, 0};
         players.put(conn, player);
         yourTable(conn, game, player);
+    }
+
+    /**
+     * The hero's act at its turn (a check, call, all-in or bet, and its amount; -1 for none): kept, told to the player as the table's act (15),
+     * its own players fold to it, so the hand is over (1061, the player waiting for the next hand), and the player's next
+     * table follows (61).
+     */
+    private void act(WebSocket conn, long game, long seat, long kind, long amount) {
+        acts.add(seat + ":" + kind + (amount >= 0 ? ":" + amount : ""));
+        StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeLong(seat).writeLong(kind);
+        StandInGameServer.send(conn, ACT, amount >= 0 ? told.writeLong(amount) : told);
+        StandInGameServer.send(conn, HAND_OVER, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeBoolean(true));
+        long[] player = players.get(conn);
+        if (player != null) {
+            yourTable(conn, game, player);
+        }
     }
 
     /** The player's next table in the game (61), its hand dealt: the n-th table sent deals the player the next pair down. */

@@ -398,6 +398,10 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             }
         }
 
+        // Its your-turn view (a YourTurnPresenter) gets its buttons' actions (PokerViewsKt.bindActionButtons), as that binder's
+        // actions event gave them: the fast fold, check, call or bet of the hero's turn.
+        observe(stateView.viewState) { if (it is YourTurnPresenter) bindActionButtons(model.actionController, it) }
+
         // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
         // showAction: declared nowhere) wait in TablePopupsFragmentPendingKinds.bindPreActions.
 
