@@ -11,11 +11,12 @@
  *                     for, status 200, no headers, the page's path (the address), the request data sent
  *                     back, then the page's markup for each viewport in the order asked (NpPageReads.
  *                     buildRequest): a column (the root's one element: the parser holds the root itself,
- *                     TaggedAdapter.parseXml) with one text, the page's address, and two
- *                     buttons: a link to the home page ("pm/home") and one to the options screen
- *                     ("app/options").
+ *                     TaggedAdapter.parseXml) with one text, the page's address, two buttons: a
+ *                     link to the home page ("pm/home") and one to the options screen ("app/options"),
+ *                     a text input ("name") and a button whose link names its value
+ *                     ("pm/profile?name=${name}").
  * The reply's body (the markup's tags and the text's and button's attributes are ComponentFactory's,
- * TextElementBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
+ * TextElementBuilder's, InputFieldBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
  * server sends.
  */
 package stubs.server;
@@ -43,7 +44,9 @@ final class PortalStandIn implements StandInGameServer.Family {
         for (long i = 0; i < viewports; i++) {
             page.writeString("<vbox><text text=\"" + url + "\"/>"
                     + "<button text=\"home\" onClick=\"pm/home\" testId=\"home\"/>"
-                    + "<button text=\"options\" onClick=\"app/options\" testId=\"options\"/></vbox>");
+                    + "<button text=\"options\" onClick=\"app/options\" testId=\"options\"/>"
+                    + "<textinput id=\"name\" width=\"200\" testId=\"name\"/>"
+                    + "<button text=\"find\" onClick=\"pm/profile?name=${name}\" testId=\"find\"/></vbox>");
         }
         StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         return true;

@@ -5,9 +5,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -19,9 +23,11 @@ import androidx.compose.ui.unit.sp
  * snapshot, registry and TableContent.content's content lambda are declared nowhere, and no element of the page model
  * has a drawing in the tree), in its plainest working form: the page's markup for the view's orientation (a viewport
  * wider than high is landscape) is read by the portal parser (TaggedAdapter.parseXml over ComponentFactory's tag
- * builders) and drawn element by element: a vbox as a column, an hbox as a row, a text, a button (its text, with its
- * link). A tapped button or box with a link hands the page's value store and the link to the view's onAction (the
- * screen's PortalActionListener). Other elements are not drawn; a page that fails to parse draws nothing.
+ * builders) and drawn element by element: a vbox as a column, an hbox as a row, a text, a text input (a text field
+ * whose typed value the page's value store keeps under the input's id), a button (its text, with its link). A tapped
+ * button or box with a link hands the page's value store and the link to the view's onAction (the screen's
+ * PortalActionListener, whose link resolves each ${id} from the store). Other elements are not drawn; a page that fails
+ * to parse draws nothing.
  */
 object PortalPageDrawing {
     @Composable
@@ -49,6 +55,17 @@ object PortalPageDrawing {
                 element.children.forEach { drawElement(it, store, onAction) }
             }
             is PortalText -> Text(element.text, Modifier.testTag(element.testId), Color.White, element.fontSize.sp)
+            is TextInputModel -> {
+                var value by remember(element) { mutableStateOf(element.text.orEmpty()) }
+                BasicTextField(
+                    value,
+                    { typed: String ->
+                        value = typed
+                        store.put(element.id, typed)
+                    },
+                    Modifier.testTag(element.testId).background(Color.White).padding(8.dp),
+                )
+            }
             is ButtonAttributes -> Text(
                 element.text.orEmpty(),
                 linkModifier(element.onClick, element.enabled, element.testId.orEmpty(), store, onAction)
@@ -64,7 +81,7 @@ object PortalPageDrawing {
         return if (link.isNullOrEmpty()) tagged else tagged.clickable(enabled) { onAction.invoke(store, link) }
     }
 
-    /** The values of the page's form fields (none are drawn here): a key that no field put reads as null. */
+    /** The values of the page's form fields (its text inputs' typed values, by id): a key that no field put reads as null. */
     private class PageValues : ResourceSource {
         private val values = HashMap<String, String>()
 

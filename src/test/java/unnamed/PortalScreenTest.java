@@ -143,12 +143,47 @@ public class PortalScreenTest {
     }
 
     /**
+     * After the sign-in, a name typed into the home page's text input goes into the link of its "find" button (its
+     * ${name}): the tap opens the page of that address from the server.
+     */
+    @Test
+    public void aNameTypedIntoThePageGoesIntoItsLink() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+            for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>> setText =
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText();
+            awaitNode(screen, "name", setText).getConfig().get(setText).getAction()
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("Bob", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            tapLink(screen, "find");
+            screen = awaitPage(activity, screen, "pm/profile?name=Bob");
+            assertEquals("pm/profile?name=Bob", ((PortalPage) screen.getPageView2().getPage()).path);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /**
      * Taps the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at most).
      * After some earlier tests in the same JVM (their activities' compositions left running) the page view's
      * recomposition for a new page doesn't come under Robolectric, so the view then composes afresh, drawing the page
      * it holds.
      */
     private static void tapLink(GameSettingsFragment screen, String testId) {
+        awaitNode(screen, testId, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The drawn page's node whose test id is [testId] and that takes [action], once the page view draws it. */
+    private static androidx.compose.ui.semantics.SemanticsNode awaitNode(GameSettingsFragment screen, String testId,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0);
         androidx.compose.ui.semantics.SemanticsNode link = null;
         for (int i = 0; i < 100 && link == null; i++) {
@@ -159,20 +194,21 @@ public class PortalScreenTest {
             }
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            link = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), testId);
+            link = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), testId, action);
         }
         assertTrue(testId + " in " + screen.getPageView2().getPage() + ", current snapshot " + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent(), link != null);
-        link.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return link;
     }
 
-    private static androidx.compose.ui.semantics.SemanticsNode find(androidx.compose.ui.semantics.SemanticsNode node, String testId) {
+    private static androidx.compose.ui.semantics.SemanticsNode find(androidx.compose.ui.semantics.SemanticsNode node, String testId,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         androidx.compose.ui.semantics.SemanticsPropertyKey<String> tag = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
         if (node.getConfig().contains(tag) && node.getConfig().get(tag).equals(testId)
-                && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                && node.getConfig().contains(action)) {
             return node;
         }
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            androidx.compose.ui.semantics.SemanticsNode found = find(child, testId);
+            androidx.compose.ui.semantics.SemanticsNode found = find(child, testId, action);
             if (found != null) {
                 return found;
             }
