@@ -128,8 +128,9 @@ public final class BetController extends BetPanel {
             // With an active session the change goes through the launched update block; without
             // one it is written straight into the settings.
             if (value2 instanceof RunningRound) {
-                // The update block's launch (BetUpdateBlock kind 4, declared nowhere) waits, moved whole, in
-                // BetControllerPendingKinds.launchConfigUpdate.
+                BetUpdateBlock o1 =
+                        new BetUpdateBlock(this, config, null, (byte) 4);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
             } else {
                 Object oldValue;
                 BetModel updated;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 /*
  * BetController's (the adrenaline bet panel's controller) statements that read names declared nowhere, moved whole
  * (lines unchanged) under the lost-lines rule (session 44): the stakes flow (its field and its assignment from
  * session.range through FlowUtils.combine into a StateSource; SessionLifecycleOwner has no range, the tree has no
- * FlowUtils.combine or StateSource, and nothing reads stakesFlow) and the launch of the update block kind 4 (what
- * applyConfig hands on during a running round; its body is lost, in the first commit too; kind 3's launch is back in
- * updateBetState). BetController keeps its settings/config flows and their compare-and-set updates;
+ * FlowUtils.combine or StateSource, and nothing reads stakesFlow; the update blocks' launches, kinds 3 and 4, are back
+ * in updateBetState and applyConfig). BetController keeps its settings/config flows and their compare-and-set updates;
  * comments there name where these stood. Left out (pom <exclude>); once the names are found, the lines go back.
  */
 final class BetControllerPendingKinds {
@@ -31,10 +26,4 @@ final class BetControllerPendingKinds {
     }
     }
 
-    /** BetController.applyConfig's running-round branch. */
-    static void launchConfigUpdate(BetController controller, Config config) {
-                BetUpdateBlock o1 =
-                        new BetUpdateBlock(this, config, null, (byte) 4);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
-    }
 }
