@@ -212,6 +212,16 @@ public final class StandInGameServer extends WebSocketServer {
         return java.util.Collections.emptyList();
     }
 
+    /** The acts the players sent at a regular tournament's table (TourStandIn), in order, as "seat:kind[:amount]". */
+    public java.util.List<String> tourTableActs(long table) {
+        for (Family family : families) {
+            if (family instanceof TourStandIn) {
+                return ((TourStandIn) family).acts(table);
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     /** The name a connection signed in with, "" for a guest: the families seat its player under it. */
     static String user(WebSocket conn) {
         Inbox inbox = conn.getAttachment();

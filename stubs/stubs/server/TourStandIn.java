@@ -31,12 +31,23 @@
  *   5 join a regular tournament's table (TableRequestBuilder: the table key (TableType 1, Regular: the table id, the
  *                     tournament id), count 0, stamp 0)
  *                  -> 5, InJoinCommand's tournament branch: the key, a table follows (1), the tournament's name, a flag
- *                     (0), money mode (1), the descriptor (game mode: money mode 1, no-limit hold'em (2), blinds 10/20,
+ *                     (0), money mode (1), the descriptor (game mode: money mode 1, no-limit hold'em (2), blinds 10/20
+ *                     (each amount in hundredths, as the client shows a tournament's chips: 1000/2000),
  *                     depth 1; 6 seats), the rebuy/add-on info (status 0, RebuysAddons; its rules, three flags 0; no
  *                     levels; the tournament id as text; no counts (0)), 0, no break (0), the four turn times 20 10 15
  *                     0, the seats as the cash table's (TableStandIn.join) with each player's bounty chips (0) last, no
  *                     layout flag (0) and the theme (""). The player sits at seat 0 under the name it signed in with
- *                     ("guest" for a guest), anna and boris at seats 2 and 4, each with 1500 chips.
+ *                     (empty for a guest: the client finds itself at the table by its stored login, Sessions.state),
+ *                     anna and boris at seats 2 and 4, each with 1500 chips (150000).
+ *                  Joined, the player is dealt the table's first hand at once, as the cash tables deal it (TableStandIn,
+ *                  the key here the tournament table's: 1, the table id, the tournament id):
+ *                  -> 6, InPreFlopCommand: the key, the dealer's seat (4), the hand's number (1);
+ *                  -> 7, InCardsDealtCommand: the key, the seats dealt in (0, 2, 4), the player's own cards (1, two cards);
+ *                  -> 14, InYourTurnCommand: the key, the player's seat (0), 20 seconds, no suggestion (0), a check (0),
+ *                     then a bet range (1, 4) from the big blind (20: 2000) up to the player's stack (1500: 150000).
+ *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
+ *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
+ *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -54,6 +65,9 @@ final class TourStandIn implements StandInGameServer.Family {
     static final int JOIN = TableStandIn.JOIN;
     /** The table kind of a regular tournament's table (TableType.Regular, a TableKeyB key). */
     static final long REGULAR = 1;
+
+    /** The acts sent at the tournament tables, by table id, each as "seat:kind[:amount]". */
+    private final java.util.Map<Long, java.util.List<String>> acts = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The tournaments the player is registered in. */
     private final java.util.Set<Long> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -117,7 +131,21 @@ final class TourStandIn implements StandInGameServer.Family {
                     : (register ? "You are already registered in " : "You are not registered in ") + name(tournament);
             StandInGameServer.send(conn, REGISTER, reply.writeString(text));
         } else if (id == JOIN && body.data.length > 0 && body.readLong() == REGULAR) {
-            StandInGameServer.send(conn, JOIN, join(TableStandIn.user(conn), body.readLong(), body.readLong()));
+            long table = body.readLong();
+            long tournament = body.readLong();
+            StandInGameServer.send(conn, JOIN, join(StandInGameServer.user(conn), table, tournament));
+            deal(conn, table, tournament);
+        } else if (id == TableStandIn.ACT && body.data.length > 0 && body.readLong() == REGULAR) {
+            long table = body.readLong();
+            long tournament = body.readLong();
+            long seat = body.readLong();
+            long kind = body.readLong();
+            boolean amount = kind >= 6 && kind <= 9;
+            long value = amount ? body.readLong() : 0;
+            acts.computeIfAbsent(table, t -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(seat + ":" + kind + (amount ? ":" + value : ""));
+            Writer told = new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament).writeLong(seat).writeLong(kind);
+            StandInGameServer.send(conn, TableStandIn.ACT, amount ? told.writeLong(value) : told);
         } else {
             body.position = 0;
             return false;
@@ -129,21 +157,49 @@ final class TourStandIn implements StandInGameServer.Family {
     private static Writer join(String user, long table, long tournament) {
         Writer out = new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament).writeBoolean(true);
         out.writeString(name(tournament)).writeBoolean(false).writeLong(1);
-        out.writeLong(1).writeLong(2).writeLong(10).writeLong(20).writeLong(1).writeLong(6);
+        out.writeLong(1).writeLong(2).writeLong(1000).writeLong(2000).writeLong(1).writeLong(6);
         out.writeLong(0).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(0)
                 .writeString(String.valueOf(tournament)).writeBoolean(false);
         out.writeLong(0).writeBoolean(false).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
-        out.writeLong(0).writeLong(0).writeLong(10).writeLong(20).writeLong(0)
+        out.writeLong(0).writeLong(0).writeLong(1000).writeLong(2000).writeLong(0)
                 .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
                 .writeLong(-1).writeLong(0).writeBoolean(false);
         String[] players = {user, "anna", "boris"};
         out.writeLong(players.length);
         for (int i = 0; i < players.length; i++) {
-            out.writeLong(2 * i).writeString(players[i]).writeLong(1500).writeLong(0).writeLong(0)
+            out.writeLong(2 * i).writeString(players[i]).writeLong(150000).writeLong(0).writeLong(0)
                     .writeBoolean(false).writeBytes(new byte[0]).writeLong(0).writeLong(0).writeLong(0)
                     .writeLong(0).writeBoolean(false).writeString("").writeLong(0);
         }
         return out.writeBoolean(false).writeString("");
+    }
+
+    /** The acts sent at a tournament table, in order, as "seat:kind[:amount]". */
+    java.util.List<String> acts(long table) {
+        return new java.util.ArrayList<>(acts.getOrDefault(table, java.util.Collections.emptyList()));
+    }
+
+    /**
+     * The table's first hand, dealt to the player (seat 0), anna and boris (2, 4) off a shuffled deck (card codes
+     * suit * 13 + rank), the dealer at seat 4: the hand's start (6), the deal with the player's cards (7), and the
+     * player's turn (14: a check, or a bet from the big blind up to the stack).
+     */
+    private static void deal(WebSocket conn, long table, long tournament) {
+        java.util.List<Byte> deck = new java.util.ArrayList<>();
+        for (int card = 0; card < 52; card++) {
+            deck.add((byte) card);
+        }
+        java.util.Collections.shuffle(deck);
+        StandInGameServer.send(conn, TableStandIn.PRE_FLOP, key(table, tournament).writeLong(4).writeLong(1));
+        StandInGameServer.send(conn, TableStandIn.CARDS_DEALT, key(table, tournament).writeLong(3).writeLong(0).writeLong(2)
+                .writeLong(4).writeBoolean(true).writeBytes(new byte[] {deck.get(0), deck.get(1)}));
+        StandInGameServer.send(conn, TableStandIn.YOUR_TURN, key(table, tournament).writeLong(0).writeLong(20)
+                .writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(2000).writeLong(150000));
+    }
+
+    /** A regular tournament table's key: its kind, the table id, the tournament id. */
+    private static Writer key(long table, long tournament) {
+        return new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament);
     }
 
     /** A tournament's name: 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>". */
