@@ -271,10 +271,10 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         // Every shared state for this table is forwarded to the popups layout through
         // applyStateSuspend.
         collectIn(tourViewModel.stateFor(pokerState.tableSettings)) { applyStateSuspend(it) }
-        // Any change of the action panel closes the current popup; the hero's turn gets its buttons (bindTurnButtons).
+        // Any change of the action panel closes the current popup; the hero's turn gets its buttons (bindActionButtons).
         collectIn(actionPanel.viewState) {
             closePopup()
-            bindTurnButtons(it)
+            if (it is YourTurnPresenter) bindActionButtons(state.actionPanel(), it)
         }
         // The bomb pot events' collector (tableEvents, bombPot: declared nowhere) waits in TourTableFragmentPendingKinds.
         bpBoomView.animationResources = (
