@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Holds a Hand that must not be null; the constructor throws a NullPointerException at once for
- * null.
+ * null. The flop dealt on a table (FlopEvent) is one: the table view shows its board (onTableUpdate).
  */
-public final class ContextHolder implements StartAction {
+public class ContextHolder implements StartAction {
     public final Hand context;
 
     public ContextHolder(Hand context) {
