@@ -9,8 +9,8 @@
  *   5 join (TableRequestBuilder: the table key (TableType 0, the SeatInfo id), count 0, stamp 0)
  *      -> 5, InJoinCommand: the key (0, id), a table follows (1), the position (readPosition: the game mode
  *         (money mode 1, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the seats
- *         (readTableInfo: street, dealer seat, blinds, ante 0, no bomb pot (0), the board (a byte string of card
- *         codes), not in an all-in showdown (0), the turn timer (the seat or -1, seconds left, not extra time (0)),
+ *         (readTableInfo: street, dealer seat, blinds, ante 0, no bomb pot (0), the board (a byte string of its five
+ *         places' card codes, -1 for a place not dealt: the table's board, whose places the streets fill), not in an all-in showdown (0), the turn timer (the seat or -1, seconds left, not extra time (0)),
  *         then the players, each as HandRecordReader reads it: seat, name, stack, phase 0 (playing), status 0
  *         (active), move done 0, cards (a byte string), bet, side 0, count 0, no animal (0), no note (0), text ""),
  *         the waiting queue (WaitingQueueState.read: no reserved seats, none offered (-1), place 0 of 0), the flag
@@ -43,12 +43,20 @@
  *      2 call, 4 check, 8 all-in and 9 bet with an amount after it): kept in the table's acts (a test reads them,
  *      StandInGameServer.cashTableActs), then told to the player as the table's act
  *      -> 15, InActCommand: the key, the seat, the kind (and its amount);
- *      and the table's own players in the hand play on by one plain rule: each calls, in seat order after the player
- *      -> 15, InActCommand: the key, the seat, 2 (call).
- *   1052 leave (SourceFilter kind 6: the table key; its id is the stand-in's own, OfcCommands.LEAVE, as OfcStandIn's):
+ *      and the table's own players in the hand play on by one plain rule: each checks after the player's check and
+ *      calls after any other act, in seat order after the player
+ *      -> 15, InActCommand: the key, the seat, 4 (check) or 2 (call);
+ *      then the hand goes on to its next street, the board's next cards off the hand's deck, and the player's turn
+ *      again (14, as above):
+ *      -> 8, InFlopCommand: the key, the three flop cards (each a number);
+ *      -> 9, InTurnCommand: the key, the turn card;
+ *      -> 10, InRiverCommand: the key, the river card;
+ *      after the river, or a fold, the next hand is dealt (6, 7, 14, as above).
+ *   1052 leave (SourceFilter kind 6: the table key; its id is the stand-in's own, OfcCommands.LEAVE, as OfcStandIn's),
+ *   1040 stand up while the hand is on (SourceFilter kind 8: the table key; its id is this family's own, SourceFilter.STAND_UP):
  *      a seated player stands up: its seat is freed
  *      -> 17, InStandupCommand: the key, the seat vacated;
- *      a standing player leaves the table
+ *      a standing player's leave leaves the table (a standing player's stand-up is not answered)
  *      -> 1052, InLeaveCommand: the key.
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
  * holds it: this one gives its body back unread and answers false. Another family adds its table kind with a Family of
@@ -77,8 +85,14 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int YOUR_TURN = 14;
     /** A seat's act, both ways: the player's (ActionEvent) and the table's telling of it (InActCommand). */
     static final int ACT = 15;
+    /** The board's streets (InFlopCommand, InTurnCommand, InRiverCommand), as the client's command table reads them. */
+    static final int FLOP = 8;
+    static final int TURN = 9;
+    static final int RIVER = 10;
     /** The player's leave (SourceFilter kind 6) and its answer to a standing player (InLeaveCommand): OfcCommands.LEAVE. */
     static final int LEAVE = 1052;
+    /** The seated player's stand-up while its hand is on (SourceFilter kind 8): this family's own id. */
+    static final int STAND_UP = 1040;
     /** A seat's stand-up (InStandupCommand), as the client's command table reads it. */
     static final int STANDUP = 17;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
@@ -95,7 +109,7 @@ final class TableStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != ACT && id != LEAVE) || body.data.length == 0 || body.readLong() != CASH) {
+        if ((id != JOIN && id != RESERVE_SEAT && id != GET_SIT_PARAMS && id != ACT && id != LEAVE && id != STAND_UP) || body.data.length == 0 || body.readLong() != CASH) {
             body.position = 0;
             return false;
         }
@@ -104,13 +118,15 @@ final class TableStandIn implements StandInGameServer.Family {
             StandInGameServer.Writer reply = new StandInGameServer.Writer().writeLong(CASH).writeLong(table.id);
             if (id == ACT) {
                 table.act(conn, (int) body.readLong(), (int) body.readLong(), body);
-            } else if (id == LEAVE) {
+            } else if (id == LEAVE || id == STAND_UP) {
                 int seat = table.seatOf(user(conn));
                 if (seat >= 0) {
                     table.seats[seat] = null;
                     table.cards[seat] = null;
+                    StandInGameServer.send(conn, STANDUP, reply.writeLong(seat));
+                } else if (id == LEAVE) {
+                    StandInGameServer.send(conn, LEAVE, reply);
                 }
-                StandInGameServer.send(conn, seat >= 0 ? STANDUP : LEAVE, seat >= 0 ? reply.writeLong(seat) : reply);
             } else if (id == RESERVE_SEAT) {
                 StandInGameServer.send(conn, RESERVE_SEAT, table.reserve(conn, (int) body.readLong(), reply));
             } else if (id == GET_SIT_PARAMS) {
@@ -166,6 +182,13 @@ final class TableStandIn implements StandInGameServer.Family {
         /** The hand's number (0: no hand dealt yet) and each seat's cards in it (null: not dealt in). */
         long hand;
         final byte[][] cards = new byte[6][];
+        /**
+         * The hand's deck, its cards not dealt yet, its street (0 pre-flop, 1 flop, 2 turn, 3 river) and its board: five
+         * places, -1 (CardListener.EMPTY) for a place not dealt yet.
+         */
+        List<Byte> deck = new ArrayList<>();
+        int street;
+        final byte[] board = {-1, -1, -1, -1, -1};
         /** The acts sent at the table, as "seat:kind[:amount]". */
         final List<String> acts = new ArrayList<>();
 
@@ -255,7 +278,9 @@ final class TableStandIn implements StandInGameServer.Family {
             if (dealt.size() < 2 || own < 0) {
                 return;
             }
-            List<Byte> deck = new ArrayList<>();
+            deck = new ArrayList<>();
+            street = 0;
+            java.util.Arrays.fill(board, (byte) -1);
             for (int card = 0; card < 52; card++) {
                 deck.add((byte) card);
             }
@@ -271,14 +296,39 @@ final class TableStandIn implements StandInGameServer.Family {
             }
             StandInGameServer.send(conn, PRE_FLOP, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealer).writeLong(hand));
             StandInGameServer.send(conn, CARDS_DEALT, deal.writeBoolean(true).writeBytes(cards[own]));
+            yourTurn(conn, own);
+        }
+
+        /** The player's turn on its seat: a check, or a bet of one big blind up to its stack. */
+        void yourTurn(WebSocket conn, int own) {
             StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
                     .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
                     .writeLong(seats[own].stack));
         }
 
         /**
+         * The hand's next street after the player's act: the board's next cards (the flop's three, then the turn's and
+         * the river's one) and the player's turn; after the river, or the player's fold, the next hand.
+         */
+        void nextStreet(WebSocket conn, int own, int kind) {
+            if (kind == 0 || street == 3) {
+                deal(conn);
+                return;
+            }
+            street++;
+            StandInGameServer.Writer board = new StandInGameServer.Writer().writeLong(CASH).writeLong(id);
+            for (int place = street == 1 ? 0 : street + 1; place < street + 2; place++) {
+                this.board[place] = deck.remove(0);
+                board.writeLong(this.board[place]);
+            }
+            StandInGameServer.send(conn, street == 1 ? FLOP : street == 2 ? TURN : RIVER, board);
+            yourTurn(conn, own);
+        }
+
+        /**
          * The player's act: kept, told to the player as the table's act (15), then each of the table's own players dealt in
-         * calls (15, kind 2), in seat order after the player's seat.
+         * checks after a check and calls after any other act (15, kind 4 or 2), in seat order after the player's seat;
+         * then the hand's next street.
          */
         void act(WebSocket conn, int seat, int kind, StandInGameServer.Reader body) {
             boolean amount = kind >= 6 && kind <= 9;
@@ -289,9 +339,10 @@ final class TableStandIn implements StandInGameServer.Family {
             for (int i = 1; i < seats.length; i++) {
                 int other = (seat + i) % seats.length;
                 if (seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))) {
-                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(2));
+                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(kind == 4 ? 4 : 2));
                 }
             }
+            nextStreet(conn, seat, kind);
         }
 
         /** The join reply's body. */
@@ -300,7 +351,7 @@ final class TableStandIn implements StandInGameServer.Family {
             out.writeLong(1).writeLong(gameKind).writeLong(smallBlind).writeLong(bigBlind).writeLong(1)
                     .writeLong(seats.length).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
             out.writeLong(0).writeLong(dealer).writeLong(smallBlind).writeLong(bigBlind).writeLong(0)
-                    .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
+                    .writeBoolean(false).writeBytes(board).writeBoolean(false)
                     .writeLong(-1).writeLong(0).writeBoolean(false);
             int seated = 0;
             for (Player player : seats) {

@@ -78,7 +78,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     // The hint or AII dialog applies only to a seated player with a present seat
                     // value. Otherwise the controller is set to idle before event 8 is sent for
                     // the controller's view key (the stand-up request: the table's key request of kind 8, SourceFilter, as the
-                    // stand-up dialog's confirm sends it; its id is not known, SourceFilter does not write it yet).
+                    // stand-up dialog's confirm sends it; its id is this project's own).
                     if (tableUiState.isSeated() && ClientFeatures.isMarked(((PlayerState) tableUiState.myPlayer()).status)) {
                         if (tableUiState.aiiEnabled) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));

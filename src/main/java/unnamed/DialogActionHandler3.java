@@ -50,8 +50,7 @@ public final class DialogActionHandler3 implements Function1 {
                     ApiService2 apiService2 = this.screen.getApiService();
                     pokerStateController.getClass();
                     // Moves the controller to idle before the seat action is sent (the stand-up request: the table's key
-                    // request of kind 8, SourceFilter, as the menu's stand-up row sends it; its id is not known, SourceFilter
-                    // does not write it yet).
+                    // request of kind 8, SourceFilter, as the menu's stand-up row sends it; its id is this project's own).
                     pokerStateController.setState(ResetAction.INSTANCE);
                     SeatInfo seatInfo = ((TableUiState) pokerStateController.view).data;
                     ColorUtils.send(apiService2, new SourceFilter(seatInfo, (byte) 8));

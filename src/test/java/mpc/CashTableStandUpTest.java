@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.gardeza.R;
-import java.util.Collections;
 import mpc.poker.cash.views.CashTableView;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.views.DialogView;
@@ -16,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
+import unnamed.CommunityCardsView;
 import unnamed.PokerPlayerSeat;
 
 /**
- * Seated at a shown cash table (table 1 of the stand-in) with the hero's turn played (a check), a back press asks to stand
- * up (the stand-up dialog on the popups layer); its confirm sends the leave, the stand-in stands the player up (17,
- * InStandupCommand) and the seat no longer shows the player.
+ * Seated at a shown cash table (table 1 of the stand-in), the hero's turn played (a check) and the flop's turn come, a back
+ * press asks to stand up (the stand-up dialog on the popups layer); its confirm, the hero's turn being up, asks again
+ * (the stand-up-in-hand dialog), whose confirm sends the stand-up (1040), the stand-in stands the player up (17,
+ * InStandupCommand) and the seat shows free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableStandUpTest {
@@ -31,19 +32,32 @@ public class CashTableStandUpTest {
         try {
             YourTurnActionsView turn = CashTableTurnTest.seatAndAwaitTurn();
             Fragment screen = FragmentManager.findFragment(turn);
+            CommunityCardsView board = ((CashTableView) screen.requireView().findViewById(R.id.table_control)).getCommunityCards();
             turn.getButtons().get(1).performClick();
-            assertEquals(Collections.singletonList("0:4"), CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1)));
+            CashTableSitTest.await(() -> CashTableTurnTest.boardCards(board) == 3 ? board : null);
+            ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
+            assertNotNull("the next turn", CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)));
+
             screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
-            DialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(popups, DialogView.class));
-            assertNotNull("the stand-up dialog shows", dialog);
-            assertEquals("Stand up from the table?", ((TextView) dialog.findViewById(R.id.dialog_text)).getText().toString());
-
-            dialog.findViewById(R.id.dialog_button).performClick();
+            confirm(popups, "Stand up from the table?");
+            // the hero's turn is up: the stand-up waits for a second confirm
+            confirm(popups, "Your hand is still on: stand up after it?");
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
             assertNotNull("seat 0 is free again", CashTableSitTest.await(() -> tableView.getPlayersViews().viewAt(0).currentState == PokerPlayerSeat.FREE_SEAT_STATE ? tableView : null));
         } finally {
             CashTableShownTest.stopServer(server);
         }
+    }
+
+    /** Taps the confirm of the popups layer's dialog once it shows [text]. */
+    private static void confirm(ViewGroup popups, String text) throws Exception {
+        DialogView dialog = CashTableSitTest.await(() -> {
+            DialogView shown = CashTableSitTest.child(popups, DialogView.class);
+            TextView message = shown == null ? null : shown.findViewById(R.id.dialog_text);
+            return message != null && text.equals(message.getText().toString()) ? shown : null;
+        });
+        assertNotNull(text, dialog);
+        dialog.findViewById(R.id.dialog_button).performClick();
     }
 }

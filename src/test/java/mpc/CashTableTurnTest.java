@@ -7,22 +7,26 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.gardeza.R;
 import java.util.ArrayList;
 import java.util.List;
 import mpc.poker.cash.views.CashTableView;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
+import mpc.poker.holdem.views.HoldemCardView;
 import mpc.poker.table.sit.SitDialogView;
 import mpc.poker.views.PokerButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
+import unnamed.CommunityCardsView;
 
 /**
  * Seated and dealt at a shown cash table (table 1 of the stand-in), the player's turn comes (14, InYourTurnCommand: a
  * fold, a check and a bet range of one big blind up): the actions panel shows the your-turn view with its fold, check and
- * bet buttons, labelled with their actions; the check tapped is sent to the table, and the bet tapped with its amount.
+ * bet buttons, labelled with their actions; the check tapped is sent to the table, and the bet tapped with its amount;
+ * the hand goes on to its next streets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableTurnTest {
@@ -63,6 +67,38 @@ public class CashTableTurnTest {
         } finally {
             CashTableShownTest.stopServer(server);
         }
+    }
+
+    /**
+     * The hand goes on after the hero's check (its players checking after it): the flop's three cards show on the board
+     * with the hero's next turn, whose check brings the turn card.
+     */
+    @Test
+    public void aCheckedStreetBringsTheNextStreetsCardsAndTurn() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = seatAndAwaitTurn();
+            View screen = FragmentManager.findFragment(turn).requireView();
+            CommunityCardsView board = ((CashTableView) screen.findViewById(R.id.table_control)).getCommunityCards();
+            turn.getButtons().get(1).performClick();
+            assertNotNull("the flop shows", CashTableSitTest.await(() -> boardCards(board) == 3 ? board : null));
+
+            ViewGroup switcher = screen.findViewById(R.id.table_actions_switcher);
+            CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(1).performClick();
+            assertEquals(java.util.Arrays.asList("0:4", "0:4"), CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1)));
+            assertNotNull("the turn card shows", CashTableSitTest.await(() -> boardCards(board) == 4 ? board : null));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /** The board's places that show a card. */
+    static int boardCards(CommunityCardsView board) {
+        int shown = 0;
+        for (HoldemCardView card : board.getCardViews()) {
+            shown += card.getCard().isPresent() ? 1 : 0;
+        }
+        return shown;
     }
 
     /** From the sign-in: table 1 shown, its free seat 0 tapped, the sit dialog's sit button, then the turn's view. */
