@@ -60,6 +60,12 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         get() = requireParentFragment() as PokerTableHost
 
     /**
+     * The OFC table screens take the back presses while shown (their onBackPressed: BaseFragment registers it on the
+     * activity's back dispatcher), before the main screen's, as the hold'em table screens do (AbstractTableFragment).
+     */
+    override fun shouldAutoCancel(): Boolean = true
+
+    /**
      * The view a table screen is made with before its table is ready (its layout id is 0): an empty container, which
      * bindTable inflates the table layout into (ViewBinder.inflateInto(view as ViewGroup, ...)) once the table loads.
      */
