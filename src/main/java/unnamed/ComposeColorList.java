@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The default show options the lobby screens pass to Skeletons.show (ActionContinuation2); no
- * caller sets or reads a member, so it holds none.
+ * The transition the lobby screens pass to Skeletons.show (ActionContinuation2): the scene change's bounds, as the ring
+ * and SNG lists enter their scenes (SceneTransition, android.transition.ChangeBounds).
  */
-public final class ComposeColorList {
+public final class ComposeColorList extends android.transition.ChangeBounds {
     public ComposeColorList() {
     }
 }

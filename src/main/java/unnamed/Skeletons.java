@@ -1,31 +1,24 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.transition.Scene;
+import android.transition.Transition;
 
 /**
- * Shows and hides a lobby list screen's state views in their container.
+ * Switches a lobby list screen's state container to one of its state views (loading, empty or the list), each a
+ * scene of that container: entering it leaves the view alone in the container (as Scenes does for the ring and SNG
+ * lists, whose handlers have the same shape).
  */
 public final class Skeletons {
     private Skeletons() {
     }
 
-    /**
-     * Puts the view into its container (if it is not there yet) and makes it visible. The second
-     * argument is the caller's show options (their type is not shown by any caller); unused.
-     */
-    public static void show(SkeletonView skeleton, Object options) {
-        View view = skeleton.view;
-        if (view.getParent() != skeleton.root) {
-            if (view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-            skeleton.root.addView(view);
-        }
-        view.setVisibility(View.VISIBLE);
+    /** Enters the state view's scene through the caller's transition (Scenes.goAnimated). */
+    public static void show(SkeletonView skeleton, Object transition) {
+        Scenes.goAnimated(new Scene(skeleton.root, skeleton.view), (Transition) transition);
     }
 
+    /** Enters the state view's scene at once (Scenes.go). */
     public static void hide(SkeletonView skeleton) {
-        skeleton.view.setVisibility(View.GONE);
+        Scenes.go(new Scene(skeleton.root, skeleton.view));
     }
 }

@@ -70,7 +70,11 @@ public class LobbyTabScreenTest {
      * view until the list comes, then the list), laid out.
      */
     private static RecyclerView ringList(Fragment page) throws InterruptedException {
-        ViewGroup states = page.requireView().findViewById(R.id.lobby_ring_state_container);
+        return loadedList(page.requireView().findViewById(R.id.lobby_ring_state_container));
+    }
+
+    /** The list a lobby page's state container shows once the server's rows are in it, laid out. */
+    private static RecyclerView loadedList(ViewGroup states) throws InterruptedException {
         for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
                 && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -179,14 +183,9 @@ public class LobbyTabScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Fragment mps = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(mps instanceof LobbyTabFragment);
-            ViewGroup mpsStates = ((LobbyTabFragment) mps).getStateContainer();
-            for (int i = 0; i < 600 && !(mpsStates.getChildAt(0) instanceof RecyclerView
-                    && ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            assertEquals(2, ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemCount());
-            assertEquals(51L, ((RecyclerView) mpsStates.getChildAt(0)).getAdapter().getItemId(0));
+            RecyclerView mpsList = loadedList(((LobbyTabFragment) mps).getStateContainer());
+            assertEquals(2, mpsList.getAdapter().getItemCount());
+            assertEquals(51L, mpsList.getAdapter().getItemId(0));
         } finally {
             stopServer(server);
         }
