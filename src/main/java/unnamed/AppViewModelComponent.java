@@ -89,6 +89,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(TabsSnapshotMigrator.class, 41);
         ids.put(LobbyMttViewModel.class, 44);
         ids.put(CoroutineBinder.class, 47);
+        ids.put(TableSortViewModel.class, 48);
         return ids;
     }
 

@@ -86,7 +86,13 @@ public abstract class LobbyScreen extends BaseNavActivity {
         });
         // The event flow is collected after the switcher is set up.
         collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2NextKinds(this, null, (byte) 29));
-        // The on-start job (TableCoroutine kind 6, its body lost) moved whole to LobbyScreenPendingKinds.startTableJob.
+        launchOnStart(new TableCoroutine(this, null, (byte) 6));
+    }
+
+    /** Runs the task once the view has been started (the screen's on-start job; TwistLobbyFragment's launchOnStart). */
+    @SuppressWarnings("deprecation")
+    public final kotlinx.coroutines.Job launchOnStart(kotlin.jvm.functions.Function2 task) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(task);
     }
 
     public abstract SelectableListAdapter createAdapter();

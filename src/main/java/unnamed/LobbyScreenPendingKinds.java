@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
  * switcher, order collection): the seed of the player order from the list view model's filter and the
  * collection of its changes (TableFoldNotifier.filterState and .changes are declared nowhere; no file
  * holds that snapshot list of PlayerInfo2 or its flow), with PageCoroutine kind 5 (the re-read on each
- * change, whose only builder is that collection), and the on-start job (TableCoroutine kind 6, declared
- * nowhere: its body is lost). Nothing calls or builds these; LobbyScreen and PageCoroutine name them where
+ * change, whose only builder is that collection). Nothing calls or builds these; LobbyScreen and PageCoroutine name them where
  * the lines stood. Left out of the build (pom exclude, README line).
  */
 public abstract class LobbyScreenPendingKinds extends LobbyScreen {
@@ -26,11 +25,6 @@ public abstract class LobbyScreenPendingKinds extends LobbyScreen {
         // the current filter.
         stateViewModel.updatePlayerOrder(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
         collectFlow(((TableFoldNotifier) this.listViewModel$delegate.getValue()).changes, new PageCoroutine(this, null, (byte) 5));
-    }
-
-    /** LobbyScreen.onViewCreated's last step, the job started with the screen. */
-    public final void startTableJob() {
-        launchOnStart(new TableCoroutine(this, null, (byte) 6));
     }
 
     /** PageCoroutine kind 5 (r, invoke, invokeSuspend), moved whole. */

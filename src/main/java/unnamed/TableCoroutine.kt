@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.first
  * - 2 (KeyedStateStore's background job, launched only when the store has a source) takes each
  *   new-entry announcement (StoreEntryAnnouncer's ScopedEvent) off the store's rendezvous channel, so
  *   that no announcer waits; what the first commit did with each announcement beyond taking it is not shown;
+ * - 6 (the Next lobby screen's on-start job, LobbyScreen.onViewCreated; its body is lost) loads the Next games at
+ *   once: the view model's refresh (refreshThrottle.runNow, its loadPlayerOrder), as the ring list's start
+ *   (SyncCoroutine kind 0) runs its debouncer;
  * - 17 (SwitchLambda: an options action row's press that tryEmit could not hand over at once) emits
  *   the press on the item's events, waiting until a collector takes it;
  * - 20 (BaseThemedActivity.onCreate, last step) follows the poker theme: once its state holds a
@@ -32,9 +36,13 @@ class TableCoroutine private constructor(
     constructor(store: KeyedStateStore, completion: Continuation<*>?, kind: Byte) :
         this(store as Any, completion, kind.toInt())
 
+    constructor(screen: LobbyScreen, completion: Continuation<*>?, kind: Byte) :
+        this(screen as Any, completion, kind.toInt())
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> for (announcement in (owner as KeyedStateStore).channel) Unit
+            6 -> suspendCoroutineUninterceptedOrReturn<Any?> { (owner as LobbyScreen).stateViewModel.refreshThrottle.runNow(it) }
             17 -> (owner as ActionItem).events.emit(UnitValue.INSTANCE)
             20 -> {
                 val activity = owner as BaseThemedActivity

@@ -216,6 +216,16 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new CoroutineBinder(EmptyB.INSTANCE, apiService);
                     break;
                 }
+            // Kind 48 (this project's own id: no binding in the tree builds it, and the one free kind of its shape, 1,
+            // builds another class with a dispatcher) is the Next games' list and sort, TableSortViewModel (LobbyScreen's
+            // view model).
+            case 48:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new TableSortViewModel(apiService, settings);
+                    break;
+                }
             // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
