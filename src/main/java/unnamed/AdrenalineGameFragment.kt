@@ -470,10 +470,11 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val scope = BetStateScope(u, layout.getStateView().getViewStateScope())
         collectFlow(u.betState, BetPanelScene(layout, u, null, 3.toByte()))
         collectFlow(layout.getStateView().getViewState(), PanelBindingAction(scope, u, null, 0.toByte()))
-        // The result collector and the stop value click (resultState, BetResultAction, StopValueClick: declared nowhere)
-        // wait, moved whole, in AdrenalineGameFragmentPendingKinds.bindBetResult.
+        // The result collector (resultState, BetResultAction: declared nowhere) waits, moved whole, in
+        // AdrenalineGameFragmentPendingKinds.bindBetResult.
         layout.getSchedulingView().setOnAutoBetChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoBet", "changeAutoBet(Z)V", 0, 2.toByte()))
         layout.getSchedulingView().setOnAutoStopChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoStop", "changeAutoStop(Z)V", 0, 3.toByte()))
+        layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))
         val event = game.eventState
         collectFlow(WrappedFlow(event, 2.toByte()), PanelBindingAction(u, this, null))
     }

@@ -10,8 +10,8 @@ import unnamed.BetController as BetPanelState
  * AdrenalineGameFragment.kt so that the rest of the screen compiles and runs what exists: onAttach's pause observer
  * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the scene's restart,
  * the layout task (LayoutSuspendTask kind 1), the popups' collectors (PopupFactory) and the bet events' collector
- * (BetEventCollector), and bindBetPanel's result collector (the bet controller's resultState, BetResultAction) and
- * stop value click (StopValueClick), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader). Each
+ * (BetEventCollector), and bindBetPanel's result collector (the bet controller's resultState, BetResultAction; its
+ * stop value click, StopValueClick, is back), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader). Each
  * is against names declared nowhere. Nothing calls these; comments in
  * AdrenalineGameFragment name them where they stood.
  */
@@ -58,10 +58,9 @@ fun AdrenalineGameFragment.collectBetEvents() {
         collectFlow(betViewModel.events, BetEventCollector(this, null))
 }
 
-/** bindBetPanel's result collector (before the auto-bet toggles) and stop value click (after them). */
+/** bindBetPanel's result collector (before the auto-bet toggles; the stop value click after them is back there). */
 fun AdrenalineGameFragment.bindBetResult(layout: AdrenalineBetLayout, u: BetPanelState) {
         collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
-        layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))
 }
 
 /** onViewCreated's older-history loader of the rounds adapter (its pull-to-refresh: the session's loadOlderHistory), after the history is bound. */
