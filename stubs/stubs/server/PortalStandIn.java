@@ -14,9 +14,10 @@
  *                     TaggedAdapter.parseXml) with one text, the page's address, two buttons: a
  *                     link to the home page ("pm/home") and one to the options screen ("app/options"),
  *                     a text input ("name") and a button whose link names its value
- *                     ("pm/profile?name=${name}").
+ *                     ("pm/profile?name=${name}"), and a combo box of two choices ("seats": 2, 6)
+ *                     whose pick opens a link naming it ("pm/profile?seats=${seats}").
  * The reply's body (the markup's tags and the text's and button's attributes are ComponentFactory's,
- * TextElementBuilder's, InputFieldBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
+ * TextElementBuilder's, InputFieldBuilder's, ChoiceFieldBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
  * server sends.
  */
 package stubs.server;
@@ -46,7 +47,9 @@ final class PortalStandIn implements StandInGameServer.Family {
                     + "<button text=\"home\" onClick=\"pm/home\" testId=\"home\"/>"
                     + "<button text=\"options\" onClick=\"app/options\" testId=\"options\"/>"
                     + "<textinput id=\"name\" width=\"200\" testId=\"name\"/>"
-                    + "<button text=\"find\" onClick=\"pm/profile?name=${name}\" testId=\"find\"/></vbox>");
+                    + "<button text=\"find\" onClick=\"pm/profile?name=${name}\" testId=\"find\"/>"
+                    + "<combobox id=\"seats\" items=\"2=Two;6=Six\" onValueChanged=\"pm/profile?seats=${seats}\""
+                    + " width=\"200\" testId=\"seats\"/></vbox>");
         }
         StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         return true;

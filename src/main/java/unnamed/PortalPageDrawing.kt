@@ -24,7 +24,9 @@ import androidx.compose.ui.unit.sp
  * has a drawing in the tree), in its plainest working form: the page's markup for the view's orientation (a viewport
  * wider than high is landscape) is read by the portal parser (TaggedAdapter.parseXml over ComponentFactory's tag
  * builders) and drawn element by element: a vbox as a column, an hbox as a row, a text, a text input (a text field
- * whose typed value the page's value store keeps under the input's id), a button (its text, with its link). A tapped
+ * whose typed value the page's value store keeps under the input's id), a combo box (its choices listed, the picked one
+ * marked: a pick is kept in the store under the box's id and opens its value-changed link; each choice's test id is
+ * the box's, a slash and the choice's key), a button (its text, with its link). A tapped
  * button or box with a link hands the page's value store and the link to the view's onAction (the screen's
  * PortalActionListener, whose link resolves each ${id} from the store). Other elements are not drawn; a page that fails
  * to parse draws nothing.
@@ -65,6 +67,23 @@ object PortalPageDrawing {
                     },
                     Modifier.testTag(element.testId).background(Color.White).padding(8.dp),
                 )
+            }
+            is ComboboxData -> {
+                var picked by remember(element) { mutableStateOf(element.selected) }
+                Column(Modifier.testTag(element.testId)) {
+                    element.items.forEach { item ->
+                        val choice = item as ToggleItem
+                        Text(
+                            choice.label,
+                            Modifier.testTag(element.testId + "/" + choice.id).clickable {
+                                picked = choice.id
+                                store.put(element.id, choice.id)
+                                if (element.valueChangedLink.isNotEmpty()) onAction.invoke(store, element.valueChangedLink)
+                            }.background(if (choice.id == picked) Color(0xFFFFC107) else Color.LightGray).padding(8.dp),
+                            Color.Black,
+                        )
+                    }
+                }
             }
             is ButtonAttributes -> Text(
                 element.text.orEmpty(),

@@ -144,10 +144,11 @@ public class PortalScreenTest {
 
     /**
      * After the sign-in, a name typed into the home page's text input goes into the link of its "find" button (its
-     * ${name}): the tap opens the page of that address from the server.
+     * ${name}): the tap opens the page of that address from the server; there a choice picked in the page's combo box
+     * opens its value-changed link with the choice's key.
      */
     @Test
-    public void aNameTypedIntoThePageGoesIntoItsLink() throws Exception {
+    public void aNameTypedOrAChoicePickedOnThePageGoesIntoItsLink() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
             com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
@@ -165,6 +166,9 @@ public class PortalScreenTest {
             tapLink(screen, "find");
             screen = awaitPage(activity, screen, "pm/profile?name=Bob");
             assertEquals("pm/profile?name=Bob", ((PortalPage) screen.getPageView2().getPage()).path);
+            tapLink(screen, "seats/6");
+            screen = awaitPage(activity, screen, "pm/profile?seats=6");
+            assertEquals("pm/profile?seats=6", ((PortalPage) screen.getPageView2().getPage()).path);
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
