@@ -50,6 +50,19 @@ public class CashTableStandUpTest {
         }
     }
 
+    /** Not seated, a back press leaves the table (1052): the stand-in's answer (InLeaveCommand) takes its screen off. */
+    @Test
+    public void aStandingPlayersBackPressLeavesTheTable() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            assertNotNull("the table's screen is taken off", CashTableSitTest.await(() -> screen.isAdded() ? null : screen));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
     /** Taps the confirm of the popups layer's dialog once it shows [text]. */
     private static void confirm(ViewGroup popups, String text) throws Exception {
         DialogView dialog = CashTableSitTest.await(() -> {
