@@ -47,6 +47,9 @@
  *                     is watched); then, unless it is watched, 61, the player's next table in the game, as above, the
  *                     player's stack as bought in, its cards the next pair down (the n-th table the player is sent
  *                     deals it the cards of codes 12 - n and 25 - n: aces, then kings...).
+ * 1052 leave (SourceFilter kind 6, the stand-up's: the game's key; its id is the stand-in's own, OfcCommands.LEAVE, as
+ *     TableStandIn's)
+ *                  -> 1052, InLeaveCommand: the game's key; the player is out of the game (its buy-in dropped).
  * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand) and 1061 the hand over
  * (InFfHandOverCommand: the game's key, whether the player waits for the next hand), sent when the hero acts at its
  * turn.
@@ -63,6 +66,8 @@ final class NextStandIn implements StandInGameServer.Family {
     static final int YOUR_TURN = 14;
     static final int FAST_FOLD = 1060;
     static final int HAND_OVER = 1061;
+    /** The player's leave (SourceFilter kind 6) and its answer (InLeaveCommand): OfcCommands.LEAVE. */
+    static final int LEAVE = 1052;
     /** The key's TableType of a Next game. */
     static final long NEXT = 2;
     /** The player's money, as the balance's available amount. */
@@ -79,7 +84,7 @@ final class NextStandIn implements StandInGameServer.Family {
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
-        if (id != JOIN && id != BUY_IN && id != ACT) {
+        if (id != JOIN && id != BUY_IN && id != ACT && id != LEAVE) {
             return false;
         }
         if (body.readLong() != NEXT) {
@@ -87,6 +92,11 @@ final class NextStandIn implements StandInGameServer.Family {
             return false;
         }
         long game = body.readLong();
+        if (id == LEAVE) {
+            players.remove(conn);
+            StandInGameServer.send(conn, LEAVE, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game));
+            return true;
+        }
         if (id == BUY_IN) {
             buyIn(conn, game, body.readLong());
             return true;

@@ -44,9 +44,12 @@ class PlayingState(override val model: PokerTableViewModel) : NextTableScreen, S
 
 /**
  * A back press of a seated player at the next table (not blocked by the all-in intrigue): the stand-up dialog is
- * asked for; the table stays shown under it.
+ * asked for (the next popups layout's confirm popup); the table stays shown under it. Confirmed, the hero stands up
+ * (PokerStateController.standUp: the panel emptied and the game told, the leave), as the cash table's stand-up confirm.
  */
-class StandUpState(override val model: PokerTableViewModel) : NextTableScreen {
+class StandUpState(override val model: PokerTableViewModel) : NextTableScreen, mpc.poker.next.popups.ConfirmPopup {
+    override val action: () -> Unit = { model.actionPanel().standUp(model.clientContext) }
+
     override fun toString(): String = "StandUp"
 }
 

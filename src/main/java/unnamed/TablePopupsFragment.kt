@@ -451,6 +451,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         }
     }
 
+    /** The screen takes the back presses while it is shown ([onBackPressed]: BaseFragment registers it), as the cash table screen. */
+    override fun shouldAutoCancel(): Boolean = true
+
     /**
      * Back while playing asks to stand up if seated, or requests an action if none is pending.
      */
