@@ -20,7 +20,9 @@
  *                     join status (0, 1: registered 1, not full 0), the request data sent back, the start date (epoch
  *                     ms), the selected stage ("info"), the stages (four: info, players, prizes and blinds; each its id,
  *                     title, version 2 and its page's markup, landscape and portrait (PortalTabs.createTag parses them):
- *                     the same column with one text, "<title> of <tournament's name>").
+ *                     the same column with one text, "<title> of <tournament's name>"; for a registered player the
+ *                     info stage's column also holds a button, "Take your seat", whose link is the player's table:
+ *                     "app/tournament/table?id=7&tournamentId=<id>&type=REGULAR", as the client's route table takes it).
  *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  *   42 register in a tournament or unregister (LongFlagWriter kind 0, ScheduledPostCoroutine: the tournament id, a byte:
  *                     1 register, 0 unregister)
@@ -65,6 +67,8 @@ final class TourStandIn implements StandInGameServer.Family {
     static final int JOIN = TableStandIn.JOIN;
     /** The table kind of a regular tournament's table (TableType.Regular, a TableKeyB key). */
     static final long REGULAR = 1;
+    /** The table a registered player is seated at in each tournament (its lobby page links it). */
+    static final long TABLE = 7;
 
     /** The acts sent at the tournament tables, by table id, each as "seat:kind[:amount]". */
     private final java.util.Map<Long, java.util.List<String>> acts = new java.util.concurrent.ConcurrentHashMap<>();
@@ -113,7 +117,8 @@ final class TourStandIn implements StandInGameServer.Family {
             }
             page.writeLong(body.readLong()).writeLong(1767225600000L).writeString("info").writeLong(STAGES.length);
             for (String stage : STAGES) {
-                String markup = "<vbox><text text=\"" + stage + " of " + name(id0) + "\"/></vbox>";
+                String markup = "<vbox><text text=\"" + stage + " of " + name(id0) + "\"/>"
+                        + (registered.contains(id0) && stage.equals(STAGES[0]) ? seat(id0) : "") + "</vbox>";
                 page.writeString(stage.toLowerCase()).writeString(stage).writeLong(2).writeString(markup).writeString(markup);
             }
             StandInGameServer.send(conn, GET_TOURNAMENT_LOBBY, new Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
@@ -172,6 +177,16 @@ final class TourStandIn implements StandInGameServer.Family {
                     .writeLong(0).writeBoolean(false).writeString("").writeLong(0);
         }
         return out.writeBoolean(false).writeString("");
+    }
+
+    /**
+     * A registered player's seat, on the info stage's page: the tournament runs, and a button whose link is the
+     * player's table (7) of the tournament, the link the client's route table takes ("tournament/table", ResultKt
+     * .tournamentTableRoute: the table id, the tournament id, the type REGULAR).
+     */
+    private static String seat(long tournament) {
+        return "<button text=\"Take your seat\" onClick=\"app/tournament/table?id=" + TABLE + "&amp;tournamentId=" + tournament
+                + "&amp;type=REGULAR\" testId=\"seat\"/>";
     }
 
     /** The acts sent at a tournament table, in order, as "seat:kind[:amount]". */

@@ -12,7 +12,10 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import com.gardeza.AuthActivity;
 import com.gardeza.ComposeTestDispatchers;
+import com.gardeza.R;
 import com.gardeza.MainActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import mpc.poker.regulartour.RegularTourTableView;
 import stubs.server.StandInGameServer;
 
 /**
@@ -36,9 +40,17 @@ public class TourLobbyContentTest {
         ComposeTestDispatchers.pointAtThisTestsChoreographer();
     }
 
-    /** The lobby view of the tournament the link opens, once its page has come from the server. */
+    /** The main screen the lobby was opened on (openLobby's). */
+    static MainActivity activity;
+
+    /**
+     * From the sign-in (the launcher opens the session with the stand-in, a guest's), the lobby view of the tournament
+     * the link opens, once its page has come from the server.
+     */
     static PokerComposeView openLobby(long tournamentId) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        waitFor(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavContext navigator = activity.navigator;
         navigator.dispatcher.invoke(navigator, ResultKt.tournamentRoute(tournamentId));
@@ -124,6 +136,29 @@ public class TourLobbyContentTest {
             waitFor(() -> node(lobby, "Register") != null);
             assertNotNull(node(lobby, "You are unregistered from Series Main"));
             assertNotNull(node(lobby, "40 registered"));
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
+     * Registered, the player is seated: the lobby's info page (fetched again after the register) offers the player's
+     * table, and its button's link (the tournament table's route) opens that table, joined, in the main screen's slot.
+     */
+    @Test
+    public void aRegisteredPlayersSeatOpensTheTournamentTable() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            PokerComposeView lobby = openLobby(51L);
+            tap(node(lobby, "Register"));
+            waitFor(() -> node(lobby, "Take your seat") != null);
+            tap(node(lobby, "Take your seat"));
+            Fragment[] screen = new Fragment[1];
+            waitFor(() -> (screen[0] = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")) instanceof HoldemTableFragment
+                    && screen[0].getView() != null && screen[0].requireView().findViewById(R.id.table_control) != null);
+            assertEquals(new TableKeyB(7L, 51L), TableScreenKeys.tableKeyOf(screen[0]));
+            RegularTourTableView table = screen[0].requireView().findViewById(R.id.table_control);
+            assertEquals("anna", table.getPlayersViews().viewAt(2).currentState.name);
         } finally {
             stopServer(server);
         }
