@@ -2,6 +2,7 @@ package mpc.poker.ofc;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,6 +24,7 @@ import unnamed.AppContext;
 import unnamed.ConnectedSession;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
+import unnamed.OfcPopupState;
 import unnamed.ResultKt;
 import unnamed.TableInfo;
 
@@ -112,6 +114,50 @@ public class OfcCashLeaveTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
             confirm.findViewById(R.id.dialog_button).performClick();
+            for (int i = 0; i < 100 && screen(activity) == screen; i++) {
+                idle();
+            }
+
+            assertFalse(screen.isAdded());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
+    /**
+     * Back presses leave too (OfcCashTableFragment.onBackPressed): the first shows the table with its popups layer
+     * (OfcPopupState), the second starts a standing player's state machine over, which sends the leave.
+     */
+    @Test
+    public void aBackPressClosesTheTable() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
+            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
+            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
+                idle();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) screen(activity);
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_leave_button) == null; i++) {
+                idle();
+            }
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.getViewModel().tableState(screen.getTableController().store).state.getValue() instanceof OfcPopupState);
+            activity.getOnBackPressedDispatcher().onBackPressed();
             for (int i = 0; i < 100 && screen(activity) == screen; i++) {
                 idle();
             }
