@@ -122,6 +122,21 @@ public class TourLobbyContentTest {
         }
     }
 
+    /** In portrait the lobby screen (HomeFragment, its PortTourLobbyView) draws the same page: details, tabs, its info page. */
+    @Test
+    @Config(qualifiers = "port")
+    public void thePortraitLobbyShowsItsDetailsAndTabs() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            PokerComposeView lobby = openLobby(51L);
+            for (String shown : new String[] {"Series Main", "#51", "Blinds", "Info of Series Main"}) {
+                assertNotNull(shown + " in " + lobby.getModelState().getValue(), node(lobby, shown));
+            }
+        } finally {
+            stopServer(server);
+        }
+    }
+
     @Test
     public void registerAndUnregisterFromTheLobby() throws Exception {
         StandInGameServer server = startServer();
