@@ -37,14 +37,15 @@
  *  15 the hero's act (unnamed.act.ActionEvent: the game's key, the seat, the act's kind 0, a fold, and whether the
  *     hand is watched to its end: the fast fold, FastFoldHandler; or another kind, the turn's check, call, all-in or
  *     bet, its amount after the kinds 6 to 9: the your-turn buttons, PokerViewsKt.bindActionButtons), kept in the
- *     games' acts (a test reads them, StandInGameServer.nextGameActs)
+ *     games' acts (a test reads them, StandInGameServer.nextGameActs; a fold with its watched flag, 0 or 1, as its amount)
  *                  -> for a kind other than the fold: 15, InActCommand, the act told back (the key, the seat, the kind
  *                     and its amount); the stand-in's players fold to it, so the hand is over: 1061,
  *                     InFfHandOverCommand (the key, the player waits for the next hand: 1), then 61, the player's
  *                     next table, as below;
  *                  -> for the fold:
  *                  -> 1060, InFfFastFoldCommand: the game's key, whether the folded cards are kept (so when the hand
- *                     is watched); then, unless it is watched, 61, the player's next table in the game, as above, the
+ *                     is watched); when it is watched, its players fold to one another: the hand is over, 1061, as
+ *                     below; then 61, the player's next table in the game, as above, the
  *                     player's stack as bought in, its cards the next pair down (the n-th table the player is sent
  *                     deals it the cards of codes 12 - n and 25 - n: aces, then kings...).
  * 1052 leave (SourceFilter kind 6, the stand-up's: the game's key; its id is the stand-in's own, OfcCommands.LEAVE, as
@@ -52,7 +53,7 @@
  *                  -> 1052, InLeaveCommand: the game's key; the player is out of the game (its buy-in dropped).
  * Ids of this project's own (NextCommands): 1060 the hero's fast fold (InFfFastFoldCommand) and 1061 the hand over
  * (InFfHandOverCommand: the game's key, whether the player waits for the next hand), sent when the hero acts at its
- * turn.
+ * turn or the hand it folded and watches is over.
  */
 package stubs.server;
 
@@ -108,11 +109,15 @@ final class NextStandIn implements StandInGameServer.Family {
                 act(conn, game, seat, kind, kind >= 6 && kind <= 9 ? body.readLong() : -1);
                 return true;
             }
-            acts.add(seat + ":" + kind);
             boolean watched = body.readLong() != 0;
+            acts.add(seat + ":" + kind + ":" + (watched ? 1 : 0));
             StandInGameServer.send(conn, FAST_FOLD, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeBoolean(watched));
+            if (watched) {
+                // Watched, the hand is played out: its players fold to one another, and the hand is over.
+                StandInGameServer.send(conn, HAND_OVER, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeBoolean(true));
+            }
             long[] player = players.get(conn);
-            if (!watched && player != null) {
+            if (player != null) {
                 yourTable(conn, game, player);
             }
             return true;
