@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Context
 import com.gardeza.R
 import unnamed.SortOrder2 as ScreenKind
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 @AndroidEntryPoint
 internal class LobbyTabNextFragment : LobbyScreen(
@@ -15,4 +17,17 @@ internal class LobbyTabNextFragment : LobbyScreen(
     private val viewModelLazy = NextItemViewFactoryUnconstructedKinds(this::joinTable, 0)
 
     override fun createAdapter(): SelectableListAdapter = viewModelLazy
+
+    /**
+     * Its Hilt injection (the entry point's generated base is not in the sources): the API service and the navigator from
+     * the fragment's component, once, as the lobby's other list pages inject them (LobbyTabFragment.injectFragment).
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (navigator == null) {
+            val component = FragmentComponentManager(this).generatedComponent() as FragmentComponentImpl
+            binding = component.singletonComponent.apiServiceProvider.get() as ApiService2
+            navigator = component.activityComponent.navContextProvider.get() as NavContext
+        }
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import com.gardeza.R;
 
 
 /**
@@ -20,8 +23,13 @@ public final class NextItemViewFactoryUnconstructedKinds extends SelectableListA
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
-            // Kinds 0 (the landscape Next row, NextItemViewHolder with its average pot column, BoundReference kind 14) and 1 (the plain
-            // Next row, LegacyNextItemViewHolder): their holders are declared nowhere; both wait, moved whole, in NextItemViewFactoryPendingKinds.java.
+            case 0:
+                NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item_land, viewGroup, false));
+                // Only the landscape layout binds the average pot field.
+                nextItemViewHolder.bind(R.id.lobby_item_avg_pot, new BoundReference(1, nextItemViewHolder, SharedHelpers.class, "formatAvgPot", "formatAvgPot(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 14));
+                return nextItemViewHolder;
+            // Kind 1 (the plain Next row, LegacyNextItemViewHolder): its holder is declared nowhere; it waits, moved whole, in
+            // NextItemViewFactoryPendingKinds.java.
             default:
                 throw new IllegalStateException("kind " + this.variant);
         }

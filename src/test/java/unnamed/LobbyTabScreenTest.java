@@ -117,6 +117,37 @@ public class LobbyTabScreenTest {
     }
 
     /**
+     * A tap on the lobby's Next tab shows the Next games' page: its list, loaded from the server, most players first,
+     * each row showing its game, players, average pot and blinds; a row tapped opens that game's screen on the main screen.
+     */
+    @Test
+    public void theNextTabListsTheServersGamesAndARowTappedOpensItsGame() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(5).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment next = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            assertEquals(LobbyTabNextFragment.class, next.getClass());
+            RecyclerView list = loadedList(next.requireView().findViewById(R.id.lobby_next_state_container));
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals(12L, list.getAdapter().getItemId(0));
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Rush PLO 2/4", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
+            assertEquals("40", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
+            assertEquals("x0.02/x0.04", ((TextView) row.findViewById(R.id.lobby_item_blinds)).getText().toString());
+
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(HoldemPlayerScreen.class,
+                    activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").getClass());
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
      * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby's
      * tab there shows the lobby in it.
      */
