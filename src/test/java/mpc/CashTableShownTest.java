@@ -66,7 +66,9 @@ public class CashTableShownTest {
         navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(1L)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-        for (int i = 0; i < 300 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null); i++) {
+        // until the table view is bound (its seats show the table's players, its free seats take taps)
+        for (int i = 0; i < 300 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null
+                || !"anna".equals(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(1).currentState.name)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
