@@ -53,7 +53,7 @@ public class LobbyTabScreenTest {
      * sidebar lists it; a tap on it (the sidebar's tab click, which the host binds to its processTabClick) shows the
      * lobby, the screen then shown.
      */
-    private static Fragment lobbyTapped(MainActivity activity) throws InterruptedException {
+    static Fragment lobbyTapped(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 600 && !activity.navigator.state().getTabs().contains(LabelStyle.PRIMARY); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -74,7 +74,7 @@ public class LobbyTabScreenTest {
     }
 
     /** The list a lobby page's state container shows once the server's rows are in it, laid out. */
-    private static RecyclerView loadedList(ViewGroup states) throws InterruptedException {
+    static RecyclerView loadedList(ViewGroup states) throws InterruptedException {
         for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
                 && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
