@@ -7,7 +7,8 @@
  *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
  *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, the list of that
  *                     type (varint count), each tournament as MessageDecoderPendingKinds kind 12 (SNG) or
- *                     13/14 (MTT/MPS) reads it: id, two-categories flag (0), category, name, two flags
+ *                     13/14 (MTT/MPS) reads it: id, two-categories flag (0), category (the tournament's lobby page
+ *                     address, "app/tournament?id=<id>": a tapped row opens the lobby's page under it), name, two flags
  *                     (0), players, a flag (0), the flag read only after a 0 (0), the layout flag (1 SNG,
  *                     0 MTT/MPS), seats, and for MTT/MPS a title. Two of each type: SNG 31 (2/6 players),
  *                     32 (1/2); MTT 41 (120/1000), 42 (8/200); MPS 51 (40/500), 52 (0/100).
@@ -87,14 +88,14 @@ final class TourStandIn implements StandInGameServer.Family {
             // Money mode RealMoney (ordinal 1), the type asked for, and two tournaments of that type.
             Writer tournaments = new Writer().writeLong(1).writeLong(type).writeLong(2);
             if (type == 0) {
-                tournament(tournaments, 31, "sng", "Turbo 6-max", 2, 6, null);
-                tournament(tournaments, 32, "sng", "Heads-up", 1, 2, null);
+                tournament(tournaments, 31, "Turbo 6-max", 2, 6, null);
+                tournament(tournaments, 32, "Heads-up", 1, 2, null);
             } else if (type == 1) {
-                tournament(tournaments, 41, "mtt", "Daily 100", 120, 1000, "Daily");
-                tournament(tournaments, 42, "mtt", "Bounty 20", 8, 200, "Bounty");
+                tournament(tournaments, 41, "Daily 100", 120, 1000, "Daily");
+                tournament(tournaments, 42, "Bounty 20", 8, 200, "Bounty");
             } else {
-                tournament(tournaments, 51, "mps", "Series Main", 40, 500, "Series");
-                tournament(tournaments, 52, "mps", "Series Turbo", 0, 100, "Series");
+                tournament(tournaments, 51, "Series Main", 40, 500, "Series");
+                tournament(tournaments, 52, "Series Turbo", 0, 100, "Series");
             }
             StandInGameServer.send(conn, GET_TOURNAMENTS, tournaments);
         } else if (id == GET_TOURNAMENT_LOBBY) {
@@ -228,12 +229,11 @@ final class TourStandIn implements StandInGameServer.Family {
     }
 
     /**
-     * One tournament: id, one category, name, flags 0 0, players, flags 0 0, then an SNG's (no title)
+     * One tournament: id, one category (its lobby page's address), name, flags 0 0, players, flags 0 0, then an SNG's (no title)
      * layout flag 1 and seats, or an MTT/MPS one's 0, seats and title.
      */
-    private static void tournament(Writer out, long id, String category, String name, int players, int seats,
-            String title) {
-        out.writeLong(id).writeBoolean(false).writeString(category).writeString(name).writeBoolean(false)
+    private static void tournament(Writer out, long id, String name, int players, int seats, String title) {
+        out.writeLong(id).writeBoolean(false).writeString("app/tournament?id=" + id).writeString(name).writeBoolean(false)
                 .writeBoolean(false).writeLong(players).writeBoolean(false).writeBoolean(false)
                 .writeBoolean(title == null).writeLong(seats);
         if (title != null) {

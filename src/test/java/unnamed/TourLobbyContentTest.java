@@ -8,6 +8,7 @@ import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -132,6 +133,34 @@ public class TourLobbyContentTest {
             for (String shown : new String[] {"Series Main", "#51", "Blinds", "Info of Series Main"}) {
                 assertNotNull(shown + " in " + lobby.getModelState().getValue(), node(lobby, shown));
             }
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
+     * From its list row: the lobby's MPS page (its tab tapped), its first row (Series Main) tapped, opens that
+     * tournament's lobby (the list's join callback: the page asked for under the row's category, its address), which
+     * draws its page.
+     */
+    @Test
+    @Config(qualifiers = "port")
+    public void anMpsRowTappedOpensItsTournamentsLobby() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            waitFor(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Fragment screen = LobbyTabScreenTest.lobbyTapped(activity);
+            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            LobbyTabFragment mps = (LobbyTabFragment) screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            LobbyTabScreenTest.loadedList(mps.getStateContainer()).findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView();
+            waitFor(() -> node(lobby, "Info of Series Main") != null);
+            assertNotNull(node(lobby, "Series Main"));
+            assertNotNull(node(lobby, "Info of Series Main"));
         } finally {
             stopServer(server);
         }

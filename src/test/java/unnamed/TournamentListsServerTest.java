@@ -54,7 +54,7 @@ public class TournamentListsServerTest {
             List<?> shown = ((LobbyListContent) mtt.state.getValue()).items;
             RoomConfigExtended first = (RoomConfigExtended) shown.get(0);
             assertEquals(41L, first.id);
-            assertEquals("mtt", first.getChoices()[0]);
+            assertEquals("app/tournament?id=41", first.getChoices()[0]);
             assertEquals("Daily", first.title);
             assertEquals(42L, ((RoomConfigExtended) shown.get(1)).id);
         } finally {
