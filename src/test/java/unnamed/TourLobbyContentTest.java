@@ -8,6 +8,7 @@ import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.regulartour.RegularTourTableView;
 import stubs.server.StandInGameServer;
 
@@ -187,7 +189,8 @@ public class TourLobbyContentTest {
 
     /**
      * Registered, the player is seated: the lobby's info page (fetched again after the register) offers the player's
-     * table, and its button's link (the tournament table's route) opens that table, joined, in the main screen's slot.
+     * table, and its button's link (the tournament table's route) opens that table, joined, in the main screen's slot,
+     * where the player's turn shows the landscape actions panel's buttons.
      */
     @Test
     public void aRegisteredPlayersSeatOpensTheTournamentTable() throws Exception {
@@ -203,8 +206,26 @@ public class TourLobbyContentTest {
             assertEquals(new TableKeyB(7L, 51L), TableScreenKeys.tableKeyOf(screen[0]));
             RegularTourTableView table = screen[0].requireView().findViewById(R.id.table_control);
             assertEquals("anna", table.getPlayersViews().viewAt(2).currentState.name);
+            // the player's turn there shows the landscape actions panel's fold, check and bet buttons
+            YourTurnActionsView[] turn = new YourTurnActionsView[1];
+            waitFor(() -> (turn[0] = find(screen[0].requireView().findViewById(R.id.table_actions), YourTurnActionsView.class)) != null);
+            assertEquals("Table action check", turn[0].getButtons().get(1).getText().toString());
         } finally {
             stopServer(server);
         }
+    }
+
+    /** The first view of the type at or under view, or null. */
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
