@@ -68,7 +68,7 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             // Its message queue: the app messenger, built on the event dispatcher as the view-model provider builds it (kind 27).
             AutoOptionsController(main, AppScope.get(), AppMessenger(dispatcher, main)),
             PortalBalanceUpdater(),
-            PushNotificationsHandler(),
+            PushNotificationsHandler(main, settings),
             // The quick-start update scheduler; its tab watchers follow the server connection's events.
             ServiceRegistry(main, AppScope.get(), keeper),
             SlotTabWatcher(),

@@ -229,7 +229,8 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             if (vm.isFgChannelEnabled()) {
                                 helper.cancelUniqueWork("notifications_pull");
                                 LinkedHashMap dataMap = new LinkedHashMap();
-                                ((App) app).getSharedPreferences("settings_guest", 0);
+                                // The device's push token, which the worker's check is for (kept by the messaging service).
+                                dataMap.put("token", ((App) app).getSharedPreferences("settings_guest", 0).getString("k.gfb_t", ""));
                                 // The worker receives its check interval in milliseconds. For
                                 // example, 5 minutes becomes 300000.
                                 Long delayMillis = Long.valueOf(TimeUnit.MINUTES.toMillis(delay));
@@ -302,7 +303,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             androidx.work.impl.WorkManagerImpl helper = vm.notificationHelper;
                             helper.cancelUniqueWork("notifications_foreground");
                             LinkedHashMap dataMap = new LinkedHashMap();
-                            ((App) vm.application).getSharedPreferences("settings_guest", 0);
+                            dataMap.put("token", ((App) vm.application).getSharedPreferences("settings_guest", 0).getString("k.gfb_t", ""));
 
                             androidx.work.Data inputData = new androidx.work.Data(dataMap);
                             androidx.work.Data.toByteArrayInternalV1(inputData);

@@ -112,11 +112,11 @@ class App : Application(), ExtendedMarker2, AppLocaleOwner, androidx.work.Config
     override fun generatedComponent(): Any? = injector.generatedComponent()
 
     /**
-     * WorkManager starts on its first use (the notification settings' pull works, NotificationViewModel) with
-     * its default configuration: the app has no start-up provider for it.
+     * WorkManager starts on its first use (the notification settings' pull works, NotificationViewModel): the app
+     * has no start-up provider for it. The app runs in its package's process, where WorkManager runs its works.
      */
     override val workManagerConfiguration: androidx.work.Configuration
-        get() = androidx.work.Configuration.Builder().build()
+        get() = androidx.work.Configuration.Builder().setDefaultProcessName(packageName).build()
 
     fun resetUpdateState() {
         val stateHolder = services.updateService.source.state

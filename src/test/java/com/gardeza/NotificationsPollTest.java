@@ -31,9 +31,10 @@ import unnamed.ConnectedSession;
 /**
  * The foreground notifications worker's poll (its NotificationsChecker over the app's game-server connection) shows
  * the notification the server has for the device's token as a system notification on the "mpc_notifications"
- * channel (made by the app at its start). Nothing in the program schedules the worker (its pull-mode collector,
- * NotificationPermissionHandler, is started by nothing), so this test of the poll's part builds it itself, after the
- * sign-in and the main screen's token report.
+ * channel (made by the app at its start). The program schedules the worker (the push notifications service's pull-mode
+ * collector), but WorkManager's run of it in the whole suite, one JVM, did not get through (its database and instance
+ * outlive the earlier tests' apps), so this test of the poll's part builds it itself, after the sign-in and the main
+ * screen's token report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsPollTest {
