@@ -90,6 +90,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(LobbyMttViewModel.class, 44);
         ids.put(CoroutineBinder.class, 47);
         ids.put(TableSortViewModel.class, 48);
+        ids.put(ParentHolder.class, 49);
         return ids;
     }
 

@@ -226,6 +226,13 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new TableSortViewModel(apiService, settings);
                     break;
                 }
+            // Kind 49 (this project's own id: no binding in the tree builds it) is the ring filter panel's expansion view
+            // model, ParentHolder (BlindsSettingsFragment's, from the activity's store), over the connection keeper.
+            case 49:
+                {
+                    viewModel = new ParentHolder((AppContext) component.apiService.get());
+                    break;
+                }
             // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
