@@ -221,4 +221,30 @@ public class LobbyTabScreenTest {
             stopServer(server);
         }
     }
+
+    /**
+     * The lobby's filter button, tapped on the ring tables' page, opens the ring filter panel (its fragment in the
+     * filters' root, the lobby moved to its filter scene, which shows it).
+     */
+    @Test
+    public void theFilterButtonOpensTheRingFilterPanel() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
+            MotionLayout lobby = (MotionLayout) screen.requireView();
+            View button = lobby.findViewById(R.id.lobby_show_filter_button);
+            assertTrue(button.isEnabled());
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Fragment panel = screen.getChildFragmentManager().findFragmentByTag("filter");
+            assertTrue(panel instanceof BlindsSettingsFragment);
+            assertEquals(R.id.lobby_filters_root, ((View) panel.requireView().getParent()).getId());
+            assertEquals(R.id.cs_list_lobby_filter, lobby.getCurrentState());
+            assertEquals(View.VISIBLE, lobby.findViewById(R.id.lobby_filters_root).getVisibility());
+        } finally {
+            stopServer(server);
+        }
+    }
 }
