@@ -247,4 +247,37 @@ public class LobbyTabScreenTest {
             stopServer(server);
         }
     }
+
+    /**
+     * The ring page's Blinds header tapped sorts the server's tables by their blinds, highest first (the sort choice
+     * is the list view model's, which loads the list again in that order): most players first (tables 3, 1, 2) turns
+     * to 3, 2, 1, and the header shows its column sorted.
+     */
+    @Test
+    public void theBlindsHeaderTappedSortsTheRingTablesByBlinds() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment page = lobbyTapped(activity).getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            RecyclerView list = ringList(page);
+            assertEquals(1L, list.getAdapter().getItemId(1));
+            ViewGroup header = page.requireView().findViewById(R.id.lobby_ring_header);
+            mpc.gardeza.lobby.list.views.ColumnHeader blinds =
+                    (mpc.gardeza.lobby.list.views.ColumnHeader) ((ViewGroup) header.getChildAt(0)).getChildAt(2);
+            blinds.performClick();
+            for (int i = 0; i < 100 && list.getAdapter().getItemId(1) == 1L; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(ColumnSort.DESCENDING, blinds.getSort());
+            list = ringList(page);
+            assertEquals(3L, list.getAdapter().getItemId(0));
+            assertEquals(2L, list.getAdapter().getItemId(1));
+            assertEquals(1L, list.getAdapter().getItemId(2));
+            assertEquals("x0.02/x0.04", ((TextView) list.findViewHolderForAdapterPosition(1).itemView
+                    .findViewById(R.id.lobby_item_blinds)).getText().toString());
+        } finally {
+            stopServer(server);
+        }
+    }
 }
