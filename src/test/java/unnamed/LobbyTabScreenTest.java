@@ -280,4 +280,43 @@ public class LobbyTabScreenTest {
             stopServer(server);
         }
     }
+
+    /**
+     * A tap on a tournament tab of the lobby shows its page, whose list the page's view model loads from the server, and
+     * a row tapped (the list's join callback) opens that tournament's lobby on the main screen, its page fetched from
+     * the server; the SNG tab (LobbySngFragment) and the MTT tab (TournamentJoinScreen in portrait) each.
+     */
+    private static void aTournamentRowTappedOpensItsLobby(int tab, int states, long first) throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            RecyclerView list = loadedList(page.requireView().findViewById(states));
+            assertEquals(2, list.getAdapter().getItemCount());
+            assertEquals(first, list.getAdapter().getItemId(0));
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen").requireView();
+            TourLobbyContentTest.waitFor(() -> TourLobbyContentTest.node(lobby, "Info of Tournament " + first) != null);
+            assertTrue(TourLobbyContentTest.node(lobby, "Info of Tournament " + first) != null);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "port")
+    public void anSngRowTappedOpensItsTournamentsLobby() throws Exception {
+        aTournamentRowTappedOpensItsLobby(2, R.id.lobby_sng_root, 31L);
+    }
+
+    @Test
+    @Config(qualifiers = "port")
+    public void anMttRowTappedOpensItsTournamentsLobby() throws Exception {
+        aTournamentRowTappedOpensItsLobby(1, R.id.lobby_mtt_root, 41L);
+    }
 }
