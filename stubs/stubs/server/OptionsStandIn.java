@@ -38,7 +38,7 @@ public final class OptionsStandIn implements StandInGameServer.Family {
             "Every minute"};
 
     /** The notifications check's interval (a PULL_TYPES index) a player set, by the player's name. */
-    static final Map<String, Long> pullTypeByPlayer = new ConcurrentHashMap<>();
+    public static final Map<String, Long> pullTypeByPlayer = new ConcurrentHashMap<>();
 
     @Override
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {

@@ -225,10 +225,11 @@ public class OptionsScreenTest {
      * The options the server keeps have their tab: after the sign-in the options store asks the stand-in for the
      * player's options (1090, InGetOptionsCommand) and adds its NOTIFICATIONS section as a tab; the options link opens
      * it, its push row shows its title, and a tap on its switch sets the option on the server (1091), whose answer
-     * (InSetOptionCommand) is the row's value.
+     * (InSetOptionCommand) is the row's value; push switched off turns the notifications pull off.
      */
     @Test
     public void theServersNotificationOptionsHaveTheirTabAndAChangeIsSetOnTheServer() throws Exception {
+        stubs.server.OptionsStandIn.pushByPlayer.clear();
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
             com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
@@ -243,11 +244,70 @@ public class OptionsScreenTest {
             OptionsItemViewHolder2 push = row(options, "PUSH");
             assertTrue(push != null);
             assertEquals("Push notifications", ((mpc.poker.views.CheckBox) push.view).getText().toString());
-            int before = push.item.getRank();
+            assertEquals(1, push.item.getRank());
+            NotificationViewModel notifications = new ViewModelProvider(controller.get()).get(NotificationViewModel.class);
             push.view.performClick();
-            pump(() -> push.item.getRank() != before && !stubs.server.OptionsStandIn.pushByPlayer.isEmpty());
-            assertTrue(stubs.server.OptionsStandIn.pushByPlayer.containsValue((long) (1 - before)));
-            assertEquals(1 - before, push.item.getRank());
+            pump(() -> push.item.getRank() == 0 && !stubs.server.OptionsStandIn.pushByPlayer.isEmpty()
+                    && notifications.pullConfig.getValue() == PullDisabled.INSTANCE);
+            assertTrue(stubs.server.OptionsStandIn.pushByPlayer.containsValue(0L));
+            assertEquals(0, push.item.getRank());
+            assertEquals(PullDisabled.INSTANCE, notifications.pullConfig.getValue());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /**
+     * A notifications check interval picked on the NOTIFICATIONS tab is set on the server, kept and taken by the poll:
+     * after the sign-in the interval row's drop-down offers the server's intervals; "Every 5 minutes" picked is set on
+     * the stand-in (1091), kept in the settings (selected.pull.type), and makes the pull mode a 5-minute foreground
+     * pull, whose scheduled foreground work checks every 300000 ms; a new main screen's options give the kept interval.
+     */
+    @Test
+    public void aNotificationsCheckIntervalPickedIsSetKeptAndTakenByThePoll() throws Exception {
+        stubs.server.OptionsStandIn.pushByPlayer.clear();
+        stubs.server.OptionsStandIn.pullTypeByPlayer.clear();
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            OptionsViewModel store = new ViewModelProvider(controller.get()).get(OptionsViewModel.class);
+            NotificationViewModel notifications = new ViewModelProvider(controller.get()).get(NotificationViewModel.class);
+            pump(() -> store.find("SYS_NOTIFICATIONS_PULL_TYPE") != null);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=NOTIFICATIONS")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            row(options, "SYS_NOTIFICATIONS_PULL_TYPE").view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
+            assertEquals(5, choices.getAdapter().getCount());
+            choices.getChildAt(3 - choices.getFirstVisiblePosition()).performClick();
+            pump(() -> new ForegroundPull(5).equals(notifications.pullConfig.getValue())
+                    && stubs.server.OptionsStandIn.pullTypeByPlayer.containsValue(3L));
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            assertEquals(3, stored.preferences.getInt("selected.pull.type", -1));
+            assertEquals(new ForegroundPull(5), notifications.pullConfig.getValue());
+            androidx.work.impl.WorkDatabase works = notifications.notificationHelper.getWorkDatabase();
+            java.util.concurrent.Callable<Boolean> checksEvery5Minutes = () -> {
+                for (androidx.work.impl.model.WorkSpec.IdAndState work
+                        : works.workSpecDao().getWorkSpecIdAndStatesForName("notifications_foreground")) {
+                    if (!work.state.isFinished()
+                            && works.workSpecDao().getWorkSpec(work.id).input.getLong("checkDelay", 0) == 300000L) {
+                        return true;
+                    }
+                }
+                return false;
+            };
+            java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
+            pump(() -> { try { return reader.submit(checksEvery5Minutes).get(); } catch (Exception e) { throw new AssertionError(e); } });
+            assertTrue(reader.submit(checksEvery5Minutes).get());
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+            OptionsViewModel kept = new ViewModelProvider(again.get()).get(OptionsViewModel.class);
+            pump(() -> kept.find("SYS_NOTIFICATIONS_PULL_TYPE") != null);
+            assertEquals(3, kept.find("SYS_NOTIFICATIONS_PULL_TYPE").getRank());
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
