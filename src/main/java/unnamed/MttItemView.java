@@ -26,7 +26,8 @@ public class MttItemView extends BindableViewHolder {
         // The row's theme styling (players icon tint, divider, list item background) waits, moved whole, in MttItemViewPendingKinds.style.
 
         // Bindings attach per view id; they are registered last, after the static styling is set.
-        // The state, name and time text bindings (binders declared nowhere) wait, moved whole, in MttItemViewPendingKinds.bindTexts.
+        // The state and time text bindings (binders declared nowhere) wait, moved whole, in MttItemViewPendingKinds.bindTexts.
+        this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
         // The players icon binding (ColorUtils.formatPlayersIcon, declared nowhere) waits, moved whole, in MttItemViewPendingKinds.bindPlayers.
         this.bindCallback(R.id.mtt_item_ticket, TicketVisibilityUpdater.INSTANCE);
         // The player count binding (PlayerCountFormatter reads flags no reader names) waits, moved whole, in MttItemViewPendingKinds.bindPlayers.

@@ -14,7 +14,7 @@ import com.gardeza.R;
  * constructor so that the row compiles and binds what exists (the ticket): its theme
  * styling reads theme values declared nowhere (the theme config's global.gray7, surfaces.divider,
  * backgrounds.listItem with its FillSpec fill and Util.toDrawable; no other list row styles from them), and its
- * state, name and time texts bind through StateTextBinder, NameBinder and TimeTextBinder, declared nowhere (ColorUtils
+ * state and time texts bind through StateTextBinder and TimeTextBinder, declared nowhere (ColorUtils
  * has no formatter for them), and its players icon and player count bindings wait on formatters whose code is lost
  * (bindPlayers). Nothing calls style, bindTexts or bindPlayers; comments name them where the lines stood.
  */
@@ -43,10 +43,9 @@ public class MttItemViewPendingKinds extends MttItemView {
         }
     }
 
-    /** The state, name and time text bindings, registered with the row's other bindings. */
+    /** The state and time text bindings, registered with the row's other bindings (the name's is back in MttItemView). */
     final void bindTexts() {
         this.bindCallback(R.id.mtt_item_state_text, StateTextBinder.INSTANCE);
-        this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
         this.bindText(R.id.mtt_item_time_text, TimeTextBinder.INSTANCE);
     }
 

@@ -283,10 +283,10 @@ public class LobbyTabScreenTest {
 
     /**
      * A tap on a tournament tab of the lobby shows its page, whose list the page's view model loads from the server, and
-     * a row tapped (the list's join callback) opens that tournament's lobby on the main screen, its page fetched from
+     * a row, showing its tournament's name, tapped (the list's join callback) opens that tournament's lobby on the main screen, its page fetched from
      * the server; the SNG tab (LobbySngFragment) and the MTT tab (TournamentJoinScreen in portrait) each.
      */
-    private static void aTournamentRowTappedOpensItsLobby(int tab, int states, long first) throws Exception {
+    private static void aTournamentRowTappedOpensItsLobby(int tab, int states, long first, String name) throws Exception {
         StandInGameServer server = startServer();
         try {
             MainActivity activity = startedAfterSignIn();
@@ -297,7 +297,9 @@ public class LobbyTabScreenTest {
             RecyclerView list = loadedList(page.requireView().findViewById(states));
             assertEquals(2, list.getAdapter().getItemCount());
             assertEquals(first, list.getAdapter().getItemId(0));
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals(name, ((TextView) (row instanceof TextView ? row : row.findViewById(R.id.mtt_item_name))).getText().toString());
+            row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager()
                     .findFragmentByTag("cur_screen").requireView();
@@ -311,12 +313,12 @@ public class LobbyTabScreenTest {
     @Test
     @Config(qualifiers = "port")
     public void anSngRowTappedOpensItsTournamentsLobby() throws Exception {
-        aTournamentRowTappedOpensItsLobby(2, R.id.lobby_sng_root, 31L);
+        aTournamentRowTappedOpensItsLobby(2, R.id.lobby_sng_root, 31L, "Turbo 6-max");
     }
 
     @Test
     @Config(qualifiers = "port")
     public void anMttRowTappedOpensItsTournamentsLobby() throws Exception {
-        aTournamentRowTappedOpensItsLobby(1, R.id.lobby_mtt_root, 41L);
+        aTournamentRowTappedOpensItsLobby(1, R.id.lobby_mtt_root, 41L, "Daily 100");
     }
 }
