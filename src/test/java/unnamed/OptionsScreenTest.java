@@ -81,39 +81,39 @@ public class OptionsScreenTest {
     }
 
     /**
-     * A game setting changed on the options screen is kept: on the GAME tab (app/options?categoryId=GAME, as the table
-     * menus open it) a tap on the twist adaptive back row's switch sets it, and a fresh settings store (ThemeViewModel
-     * over the app's stored settings, as the table screens read them) gives the new value.
+     * A game setting changed on the options screen is kept between starts and shown: after the sign-in, on the GAME tab
+     * (app/options?categoryId=GAME, as the table menus open it) a tap on the twist adaptive back row's switch sets it;
+     * a fresh settings store (ThemeViewModel over the app's stored settings, as the twist table reads it) gives the new
+     * value, and the next main screen's GAME tab shows the row's switch so.
      */
     @Test
-    public void aGameSettingChangedOnTheOptionsScreenIsKept() {
+    public void aGameSettingChangedOnTheOptionsScreenIsKept() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            boolean before = new ThemeViewModel(stored).isTwistAdaptiveBack();
+            OptionsItemViewHolder2 row = row(openOptions("GAME"), "TWIST_ADAPTIVE_BACK");
+            assertEquals(before, ((android.widget.Checkable) row.view).isChecked());
+            row.view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(!before, new ThemeViewModel(stored).isTwistAdaptiveBack());
+            OptionsItemViewHolder2 shown = row(openOptions("GAME"), "TWIST_ADAPTIVE_BACK");
+            assertEquals(!before, ((android.widget.Checkable) shown.view).isChecked());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
+    /** A new main screen, started after the sign-in, with the options link for this tab opened on it. */
+    private static OptionsFragment openOptions(String tab) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=GAME")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=" + tab)));
         shadowOf(Looper.getMainLooper()).idle();
-        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
-                .findFragmentByTag("cur_screen");
-        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).persistentSettings.get();
-        boolean before = new ThemeViewModel(stored).isTwistAdaptiveBack();
-        android.widget.FrameLayout page = options.getTabContainer2();
-        androidx.recyclerview.widget.RecyclerView list = null;
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
-                list = (androidx.recyclerview.widget.RecyclerView) page.getChildAt(i);
-            }
-        }
-        OptionsItemViewHolder2 row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
-            if (holder.item.label.equals("TWIST_ADAPTIVE_BACK")) {
-                row = (OptionsItemViewHolder2) holder;
-            }
-        }
-        assertTrue(String.valueOf(list.getChildCount()), row != null);
-        row.view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(!before, new ThemeViewModel(stored).isTwistAdaptiveBack());
+        return (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
     }
 
     /**
