@@ -5,36 +5,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
-import androidx.work.Data;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.futures.SettableFuture;
-import com.google.common.util.concurrent.ListenableFuture;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.Dispatchers;
-import mpc.coreRm.notifications.ForegroundNotificationsWorker;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stubs.server.MessageStandIn;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.ConnectedSession;
 
 /**
- * The foreground notifications worker's poll (its NotificationsChecker over the app's game-server connection) shows
- * the notification the server has for the device's token as a system notification on the "mpc_notifications"
- * channel (made by the app at its start). The program schedules the worker (the push notifications service's pull-mode
- * collector), but WorkManager's run of it in the whole suite, one JVM, did not get through (its database and instance
- * outlive the earlier tests' apps), so this test of the poll's part builds it itself, after the sign-in and the main
- * screen's token report.
+ * The notifications poll from the sign-in: the main screen's start schedules the foreground notifications worker for
+ * the device's token (the push notifications service's pull-mode collector), WorkManager runs it, and its poll (its
+ * NotificationsChecker over the app's game-server connection) shows the notification the server has for the token as
+ * a system notification on the "mpc_notifications" channel (made by the app at its start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsPollTest {
@@ -51,6 +48,19 @@ public class NotificationsPollTest {
         System.setProperty("game_server_url", "ws://localhost:" + port);
         MessageStandIn.pushTokens.clear();
         Robolectric.setupService(FirebaseMessagingService.class).onNewToken("device-token-64");
+        // WorkManager's instance and the view models' application factory are static and outlive an earlier test's app
+        // in this JVM (in a process there is one app): this test's app gets its own, as WorkManager's test support sets one.
+        App app = (App) RuntimeEnvironment.getApplication();
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        // The device is online: its network is validated (the worker's network constraint waits for it).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
     }
 
     @After
@@ -60,24 +70,14 @@ public class NotificationsPollTest {
     }
 
     @Test
-    public void theWorkersPollShowsTheServersNotification() throws InterruptedException {
+    public void theScheduledPollShowsTheServersNotification() throws InterruptedException {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
         Robolectric.buildActivity(MainActivity.class).setup().get();
         pump(() -> MessageStandIn.pushTokens.contains("device-token-64"));
 
         NotificationManager manager = auth.getSystemService(NotificationManager.class);
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
-                new Data.Builder().putString("token", "device-token-64").build(), Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.getIO(),
-                null, null, null, (context, id, info) -> {
-                    SettableFuture<Void> done = SettableFuture.create();
-                    done.set(null);
-                    return done;
-                });
-        ListenableFuture<?> work = new ForegroundNotificationsWorker(auth.getApplication(), params).startWork();
         pump(() -> shadowOf(manager).getNotification(1011) != null);
-        work.cancel(true);
 
         Notification shown = shadowOf(manager).getNotification(1011);
         assertEquals("mpc_notifications", shown.getChannelId());
