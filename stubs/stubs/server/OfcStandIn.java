@@ -40,7 +40,13 @@
  *                     tournament's name ("Tournament <id>"), money mode (1), the rebuy/add-on info as the regular
  *                     tournament table's (TourStandIn: status 0, three flags 0, no levels, the tournament id as text,
  *                     no counts), 0, no break (0), the table's settings (3 seats, sparse below 0, layout 0) and no
- *                     theme (""). The join carries no players.
+ *                     theme (""). The join carries no players; the tournament then seats the player:
+ *                  -> 69, InSitCommand (a tournament table's, KeyHolder): table key, seated (1), the player as
+ *                     toTableState(true) reads it (its name, seat 0, 1500 chips, status side 4, avatar 0, text ""), the
+ *                     two tournament numbers (0, 0), the amount (1500) and its seat state 0;
+ *                  -> 68 each, InPlayerSitsCommand: anna on 1 and boris on 2, 1500 chips each (as the cash table's, with
+ *                     the buy-in a tournament table's carries, 1500, before the seat state);
+ *                  -> 1050 and 1051 under its key: a hand dealt to the three seats, the player's cards 2c 3c 4c 5c 6c.
  * Then, once two or more seats are taken, the stand-in deals a hand (one plain rule: five cards a seat, in seat
  * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
  * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
@@ -117,6 +123,7 @@ final class OfcStandIn implements StandInGameServer.Family {
                     .writeLong(0).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(0)
                     .writeString(String.valueOf(tournament)).writeBoolean(false).writeLong(0).writeBoolean(false)
                     .writeLong(3).writeLong(0).writeLong(0).writeString(""));
+            tournamentSeated(conn, tableId, tournament);
             return true;
         }
         body.position = 0;
@@ -210,6 +217,37 @@ final class OfcStandIn implements StandInGameServer.Family {
         StandInGameServer.send(conn, PLAYER_TURN, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(1)
                 .writeBoolean(true).writeLong(0).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
                 .writeBytes(empty(5)).writeBytes(cards).writeBytes(new byte[0]).writeBoolean(false));
+    }
+
+    /**
+     * An OFC tournament seats the joined player: its seat (69, seat 0, 1500 chips), the table's other players (68, anna
+     * and boris on 1 and 2, 1500 chips each), then the hand dealt by the cash tables' rule (1050, 1051: the player's cards
+     * the deck's first five), each under the tournament table's key (4, the table id, the tournament id).
+     */
+    private static void tournamentSeated(WebSocket conn, long tableId, long tournament) {
+        String[] players = {StandInGameServer.user(conn), "anna", "boris"};
+        StandInGameServer.send(conn, SIT, tournamentKey(tableId, tournament).writeBoolean(true).writeString(players[0])
+                .writeLong(0).writeLong(1500).writeLong(4).writeLong(0).writeString("").writeLong(0).writeLong(0)
+                .writeLong(1500).writeLong(0));
+        for (int seat = 1; seat < players.length; seat++) {
+            StandInGameServer.send(conn, PLAYER_SITS, tournamentKey(tableId, tournament).writeString(players[seat])
+                    .writeLong(seat).writeLong(1500).writeLong(4).writeLong(0).writeLong(0).writeBoolean(false)
+                    .writeString("").writeLong(1500).writeLong(0));
+        }
+        StandInGameServer.Writer start = tournamentKey(tableId, tournament).writeLong(1).writeLong(0).writeLong(players.length);
+        for (int seat = 0; seat < players.length; seat++) {
+            start.writeLong(seat).writeLong(0).writeLong(30);
+        }
+        StandInGameServer.Writer turn = tournamentKey(tableId, tournament).writeLong(1).writeBoolean(true)
+                .writeLong(0).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5)).writeBytes(empty(5))
+                .writeBytes(new byte[] {0, 1, 2, 3, 4}).writeBytes(new byte[0]).writeBoolean(false);
+        StandInGameServer.send(conn, HAND_START, start);
+        StandInGameServer.send(conn, PLAYER_TURN, turn);
+    }
+
+    /** An OFC tournament table's key: its kind (4), the table id, the tournament id. */
+    private static StandInGameServer.Writer tournamentKey(long tableId, long tournament) {
+        return new StandInGameServer.Writer().writeLong(OFC_TOURNAMENT).writeLong(tableId).writeLong(tournament);
     }
 
     /** A row of empty card places (-1 each). */

@@ -171,7 +171,8 @@ public final class TournamentTableState extends TableState implements Tournament
          InPlayerSitsCommand sits = (InPlayerSitsCommand)cmd;
          int seatNumber = sits.getChips().seat;
          this.addPlayer(sits.getChips(), sits.getBuyIn(), sits.getSeat());
-         this.emit(new SlotState2(seatNumber, this.getPlayer(seatNumber)));
+         // The seat's new player is posted as the OFC table view's seat event (PlayerUpdate), as the OFC cash table posts its own.
+         this.emit(new PlayerUpdate(seatNumber, (PlayerInfo) this.players.get(seatNumber)));
       } else if (cmd instanceof InRaStatusChangedCommand) {
          InRaStatusChangedCommand statusChanged = (InRaStatusChangedCommand)cmd;
          this.blindsInfo = TournamentInfo.copy(

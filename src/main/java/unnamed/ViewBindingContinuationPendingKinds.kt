@@ -86,7 +86,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val completion = p2 as Continuation<Any?>
 		val unit = Unit
-		(create(p1 as TournamentPopupEvent, completion) as ViewBindingContinuationPendingKinds).invokeSuspend(Result<Any?>(unit))
+		(create(p1, completion) as ViewBindingContinuationPendingKinds).invokeSuspend(Result<Any?>(unit))
 		return unit
 	}
 
@@ -106,7 +106,8 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 		val unit = Unit
 		when (kind.toInt()) {
 			20 -> {
-				val event = current as TournamentPopupEvent
+				// The popups' hidden state (PopupViewStates.Hidden) is no popup view: it only dismisses the shown one.
+				val event = current
 				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as ValueRef
 				// Same as the cash popups: dismiss the old popup, then keep only what the matching
