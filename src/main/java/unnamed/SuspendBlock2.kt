@@ -89,8 +89,9 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // The action item's press events (ActionItem.events: each press goes out there).
-                    val contextBus = (subject as ActionItem).events
+                    // The advanced-raise row's channel (its only builder, OptionsActionClick, is the row's button; the
+                    // first commit read it as the row's contextBus): each press goes out there with the context.
+                    val contextBus = (subject as AdvancedRaiseSettings).settingsChannel
                     // The context taken is the host view root's context, read when the block runs.
                     val context: Context = (captured as HostView).itemView.context
                     started = true
