@@ -27,26 +27,32 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class OptionsScreenTest {
     @Test
-    public void theOptionsLinkOpensTheOptionsScreenOnItsTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity activity = controller.get();
-        Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-        assertTrue(String.valueOf(screen), screen instanceof OptionsFragment);
-        OptionsFragment options = (OptionsFragment) screen;
-        List<RankedItem> tabs = options.getOptionsViewModel().getTabs();
-        int seating = -1;
-        for (int i = 0; i < tabs.size(); i++) {
-            if (tabs.get(i).label.equals("SEATING")) {
-                seating = i;
+    public void theOptionsLinkOpensTheOptionsScreenOnItsTab() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            signIn();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertTrue(String.valueOf(screen), screen instanceof OptionsFragment);
+            OptionsFragment options = (OptionsFragment) screen;
+            List<RankedItem> tabs = options.getOptionsViewModel().getTabs();
+            int seating = -1;
+            for (int i = 0; i < tabs.size(); i++) {
+                if (tabs.get(i).label.equals("SEATING")) {
+                    seating = i;
+                }
             }
+            assertTrue(String.valueOf(tabs), seating >= 0);
+            assertEquals(tabs.size(), options.tabStrip().getChildCount());
+            assertTrue(options.tabStrip().getChildAt(seating).isSelected());
+            assertEquals(seating, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
         }
-        assertTrue(String.valueOf(tabs), seating >= 0);
-        assertEquals(tabs.size(), options.tabStrip().getChildCount());
-        assertTrue(options.tabStrip().getChildAt(seating).isSelected());
-        assertEquals(seating, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
     }
 
     /**
@@ -56,28 +62,34 @@ public class OptionsScreenTest {
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "land")
-    public void aSeatPinnedOnTheOptionsScreenIsKept() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
-        shadowOf(Looper.getMainLooper()).idle();
-        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
-                .findFragmentByTag("cur_screen");
-        android.view.ViewGroup sizes = options.requireView().findViewById(com.gardeza.R.id.options_seating_capacity_selector);
-        sizes.getChildAt(3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.ViewGroup table = options.requireView().findViewById(com.gardeza.R.id.options_seating_table);
-        int seat = 0;
-        while (!table.getChildAt(seat).isClickable() || table.getChildAt(seat).isSelected()) {
-            seat++;
+    public void aSeatPinnedOnTheOptionsScreenIsKept() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            signIn();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            android.view.ViewGroup sizes = options.requireView().findViewById(com.gardeza.R.id.options_seating_capacity_selector);
+            sizes.getChildAt(3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.view.ViewGroup table = options.requireView().findViewById(com.gardeza.R.id.options_seating_table);
+            int seat = 0;
+            while (!table.getChildAt(seat).isClickable() || table.getChildAt(seat).isSelected()) {
+                seat++;
+            }
+            table.getChildAt(seat).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            int pinned = new RotationSettingsStore(stored).getPinnedSeat(6);
+            assertTrue(pinned >= 0);
+            assertEquals(pinned, ((RotationSettingsStore) options.rewardsViewModel.getValue()).getPinnedSeat(6));
+        } finally {
+            LobbyListMarksTest.stopServer(server);
         }
-        table.getChildAt(seat).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).persistentSettings.get();
-        int pinned = new RotationSettingsStore(stored).getPinnedSeat(6);
-        assertTrue(pinned >= 0);
-        assertEquals(pinned, ((RotationSettingsStore) options.rewardsViewModel.getValue()).getPinnedSeat(6));
     }
 
     /**
@@ -90,8 +102,7 @@ public class OptionsScreenTest {
     public void aGameSettingChangedOnTheOptionsScreenIsKept() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            signIn();
             PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                     .generatedComponent()).persistentSettings.get();
             boolean before = new ThemeViewModel(stored).isTwistAdaptiveBack();
@@ -123,36 +134,42 @@ public class OptionsScreenTest {
      * (ThemeViewModel over the app's stored settings, as the table screens read them) gives the new value.
      */
     @Test
-    public void anActionSettingChangedOnItsTabIsKeptAndItsRowShowsItsTitle() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=ACTIONS")));
-        shadowOf(Looper.getMainLooper()).idle();
-        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
-                .findFragmentByTag("cur_screen");
-        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).persistentSettings.get();
-        boolean before = new ThemeViewModel(stored).getAutoSwitch();
-        android.widget.FrameLayout page = options.getTabContainer2();
-        androidx.recyclerview.widget.RecyclerView list = null;
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
-                list = (androidx.recyclerview.widget.RecyclerView) page.getChildAt(i);
+    public void anActionSettingChangedOnItsTabIsKeptAndItsRowShowsItsTitle() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            signIn();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=ACTIONS")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            boolean before = new ThemeViewModel(stored).getAutoSwitch();
+            android.widget.FrameLayout page = options.getTabContainer2();
+            androidx.recyclerview.widget.RecyclerView list = null;
+            for (int i = 0; i < page.getChildCount(); i++) {
+                if (page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                    list = (androidx.recyclerview.widget.RecyclerView) page.getChildAt(i);
+                }
             }
-        }
-        OptionsItemViewHolder2 row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
-            if (holder.item.label.equals("ACTIVE_TABLE_AUTO_SWITCH")) {
-                row = (OptionsItemViewHolder2) holder;
+            OptionsItemViewHolder2 row = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                OptionsRowHolder holder = (OptionsRowHolder) list.getChildViewHolder(list.getChildAt(i));
+                if (holder.item.label.equals("ACTIVE_TABLE_AUTO_SWITCH")) {
+                    row = (OptionsItemViewHolder2) holder;
+                }
             }
+            assertTrue(String.valueOf(list.getChildCount()), row != null);
+            mpc.poker.views.CheckBox box = (mpc.poker.views.CheckBox) row.view;
+            assertEquals(options.getString(com.gardeza.R.string.options_auto_switch_text), box.getText().toString());
+            box.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(!before, new ThemeViewModel(stored).getAutoSwitch());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
         }
-        assertTrue(String.valueOf(list.getChildCount()), row != null);
-        mpc.poker.views.CheckBox box = (mpc.poker.views.CheckBox) row.view;
-        assertEquals(options.getString(com.gardeza.R.string.options_auto_switch_text), box.getText().toString());
-        box.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(!before, new ThemeViewModel(stored).getAutoSwitch());
     }
     /**
      * A drop-down opens its popup and the choice picked there is kept: on the GAME tab a tap on the theme row opens the
@@ -162,32 +179,38 @@ public class OptionsScreenTest {
      * read the theme) gives it.
      */
     @Test
-    public void aThemePickedInItsDropDownPopupIsKept() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=GAME")));
-        shadowOf(Looper.getMainLooper()).idle();
-        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
-                .findFragmentByTag("cur_screen");
-        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).persistentSettings.get();
-        int pick = (new ThemeViewModel(stored).themeMode().ordinal() + 1) % 3;
-        OptionsItemViewHolder2 row = row(options, "THEME");
-        row.view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        mpc.poker.views.ComboBoxPopup popup = (mpc.poker.views.ComboBoxPopup) options.popupsLayout().getChildAt(0);
-        assertEquals(row.item.description, popup.getTitle());
-        android.widget.ListView choices = popup.findViewById(com.gardeza.R.id.combobox_popup_list);
-        assertEquals(3, choices.getAdapter().getCount());
-        popup.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, options.popupsLayout().getChildCount());
-        row.view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
-        choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
+    public void aThemePickedInItsDropDownPopupIsKept() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            signIn();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=GAME")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            int pick = (new ThemeViewModel(stored).themeMode().ordinal() + 1) % 3;
+            OptionsItemViewHolder2 row = row(options, "THEME");
+            row.view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            mpc.poker.views.ComboBoxPopup popup = (mpc.poker.views.ComboBoxPopup) options.popupsLayout().getChildAt(0);
+            assertEquals(row.item.description, popup.getTitle());
+            android.widget.ListView choices = popup.findViewById(com.gardeza.R.id.combobox_popup_list);
+            assertEquals(3, choices.getAdapter().getCount());
+            popup.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, options.popupsLayout().getChildCount());
+            row.view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
+            choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
     }
     /**
      * The language drop-down offers the restart in the picked language: on the APPLICATION tab a pick of another language
@@ -195,30 +218,36 @@ public class OptionsScreenTest {
      * language differs from the app's), whose button keeps the language and starts the restart screen.
      */
     @Test
-    public void aLanguagePickedInItsDropDownIsKeptByItsRestart() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=APPLICATION")));
-        shadowOf(Looper.getMainLooper()).idle();
-        OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
-                .findFragmentByTag("cur_screen");
-        OptionsItemViewHolder2 language = row(options, "LANGUAGE");
-        int pick = (language.item.getRank() + 1) % 4;
-        language.view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
-        choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppLanguage picked = AppLanguage.ALL.get(pick);
-        OptionsItemViewHolder2 restart = row(options, "RESTART_" + picked.name().toUpperCase());
-        ((mpc.poker.views.PokerButton) restart.content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).persistentSettings.get();
-        assertEquals(picked.code, stored.preferences.getString("locale", null));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(com.gardeza.RestartActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(started, 0).activityInfo.name);
+    public void aLanguagePickedInItsDropDownIsKeptByItsRestart() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            signIn();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=APPLICATION")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            OptionsItemViewHolder2 language = row(options, "LANGUAGE");
+            int pick = (language.item.getRank() + 1) % 4;
+            language.view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
+            choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AppLanguage picked = AppLanguage.ALL.get(pick);
+            OptionsItemViewHolder2 restart = row(options, "RESTART_" + picked.name().toUpperCase());
+            ((mpc.poker.views.PokerButton) restart.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).persistentSettings.get();
+            assertEquals(picked.code, stored.preferences.getString("locale", null));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.gardeza.RestartActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(started, 0).activityInfo.name);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
     }
 
     /**
@@ -232,8 +261,7 @@ public class OptionsScreenTest {
         stubs.server.OptionsStandIn.pushByPlayer.clear();
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            signIn();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             OptionsViewModel store = new ViewModelProvider(controller.get()).get(OptionsViewModel.class);
             pump(() -> store.find("PUSH") != null);
@@ -269,8 +297,7 @@ public class OptionsScreenTest {
         stubs.server.OptionsStandIn.pullTypeByPlayer.clear();
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-            pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+            signIn();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             OptionsViewModel store = new ViewModelProvider(controller.get()).get(OptionsViewModel.class);
             NotificationViewModel notifications = new ViewModelProvider(controller.get()).get(NotificationViewModel.class);
@@ -311,6 +338,12 @@ public class OptionsScreenTest {
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
+    }
+
+    /** Signs in on the launcher (AuthActivity, against the started stand-in), whose session the main screens then use. */
+    private static void signIn() throws InterruptedException {
+        com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+        pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
     }
 
     /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */

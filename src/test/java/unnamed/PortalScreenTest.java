@@ -41,7 +41,7 @@ public class PortalScreenTest {
     public void theHomePageLoadsItsPageFromTheServer() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             PortalPage page = (PortalPage) screen.getPageView2().getPage();
             assertEquals("pm/home", page.path);
@@ -60,7 +60,7 @@ public class PortalScreenTest {
     public void theAvatarOpensTheProfilePage() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
             awaitPage(activity, screen, "profile");
@@ -79,7 +79,7 @@ public class PortalScreenTest {
     public void thePageLinksOpenTheirPageOrScreen() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
             screen = awaitPage(activity, screen, "profile");
@@ -103,7 +103,7 @@ public class PortalScreenTest {
     public void theTicketOpensTheTicketsPageAndBackStepsBack() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             screen.requireView().findViewById(com.gardeza.R.id.portal_user_tickets).performClick();
             screen = awaitPage(activity, screen, "pm/tournamentTickets");
@@ -124,12 +124,7 @@ public class PortalScreenTest {
     public void theRootPagesBackButtonClosesThePortalScreen() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-            for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             assertTrue(activity.navigator.state().getTabs().source.contains(PageType.HOME));
             screen.requireView().findViewById(com.gardeza.R.id.portal_back_button).performClick();
@@ -151,12 +146,7 @@ public class PortalScreenTest {
     public void aNameTypedOrAChoicePickedOnThePageGoesIntoItsLink() throws Exception {
         stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
         try {
-            com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-            for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<
                     kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>> setText =
@@ -172,6 +162,16 @@ public class PortalScreenTest {
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
+    }
+
+    /** Signs in on the launcher (AuthActivity, against the started stand-in), then starts the main screen it opens. */
+    private static MainActivity signedIn() throws InterruptedException {
+        com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
+        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**
