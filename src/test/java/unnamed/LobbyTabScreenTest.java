@@ -321,4 +321,27 @@ public class LobbyTabScreenTest {
     public void anMttRowTappedOpensItsTournamentsLobby() throws Exception {
         aTournamentRowTappedOpensItsLobby(1, R.id.lobby_mtt_root, 41L, "Daily 100");
     }
+
+    /**
+     * A tap on the lobby's twist tab shows the twists' page, which loads the server's featured twist into its banner and
+     * the server's twists into its list, a row each.
+     */
+    @Test
+    public void theTwistTabShowsTheServersFeaturedTwistAndTwists() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            assertTrue(page instanceof LobbyTwistFragment);
+            RecyclerView list = loadedList(page.requireView().findViewById(R.id.lobby_twist_state_container));
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals("Twist 500", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
+            assertEquals(" Twist 100", ((TextView) page.requireView().findViewById(R.id.twist_featured_title)).getText().toString());
+        } finally {
+            stopServer(server);
+        }
+    }
 }
