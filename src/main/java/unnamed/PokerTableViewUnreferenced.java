@@ -30,6 +30,10 @@ public final class PokerTableViewUnreferenced {
             StopAction stop = (StopAction) update;
             update = new PlayerActed(stop.seat, stop.state, stop.move, stop.amount, stop.pot);
         }
+        // A hold'em showdown's start (ShowdownStartsEvent, HoldemTable) is the pot's update: the pot it leaves.
+        if (update instanceof ShowdownStartsEvent) {
+            update = new PotUpdated(((ShowdownStartsEvent) update).pot);
+        }
         boolean isHandStart = update instanceof PreFlopEvent;
         ServiceHolder serviceHolder = self.cardsDealer;
         if (isHandStart) {
