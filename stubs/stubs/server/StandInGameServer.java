@@ -202,6 +202,16 @@ public final class StandInGameServer extends WebSocketServer {
         return java.util.Collections.emptyList();
     }
 
+    /** The stacks of a hold'em cash table's seats (TableStandIn), 0 for a free seat. */
+    public long[] cashTableStacks(long table) {
+        for (Family family : families) {
+            if (family instanceof TableStandIn) {
+                return ((TableStandIn) family).stacks(table);
+            }
+        }
+        return new long[0];
+    }
+
     /** The acts the players sent at the Next games (NextStandIn), in order, as "seat:kind[:amount]". */
     public java.util.List<String> nextGameActs() {
         for (Family family : families) {

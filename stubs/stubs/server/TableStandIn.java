@@ -51,7 +51,17 @@
  *      -> 8, InFlopCommand: the key, the three flop cards (each a number);
  *      -> 9, InTurnCommand: the key, the turn card;
  *      -> 10, InRiverCommand: the key, the river card;
- *      after the river, or a fold, the next hand is dealt (6, 7, 14, as above).
+ *      a bet (9, or 8 all-in) is paid from the player's stack and the pot, and each of its players calling it pays the
+ *      same; after a fold the next hand is dealt (6, 7, 14, as above); after the river the hand goes to its showdown:
+ *      -> 11, InShowdownStartsCommand: the key, the chips taken from the pot at its start (0);
+ *      -> 15, InActCommand: the key, the seat, 0 (a fold, which the client reads as a muck at the showdown): each of the
+ *         table's own players whose hand loses mucks it;
+ *      -> 12, InShowdownCommand: the key, one pot (0), its payments (a count, then each winner's seat, amount, its
+ *         combination's rank (ComposeUtils.toHandRank: -1 none, 0 high card .. 9 royal flush), that combination's five
+ *         cards (each a number), the pot group 0), the reveal delay in seconds (0) and no showdown event (0). The pot
+ *         goes to the best five of each hand's seven cards (ranked as the client names its combinations, HandRank, then
+ *         by the cards' heights), split evenly between hands of the same worth (the odd chips to the first); the winners'
+ *         stacks take it; then the next hand (6, 7, 14).
  *   1052 leave (SourceFilter kind 6: the table key; its id is the stand-in's own, OfcCommands.LEAVE, as OfcStandIn's),
  *   1040 stand up while the hand is on (SourceFilter kind 8: the table key; its id is this family's own, SourceFilter.STAND_UP):
  *      a seated player stands up: its seat is freed
@@ -89,6 +99,9 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int FLOP = 8;
     static final int TURN = 9;
     static final int RIVER = 10;
+    /** The showdown's start (InShowdownStartsCommand) and its pot paid out (InShowdownCommand), as the client's command table reads them. */
+    static final int SHOWDOWN_STARTS = 11;
+    static final int SHOWDOWN = 12;
     /** The player's leave (SourceFilter kind 6) and its answer to a standing player (InLeaveCommand): OfcCommands.LEAVE. */
     static final int LEAVE = 1052;
     /** The seated player's stand-up while its hand is on (SourceFilter kind 8): this family's own id. */
@@ -152,6 +165,16 @@ final class TableStandIn implements StandInGameServer.Family {
         return made == null ? Collections.emptyList() : new ArrayList<>(made.acts);
     }
 
+    /** The stacks of a table's seats, 0 for a free seat; none for a table not made. */
+    long[] stacks(long table) {
+        Table made = tables.get(table);
+        long[] stacks = new long[made == null ? 0 : made.seats.length];
+        for (int seat = 0; seat < stacks.length; seat++) {
+            stacks[seat] = made.seats[seat] == null ? 0 : made.seats[seat].stack;
+        }
+        return stacks;
+    }
+
     /** The name the player is seated under: the one it signed in with, "guest" for a guest. */
     static String user(WebSocket conn) {
         String user = StandInGameServer.user(conn);
@@ -191,6 +214,8 @@ final class TableStandIn implements StandInGameServer.Family {
         final byte[] board = {-1, -1, -1, -1, -1};
         /** The acts sent at the table, as "seat:kind[:amount]". */
         final List<String> acts = new ArrayList<>();
+        /** The hand's pot: the bets paid into it. */
+        long pot;
 
         Table(long id) {
             this.id = id;
@@ -280,6 +305,7 @@ final class TableStandIn implements StandInGameServer.Family {
             }
             deck = new ArrayList<>();
             street = 0;
+            pot = 0;
             java.util.Arrays.fill(board, (byte) -1);
             for (int card = 0; card < 52; card++) {
                 deck.add((byte) card);
@@ -311,6 +337,9 @@ final class TableStandIn implements StandInGameServer.Family {
          * the river's one) and the player's turn; after the river, or the player's fold, the next hand.
          */
         void nextStreet(WebSocket conn, int own, int kind) {
+            if (street == 3 && kind != 0) {
+                showdown(conn, own);
+            }
             if (kind == 0 || street == 3) {
                 deal(conn);
                 return;
@@ -336,13 +365,103 @@ final class TableStandIn implements StandInGameServer.Family {
             acts.add(seat + ":" + kind + (amount ? ":" + value : ""));
             StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(kind);
             StandInGameServer.send(conn, ACT, amount ? told.writeLong(value) : told);
-            for (int i = 1; i < seats.length; i++) {
+            for (int i = 0; i < seats.length; i++) {
                 int other = (seat + i) % seats.length;
-                if (seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))) {
+                if (amount && seats[other] != null && cards[other] != null) {
+                    seats[other].stack -= value;
+                    pot += value;
+                }
+                if (i > 0 && seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))) {
                     StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(kind == 4 ? 4 : 2));
                 }
             }
             nextStreet(conn, seat, kind);
+        }
+
+        /**
+         * The hand's showdown: its start (11), each of the table's own players whose hand loses mucks it (15, a fold), then
+         * the pot paid out to the best hands (12), whose stacks take it.
+         */
+        void showdown(WebSocket conn, int own) {
+            StandInGameServer.send(conn, SHOWDOWN_STARTS, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(0));
+            long best = -1;
+            byte[][] bestFive = new byte[seats.length][];
+            long[] worth = new long[seats.length];
+            for (int seat = 0; seat < seats.length; seat++) {
+                if (seats[seat] != null && cards[seat] != null) {
+                    byte[] seven = {cards[seat][0], cards[seat][1], board[0], board[1], board[2], board[3], board[4]};
+                    worth[seat] = -1;
+                    for (int left = 0; left < 7; left++) {
+                        for (int right = left + 1; right < 7; right++) {
+                            byte[] five = new byte[5];
+                            for (int card = 0, at = 0; card < 7; card++) {
+                                if (card != left && card != right) {
+                                    five[at++] = seven[card];
+                                }
+                            }
+                            long score = score(five);
+                            if (score > worth[seat]) {
+                                worth[seat] = score;
+                                bestFive[seat] = five;
+                            }
+                        }
+                    }
+                    best = Math.max(best, worth[seat]);
+                }
+            }
+            List<Integer> winners = new ArrayList<>();
+            for (int seat = 0; seat < seats.length; seat++) {
+                if (bestFive[seat] != null && worth[seat] == best) {
+                    winners.add(seat);
+                } else if (bestFive[seat] != null && seat != own) {
+                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(0));
+                }
+            }
+            StandInGameServer.Writer paid = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeBoolean(false)
+                    .writeLong(winners.size());
+            for (int i = 0; i < winners.size(); i++) {
+                int seat = winners.get(i);
+                long share = pot / winners.size() + (i == 0 ? pot % winners.size() : 0);
+                seats[seat].stack += share;
+                paid.writeLong(seat).writeLong(share).writeLong(best / 371293);
+                for (byte card : bestFive[seat]) {
+                    paid.writeLong(card);
+                }
+                paid.writeLong(0);
+            }
+            pot = 0;
+            StandInGameServer.send(conn, SHOWDOWN, paid.writeLong(0).writeLong(0));
+        }
+
+        /**
+         * A five-card hand's worth, higher better: its combination's rank (0 high card .. 9 royal flush), then its cards'
+         * heights (0 a deuce .. 12 an ace), the most repeated first, each a base-13 place (371293, 13 to the fifth, a rank).
+         */
+        static long score(byte[] five) {
+            int[] count = new int[13];
+            boolean flush = true;
+            for (byte card : five) {
+                count[card % 13]++;
+                flush &= card / 13 == five[0] / 13;
+            }
+            List<Integer> heights = new ArrayList<>();
+            for (int times = 4; times > 0; times--) {
+                for (int height = 12; height >= 0; height--) {
+                    if (count[height] == times) {
+                        heights.add(height);
+                    }
+                }
+            }
+            int top = heights.size() < 5 ? -1 : heights.get(0) - heights.get(4) == 4 ? heights.get(0)
+                    : heights.get(0) == 12 && heights.get(1) == 3 ? 3 : -1;
+            int rank = top >= 0 && flush ? (top == 12 ? 9 : 8) : count[heights.get(0)] == 4 ? 7
+                    : count[heights.get(0)] == 3 && heights.size() == 2 ? 6 : flush ? 5 : top >= 0 ? 4
+                    : count[heights.get(0)] == 3 ? 3 : heights.size() == 3 ? 2 : heights.size() == 4 ? 1 : 0;
+            long worth = rank;
+            for (int place = 0; place < 5; place++) {
+                worth = worth * 13 + (top >= 0 ? (place == 0 ? top : 0) : place < heights.size() ? heights.get(place) : 0);
+            }
+            return worth;
         }
 
         /** The join reply's body. */

@@ -92,6 +92,44 @@ public class CashTableTurnTest {
         }
     }
 
+    /**
+     * The hand played to its showdown (a check, the flop's bet of 2 that anna and boris call, the turn's and the river's
+     * checks): the stand-in pays the pot of 6 to the best hands, and the seats' stacks follow: they show the stacks the
+     * stand-in settled (the bet and calls taken, the pot paid to the winners).
+     */
+    @Test
+    public void theRiversCheckPlaysTheShowdownAndTheStacksFollow() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = seatAndAwaitTurn();
+            View screen = FragmentManager.findFragment(turn).requireView();
+            CashTableView table = screen.findViewById(R.id.table_control);
+            ViewGroup switcher = screen.findViewById(R.id.table_actions_switcher);
+            long[] before = stacks(table);
+            int[] taps = {1, 2, 1, 1};
+            for (int street = 0; street < taps.length; street++) {
+                int acts = street + 1, shown = street == 0 ? 0 : street + 2;
+                CashTableSitTest.await(() -> boardCards(table.getCommunityCards()) == shown ? table : null);
+                CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(taps[street]).performClick();
+                CashTableSitTest.await(() -> server.cashTableActs(1).size() == acts ? table : null);
+            }
+            long[] settled = server.cashTableStacks(1);
+            assertEquals("the pot is paid out", before[0] + before[1] + before[3], settled[0] + settled[1] + settled[3]);
+            assertNotNull("the seats show the settled stacks", CashTableSitTest.await(() -> java.util.Arrays.equals(stacks(table), settled) ? table : null));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /** The stacks the seats show. */
+    static long[] stacks(CashTableView table) {
+        long[] stacks = new long[6];
+        for (int seat = 0; seat < 6; seat++) {
+            stacks[seat] = table.getPlayersViews().viewAt(seat).currentState.timeLeft;
+        }
+        return stacks;
+    }
+
     /** The board's places that show a card. */
     static int boardCards(CommunityCardsView board) {
         int shown = 0;
