@@ -38,7 +38,7 @@
  *                     (each amount in hundredths, as the client shows a tournament's chips: 1000/2000),
  *                     depth 1; 6 seats), the rebuy/add-on info (status 0, RebuysAddons; its rules, three flags 0; no
  *                     levels; the tournament id as text; no counts (0)), 0, no break (0), the four turn times 20 10 15
- *                     0, the seats as the cash table's (TableStandIn.join) with each player's bounty chips (0) last, no
+ *                     0, the board's five places, none dealt (-1 each), the seats as the cash table's (TableStandIn.join) with each player's bounty chips (0) last, no
  *                     layout flag (0) and the theme (""). The player sits at seat 0 under the name it signed in with
  *                     (empty for a guest: the client finds itself at the table by its stored login, Sessions.state),
  *                     anna and boris at seats 2 and 4, each with 1500 chips (150000).
@@ -48,6 +48,10 @@
  *                  -> 7, InCardsDealtCommand: the key, the seats dealt in (0, 2, 4), the player's own cards (1, two cards);
  *                  -> 14, InYourTurnCommand: the key, the player's seat (0), 20 seconds, no suggestion (0), a check (0),
  *                     then a bet range (1, 4) from the big blind (20: 2000) up to the player's stack (1500: 150000).
+ *                  Table 9 deals an all-in-or-fold hand instead (the id the client's command table gives; the table is
+ *                  this stand-in's own):
+ *                  -> -60, InAofHandStartedCommand (table 9): the key, the dealer's seat (4), the start time (epoch ms),
+ *                     the hand's board: the flop's three cards.
  *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
  *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
  *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
@@ -70,6 +74,9 @@ final class TourStandIn implements StandInGameServer.Family {
     static final long REGULAR = 1;
     /** The table a registered player is seated at in each tournament (its lobby page links it). */
     static final long TABLE = 7;
+    /** A regular tournament's table that deals all-in-or-fold hands (the client's command table: -60 the start). */
+    static final long AOF_TABLE = 9;
+    static final int AOF_HAND_STARTED = -60;
 
     /** The acts sent at the tournament tables, by table id, each as "seat:kind[:amount]". */
     private final java.util.Map<Long, java.util.List<String>> acts = new java.util.concurrent.ConcurrentHashMap<>();
@@ -140,7 +147,11 @@ final class TourStandIn implements StandInGameServer.Family {
             long table = body.readLong();
             long tournament = body.readLong();
             StandInGameServer.send(conn, JOIN, join(StandInGameServer.user(conn), table, tournament));
-            deal(conn, table, tournament);
+            if (table == AOF_TABLE) {
+                dealAllInOrFold(conn, table, tournament);
+            } else {
+                deal(conn, table, tournament);
+            }
         } else if (id == TableStandIn.ACT && body.data.length > 0 && body.readLong() == REGULAR) {
             long table = body.readLong();
             long tournament = body.readLong();
@@ -168,7 +179,7 @@ final class TourStandIn implements StandInGameServer.Family {
                 .writeString(String.valueOf(tournament)).writeBoolean(false);
         out.writeLong(0).writeBoolean(false).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
         out.writeLong(0).writeLong(0).writeLong(1000).writeLong(2000).writeLong(0)
-                .writeBoolean(false).writeBytes(new byte[0]).writeBoolean(false)
+                .writeBoolean(false).writeBytes(new byte[] {-1, -1, -1, -1, -1}).writeBoolean(false)
                 .writeLong(-1).writeLong(0).writeBoolean(false);
         String[] players = {user, "anna", "boris"};
         out.writeLong(players.length);
@@ -201,16 +212,32 @@ final class TourStandIn implements StandInGameServer.Family {
      * player's turn (14: a check, or a bet from the big blind up to the stack).
      */
     private static void deal(WebSocket conn, long table, long tournament) {
-        java.util.List<Byte> deck = new java.util.ArrayList<>();
-        for (int card = 0; card < 52; card++) {
-            deck.add((byte) card);
-        }
-        java.util.Collections.shuffle(deck);
+        java.util.List<Byte> deck = shuffled();
         StandInGameServer.send(conn, TableStandIn.PRE_FLOP, key(table, tournament).writeLong(4).writeLong(1));
         StandInGameServer.send(conn, TableStandIn.CARDS_DEALT, key(table, tournament).writeLong(3).writeLong(0).writeLong(2)
                 .writeLong(4).writeBoolean(true).writeBytes(new byte[] {deck.get(0), deck.get(1)}));
         StandInGameServer.send(conn, TableStandIn.YOUR_TURN, key(table, tournament).writeLong(0).writeLong(20)
                 .writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(2000).writeLong(150000));
+    }
+
+    /**
+     * An all-in-or-fold hand (table 9): its start (-60, InAofHandStartedCommand: the dealer's seat (4), the start time
+     * (epoch ms), and the hand's board, the flop's three cards, which the hand starts with).
+     */
+    private static void dealAllInOrFold(WebSocket conn, long table, long tournament) {
+        java.util.List<Byte> deck = shuffled();
+        StandInGameServer.send(conn, AOF_HAND_STARTED, key(table, tournament).writeLong(4).writeLong(System.currentTimeMillis())
+                .writeBytes(new byte[] {deck.get(0), deck.get(1), deck.get(2)}));
+    }
+
+    /** A shuffled deck (card codes suit * 13 + rank). */
+    private static java.util.List<Byte> shuffled() {
+        java.util.List<Byte> deck = new java.util.ArrayList<>();
+        for (int card = 0; card < 52; card++) {
+            deck.add((byte) card);
+        }
+        java.util.Collections.shuffle(deck);
+        return deck;
     }
 
     /** A regular tournament table's key: its kind, the table id, the tournament id. */
