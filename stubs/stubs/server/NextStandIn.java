@@ -4,14 +4,15 @@
  * families.
  *
  * Its games are the lobby's Next games (StandInGameServer's list): 11 no-limit 1/2, 12 pot-limit Omaha 2/4, 13
- * no-limit 5/10; any other id is played as 11. Each is a pool of six-seat tables; its buy-in is 20 to 100 big blinds,
+ * no-limit 5/10; 14, no file giving it, is 11 played for play money (the position's money mode 0: the table's
+ * all-in intrigue holds a seated player, whose stand-up is refused); any other id is played as 11. Each is a pool of six-seat tables; its buy-in is 20 to 100 big blinds,
  * and the player has the balance's available 120000.
  *
  * Commands (ids and layouts as the client's writers and readers give them: the table commands share their ids both
  * ways, ParserTable):
  *   5 join (TableRequestBuilder: the game's key, count 0, stamp 0)
  *                  -> 5, InJoinCommand: the key, a table follows (1), the position (readPosition: the game mode
- *                     (money mode 1, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the
+ *                     (money mode 1, 0 for game 14, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the
  *                     game's name (the pool's id text), the least and the most buy-in, not seated (0), then the
  *                     player's money (120000) and the chips already at the game (0): the buy-in is offered (BuyInState),
  *                     the flag (0) and the theme ("": the player's own). A pool joined has no table yet.
@@ -128,7 +129,7 @@ final class NextStandIn implements StandInGameServer.Family {
         String name = game == 12 ? "Rush PLO 2/4" : game == 13 ? "Rush NL 5/10" : "Rush NL 1/2";
         StandInGameServer.Writer out = new StandInGameServer.Writer();
         out.writeLong(NEXT).writeLong(game).writeBoolean(true);
-        out.writeLong(1).writeLong(kind).writeLong(smallBlind).writeLong(bigBlind).writeLong(1)
+        out.writeLong(game == 14 ? 0 : 1).writeLong(kind).writeLong(smallBlind).writeLong(bigBlind).writeLong(1)
                 .writeLong(6).writeLong(20).writeLong(10).writeLong(15).writeLong(0);
         out.writeString(name).writeLong(20 * bigBlind).writeLong(100 * bigBlind).writeBoolean(false)
                 .writeLong(AVAILABLE).writeLong(0).writeBoolean(false).writeString("");

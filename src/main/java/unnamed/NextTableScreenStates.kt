@@ -55,9 +55,12 @@ class StandUpState(override val model: PokerTableViewModel) : NextTableScreen, m
 
 /**
  * A back press of a seated player while the all-in intrigue holds the hero's hand: standing up is refused, with the
- * [message] the screen shows (R.string.dialog_aii_standup_disabling); its button or a tap outside comes back to the
- * table (TableFoldNotifier.onDialogAction, onDialogDismiss).
+ * [message] the screen shows (R.string.dialog_aii_standup_disabling) in the next popups layout's message popup; its
+ * button (which does nothing more) or a tap outside comes back to the table (TableFoldNotifier.onDialogAction,
+ * onDialogDismiss).
  */
-class StandUpBlockedState(override val model: PokerTableViewModel, val message: String) : NextTableScreen {
+class StandUpBlockedState(override val model: PokerTableViewModel, val message: String) : NextTableScreen, mpc.poker.next.popups.MessagePopup {
+    override val action: () -> Unit = {}
+
     override fun toString(): String = "StandUpBlocked"
 }

@@ -389,10 +389,11 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         // The actions panel's buy-in dialog (a PotUpdated in its sit dialog, the panel's PotUpdatedPresenter) gets its amount
         // inputs and its buttons (bindBuyIn), as the lost binder of the panel's views (ClickHandlerCoroutine kind 0, its sit event) gave them.
         observe(stateView.viewState) { if (it is PotUpdatedPresenter) bindBuyIn(it.owner as PotUpdated, it.view as SitDialogView) }
-        // Its next-in-turn actions (a NextInturnPresenter) get the fast fold button's click and long click (FastFoldHandler
-        // kinds 0 and 1), as that binder's next turn event gave them.
+        // Its next-in-turn actions (a NextInturnPresenter) get their check boxes' choice (TaggedLambda tag 22) and the fast
+        // fold button's click and long click (FastFoldHandler kinds 0 and 1), as that binder's next turn event gave them.
         observe(stateView.viewState) {
             if (it is NextInturnPresenter) (it.view as NextInturnActionsView).apply {
+                setOnStateChanged(TaggedLambda(this@TablePopupsFragment, it, 22.toByte()))
                 onFastFoldClick = FastFoldHandler(this@TablePopupsFragment, it, 0.toByte())
                 onFastFoldLongClick = FastFoldHandler(this@TablePopupsFragment, it, 1.toByte())
             }

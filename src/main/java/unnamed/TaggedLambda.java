@@ -61,7 +61,7 @@ public final class TaggedLambda implements Function1 {
         UnitValue unitResult = null;
         int count = 0;
         switch (thisTag) {
-            // Tags 0-11, 15-26, 28 and the default (constructed nowhere in the build: only 12, 13, 14 and 27 are built, by ChatMessageAdapter, OptionsDialogLambda, BindableViewHolder and PokerHudLayout; 17 only by FilterToggleAdapter, which nothing constructs; 21 and 22 only by the left-out ClickHandlerCoroutine) moved whole to TaggedLambdaUnconstructedKinds.java; tag 27 takes the default label.
+            // Tags 0-11, 15-21, 23-26, 28 and the default (constructed nowhere in the build: only 12, 13, 14, 22 and 27 are built, by ChatMessageAdapter, OptionsDialogLambda, BindableViewHolder, TablePopupsFragment and PokerHudLayout; 17 only by FilterToggleAdapter, which nothing constructs; 21 only by the left-out ClickHandlerCoroutine; 22 by TablePopupsFragment.bindTable, as that coroutine's next turn event built it) moved whole to TaggedLambdaUnconstructedKinds.java; tag 27 takes the default label.
             case 12:
                 {
                     long textColor = ((ChatStyle) this.firstCapture).textColor;
@@ -127,6 +127,17 @@ public final class TaggedLambda implements Function1 {
                     View view = (View) this.secondCapture;
                     arg.getClass();
                     callback.invoke(arg, view);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    // A Next game's next-in-turn check box chosen (NextInturnActionsView.onStateChanged, bound for the
+                    // actions panel's NextInturnPresenter): the panel's in-turn state keeps the chosen action, while it
+                    // is still the state the boxes were bound for, its actions and title as they were.
+                    PokerStateController panel = ((TablePopupsFragment) this.firstCapture).getModel().actionPanel();
+                    ActiveState bound = ((NextInturnPresenter) this.secondCapture).owner;
+                    BaseListHolder chosen = (BaseListHolder) arg;
+                    panel.replaceStateIfCurrent(bound, BaseListHolder.copyWithIndex((BaseListHolder) bound, null, chosen.selected, 1));
                     return UnitValue.INSTANCE;
                 }
             default:

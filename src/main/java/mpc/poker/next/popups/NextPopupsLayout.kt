@@ -129,7 +129,8 @@ class NextPopupsLayout(
         } else if (viewState is MessagePopupState) {
             val dialog = viewState.view
             val model = viewState.model
-            setupMessageDialog(dialog, model.action, dialog.resources.getString(R.string.zoomUnavailableMessage))
+            // The refused stand-up (StandUpBlockedState) shows its own message.
+            setupMessageDialog(dialog, model.action, (model as? unnamed.StandUpBlockedState)?.message ?: dialog.resources.getString(R.string.zoomUnavailableMessage))
         }
     }
 }
