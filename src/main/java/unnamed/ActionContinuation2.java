@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
 
+import mpc.gardeza.adrenaline.views.AdrenalineBetLayout;
 import mpc.poker.views.RecyclerView;
 
 /**
@@ -72,9 +73,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         byte kind = this.kind;
         Object obj3 = Unit.INSTANCE;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
+            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
+            case 2:
+                {
+                    final Config p02 = (Config) obj;
+                    ((ActionContinuation2) create((Continuation) obj2, p02)).invokeSuspend(obj3);
+                    return obj3;
+                }
             case 25:
                 {
                     final LobbyListState state = (LobbyListState) obj;
@@ -102,9 +109,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         byte kind = this.kind;
         Object captured$1 = this.captured;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
+            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
+            case 2:
+                {
+                    final ActionContinuation2 continuation = new ActionContinuation2((AdrenalineBetLayout) captured$1, completion, (byte) 2);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
             case 25:
                 {
                     final ActionContinuation2 continuation = new ActionContinuation2((LobbyStateFragment) captured$1, completion, (byte) 25);
@@ -138,9 +151,16 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         Object obj2 = Unit.INSTANCE;
         Object captured$1 = this.captured;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
+            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
+            case 2:
+                {
+                    final Config config = (Config) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    ((AdrenalineBetLayout) captured$1).getSchedulingView().setState(config);
+                    return obj2;
+                }
             case 25:
                 {
                     final LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) captured$1;

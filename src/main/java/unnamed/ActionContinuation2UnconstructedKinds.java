@@ -1,5 +1,6 @@
 // Kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2, left out.
 // Kind 11 (Compose foundation CursorAnimationState.snapToVisibleAndAnimate's coroutineScope block) is in LibraryCopiesFromActionContinuation2b, left out.
+// Kind 2 (the adrenaline bet panel's scheduling row shown from its config, AdrenalineGameFragment.bindBetPanel) went back to ActionContinuation2.
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -87,12 +88,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 {
                     final ButtonsState p0 = (ButtonsState) obj;
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p0)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 2:
-                {
-                    final Config p02 = (Config) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p02)).invokeSuspend(obj3);
                     return obj3;
                 }
             case 4:
@@ -202,12 +197,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     continuation.receiver = receiver;
                     return continuation;
                 }
-            case 2:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalineBetLayout) captured$1, completion, (byte) 2);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
             case 4:
                 {
                     final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((TaskHost) captured$1, completion, (byte) 4);
@@ -311,13 +300,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                             ((PersistentSettings) secureStorage2.context.target).putString("a.l_l", string3);
                         }
                     }
-                    return obj2;
-                }
-            case 2:
-                {
-                    final Config config = (Config) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    ((AdrenalineBetLayout) captured$1).getSchedulingView().setState(config);
                     return obj2;
                 }
             case 4:

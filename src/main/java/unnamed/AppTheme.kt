@@ -522,10 +522,13 @@ object AppTheme {
         @JvmField val roundTextColor: Long = packed(WHITE)
     }
 
-    /** The adrenaline bet result colours: a lost bet red, a won bet green (packed). */
+    /** The adrenaline bet result colours: a lost bet red, a won bet green (packed); and the auto-stop's bounds. */
     class ResultColors {
         @JvmField val loseColor: Long = packed(RED)
         @JvmField val winColor: Long = packed(GREEN)
+        /** The auto-stop's bounds in hundredths, x1.01 to x1000 (no file gives them: this project's choice). */
+        val autoStopMin: UInt = 101u
+        val autoStopMax: UInt = 100000u
     }
 
     class SplashConfig {
