@@ -32,6 +32,8 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
 import mpc.gardeza.adrenaline.views.AdrenalineBetStateLayout
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BetController as BetPanelState
+// The bet panel's result collector (its scheduling row shown from the bet's config) is ActionContinuation2's kind 2.
+import unnamed.ActionContinuation2 as BetResultAction
 // The player's own placed bets (pendingState's ActiveBet entries) and the state of a bet still in play.
 import unnamed.ActiveBet as PlacedBetItem
 import unnamed.InPlayBetState as ActiveBetStatus
@@ -470,8 +472,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val scope = BetStateScope(u, layout.getStateView().getViewStateScope())
         collectFlow(u.betState, BetPanelScene(layout, u, null, 3.toByte()))
         collectFlow(layout.getStateView().getViewState(), PanelBindingAction(scope, u, null, 0.toByte()))
-        // The result collector (resultState, BetResultAction: declared nowhere) waits, moved whole, in
-        // AdrenalineGameFragmentPendingKinds.bindBetResult.
+        collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
         layout.getSchedulingView().setOnAutoBetChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoBet", "changeAutoBet(Z)V", 0, 2.toByte()))
         layout.getSchedulingView().setOnAutoStopChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoStop", "changeAutoStop(Z)V", 0, 3.toByte()))
         layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))

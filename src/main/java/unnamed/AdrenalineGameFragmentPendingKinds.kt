@@ -1,17 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
-// The name AdrenalineGameFragment gives this (an import alias there).
-import unnamed.BetController as BetPanelState
 
 /*
  * AdrenalineGameFragment's (the adrenaline game screen's) lost-body statements, moved whole (lines unchanged) from
  * AdrenalineGameFragment.kt so that the rest of the screen compiles and runs what exists: onAttach's pause observer
  * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the scene's restart,
  * the layout task (LayoutSuspendTask kind 1), the popups' collectors (PopupFactory) and the bet events' collector
- * (BetEventCollector), and bindBetPanel's result collector (the bet controller's resultState, BetResultAction; its
- * stop value click, StopValueClick, is back), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader). Each
+ * (BetEventCollector), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader; bindBetPanel's
+ * result collector and stop value click are back there). Each
  * is against names declared nowhere. Nothing calls these; comments in
  * AdrenalineGameFragment name them where they stood.
  */
@@ -56,11 +53,6 @@ fun AdrenalineGameFragment.collectPopups(lifecycle2: ValueHolder4) {
 /** onViewCreated's bet events collector, after the pause callback. */
 fun AdrenalineGameFragment.collectBetEvents() {
         collectFlow(betViewModel.events, BetEventCollector(this, null))
-}
-
-/** bindBetPanel's result collector (before the auto-bet toggles; the stop value click after them is back there). */
-fun AdrenalineGameFragment.bindBetResult(layout: AdrenalineBetLayout, u: BetPanelState) {
-        collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
 }
 
 /** onViewCreated's older-history loader of the rounds adapter (its pull-to-refresh: the session's loadOlderHistory), after the history is bound. */

@@ -24,6 +24,11 @@ public final class BetController extends BetPanel {
 
     public final MutableStateFlow configFlow;
 
+    /** The config flow under the name the game screen collects it by (its scheduling row's state, bindBetPanel). */
+    public final MutableStateFlow getResultState() {
+        return configFlow;
+    }
+
     public final MutableStateFlow settingsFlow;
 
     public final ApiService2 api;

@@ -39,8 +39,8 @@ class StopValueClick(@JvmField val bet: BetController, @JvmField val kind: Byte)
     }
 
     companion object {
-        /** The auto-stop's bounds, x1.01 to x1000 (the theme's, autoStopMin and autoStopMax, are lost: this project's choice). */
-        val MIN_LIMIT = 101u
-        val MAX_LIMIT = 100000u
+        /** The auto-stop's bounds, the theme's (autoStopMin and autoStopMax, as the scheduling row reads them). */
+        val MIN_LIMIT get() = Theme.shared.config.values.autoStopMin
+        val MAX_LIMIT get() = Theme.shared.config.values.autoStopMax
     }
 }

@@ -7,7 +7,9 @@ import android.widget.TextView
 import com.gardeza.R
 import mpc.poker.views.CheckBox
 import unnamed.Config
+import unnamed.RangeSource
 import unnamed.Theme
+import unnamed.ValueFormatter
 import unnamed.bindView
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.KProperty
@@ -19,8 +21,17 @@ class AdrenalineBetSchedulingView(context: Context, attrs: AttributeSet?) : Rela
 
     val stopValue: TextView by bindView(R.id.adrenaline_auto_stop_value)
 
-    // The stop value's formatter (ValueFormatter over RangeSource(autoStopMin, autoStopMax), declared nowhere) and
-    // its init block wait, moved whole, in AdrenalineBetSchedulingViewPendingKinds.
+    private val stopValueFormatter: ValueFormatter
+
+    /**
+     * The bounds are read once at construction, so later theme changes do not reach this
+     * formatter.
+     */
+    init {
+        val min = Theme.shared.config.values.autoStopMin
+        val max = Theme.shared.config.values.autoStopMax
+        stopValueFormatter = ValueFormatter.create { RangeSource(min, max) }
+    }
 
     /**
      * The setter pushes every field to the checkboxes and the value text. Assign a new Config to
@@ -31,7 +42,7 @@ class AdrenalineBetSchedulingView(context: Context, attrs: AttributeSet?) : Rela
             field = value
             autoBet.checked = value.enabled
             autoStop.checked = value.verbose
-            // The stop value's text (stopValueFormatter.format) waits, moved whole, in AdrenalineBetSchedulingViewPendingKinds.
+            stopValue.text = stopValueFormatter.format(value.level)
         }
 
     var onAutoBetChanged: (Boolean) -> Unit = {}
