@@ -23,7 +23,8 @@
  *                     title, version 2 and its page's markup, landscape and portrait (PortalTabs.createTag parses them):
  *                     the same column with one text, "<title> of <tournament's name>"; for a registered player the
  *                     info stage's column also holds a button, "Take your seat", whose link is the player's table:
- *                     "app/tournament/table?id=7&tournamentId=<id>&type=REGULAR", as the client's route table takes it).
+ *                     "app/tournament/table?id=7&tournamentId=<id>&type=REGULAR", as the client's route table takes it;
+ *                     for tournament 52, the stand-in's OFC tournament, type OFC: an OFC tournament's table, OfcStandIn's).
  *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
  *   42 register in a tournament or unregister (LongFlagWriter kind 0, ScheduledPostCoroutine: the tournament id, a byte:
  *                     1 register, 0 unregister)
@@ -72,6 +73,8 @@ final class TourStandIn implements StandInGameServer.Family {
     static final int JOIN = TableStandIn.JOIN;
     /** The table kind of a regular tournament's table (TableType.Regular, a TableKeyB key). */
     static final long REGULAR = 1;
+    /** The OFC tournament (its seat's link is an OFC tournament table's, type OFC, which OfcStandIn answers). */
+    static final long OFC_TOURNAMENT = 52;
     /** The table a registered player is seated at in each tournament (its lobby page links it). */
     static final long TABLE = 7;
     /** A regular tournament's table that deals all-in-or-fold hands (the client's command table: -60 the start). */
@@ -194,11 +197,11 @@ final class TourStandIn implements StandInGameServer.Family {
     /**
      * A registered player's seat, on the info stage's page: the tournament runs, and a button whose link is the
      * player's table (7) of the tournament, the link the client's route table takes ("tournament/table", ResultKt
-     * .tournamentTableRoute: the table id, the tournament id, the type REGULAR).
+     * .tournamentTableRoute: the table id, the tournament id, the type REGULAR, or OFC for the OFC tournament, 52).
      */
     private static String seat(long tournament) {
         return "<button text=\"Take your seat\" onClick=\"app/tournament/table?id=" + TABLE + "&amp;tournamentId=" + tournament
-                + "&amp;type=REGULAR\" testId=\"seat\"/>";
+                + "&amp;type=" + (tournament == OFC_TOURNAMENT ? "OFC" : "REGULAR") + "\" testId=\"seat\"/>";
     }
 
     /** The acts sent at a tournament table, in order, as "seat:kind[:amount]". */
