@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static unnamed.LobbyListMarksTest.startServer;
+import static unnamed.LobbyListMarksTest.stopServer;
+import static unnamed.TourLobbyContentTest.node;
+import static unnamed.TourLobbyContentTest.openLobby;
+import static unnamed.TourLobbyContentTest.tap;
+import static unnamed.TourLobbyContentTest.waitFor;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.gardeza.ComposeTestDispatchers;
+import com.gardeza.R;
+import java.util.ArrayList;
+import java.util.List;
+import mpc.poker.ofctour.OfcTourTableView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandInGameServer;
+
+/**
+ * An OFC tournament seats the player, from the sign-in: in the lobby of the stand-in's OFC tournament (52) the player
+ * registers, and its seat button ("Take your seat": the "tournament/table" link of type OFC, table 7) opens the OFC
+ * tournament table, joined; the tournament seats the player there (69: seat 0) beside anna and boris (68) and deals the
+ * hand (1050, 1051): the other players show on their seats, the player's five cards (2c 3c 4c 5c 6c) in the centre
+ * seat's free box.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfcTourSeatTest {
+    @Test
+    public void anOfcTournamentsSeatOpensItsTableAndDealsThePlayerIn() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            ComposeTestDispatchers.pointAtThisTestsChoreographer();
+            PokerComposeView lobby = openLobby(52L);
+            tap(node(lobby, "Register"));
+            waitFor(() -> node(lobby, "Take your seat") != null);
+            tap(node(lobby, "Take your seat"));
+            Fragment[] screen = new Fragment[1];
+            waitFor(() -> (screen[0] = TourLobbyContentTest.activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")) instanceof OfcTourTableFragment
+                    && screen[0].getView() != null && screen[0].requireView().findViewById(R.id.table_control) != null);
+            OfcTourTableView table = screen[0].requireView().findViewById(R.id.table_control);
+            ViewGroup freeBox = table.getCenterPlayer().boxes.freeBox;
+            waitFor(() -> shownCards(freeBox).size() == 5);
+            assertEquals(new TableKey(7L, 52L), table.getTable().getRules());
+            assertEquals(0, table.getTable().getCurrentSeat());
+            assertEquals(View.VISIBLE, table.getPlayers().get(1).playerView.getBase().getName().getVisibility());
+            assertEquals(List.of("2c", "3c", "4c", "5c", "6c"), shownCards(freeBox));
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** The cards a box shows, as rank and suit. */
+    private static List<String> shownCards(ViewGroup box) {
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            CardView card = (CardView) box.getChildAt(i);
+            if (card.getVisibility() == View.VISIBLE) {
+                int code = card.getCard().code;
+                cards.add("23456789TJQKA".charAt(code % 13) + "" + "cdhs".charAt(code / 13));
+            }
+        }
+        return cards;
+    }
+}
