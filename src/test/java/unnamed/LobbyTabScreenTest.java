@@ -38,7 +38,7 @@ import stubs.server.StandInGameServer;
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTabScreenTest {
     /** Started as the launcher starts the app: the sign-in screen opens the session (a guest's), then the main screen. */
-    private static MainActivity startedAfterSignIn() throws InterruptedException {
+    static MainActivity startedAfterSignIn() throws InterruptedException {
         ComposeTestDispatchers.pointAtThisTestsChoreographer();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {

@@ -11,11 +11,11 @@ import com.gardeza.R;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import stubs.server.StandInGameServer;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen's sidebar lists its open screens, and a tap on one shows it: with the home page open and a cash
+ * The main screen's sidebar lists its open screens, and a tap on one shows it: after the sign-in, with the home page open and a cash
  * table opened by its link (the "app/cashtable" route, which shows the table), the sidebar's tab row lists the open
  * screens, and a tap on the home page's tab (the sidebar's tab click, which the host binds to its processTabClick)
  * selects it among the open screens and puts the portal screen back in "cur_screen".
@@ -34,22 +34,27 @@ public class SidebarTabsTest {
     }
 
     @Test
-    public void aTapOnASidebarTabShowsItsScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        NavContext navigator = activity.navigator;
-        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(7L)));
-        settle();
-        assertTrue(shown(activity) instanceof HoldemTableFragment2);
+    public void aTapOnASidebarTabShowsItsScreen() throws Exception {
+        StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = LobbyTabScreenTest.startedAfterSignIn();
+            settle();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(7L)));
+            settle();
+            assertTrue(shown(activity) instanceof HoldemTableFragment2);
 
-        // the sidebar lists the open screens (the start screen, the home page, the table); a tap on one hands it to the
-        // click the host binds to the sidebar's tabs
-        TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
-        assertEquals(navigator.state().getTabs().source, sidebar.getTabsState().source);
-        sidebar.getOnTabClick().invoke(PageType.HOME);
-        settle();
-        ReadOnlyListSlice after = navigator.state().getTabs();
-        assertEquals(PageType.HOME, after.source.get(after.index));
-        assertTrue(shown(activity) instanceof GameSettingsFragment);
+            // the sidebar lists the open screens (the start screen, the home page, the table); a tap on one hands it to the
+            // click the host binds to the sidebar's tabs
+            TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
+            assertEquals(navigator.state().getTabs().source, sidebar.getTabsState().source);
+            sidebar.getOnTabClick().invoke(PageType.HOME);
+            settle();
+            ReadOnlyListSlice after = navigator.state().getTabs();
+            assertEquals(PageType.HOME, after.source.get(after.index));
+            assertTrue(shown(activity) instanceof GameSettingsFragment);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
     }
 }
