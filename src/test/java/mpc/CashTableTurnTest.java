@@ -69,6 +69,27 @@ public class CashTableTurnTest {
         }
     }
 
+    /** The fold tapped is sent (act kind 0); the raise panel's plus button steps the bet up, and the bet sends the amount raised. */
+    @Test
+    public void aTappedFoldIsSentAndTheRaisePanelsPlusRaisesTheBet() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = seatAndAwaitTurn();
+            ViewGroup switcher = FragmentManager.findFragment(turn).requireView().findViewById(R.id.table_actions_switcher);
+            turn.getButtons().get(0).performClick();
+            assertEquals(java.util.Collections.singletonList("0:0"), CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1)));
+
+            // the next hand's turn: the raise panel's plus, then the bet
+            YourTurnActionsView next = CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+            next.findViewById(R.id.your_turn_raise_plus).performClick();
+            next.getButtons().get(2).performClick();
+            List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1));
+            assertTrue(acts.toString(), acts.get(1).startsWith("0:9:") && Long.parseLong(acts.get(1).substring(4)) > 2);
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
     /**
      * The hand goes on after the hero's check (its players checking after it): the flop's three cards show on the board
      * with the hero's next turn, whose check brings the turn card.
