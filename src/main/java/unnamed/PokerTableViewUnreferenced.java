@@ -30,6 +30,10 @@ public final class PokerTableViewUnreferenced {
             StopAction stop = (StopAction) update;
             update = new PlayerActed(stop.seat, stop.state, stop.move, stop.amount, stop.pot);
         }
+        // A seat's player after a rebuy or add-on (IndexedConfig, RebuyHandler) is the seat's update as PlayerUpdated shows it.
+        if (update instanceof IndexedConfig) {
+            update = new PlayerUpdated(((IndexedConfig) update).position, ((IndexedConfig) update).config);
+        }
         // A hold'em showdown's start (ShowdownStartsEvent, HoldemTable) is the pot's update: the pot it leaves.
         if (update instanceof ShowdownStartsEvent) {
             update = new PotUpdated(((ShowdownStartsEvent) update).pot);
