@@ -53,6 +53,9 @@
  *                  this stand-in's own):
  *                  -> -60, InAofHandStartedCommand (table 9): the key, the dealer's seat (4), the start time (epoch ms),
  *                     the hand's board: the flop's three cards.
+ *                  At table 10 no hand is dealt; anna rebuys instead (the code the client's command table gives):
+ *                  -> 80, InTournamentPlayerRebuysCommand: the key, the seat (2), the chips bought (1500: 150000), the
+ *                     kind (0, a rebuy).
  *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
  *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
  *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
@@ -80,6 +83,9 @@ final class TourStandIn implements StandInGameServer.Family {
     /** A regular tournament's table that deals all-in-or-fold hands (the client's command table: -60 the start). */
     static final long AOF_TABLE = 9;
     static final int AOF_HAND_STARTED = -60;
+    /** A regular tournament's table where another player rebuys once the player has joined (the client's command table: 80). */
+    static final long REBUY_TABLE = 10;
+    static final int PLAYER_REBUYS = 80;
 
     /** The acts sent at the tournament tables, by table id, each as "seat:kind[:amount]". */
     private final java.util.Map<Long, java.util.List<String>> acts = new java.util.concurrent.ConcurrentHashMap<>();
@@ -152,6 +158,9 @@ final class TourStandIn implements StandInGameServer.Family {
             StandInGameServer.send(conn, JOIN, join(StandInGameServer.user(conn), table, tournament));
             if (table == AOF_TABLE) {
                 dealAllInOrFold(conn, table, tournament);
+            } else if (table == REBUY_TABLE) {
+                // anna (seat 2) rebuys: 1500 chips (150000), a rebuy (RebuyReason 0).
+                StandInGameServer.send(conn, PLAYER_REBUYS, key(table, tournament).writeLong(2).writeLong(150000).writeLong(0));
             } else {
                 deal(conn, table, tournament);
             }
