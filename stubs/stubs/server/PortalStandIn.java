@@ -15,9 +15,11 @@
  *                     link to the home page ("pm/home") and one to the options screen ("app/options"),
  *                     a text input ("name") and a button whose link names its value
  *                     ("pm/profile?name=${name}"), and a combo box of two choices ("seats": 2, 6)
- *                     whose pick opens a link naming it ("pm/profile?seats=${seats}").
+ *                     whose pick opens a link naming it ("pm/profile?seats=${seats}"), and a tab box
+ *                     ("pages": tabs one and two, TabBoxElement's) whose two content elements are buttons,
+ *                     each a link naming its tab ("pm/profile?tab=one", "...=two").
  * The reply's body (the markup's tags and the text's and button's attributes are ComponentFactory's,
- * TextElementBuilder's, InputFieldBuilder's, ChoiceFieldBuilder's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
+ * TextElementBuilder's, InputFieldBuilder's, ChoiceFieldBuilder's, TabBoxElement's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
  * server sends.
  */
 package stubs.server;
@@ -49,7 +51,10 @@ final class PortalStandIn implements StandInGameServer.Family {
                     + "<textinput id=\"name\" width=\"200\" testId=\"name\"/>"
                     + "<button text=\"find\" onClick=\"pm/profile?name=${name}\" testId=\"find\"/>"
                     + "<combobox id=\"seats\" items=\"2=Two;6=Six\" onValueChanged=\"pm/profile?seats=${seats}\""
-                    + " width=\"200\" testId=\"seats\"/></vbox>");
+                    + " width=\"200\" testId=\"seats\"/>"
+                    + "<tabbox testId=\"pages\"><tabs><tab id=\"one\" title=\"One\"/><tab id=\"two\" title=\"Two\"/></tabs>"
+                    + "<button text=\"first\" onClick=\"pm/profile?tab=one\" testId=\"first\"/>"
+                    + "<button text=\"second\" onClick=\"pm/profile?tab=two\" testId=\"second\"/></tabbox></vbox>");
         }
         StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         return true;

@@ -24,5 +24,5 @@ class AnimationHolder(
 
     override fun getParams(): Any? = params
 
-    override fun getItems(): List<*> = items
+    override fun getChildren(): List<*> = items
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
  */
 object AnimationRunnerCardReads {
     /**
-     * The row's items (ItemListProvider.getItems), as RenderCardsList walks them: the row counterpart
+     * The row's items (ItemListProvider.getChildren), as RenderCardsList walks them: the row counterpart
      * of the layout box column's renderItems, which walks an ItemListProvider's items the same way.
      */
-    fun ItemListProvider.cardItems(): List<*> = items
+    fun ItemListProvider.cardItems(): List<*> = children
 
     /**
      * The scrolling row's scroll (its NormalCanScroll layout): Compose foundation's

@@ -26,8 +26,8 @@ object AppHelpers2Lists {
         ListLayouts.items(this, count, key, contentType, itemContent)
     }
 
-    /** A layout box's items (the provider's getItems), under the call form renderItems uses. */
-    fun ItemListProvider.items(): List<*> = items
+    /** A layout box's items (the provider's getChildren), under the call form renderItems uses. */
+    fun ItemListProvider.items(): List<*> = children
 
     /** The row list's item mapper applied to an item (a Function1's invoke, under the name addRowItems calls it by). */
     fun <P, R> ((P) -> R).call(item: P): R = invoke(item)

@@ -89,7 +89,7 @@ public final class ExpanderGroup implements ItemListProvider
 	}
 
 	@Override
-	public final List getItems()
+	public final List getChildren()
 	{
 		return allChildren;
 	}

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Slider model; id and testId must not be null, and the constructor checks this.
  */
-public final class MSliderData implements ItemListProvider {
+public final class MSliderData implements ItemListProvider, ChildrenHolder {
     /**
      * autoSwitchDelay is a packed duration value, so it is compared, hashed and formatted through
      * the duration helpers rather than as a plain long.
@@ -27,7 +27,7 @@ public final class MSliderData implements ItemListProvider {
         this.padding = padding;
         this.selected = selected;
         this.autoSwitchDelay = autoSwitchDelay;
-        // The list is kept as passed, not copied, so later changes to it show in getItems, equals
+        // The list is kept as passed, not copied, so later changes to it show in getChildren, equals
         // and hashCode.
         this.children = children;
         this.testId = testId;
@@ -35,12 +35,17 @@ public final class MSliderData implements ItemListProvider {
     }
 
     @Override
-    public final List getItems() {
+    public final List getChildren() {
         return this.children;
     }
 
     @Override
     public final Source getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final Source getLayoutParams() {
         return this.params;
     }
 

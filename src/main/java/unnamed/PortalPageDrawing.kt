@@ -26,7 +26,10 @@ import androidx.compose.ui.unit.sp
  * builders) and drawn element by element: a vbox as a column, an hbox as a row, a text, a text input (a text field
  * whose typed value the page's value store keeps under the input's id), a combo box (its choices listed, the picked one
  * marked: a pick is kept in the store under the box's id and opens its value-changed link; each choice's test id is
- * the box's, a slash and the choice's key), a button (its text, with its link). A tapped
+ * the box's, a slash and the choice's key), a tab box (its tabs' titles in a row, each tab's test id the box's, a
+ * slash and the tab's id, and the selected tab's content element below them, as the tab box's pager shows one child
+ * a page: a tapped title selects its tab; with none selected by the markup, the first), a button (its text, with its
+ * link). A tapped
  * button or box with a link hands the page's value store and the link to the view's onAction (the screen's
  * PortalActionListener, whose link resolves each ${id} from the store). Other elements are not drawn; a page that fails
  * to parse draws nothing.
@@ -83,6 +86,23 @@ object PortalPageDrawing {
                             Color.Black,
                         )
                     }
+                }
+            }
+            is TabBoxModel -> {
+                var selected by remember(element.tabs) { mutableStateOf(maxOf(element.selected, 0)) }
+                Column(Modifier.testTag(element.testId)) {
+                    Row {
+                        element.tabs.forEachIndexed { index, item ->
+                            val tab = item as TabElement
+                            Text(
+                                tab.title.orEmpty(),
+                                Modifier.testTag(element.testId + "/" + tab.id).clickable { selected = index }
+                                    .background(if (index == selected) Color(0xFFFFC107) else Color.LightGray).padding(8.dp),
+                                Color.Black,
+                            )
+                        }
+                    }
+                    element.children.getOrNull(selected)?.let { drawElement(it, store, onAction) }
                 }
             }
             is ButtonAttributes -> Text(

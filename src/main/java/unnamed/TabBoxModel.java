@@ -8,7 +8,7 @@ import java.util.List;
  * Tab box model; the id and test id must not be null, and the children are served as the item
  * list.
  */
-public final class TabBoxModel implements ItemListProvider {
+public final class TabBoxModel implements ItemListProvider, ChildrenHolder {
     public final String tabBoxId;
     public final PaddingValues padding;
     public final int selected;
@@ -83,12 +83,17 @@ public final class TabBoxModel implements ItemListProvider {
     }
 
     @Override
-    public List getItems() {
+    public List getChildren() {
         return this.children;
     }
 
     @Override
     public Source getParams() {
+        return this.params;
+    }
+
+    @Override
+    public Source getLayoutParams() {
         return this.params;
     }
 

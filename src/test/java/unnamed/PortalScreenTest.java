@@ -164,6 +164,29 @@ public class PortalScreenTest {
         }
     }
 
+    /**
+     * A tab box in the home page's box shows its selected tab's content, one child at a time: the first tab's link,
+     * not the second's; a tap on the second tab's title shows the second's, whose link opens its page.
+     */
+    @Test
+    public void aTabBoxOnThePageShowsTheTappedTabsContent() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = signedIn();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            androidx.compose.ui.semantics.SemanticsPropertyKey<?> onClick = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+            awaitNode(screen, "first", onClick);
+            org.junit.Assert.assertNull(find(((androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0))
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), "second", onClick));
+            tapLink(screen, "pages/two");
+            tapLink(screen, "second");
+            screen = awaitPage(activity, screen, "pm/profile?tab=two");
+            assertEquals("pm/profile?tab=two", ((PortalPage) screen.getPageView2().getPage()).path);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
     /** Signs in on the launcher (AuthActivity, against the started stand-in), then starts the main screen it opens. */
     private static MainActivity signedIn() throws InterruptedException {
         com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
