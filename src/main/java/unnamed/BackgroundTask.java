@@ -63,7 +63,16 @@ public final class BackgroundTask implements Function0 {
                         notificationsWorker.notifier.stop();
                         break;
                     } else {
-                        // The server notifications poll (NotificationSender, declared nowhere: its body is lost) moved whole to BackgroundTaskPendingKinds.java.
+                        NotificationSender notificationSender = new NotificationSender(notificationsWorker.context, primaryText, secondaryText, id, notificationInfo, detailText, new ActionHandlerPendingKinds(1, notificationsWorker, NotificationsWorker.class, "onNotification", "onNotification(Lmpc/core/notifications/NotificationInfo;)V", 0, (byte) 5), new NotificationCallback((byte) 29), new WorkerCallback(notificationsWorker, (byte) 21));
+                        // at most two more attempts, waiting between them
+                        int attempt = 1;
+                        // The sender is polled at most twice more with a pause between; its task
+                        // runs after that whether or not it finished.
+                        while (!notificationSender.isComplete() && attempt < 3) {
+                            Thread.sleep(DurationMath.toMillis(RetryPolicy.DEFAULT));
+                            attempt++;
+                        }
+                        ((Function0) notificationSender.task).invoke();
                         break;
                     }
                 // Kinds 1 (constructed nowhere in the build) moved whole to BackgroundTaskUnconstructedKinds.java.

@@ -1,6 +1,7 @@
 package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -9,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import java.lang.reflect.Field;
@@ -22,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystem;
 import stubs.server.MessageStandIn;
+import stubs.server.OptionsStandIn;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.ConnectedSession;
@@ -60,12 +64,16 @@ public class NotificationsPollTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
+        // Its clock is the device's (Robolectric's; WorkManager's own reads the JVM's), which the periodic work's delay is on.
+        Configuration configuration = new Configuration.Builder(app.getWorkManagerConfiguration())
+                .setClock(ShadowSystem::currentTimeMillis).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, configuration));
     }
 
     @After
     public void stopServer() throws InterruptedException {
         System.clearProperty("game_server_url");
+        OptionsStandIn.pullTypeByPlayer.clear();
         server.stop(1000);
     }
 
@@ -79,6 +87,30 @@ public class NotificationsPollTest {
         NotificationManager manager = auth.getSystemService(NotificationManager.class);
         pump(() -> shadowOf(manager).getNotification(1011) != null);
 
+        Notification shown = shadowOf(manager).getNotification(1011);
+        assertEquals("mpc_notifications", shown.getChannelId());
+        assertEquals("Notifications are on for this device", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /**
+     * The periodic poll from the sign-in: with the guest's notifications check kept by the server as every 15 minutes in
+     * the background, the main screen's start schedules the periodic notifications worker for the device's token;
+     * WorkManager runs it after its ten-minute initial delay, and its poll shows the server's notification.
+     */
+    @Test
+    public void thePeriodicPollShowsTheServersNotification() throws InterruptedException {
+        OptionsStandIn.pullTypeByPlayer.put("", 0L);
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        pump(() -> MessageStandIn.pushTokens.contains("device-token-64"));
+        NotificationManager manager = auth.getSystemService(NotificationManager.class);
+        assertNull(shadowOf(manager).getNotification(1011));
+
+        for (int minutes = 0; minutes < 30 && shadowOf(manager).getNotification(1011) == null; minutes++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+            Thread.sleep(200);
+        }
         Notification shown = shadowOf(manager).getNotification(1011);
         assertEquals("mpc_notifications", shown.getChannelId());
         assertEquals("Notifications are on for this device", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());

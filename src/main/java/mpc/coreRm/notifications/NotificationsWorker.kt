@@ -16,7 +16,7 @@ import kotlin.concurrent.thread
  * the result.
  */
 internal class NotificationsWorker(
-        context: Context,
+        @JvmField val context: Context,
         params: WorkerParameters
 ) : Worker(context, params) {
 
