@@ -33,26 +33,29 @@
  *      -> 6, InPreFlopCommand: the key, the dealer's seat, the hand's number (1 up, per table);
  *      -> 7, InCardsDealtCommand: the key, the seats dealt in (a count, then each seat), the player's own cards follow
  *         (1), its two cards (a byte string).
- *      -> 14, InYourTurnCommand: the player's turn at once: the key, the turn (the player's seat), its time (20
- *         seconds), no suggestion (0), the main option, a check (code 0), then one more option (1): a bet of one big
- *         blind up to the player's stack (code 4, the least and the most). The option codes are this project's own
+ *      -> 15, InActCommand: the table's own players dealt in on the seats before the player's act first, in seat
+ *         order (on each street): the first bets one big blind (the key, the seat, 9, the amount), the others call it
+ *         (the key, the seat, 2);
+ *      -> 14, InYourTurnCommand: the player's turn: the key, the turn (the player's seat), its time (20 seconds), no
+ *         suggestion (0), the main option, a check (code 0), then one more option (1): a bet of one big blind up to the
+ *         player's stack (code 4, the least and the most); or, facing a bet, the main option a call (code 1), then a
+ *         raise from twice the bet up to the player's stack (code 5, the least and the most). The option codes are this project's own
  *         (TurnOptionReads.readTurnOption: 0 check, 1 call, 2 bet, 3 raise, 4 bet range, 5 raise range, 6 all-in,
  *         7 and 8 the blinds' posts, 9 skip, 10 wait, 11 decline, 12 pass); the client acknowledges the turn (14, the
  *         key and the turn), which needs no answer.
  *   15 the player's act (unnamed.act.ActionEvent: the table key, the seat, the act's kind as InActCommand reads it, 0 fold,
- *      2 call, 4 check, 8 all-in and 9 bet with an amount after it): kept in the table's acts (a test reads them,
- *      StandInGameServer.cashTableActs), then told to the player as the table's act
+ *      2 call, 4 check, 8 all-in and 9 bet or raise with the seat's amount for the street after it): kept in the table's
+ *      acts (a test reads them, StandInGameServer.cashTableActs), then told to the player as the table's act
  *      -> 15, InActCommand: the key, the seat, the kind (and its amount);
  *      and the table's own players in the hand play on by one plain rule: each checks after the player's check and
- *      calls after any other act, in seat order after the player
+ *      calls the street's bet when it has paid less, in seat order after the player
  *      -> 15, InActCommand: the key, the seat, 4 (check) or 2 (call);
  *      then the hand goes on to its next street, the board's next cards off the hand's deck, and the player's turn
  *      again (14, as above):
  *      -> 8, InFlopCommand: the key, the three flop cards (each a number);
  *      -> 9, InTurnCommand: the key, the turn card;
  *      -> 10, InRiverCommand: the key, the river card;
- *      a bet (9, or 8 all-in) is paid from the player's stack and the pot, and each of its players calling it pays the
- *      same; after a fold the next hand is dealt (6, 7, 14, as above); after the river the hand goes to its showdown:
+ *      each seat's bet, call or raise is paid from its stack into the pot, up to the street's bet; after a fold the next hand is dealt (6, 7, 14, as above); after the river the hand goes to its showdown:
  *      -> 11, InShowdownStartsCommand: the key, the chips taken from the pot at its start (0);
  *      -> 15, InActCommand: the key, the seat, 0 (a fold, which the client reads as a muck at the showdown): each of the
  *         table's own players whose hand loses mucks it;
@@ -216,6 +219,9 @@ final class TableStandIn implements StandInGameServer.Family {
         final List<String> acts = new ArrayList<>();
         /** The hand's pot: the bets paid into it. */
         long pot;
+        /** The street's bet (each seat pays up to it to stay in) and what each seat has paid into the street. */
+        long streetBet;
+        final long[] paid = new long[6];
 
         Table(long id) {
             this.id = id;
@@ -306,6 +312,8 @@ final class TableStandIn implements StandInGameServer.Family {
             deck = new ArrayList<>();
             street = 0;
             pot = 0;
+            streetBet = 0;
+            java.util.Arrays.fill(paid, 0);
             java.util.Arrays.fill(board, (byte) -1);
             for (int card = 0; card < 52; card++) {
                 deck.add((byte) card);
@@ -325,11 +333,34 @@ final class TableStandIn implements StandInGameServer.Family {
             yourTurn(conn, own);
         }
 
-        /** The player's turn on its seat: a check, or a bet of one big blind up to its stack. */
+        /**
+         * The player's turn on its seat. The table's own players dealt in on the seats before it act first, in seat order:
+         * the first bets one big blind (15, kind 9), the others call it (15, kind 2). Then the player's turn: facing no bet
+         * a check, or a bet of one big blind up to its stack; facing a bet a call, or a raise from twice the bet up to its
+         * stack.
+         */
         void yourTurn(WebSocket conn, int own) {
-            StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
-                    .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
-                    .writeLong(seats[own].stack));
+            for (int seat = 0; seat < own; seat++) {
+                if (seats[seat] != null && cards[seat] != null) {
+                    boolean opens = streetBet == 0;
+                    pay(seat, opens ? bigBlind : streetBet);
+                    StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat);
+                    StandInGameServer.send(conn, ACT, opens ? told.writeLong(9).writeLong(bigBlind) : told.writeLong(2));
+                }
+            }
+            StandInGameServer.Writer turn = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
+                    .writeLong(20).writeBoolean(false);
+            StandInGameServer.send(conn, YOUR_TURN, streetBet > paid[own]
+                    ? turn.writeLong(1).writeBoolean(true).writeLong(5).writeLong(2 * streetBet).writeLong(seats[own].stack + paid[own])
+                    : turn.writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind).writeLong(seats[own].stack));
+        }
+
+        /** A seat pays into the street up to the given amount, its stack paying what it has not paid yet. */
+        void pay(int seat, long to) {
+            seats[seat].stack -= to - paid[seat];
+            pot += to - paid[seat];
+            paid[seat] = to;
+            streetBet = Math.max(streetBet, to);
         }
 
         /**
@@ -345,6 +376,8 @@ final class TableStandIn implements StandInGameServer.Family {
                 return;
             }
             street++;
+            streetBet = 0;
+            java.util.Arrays.fill(paid, 0);
             StandInGameServer.Writer board = new StandInGameServer.Writer().writeLong(CASH).writeLong(id);
             for (int place = street == 1 ? 0 : street + 1; place < street + 2; place++) {
                 this.board[place] = deck.remove(0);
@@ -355,8 +388,9 @@ final class TableStandIn implements StandInGameServer.Family {
         }
 
         /**
-         * The player's act: kept, told to the player as the table's act (15), then each of the table's own players dealt in
-         * checks after a check and calls after any other act (15, kind 4 or 2), in seat order after the player's seat;
+         * The player's act: kept, told to the player as the table's act (15) and paid (a call up to the street's bet, a bet,
+         * raise or all-in up to its amount); then each of the table's own players dealt in, in seat order after the
+         * player's seat, checks after a check (15, kind 4) and calls the street's bet when it has paid less (15, kind 2);
          * then the hand's next street.
          */
         void act(WebSocket conn, int seat, int kind, StandInGameServer.Reader body) {
@@ -365,13 +399,16 @@ final class TableStandIn implements StandInGameServer.Family {
             acts.add(seat + ":" + kind + (amount ? ":" + value : ""));
             StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(kind);
             StandInGameServer.send(conn, ACT, amount ? told.writeLong(value) : told);
-            for (int i = 0; i < seats.length; i++) {
+            if (amount || kind == 2) {
+                pay(seat, amount ? value : streetBet);
+            }
+            for (int i = 1; i < seats.length; i++) {
                 int other = (seat + i) % seats.length;
-                if (amount && seats[other] != null && cards[other] != null) {
-                    seats[other].stack -= value;
-                    pot += value;
-                }
-                if (i > 0 && seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))) {
+                if (seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))
+                        && (kind == 4 || paid[other] < streetBet)) {
+                    if (kind != 4) {
+                        pay(other, streetBet);
+                    }
                     StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(kind == 4 ? 4 : 2));
                 }
             }

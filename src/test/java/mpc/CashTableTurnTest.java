@@ -142,6 +142,28 @@ public class CashTableTurnTest {
         }
     }
 
+    /**
+     * Seated on seat 2, after anna's seat: anna opens each street with a bet of 2 and the turn offers a call of 2 and a
+     * raise from 4: the call tapped is sent (act kind 2), and the next street's raise (kind 9, to the window's 4).
+     */
+    @Test
+    public void facingABetTheTurnsCallAndRaiseAreSent() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = seatAndAwaitTurn(2);
+            assertEquals("Table action call $0.02", turn.getButtons().get(1).getText().toString());
+            assertEquals("Table action raise $0.04", turn.getButtons().get(2).getText().toString());
+            ViewGroup switcher = FragmentManager.findFragment(turn).requireView().findViewById(R.id.table_actions_switcher);
+            turn.getButtons().get(1).performClick();
+            assertEquals(java.util.Collections.singletonList("2:2"), CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1)));
+
+            CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(2).performClick();
+            assertEquals(java.util.Arrays.asList("2:2", "2:9:4"), CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1)));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
     /** The stacks the seats show. */
     static long[] stacks(CashTableView table) {
         long[] stacks = new long[6];
@@ -162,9 +184,14 @@ public class CashTableTurnTest {
 
     /** From the sign-in: table 1 shown, its free seat 0 tapped, the sit dialog's sit button, then the turn's view. */
     static YourTurnActionsView seatAndAwaitTurn() throws Exception {
+        return seatAndAwaitTurn(0);
+    }
+
+    /** The same on the given free seat. */
+    static YourTurnActionsView seatAndAwaitTurn(int seat) throws Exception {
         Fragment screen = CashTableShownTest.openJoinedTable();
         CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-        tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+        tableView.getPlayersViews().viewAt(seat).view.getFreeSeat().performClick();
         ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
         SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
         dialog.getSitButton().performClick();
