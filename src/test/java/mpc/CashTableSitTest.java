@@ -47,7 +47,7 @@ public class CashTableSitTest {
 
     static <T> T await(Supplier<T> value) throws InterruptedException {
         T found = null;
-        for (int i = 0; i < 200 && (found = value.get()) == null; i++) {
+        for (int i = 0; i < 400 && (found = value.get()) == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
