@@ -34,12 +34,13 @@
  *      -> 7, InCardsDealtCommand: the key, the seats dealt in (a count, then each seat), the player's own cards follow
  *         (1), its two cards (a byte string).
  *      -> 15, InActCommand: the table's own players dealt in on the seats before the player's act first, in seat
- *         order (on each street): the first bets one big blind (the key, the seat, 9, the amount), the others call it
- *         (the key, the seat, 2);
+ *         order (on each street): the first bets one big blind, on the river its whole stack (the key, the seat, 9,
+ *         the amount), the others call it (the key, the seat, 2); a seat pays no more than its stack;
  *      -> 14, InYourTurnCommand: the player's turn: the key, the turn (the player's seat), its time (20 seconds), no
  *         suggestion (0), the main option, a check (code 0), then one more option (1): a bet of one big blind up to the
  *         player's stack (code 4, the least and the most); or, facing a bet, the main option a call (code 1), then a
- *         raise from twice the bet up to the player's stack (code 5, the least and the most). The option codes are this project's own
+ *         raise from twice the bet up to the player's stack (code 5, the least and the most), or no more option (0)
+ *         when the stack holds no raise. The option codes are this project's own
  *         (TurnOptionReads.readTurnOption: 0 check, 1 call, 2 bet, 3 raise, 4 bet range, 5 raise range, 6 all-in,
  *         7 and 8 the blinds' posts, 9 skip, 10 wait, 11 decline, 12 pass); the client acknowledges the turn (14, the
  *         key and the turn), which needs no answer.
@@ -335,28 +336,31 @@ final class TableStandIn implements StandInGameServer.Family {
 
         /**
          * The player's turn on its seat. The table's own players dealt in on the seats before it act first, in seat order:
-         * the first bets one big blind (15, kind 9), the others call it (15, kind 2). Then the player's turn: facing no bet
-         * a check, or a bet of one big blind up to its stack; facing a bet a call, or a raise from twice the bet up to its
-         * stack.
+         * the first bets one big blind (its whole stack on the river) (15, kind 9), the others call it (15, kind 2). Then
+         * the player's turn: facing no bet a check, or a bet of one big blind up to its stack; facing a bet a call, and a
+         * raise from twice the bet up to its stack when its stack holds one. A seat pays no more than its stack.
          */
         void yourTurn(WebSocket conn, int own) {
             for (int seat = 0; seat < own; seat++) {
                 if (seats[seat] != null && cards[seat] != null) {
                     boolean opens = streetBet == 0;
-                    pay(seat, opens ? bigBlind : streetBet);
+                    pay(seat, !opens ? streetBet : street == 3 ? paid[seat] + seats[seat].stack : bigBlind);
                     StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat);
-                    StandInGameServer.send(conn, ACT, opens ? told.writeLong(9).writeLong(bigBlind) : told.writeLong(2));
+                    StandInGameServer.send(conn, ACT, opens ? told.writeLong(9).writeLong(streetBet) : told.writeLong(2));
                 }
             }
             StandInGameServer.Writer turn = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
                     .writeLong(20).writeBoolean(false);
-            StandInGameServer.send(conn, YOUR_TURN, streetBet > paid[own]
+            StandInGameServer.send(conn, YOUR_TURN, streetBet > paid[own] && 2 * streetBet > seats[own].stack + paid[own]
+                    ? turn.writeLong(1).writeBoolean(false)
+                    : streetBet > paid[own]
                     ? turn.writeLong(1).writeBoolean(true).writeLong(5).writeLong(2 * streetBet).writeLong(seats[own].stack + paid[own])
                     : turn.writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind).writeLong(seats[own].stack));
         }
 
         /** A seat pays into the street up to the given amount, its stack paying what it has not paid yet. */
         void pay(int seat, long to) {
+            to = Math.min(to, paid[seat] + seats[seat].stack);
             seats[seat].stack -= to - paid[seat];
             pot += to - paid[seat];
             paid[seat] = to;

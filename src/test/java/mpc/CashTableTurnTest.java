@@ -12,8 +12,10 @@ import com.gardeza.R;
 import java.util.ArrayList;
 import java.util.List;
 import mpc.poker.cash.views.CashTableView;
+import mpc.poker.holdem.actions.views.PortYourTurnWithTimebankView;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.holdem.views.HoldemCardView;
+import mpc.poker.holdem.views.TimebankView;
 import mpc.poker.table.sit.SitDialogView;
 import mpc.poker.views.PokerButton;
 import org.junit.Test;
@@ -162,6 +164,50 @@ public class CashTableTurnTest {
         } finally {
             CashTableShownTest.stopServer(server);
         }
+    }
+
+    /**
+     * Seated on seat 2, the hero calls anna's bets up to the river, where she bets her whole stack: the hero's stack holds
+     * no raise, and its turn (a fold and a call, no range) shows its buttons with the turn's time bank, the table's time
+     * bank view locked at the turn's 20 seconds.
+     */
+    @Test
+    public void facingABetAboveTheStackTheTurnShowsItsButtonsAndTimeBank() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = seatAndAwaitTurn(2);
+            View screen = FragmentManager.findFragment(turn).requireView();
+            CashTableView table = screen.findViewById(R.id.table_control);
+            ViewGroup switcher = screen.findViewById(R.id.table_actions_switcher);
+            for (int street = 0; street < 3; street++) {
+                int acts = street + 1, shown = street == 0 ? 0 : street + 2;
+                CashTableSitTest.await(() -> boardCards(table.getCommunityCards()) == shown ? table : null);
+                CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(1).performClick();
+                CashTableSitTest.await(() -> server.cashTableActs(1).size() == acts ? table : null);
+            }
+            PortYourTurnWithTimebankView river = CashTableSitTest.await(() -> find(screen, PortYourTurnWithTimebankView.class));
+            assertEquals("Table action fold", river.getButtons().get(0).getText().toString());
+            assertTrue(river.getButtons().get(1).getText().toString(), river.getButtons().get(1).getText().toString().startsWith("Table action call "));
+            TimebankView timebank = river.getTimebankView();
+            assertEquals(View.VISIBLE, timebank.getVisibility());
+            assertEquals("20", timebank.getSelectorView().getText().toString());
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /** The first view of the type under root, or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The stacks the seats show. */
