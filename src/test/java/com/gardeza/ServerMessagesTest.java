@@ -70,6 +70,15 @@ public class ServerMessagesTest {
         assertEquals(0, stack.getChildCount());
     }
 
+    @Test
+    public void theServersNotificationClosesWhenItsTimeIsUp() throws InterruptedException {
+        MainActivity main = start();
+        StackLayout stack = (StackLayout) main.getSupportFragmentManager().findFragmentById(R.id.app_messages).requireView();
+        pump(() -> stack.getChildCount() > 0);
+        pump(() -> stack.getChildCount() == 0);
+        assertEquals(0, stack.getChildCount());
+    }
+
     /**
      * Starts the app as its launcher does: the sign-in screen (AuthActivity) opens the session with the stand-in, a
      * guest's; then the main screen, whose services run over that session.
