@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,12 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortalScreenTest {
+
+    @Before
+    public void pointComposeAtThisTest() {
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
+    }
+
     @Test
     public void theHomePageOpensThePortalScreen() {
         assertThePortalScreenShows();
