@@ -196,6 +196,30 @@ public class CashTableTurnTest {
         }
     }
 
+    /**
+     * In landscape (the rotate-sit screen), seated from the free seat's sit dialog, the hero's turn shows the landscape
+     * raise panel with its keypad (LandYourTurnWithRaiseView, LandNumpadView).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void inLandscapeTheTurnShowsTheRaisePanelWithItsKeypad() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
+            org.junit.Assert.assertNotNull("table view", tableView);
+            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            SitDialogView dialog = CashTableSitTest.await(() -> find(screen.requireView(), SitDialogView.class));
+            org.junit.Assert.assertNotNull("dialog", dialog);
+            dialog.getSitButton().performClick();
+            mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView turn = CashTableSitTest.await(() -> find(screen.requireView(), mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView.class));
+            org.junit.Assert.assertNotNull("turn " + server.cashTableActs(1), turn);
+            org.junit.Assert.assertNotNull("numpad", find(turn, mpc.poker.holdem.actions.views.LandNumpadView.class));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
     /** The first view of the type under root, or null. */
     static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
