@@ -56,6 +56,9 @@
  *                  At table 10 no hand is dealt; anna rebuys instead (the code the client's command table gives):
  *                  -> 80, InTournamentPlayerRebuysCommand: the key, the seat (2), the chips bought (1500: 150000), the
  *                     kind (0, a rebuy).
+ *   5 join a twist tournament's table (TableRequestBuilder: the table key (TableType 5, Twist: the table id, the
+ *                     tournament id), count 0, stamp 0)
+ *                  -> 5, the same reply under the twist key (5, the table id, the tournament id); no hand is dealt.
  *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
  *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
  *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
@@ -78,6 +81,8 @@ final class TourStandIn implements StandInGameServer.Family {
     static final long REGULAR = 1;
     /** The OFC tournament (its seat's link is an OFC tournament table's, type OFC, which OfcStandIn answers). */
     static final long OFC_TOURNAMENT = 52;
+    /** The table kind of a twist tournament's table (TableType.Twist, a TwistTournamentKey key). */
+    static final long TWIST = 5;
     /** The table a registered player is seated at in each tournament (its lobby page links it). */
     static final long TABLE = 7;
     /** A regular tournament's table that deals all-in-or-fold hands (the client's command table: -60 the start). */
@@ -152,10 +157,15 @@ final class TourStandIn implements StandInGameServer.Family {
                     ? (register ? "You are registered in " : "You are unregistered from ") + name(tournament)
                     : (register ? "You are already registered in " : "You are not registered in ") + name(tournament);
             StandInGameServer.send(conn, REGISTER, reply.writeString(text));
+        } else if (id == JOIN && body.data.length > 0 && body.data[0] == TWIST) {
+            body.readLong();
+            long table = body.readLong();
+            long tournament = body.readLong();
+            StandInGameServer.send(conn, JOIN, join(TWIST, StandInGameServer.user(conn), table, tournament));
         } else if (id == JOIN && body.data.length > 0 && body.readLong() == REGULAR) {
             long table = body.readLong();
             long tournament = body.readLong();
-            StandInGameServer.send(conn, JOIN, join(StandInGameServer.user(conn), table, tournament));
+            StandInGameServer.send(conn, JOIN, join(REGULAR, StandInGameServer.user(conn), table, tournament));
             if (table == AOF_TABLE) {
                 dealAllInOrFold(conn, table, tournament);
             } else if (table == REBUY_TABLE) {
@@ -182,9 +192,9 @@ final class TourStandIn implements StandInGameServer.Family {
         return true;
     }
 
-    /** The join reply of a regular tournament's table (see the header): the player, anna and boris seated. */
-    private static Writer join(String user, long table, long tournament) {
-        Writer out = new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament).writeBoolean(true);
+    /** The join reply of a tournament's table of [type] (see the header): the player, anna and boris seated. */
+    private static Writer join(long type, String user, long table, long tournament) {
+        Writer out = new Writer().writeLong(type).writeLong(table).writeLong(tournament).writeBoolean(true);
         out.writeString(name(tournament)).writeBoolean(false).writeLong(1);
         out.writeLong(1).writeLong(2).writeLong(1000).writeLong(2000).writeLong(1).writeLong(6);
         out.writeLong(0).writeBoolean(false).writeBoolean(false).writeBoolean(false).writeLong(0)
