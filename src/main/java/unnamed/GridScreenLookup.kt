@@ -44,6 +44,7 @@ class PairedViewModels(
         key is AccountState && key.data is TableInfo -> ComposableWrapper(null, kind.toByte()) // an OFC cash table: LobbyDestination kind 1 names AccountState(TableInfo) "o#"; kind as SelectableFactory's (0 land: OfcCashTableBinder, its score panel OfcLandScorePanel; 1 port: OfcCashScoreFragment); its payload's one reader waits in a holder
         key is AccountState && key.data is TableKeyB -> TourTableFactory(null) // a regular tournament's table: LobbyDestination kind 3 names AccountState(TableKeyB) "rt#"; its screen HoldemTableFragment
         key is AccountState && key.data is TableKey -> OfcTourTableFactory(null) // an OFC tournament's table: LobbyDestination kind 2 names AccountState(TableKey) "ot#"; its screen OfcTourTableFragment (ScreenFragment)
+        key is AccountState && key.data is TwistTournamentKey -> TwistTableFactory(null) // a twist tournament's table: LobbyDestination kind 5 names AccountState(TwistTournamentKey) "twt#"; its screen PlayerOverlayController
         key is RoomCommand -> TourLobbyScreen(null, null, kind.toByte()) // a tournament's lobby (TourLobbyScreen: name tl#id, mode 0 = landscape)
         key == Destinations.CATEGORY -> OptionScreenFactory(null as ReadOptionsStore?) // the options screen (OptionScreenFactory kind 0: "opt", OptionsFragment); its store is read only by its content, which waits in a holder
         else -> null

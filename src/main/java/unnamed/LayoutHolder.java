@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
  * TableInfo) likewise, to the OFC cash tables' screen states (kind 1); a Next table's (the key of a PlayerInfo2), to the
  * Next tables' screen states (TableFoldNotifier.open); a regular tournament table's (the key of a TableKeyB), to the
  * tournament tables' screen states (CoroutineBinder.open); an OFC tournament table's (the key of a TableKey), to the OFC
- * tournament tables' screen states (TableScreenViewModel.open).
+ * tournament tables' screen states (TableScreenViewModel.open); a twist table's (the key of a TwistTournamentKey), to the twist
+ * tables' screen states (TwistTableViewModel.open).
  */
 public final class LayoutHolder implements AuthSessionState {
     public final BaseThemedActivity activity;
@@ -57,6 +58,10 @@ public final class LayoutHolder implements AuthSessionState {
         if (room instanceof AccountState && ((AccountState) room).data instanceof TableKey) {
             ViewModelProvider models = new ViewModelProvider(activity);
             models.get(TableScreenViewModel.class).open((TableKey) ((AccountState) room).data, models.get(TableSessionManager.class));
+        }
+        if (room instanceof AccountState && ((AccountState) room).data instanceof TwistTournamentKey) {
+            ViewModelProvider models = new ViewModelProvider(activity);
+            models.get(TwistTableViewModel.class).open((TwistTournamentKey) ((AccountState) room).data, models.get(TableSessionManager.class));
         }
     }
 }

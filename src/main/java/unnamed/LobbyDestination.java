@@ -70,6 +70,9 @@ public abstract class LobbyDestination implements ScreenFactory {
                 pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
                 rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
                 return;
+            // Kind 5 (the twist table, TwistTableFactory) draws as kind 3 until its tournament's session is known: its own
+            // background (SessionRepository, TwistTableHost: declared nowhere) waits in LobbyDestinationUnconstructedKinds.
+            case 5:
             case 3:
                 PokerTableHost pokerTableHost4 = (PokerTableHost) rc;
                 pokerTableHost4.getTheme().renderBackground(defaultStyle);
@@ -215,6 +218,20 @@ public abstract class LobbyDestination implements ScreenFactory {
                 }
                 Failures.illegalArgument("Failed requirement.");
                 return null;
+            case 5:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data4 = ((AccountState) owner).data;
+                    if (!(data4 instanceof TournamentKey)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TwistTournamentKey tournamentKey = (TwistTournamentKey) data4;
+                    long groupId3 = tournamentKey.groupId;
+                    return PointerHashUtils.buildLongString(groupId3, "twt#", "#").append(tournamentKey.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
             case 3:
                 owner.getClass();
                 if (owner instanceof AccountState) {
@@ -276,6 +293,8 @@ public abstract class LobbyDestination implements ScreenFactory {
             case 2:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 3:
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
+            case 5:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 0:
                 owner.getClass();

@@ -127,20 +127,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
         switch (this.kind) {
             case 4:
                 return MiscUtils.tlKey(owner);
-            case 5:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data4 = ((AccountState) owner).data;
-                    if (!(data4 instanceof TournamentKey)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TwistTournamentKey tournamentKey = (TwistTournamentKey) data4;
-                    long groupId3 = tournamentKey.groupId;
-                    return PointerHashUtils.buildLongString(groupId3, "twt#", "#").append(tournamentKey.tableId).toString();
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
             default:
                 throw new IllegalStateException("LobbyDestination kind " + kind);
         }
@@ -176,8 +162,6 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
             case 4:
                 owner.getClass();
                 return "tour_lobby";
-            case 5:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             default:
                 throw new IllegalStateException("LobbyDestination kind " + kind);
         }

@@ -3,9 +3,10 @@ package unnamed
 import mpc.poker.twist.ui.TwistTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
-// The twist table screen (TwistTableFragment) under the base names this screen overrides; its screen states are
+// The twist table screen (TwistTableFragment) under the base names this screen overrides (TwistPlayerScreenBase), through
+// its Hilt base (TwistTableScreen); its screen states are
 // TableScreenState (the base's bindData), its seat rotation a CyclicPermutation.
-import unnamed.TwistPlayerScreenBase as BaseTableController
+import unnamed.TwistTableScreen as BaseTableController
 import unnamed.TableScreenState as Session2
 import unnamed.CyclicPermutation as Permutation
 import unnamed.PlayerOverlayReads.createPermutation

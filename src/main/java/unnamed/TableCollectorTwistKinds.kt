@@ -44,6 +44,6 @@ class TableCollectorTwistKinds(
         val shown = first as Ref.ObjectRef<Releasable?>
         val fragment = second as TwistTableFragment
         shown.element?.release()
-        shown.element = fragment.createPopup(value as ViewStateBase)
+        shown.element = (value as? ViewStateBase)?.let { fragment.createPopup(it) }
     }
 }

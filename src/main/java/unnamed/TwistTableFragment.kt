@@ -102,7 +102,8 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
                 false,
             )
         }
-        return super.onCreateView(inflater, group, bundle)
+        // The base view: the base fragment has no layout (BaseFragment(0)), so an empty frame the table layout is put in.
+        return super.onCreateView(inflater, group, bundle) ?: android.widget.FrameLayout(inflater.context)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -72,6 +72,8 @@ class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayou
             IdlePopup -> PopupViewStates.Hidden
             is ClosingPopup -> PopupViewStates.Hidden
             HiddenPopup -> PopupViewStates.Hidden
+            // The twist table screen's own states (TwistTableFragment's, shown on its popups layer) are no popup.
+            unnamed.TwistInitialScreen, unnamed.PendingScreen, unnamed.RetryScreen, is unnamed.ResumeScreen, is unnamed.LeaveScreen -> PopupViewStates.Hidden
             is AlertPopup -> AlertPopupState(modelState, findViewById<View>(R.id.alertPopup) as PopupContainer)
             is EditNotePopup -> EditNotePopupState(modelState, findViewById<View>(R.id.editNote) as EditPlayerNoteView)
             is HandHistoryPopup -> HandHistoryPopupState(modelState, findViewById<View>(R.id.handHistory) as HandHistoryView)
