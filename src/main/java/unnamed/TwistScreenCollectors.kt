@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * Kind 0 follows the action controls' view state: any change closes the popup shown (the table comes back with
  * no popup). Kind 1 follows the screen state while the screen waits for its table (awaitTableState): a ready
- * state's table is bound as soon as it arrives.
+ * state's table is bound as soon as it arrives, once (while the view holds no table_root yet: bindTable inflates the
+ * table layout into the base view), as the OFC tour screen's wait does; later ready states (kind 0's among them) leave
+ * it bound, where each rebound the table and its collectors again, kind 0 closing the popup anew, without end.
  */
 class TwistStateCollector(
     private val fragment: TwistTableFragment,
@@ -26,7 +28,7 @@ class TwistStateCollector(
     private fun collect(value: Any?) {
         when (kind) {
             0 -> fragment.closePopup()
-            1 -> if (value is ReadyScreen) {
+            1 -> if (value is ReadyScreen && fragment.view?.findViewById<android.view.View>(com.gardeza.R.id.table_root) == null) {
                 fragment.bindTable(value.table())
             }
 
