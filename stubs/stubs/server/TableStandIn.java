@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game server's hold'em cash tables, a command family of StandInGameServer (registered in its
  * constructor). It holds the ring tables the lobby lists (1: no-limit 1/2 with anna and boris; 2: no-limit 2/4,
- * empty; 3: pot-limit Omaha 5/10 with carl, dora and emil; any other id: no-limit 1/2 with anna and boris), each of
+ * empty; 3: pot-limit Omaha 5/10 with carl, dora and emil; 4, reached by its link, not listed: a full table, no-limit 1/2
+ * with anna, boris, carl, dora, emil and fred on its six seats and two players waiting in its queue; any other id: no-limit 1/2 with anna and boris), each of
  * six seats, made on its first join; its own players keep a stack of 1000.
  *
  * Commands handled (ids and bodies as the client's code writes and reads them; the table commands of a cash table,
@@ -13,7 +14,8 @@
  *         places' card codes, -1 for a place not dealt: the table's board, whose places the streets fill), not in an all-in showdown (0), the turn timer (the seat or -1, seconds left, not extra time (0)),
  *         then the players, each as HandRecordReader reads it: seat, name, stack, phase 0 (playing), status 0
  *         (active), move done 0, cards (a byte string), bet, side 0, count 0, no animal (0), no note (0), text ""),
- *         the waiting queue (WaitingQueueState.read: no reserved seats, none offered (-1), place 0 of 0), the flag
+ *         the waiting queue (WaitingQueueState.read: no reserved seats, none offered (-1), the player's place -1
+ *         (not queued), the queue's size: 2 at table 4, else 0), the flag
  *         (0) and the theme ("": the player's own).
  *   105 reserve a seat (PacketPayloadSeatReserveKinds: the table key, the seat, reserve flag 1)
  *      -> 105, InReserveSeatCommand: the key, the seat, then a free seat's grant (flags 1 1, the hold in seconds: 30) or
@@ -114,6 +116,9 @@ final class TableStandIn implements StandInGameServer.Family {
     static final int STANDUP = 17;
     /** The money the player has available (the balance's, StandInGameServer's get balance). */
     static final long AVAILABLE = 120000;
+
+    /** The full table: its six seats taken by its own players, two more waiting in its queue. */
+    static final long FULL = 4;
 
     /** The table kind this family answers (TableType.Cash, a SeatInfo key). */
     static final long CASH = 0;
@@ -223,6 +228,8 @@ final class TableStandIn implements StandInGameServer.Family {
         /** The street's bet (each seat pays up to it to stay in) and what each seat has paid into the street. */
         long streetBet;
         final long[] paid = new long[6];
+        /** The players waiting in the table's queue (its own, none of them the player). */
+        final int queue;
 
         Table(long id) {
             this.id = id;
@@ -230,10 +237,11 @@ final class TableStandIn implements StandInGameServer.Family {
             smallBlind = id == 2 ? 2 : id == 3 ? 5 : 1;
             bigBlind = smallBlind * 2;
             String[] names = id == 2 ? new String[0] : id == 3 ? new String[] {"carl", "dora", "emil"}
-                    : new String[] {"anna", "boris"};
+                    : id == FULL ? new String[] {"anna", "boris", "carl", "dora", "emil", "fred"} : new String[] {"anna", "boris"};
             for (int i = 0; i < names.length; i++) {
-                seats[2 * i + 1] = new Player(names[i], 1000);
+                seats[names.length == seats.length ? i : 2 * i + 1] = new Player(names[i], 1000);
             }
+            queue = id == FULL ? 2 : 0;
             dealer = 1;
         }
 
@@ -526,7 +534,7 @@ final class TableStandIn implements StandInGameServer.Family {
                             .writeLong(0).writeBoolean(false).writeString("");
                 }
             }
-            return out.writeLong(0).writeLong(-1).writeLong(0).writeLong(0).writeBoolean(false).writeString("");
+            return out.writeLong(0).writeLong(-1).writeLong(-1).writeLong(queue).writeBoolean(false).writeString("");
         }
     }
 }

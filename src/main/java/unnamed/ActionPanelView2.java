@@ -294,12 +294,15 @@ implements FormattersOwner {
             PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.balance, state.defaultBuyIn, state.moneyMode);
             return;
         }
+        // The queue's count, as the OFC panel shows its own: the queue's size offered, the hero's place (from 1) held.
         if (viewState instanceof ViewLayer) {
             ((QueueActionsView) ((ViewLayer) viewState).view).setType(QueueType.QUEUE);
+            ((QueueActionsView) ((ViewLayer) viewState).view).setCount(((QueueState) ((ViewLayer) viewState).state).queueSize);
             return;
         }
         if (viewState instanceof InQueuePresenter) {
             ((QueueActionsView) ((InQueuePresenter) viewState).view).setType(QueueType.IN_QUEUE);
+            ((QueueActionsView) ((InQueuePresenter) viewState).view).setCount(((InQueueState) ((InQueuePresenter) viewState).state).position + 1);
             return;
         }
         if (viewState instanceof NamedValuePresenter) {

@@ -23,7 +23,7 @@ internal class TimelinePresenter(
         if (!lr.isFinished() && lr.selectedIndex < 0) {
             // When the items plus picked indices reach the required count the state becomes
             // completed and no awaiting state is set.
-            if (lr.items.size + lr.pickedIndices.size == lr.requiredCount) {
+            if (lr.seatedPlayers.size + lr.pickedIndices.size == lr.requiredCount) {
                 setState(
                     if (lr.pendingIndex == -1) CompletedState(lr.score)
                     else CompletedWithIndexState(lr.pendingIndex, lr.score)
@@ -81,7 +81,7 @@ internal class TimelinePresenter(
      * TableUiState (GameController here), whose seat fields these name:
      *  - isFinished: the hero sits at the table (the timeline then follows the hand, not the seat offers);
      *  - selectedIndex: the seat the hero holds a reservation for (seatIndex, -1 for none);
-     *  - items: the seated players; pickedIndices: the reserved seats; requiredCount: the table's seats
+     *  - seatedPlayers: the seated players (not the table's HasItems items, its reserved seats); pickedIndices: the reserved seats; requiredCount: the table's seats
      *    (seated plus reserved equal to it: the table is full);
      *  - pendingIndex: the hero's place in the waiting queue (dealerIndex, -1 when not queued) and
      *    score: the queue's size (buttonIndex), as InWaitingQueueChangedCommand sets them
@@ -102,7 +102,7 @@ internal class TimelinePresenter(
             seatIndex = value
         }
 
-    private val GameController.items: Map<*, *>
+    private val GameController.seatedPlayers: Map<*, *>
         get() = players
 
     @Suppress("UNCHECKED_CAST")

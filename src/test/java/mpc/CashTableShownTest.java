@@ -55,6 +55,11 @@ public class CashTableShownTest {
      * cash table 1 on MainActivity's main screen, and gives the screen once it shows the table.
      */
     static Fragment openJoinedTable() throws Exception {
+        return openJoinedTable(1L, "anna");
+    }
+
+    /** The same for the stand-in's table [id], once its seat 1 shows the player [seated]. */
+    static Fragment openJoinedTable(long id, String seated) throws Exception {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -63,12 +68,12 @@ public class CashTableShownTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavContext navigator = activity.navigator;
-        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(1L)));
+        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(id)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         // until the table view is bound (its seats show the table's players, its free seats take taps)
         for (int i = 0; i < 300 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null
-                || !"anna".equals(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(1).currentState.name)); i++) {
+                || !seated.equals(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(1).currentState.name)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
