@@ -12,7 +12,10 @@ public final class Duration {
 
    static {
       Instant2 min = Instant2.MIN;
-      EMPTY = new Duration(InstantProvider.instant(), InstantProvider.instant());
+      // One instant for both ends: the empty span's length is zero (two reads of the clock made it a few
+      // microseconds long, and a message view handed it as "no timer" timed out at once).
+      Instant2 now = InstantProvider.instant();
+      EMPTY = new Duration(now, now);
    }
 
    /** The default span, EMPTY, under the name its readers use. */
