@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
-import static unnamed.TwistLobbyServerTest.await;
+import static unnamed.LobbyListMarksTest.await;
 
 import android.graphics.drawable.BitmapDrawable;
 import com.gardeza.App;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static unnamed.LobbyListMarksTest.keeper;
 import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
-import static unnamed.TwistLobbyServerTest.await;
+import static unnamed.LobbyListMarksTest.await;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -202,4 +202,16 @@ public class LobbyListMarksTest {
             Thread.sleep(100);
         }
     }
+
+    /** Runs a suspending call off the main thread and lets the main looper run until it ends (a minute at most: a loaded machine can be slow); its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
+        kotlinx.coroutines.Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke((Continuation) continuation));
+        for (int i = 0; i < 600 && !result.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return result.getCompleted();
+    }
 }
