@@ -28,7 +28,12 @@
  *                     it signed in with (empty for a guest: the client finds itself at the table by its stored login,
  *                     Sessions.state) with the amount bought in and its cards (the aces of codes 12 and 25),
  *                     the stand-in's anna at seat 2 and boris at seat 4, 100 big blinds each, cards face down (54)).
- *                     Its own players' one rule: they wait, and fold to the hero's act at its turn (15). The player's next tables
+ *                     Its own players' one rule: they wait, and fold to the hero's act at its turn (15); the seat
+ *                     acting at a table dealt with another seat's turn (seat 2) folds when its time (15 seconds) is up,
+ *                     should the player still be at that table:
+ *                  -> 15, InActCommand: the key, seat 2, a fold (kind 0, not watched: 0);
+ *                  -> 14, InYourTurnCommand: the turn is the player's (seat 0, 20 seconds, no suggestion), facing the
+ *                     blind: the main option a call (code 1), no more option (0). The player's next tables
  *                     (see 15) take turns: on the second, fourth... table sent the turn is the player's (the turn
  *                     timer on seat 0), and the player is told at once:
  *                  -> 14, InYourTurnCommand: the game's key, the turn (seat 0), its time (20 seconds), no suggestion
@@ -80,6 +85,9 @@ final class NextStandIn implements StandInGameServer.Family {
 
     /** The acts sent at the games, in order, as "seat:kind" (":amount" after a kind that has one): a test reads them. */
     final java.util.List<String> acts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The acting seats' clock: a seat whose time is up folds (a daemon thread, made at the first table dealt). */
+    private java.util.concurrent.ScheduledExecutorService clock;
 
     NextStandIn(StandInGameServer server) {
     }
@@ -171,7 +179,7 @@ final class NextStandIn implements StandInGameServer.Family {
     }
 
     /** The player's next table in the game (61), its hand dealt: the n-th table sent deals the player the next pair down. */
-    private static void yourTable(WebSocket conn, long game, long[] player) {
+    private void yourTable(WebSocket conn, long game, long[] player) {
         long bigBlind = game == 12 ? 4 : game == 13 ? 10 : 2;
         byte n = (byte) player[1]++;
         StandInGameServer.Writer table = new StandInGameServer.Writer().writeLong(NEXT).writeLong(game);
@@ -183,11 +191,37 @@ final class NextStandIn implements StandInGameServer.Family {
         seat(table, 2, "anna", 100 * bigBlind, new byte[] {54, 54});
         seat(table, 4, "boris", 100 * bigBlind, new byte[] {54, 54});
         StandInGameServer.send(conn, YOUR_TABLE, table);
+        if (n % 2 == 0) {
+            timeUp(conn, game, player, n + 1);
+        }
         if (n % 2 == 1) {
             StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeLong(0)
                     .writeLong(20).writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(bigBlind)
                     .writeLong(player[0]));
         }
+    }
+
+    /**
+     * Seat 2's turn at the player's table (the tables-sent count when it was dealt): when its 15 seconds are up, while the
+     * player is still in the game at that table, the seat folds (15) and the turn is the player's, a call of the blind (14).
+     */
+    private synchronized void timeUp(WebSocket conn, long game, long[] player, long table) {
+        if (clock == null) {
+            clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "stand-in next turns");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        clock.schedule(() -> {
+            if (players.get(conn) != player || player[1] != table || !conn.isOpen()) {
+                return;
+            }
+            StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeLong(2)
+                    .writeLong(0).writeBoolean(false));
+            StandInGameServer.send(conn, YOUR_TURN, new StandInGameServer.Writer().writeLong(NEXT).writeLong(game).writeLong(0)
+                    .writeLong(20).writeBoolean(false).writeLong(1).writeBoolean(false));
+        }, 15, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** A seated player, as HandRecordReader reads it (and TableStandIn writes it): playing, active, its cards. */
