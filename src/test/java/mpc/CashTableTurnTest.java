@@ -198,7 +198,8 @@ public class CashTableTurnTest {
 
     /**
      * In landscape (the rotate-sit screen), seated from the free seat's sit dialog, the hero's turn shows the landscape
-     * raise panel with its keypad (LandYourTurnWithRaiseView, LandNumpadView).
+     * raise panel with its keypad (LandYourTurnWithRaiseView, LandNumpadView); an amount typed on the keypad's keys ($1) is
+     * what its raise button sends.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "land")
@@ -215,6 +216,15 @@ public class CashTableTurnTest {
             mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView turn = CashTableSitTest.await(() -> find(screen.requireView(), mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView.class));
             org.junit.Assert.assertNotNull("turn " + server.cashTableActs(1), turn);
             org.junit.Assert.assertNotNull("numpad", find(turn, mpc.poker.holdem.actions.views.LandNumpadView.class));
+
+            // "1" typed on the keypad's keys, then the raise button: the amount typed is sent
+            mpc.poker.holdem.actions.views.NumpadKeysView keys = find(turn, mpc.poker.holdem.actions.views.NumpadKeysView.class);
+            float center = keys.getKeySize() / 2f;
+            keys.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, center, center, 0));
+            keys.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, center, center, 0));
+            turn.getButtons().get(2).performClick();
+            List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
+            assertEquals(java.util.Collections.singletonList("0:9:100"), acts);
         } finally {
             CashTableShownTest.stopServer(server);
         }

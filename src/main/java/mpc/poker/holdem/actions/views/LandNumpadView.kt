@@ -212,8 +212,8 @@ class LandNumpadView @JvmOverloads constructor(
     ) ?: return
     val model = sliderState.model
     // The amount is clamped to [minValue, maxValue]. For example, with min 100 and max 5000, a
-    // typed 9000 stores 5000.
-    val amount = (result.second as NumberUtils)
+    // typed 9000 stores 5000. The parser (NumberInputs.DEFAULT, as the buy-in dialog's) gives the amount as a LongUtils.
+    val amount = NumberUtils((result.second as unnamed.LongUtils).value)
       .coerceIn(NumberUtils(model.minValue), NumberUtils(model.maxValue))
       .value
     this.state.update(
