@@ -60,8 +60,8 @@
  *      -> 10, InRiverCommand: the key, the river card;
  *      each seat's bet, call or raise is paid from its stack into the pot, up to the street's bet; after a fold the next hand is dealt (6, 7, 14, as above); after the river the hand goes to its showdown:
  *      -> 11, InShowdownStartsCommand: the key, the chips taken from the pot at its start (0);
- *      -> 15, InActCommand: the key, the seat, 0 (a fold, which the client reads as a muck at the showdown): each of the
- *         table's own players whose hand loses mucks it;
+ *      -> 15, InActCommand: the key, the seat, 0 (a fold, which the client reads as a muck at the showdown): each hand
+ *         that loses is mucked, the player's too;
  *      -> 12, InShowdownCommand: the key, one pot (0), its payments (a count, then each winner's seat, amount, its
  *         combination's rank (ComposeUtils.toHandRank: -1 none, 0 high card .. 9 royal flush), that combination's five
  *         cards (each a number), the pot group 0), the reveal delay in seconds (0) and no showdown event (0). The pot
@@ -428,7 +428,7 @@ final class TableStandIn implements StandInGameServer.Family {
         }
 
         /**
-         * The hand's showdown: its start (11), each of the table's own players whose hand loses mucks it (15, a fold), then
+         * The hand's showdown: its start (11), each hand that loses is mucked, the player's too (15, a fold), then
          * the pot paid out to the best hands (12), whose stacks take it.
          */
         void showdown(WebSocket conn, int own) {
@@ -462,7 +462,7 @@ final class TableStandIn implements StandInGameServer.Family {
             for (int seat = 0; seat < seats.length; seat++) {
                 if (bestFive[seat] != null && worth[seat] == best) {
                     winners.add(seat);
-                } else if (bestFive[seat] != null && seat != own) {
+                } else if (bestFive[seat] != null) {
                     StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(0));
                 }
             }
