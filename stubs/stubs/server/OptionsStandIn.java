@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game server's player options (a family of StandInGameServer's commands): it keeps each player's
- * options by the name the connection signed in with, and holds one section of them, the notifications, with one
- * option: the push notifications, on until the player sets it.
+ * options by the name the connection signed in with, and holds two sections of them: the notifications (the push
+ * notifications, on until the player sets it, and the notifications check's interval) and the actions (muck cards, off).
  *
  * Commands handled (ids this project's own, OptionsCommands: no file gives them):
  *   1090 get options (KindedWriter, no body)
@@ -13,7 +13,9 @@
  *                     ("SYS_NOTIFICATIONS_PULL_TYPE", which the main screen's start waits for), title, order (5), 10,
  *                     its choices (varint count, each a text: by index the pull modes the notification settings
  *                     map, 0 every 15 minutes in the background, 1-4 every 30, 10, 5 and 1 minutes in the foreground),
- *                     the chosen index (1 until the player sets it) with its text (1, the text), no hand (0).
+ *                     the chosen index (1 until the player sets it) with its text (1, the text), no hand (0);
+ *                     then the actions section ("ACTIONS", its title, rank 50) with one on/off row: the muck cards
+ *                     option ("MUCK_CARDS", which the auto options' muck hint waits for), off until the player sets it.
  *   1091 set an option (SetOptionRequest: the option's name, its value's kind, 1 and its text or 0)
  *                  -> 1091, InSetOptionCommand: varint 0, the name, the value as kept (kind, 1 and text or 0).
  *                     The value is kept for the player; a later get gives it.
@@ -37,6 +39,11 @@ public final class OptionsStandIn implements StandInGameServer.Family {
     static final String[] PULL_TYPES = {"Every 15 minutes", "Every 30 minutes", "Every 10 minutes", "Every 5 minutes",
             "Every minute"};
 
+    static final String MUCK_CARDS = "MUCK_CARDS";
+
+    /** The muck cards option's value (1 on) a player set, by the player's name. */
+    public static final Map<String, Long> muckByPlayer = new ConcurrentHashMap<>();
+
     /** The notifications check's interval (a PULL_TYPES index) a player set, by the player's name. */
     public static final Map<String, Long> pullTypeByPlayer = new ConcurrentHashMap<>();
 
@@ -44,7 +51,7 @@ public final class OptionsStandIn implements StandInGameServer.Family {
     public boolean answer(WebSocket conn, int id, StandInGameServer.Reader body) {
         String player = StandInGameServer.user(conn);
         if (id == GET_OPTIONS) {
-            StandInGameServer.Writer options = new StandInGameServer.Writer().writeBoolean(true).writeLong(1)
+            StandInGameServer.Writer options = new StandInGameServer.Writer().writeBoolean(true).writeLong(2)
                     .writeString("NOTIFICATIONS").writeString("Notifications").writeLong(60).writeLong(2)
                     .writeString("PUSH").writeString("Push notifications").writeLong(10).writeLong(5)
                     .writeBoolean(true).writeString("Tournament starts and messages")
@@ -55,8 +62,12 @@ public final class OptionsStandIn implements StandInGameServer.Family {
                 options.writeString(type);
             }
             int pullType = pullTypeByPlayer.getOrDefault(player, 1L).intValue();
-            StandInGameServer.send(conn, GET_OPTIONS, options.writeLong(pullType).writeBoolean(true)
-                    .writeString(PULL_TYPES[pullType]).writeBoolean(false));
+            options.writeLong(pullType).writeBoolean(true).writeString(PULL_TYPES[pullType]).writeBoolean(false)
+                    .writeString("ACTIONS").writeString("Actions").writeLong(50).writeLong(1)
+                    .writeString(MUCK_CARDS).writeString("Muck cards").writeLong(10).writeLong(5)
+                    .writeBoolean(true).writeString("Losing hands mucked at the showdown")
+                    .writeBoolean(muckByPlayer.getOrDefault(player, 0L) == 1).writeBoolean(false).writeBoolean(false);
+            StandInGameServer.send(conn, GET_OPTIONS, options);
             return true;
         }
         if (id != SET_OPTION) {
@@ -65,7 +76,9 @@ public final class OptionsStandIn implements StandInGameServer.Family {
         String name = body.readString();
         long kind = body.readLong();
         String text = body.readLong() == 1 ? body.readString() : null;
-        if (name.equals("PUSH")) {
+        if (name.equals(MUCK_CARDS)) {
+            muckByPlayer.put(player, kind);
+        } else if (name.equals("PUSH")) {
             pushByPlayer.put(player, kind);
         } else if (name.equals(PULL_TYPE) && kind >= 0 && kind < PULL_TYPES.length) {
             pullTypeByPlayer.put(player, kind);
