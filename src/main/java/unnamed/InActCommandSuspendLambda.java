@@ -13,8 +13,8 @@ import mpc.poker.holdem.actions.InActCommand;
 
 /**
  * One class serves three coroutine bodies, chosen by $state. State 0 starts a job for each unset
- * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0 (now in
- * InActCommandSuspendLambdaUnconstructedKinds).
+ * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0 (state 1 in
+ * InActCommandSuspendLambdaUnconstructedKinds; state 2, the hero's muck at a showdown, here).
  */
 public final class InActCommandSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -27,6 +27,13 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
         this.host = autoOptionsController;
     }
 
+    /** State 2: the muck hint's predicate on an InActCommand (OptionHintTask kind 1 asks it of each act). */
+    public InActCommandSuspendLambda(byte state, Continuation continuation, AutoOptionsController autoOptionsController) {
+        super(2, continuation);
+        this.$state = state;
+        this.host = autoOptionsController;
+    }
+
     @Override
     public final Object invoke(Object argument, Object completion) {
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -36,8 +43,10 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
             case 0:
                 ((InActCommandSuspendLambda) create((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(unitValue);
                 return unitValue;
+            case 2:
+                return ((InActCommandSuspendLambda) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
         }
-        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        // State 1 (its action, TargetAction, declared nowhere) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
         throw new IllegalStateException("state " + $state);
     }
 
@@ -54,8 +63,12 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                 final InActCommandSuspendLambda stateZeroLambda = new InActCommandSuspendLambda(host, continuation);
                 stateZeroLambda.L$0 = value;
                 return stateZeroLambda;
+            case 2:
+                final InActCommandSuspendLambda stateTwoLambda = new InActCommandSuspendLambda((byte) 2, continuation, host);
+                stateTwoLambda.L$0 = value;
+                return stateTwoLambda;
         }
-        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        // State 1 (its action, TargetAction, declared nowhere) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
         throw new IllegalStateException("state " + $state);
     }
 
@@ -97,8 +110,21 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                     LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 1, null, autoOptionsController), 3);
                 }
                 return UnitValue.INSTANCE;
+            case 2:
+                final InActCommand showdownCommand = (InActCommand) L$0;
+                ResultKt.throwOnFailure(result);
+                final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
+                // Every condition must hold: an active table, the hero's seat, a fold, and the
+                // showdown street. Any miss gives false.
+                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
+                    return false;
+                }
+                if (holdemTable.street == Stage.SHOWDOWN) {
+                    z = true;
+                }
+                return z;
         }
-        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        // State 1 (its action, TargetAction, declared nowhere) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
         throw new IllegalStateException("state " + $state);
     }
 

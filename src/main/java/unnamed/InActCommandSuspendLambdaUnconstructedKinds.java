@@ -12,8 +12,9 @@ import com.gardeza.MainActivity;
 import mpc.poker.holdem.actions.InActCommand;
 
 /**
- * States 1 and 2 of InActCommandSuspendLambda (Boolean predicates on an InActCommand held in L$0),
- * moved whole out of it: only these states' own create builds them, so nothing in the build constructs them.
+ * State 1 of InActCommandSuspendLambda (a Boolean predicate on an InActCommand held in L$0: the hero's seat acting
+ * with TargetAction, declared nowhere), moved whole out of it: only its own create builds it (state 2, the muck
+ * hint's predicate, is back in InActCommandSuspendLambda).
  */
 public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -24,8 +25,6 @@ public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLa
     public final Object invoke(Object argument, Object completion) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch ($state) {
-            case 1:
-                return ((InActCommandSuspendLambdaUnconstructedKinds) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
             default:
                 return ((InActCommandSuspendLambdaUnconstructedKinds) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
         }
@@ -38,14 +37,10 @@ public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLa
 
     public final Continuation create(Continuation continuation, Object value) {
         switch ($state) {
-            case 1:
+            default:
                 final InActCommandSuspendLambdaUnconstructedKinds stateOneLambda = new InActCommandSuspendLambdaUnconstructedKinds((byte) 1, continuation, host);
                 stateOneLambda.L$0 = value;
                 return stateOneLambda;
-            default:
-                final InActCommandSuspendLambdaUnconstructedKinds stateTwoLambda = new InActCommandSuspendLambdaUnconstructedKinds((byte) 2, continuation, host);
-                stateTwoLambda.L$0 = value;
-                return stateTwoLambda;
         }
     }
 
@@ -55,7 +50,7 @@ public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLa
         Object L$0 = this.L$0;
         boolean z = false;
         switch ($state) {
-            case 1:
+            default:
                 final InActCommand seatCommand = (InActCommand) L$0;
                 ResultKt.throwOnFailure(result);
                 final Data tableRef = seatCommand.tableRef;
@@ -67,19 +62,6 @@ public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLa
                 // Here amount is compared as a seat number. The result is true only for the hero's
                 // seat combined with TargetAction.
                 if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.amount && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
-                    z = true;
-                }
-                return z;
-            default:
-                final InActCommand showdownCommand = (InActCommand) L$0;
-                ResultKt.throwOnFailure(result);
-                final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
-                // Every condition must hold: an active table, the hero's seat, a fold, and the
-                // showdown street. Any miss gives false.
-                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
-                    return false;
-                }
-                if (holdemTable.street == Stage.SHOWDOWN) {
                     z = true;
                 }
                 return z;

@@ -40,6 +40,8 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
     fun find(table: TableType): AbstractTableController? = this.tables[table]
     /** [find] under the name the screen factories read a table's background style through (LobbyDestination.configure: getStateView). */
     fun findTable(table: TableType): AbstractTableController? = find(table)
+    /** [get] under the name the auto options' predicates read a table by (InActCommandSuspendLambda state 2: an act's table). */
+    fun getTable(table: TableType): AbstractTableController = get(table)
     override fun iterator(): Iterator<AbstractTableController> = this.tables.values.iterator()
     /** [join] as a frame calls it with its own continuation (ActionHandlerCoroutine kind 0: the launched table's load). */
     fun load(table: TableType, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
