@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * tag 16, code 5: the table's key, the seat, the amount, as the OFC table's ResumableSessionJob sends it), whose answer
  * is the table's InSitCommand (PresenterCallback kind 1). Seated (SitActionWithSeat): the seat leaves the reserved
  * seats, the hero's player is seated with the buy-in, as the table seats another player (InPlayerSitsCommand), the seat
- * becomes the hero's, the table's listeners hear of the seat's player (SlotState2) and the panel leaves the buy-in for
- * its idle state. Refused (SitRequest) or no answer: the reservation ends, as when it is lost (SeatReservationReads.finish).
+ * becomes the hero's, the table's listeners hear of the hero's sit (ResumeAction, "MeSit", as the hold'em table state
+ * dispatches it on an accepted sit: the table view leaves it to the screen's seat-update collector, which turns the
+ * table or shows the seat's player) and the panel leaves the buy-in for its idle state. Refused (SitRequest) or no answer: the reservation ends, as when it is lost (SeatReservationReads.finish).
  */
 class CoroutineCall(
     private val controller: PokerStateController,
@@ -37,7 +38,7 @@ class CoroutineCall(
         if (answer is SitActionWithSeat) {
             table.seatPlayer(answer.player, answer.player.stack.toLong(), answer.seat as Status2)
             table.heroSeat = answer.player.seat
-            table.dispatch(SlotState2(table.heroSeat, table.getPlayer(table.heroSeat)))
+            table.dispatch(ResumeAction(table.heroSeat, table.getPlayer(table.heroSeat)))
             controller.reset()
         } else {
             table.dispatch(SeatReleasedEvent(seat))

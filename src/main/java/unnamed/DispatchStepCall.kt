@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/** A step's dispatch through a wrapper; as a flow (what RotateSitPresenter observes), collecting it is that dispatch. */
 class DispatchStepCall(
     val step: Dispatcher,
     val kind: Byte
-) : Dispatcher {
+) : Dispatcher, Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        dispatch(collector)
+    }
+
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // Each kind selects a wrapper and a fixed tag; any value outside 0 to 8 falls through to
         // ActionCollector.

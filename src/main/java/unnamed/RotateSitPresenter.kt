@@ -49,12 +49,26 @@ class RotateSitPresenter : BaseTablePresenter() {
 
         super.bind(n)
 
-        // The table updates' collector (DispatchStepCall's flow form, PresenterTask: declared nowhere) waits, moved whole,
-        // in RotateSitPresenterPendingKinds.observeUpdates.
+        // The hero's sit among the table's updates (DispatchStepCall kind 2: ResumeAction) turns the table to the pinned seat.
+        val r = n.updates()
+
+        observe(DispatchStepCall(FlowDispatcher(r), 2.toByte()), PresenterTask(this, n, null, 20.toByte()))
 
         tableView.setShowPlayerOverlay(::showPlayerOverlay)
 
         overlayManager.invoke()
+    }
+
+    /**
+     * The screen's seat-update collector (PresenterTask, another version's name, declared nowhere): kind 20, over this
+     * screen and then its table, is the tree's seat-update collector that takes them in that order, in its pinned-seat
+     * form, ViewBindingContinuation kind 12 (built by nothing else): once the hero sits, the table turns so that the
+     * hero's seat shows at the seat pinned for the table, or for its seat count on the options' seating tab.
+     */
+    @Suppress("FunctionName")
+    private fun PresenterTask(screen: RotateSitPresenter, table: TableUiState, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte): ViewBindingContinuationTableKinds {
+        check(kind == 20.toByte()) { "PresenterTask kind $kind is constructed nowhere" }
+        return ViewBindingContinuationTableKinds(screen, table, completion, 12.toByte())
     }
 
     // The base's supportMiniChat() (the landscape grid's inline mini chat), the one boolean each table screen overrides.

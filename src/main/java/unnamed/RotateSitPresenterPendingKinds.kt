@@ -7,12 +7,11 @@ import unnamed.Releasable as EventResult
 import unnamed.RotateSitPopupState as RotateSitEvent
 
 /*
- * RotateSitPresenter's (the cash rotate-sit table screen's) lost-body parts, moved whole (lines unchanged) from
+ * RotateSitPresenter's (the cash rotate-sit table screen's) lost-body part, moved whole (lines unchanged) from
  * RotateSitPresenter.kt so that the rest of the screen compiles and runs what exists: its createPopup override (the
  * rotate-sit popup, RotateSitPopupState, bound by PopupUtils.showPopup(screen, RotateSitView, close), declared
- * nowhere; the popup now takes the cash base's createPopup) and bind's table updates' collector (the table's updates
- * through DispatchStepCall kind 2, whose constructor takes no flow, into PresenterTask kind 20: declared nowhere).
- * Nothing calls these; comments in RotateSitPresenter name them where they stood.
+ * nowhere; the popup now takes the cash base's createPopup). Nothing calls it; a comment in RotateSitPresenter names it
+ * where it stood.
  */
 
 /** RotateSitPresenter's createPopup override (super is AbstractTableFragment.createPopup). */
@@ -24,11 +23,4 @@ fun RotateSitPresenter.createPopup(newState: AbstractValueHolder): EventResult? 
         }
 
         else -> super.createPopup(newState)
-}
-
-/** bind's table updates' collector. */
-fun RotateSitPresenter.observeUpdates(n: TableUiState) {
-        val r = n.updates()
-
-        observe(DispatchStepCall(r, 2.toByte()), PresenterTask(this, n, null, 20.toByte()))
 }

@@ -2,8 +2,8 @@
 
 // The kinds of ViewBindingContinuation that the poker table screens build (5 and 6: AbstractTableFragment's table events
 // and popups collectors, as TableEventCollector; 9: BaseTableFragment's social updates collector; 23: HoldemTableFragment2's
-// seat-update collector; 25: HoldemTableFragment's, as TableUpdateCollector), moved whole from
-// ViewBindingContinuationUnconstructedKinds.kt.
+// seat-update collector; 25: HoldemTableFragment's, as TableUpdateCollector; 12: RotateSitPresenter's, as its
+// PresenterTask kind 20), moved whole from ViewBindingContinuationUnconstructedKinds.kt.
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -22,7 +22,7 @@ import mpc.poker.cash.views.CashTableView
 // which the table view renders (CashTableView.render).
 import unnamed.IndexedPayload as TableState
 // Kind 25 is built by HoldemTableFragment.bindTable over its table (a PokerTableState, also the table of the
-// other seat-update and multi-table kinds 12, 28 and 29).
+// multi-table kinds 28 and 29).
 import unnamed.HoldemTableFragment as MultiTablePreviewFragment
 import unnamed.PokerTableState as MultiTableInfo
 // Kind 9 is built by BaseTableFragment.bindTable over its table (a HoldemTable).
@@ -34,13 +34,17 @@ import unnamed.AbstractTableFragment as CashSeatsFragment
 // a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
 // 25 show a seat update's player.
 import unnamed.PlayerState as TablePlayer
+// Kind 12 is kinds 23 and 25's seat-update collector in its pinned-seat form: the screen first (any table screen, its
+// rotation store and table view), then its hold'em table; its rotation is the rotation store's RotationIndex.
+import unnamed.RotationIndex as IndexedRotation
+import unnamed.RotationIndex
 // Kinds 23 and 25's seat updates are the table's hero-sit event (ResumeAction, "MeSit": the seat the hero took and
 // its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
 // these collectors): the seat is its position.
 import unnamed.ResumeAction as SeatUpdate
 
 /**
- * The poker table screens' collectors (coroutine bodies by kind: 5, 6, 23, 25; kind 9, built only by a left-out
+ * The poker table screens' collectors (coroutine bodies by kind: 5, 6, 12, 23, 25; kind 9, built only by a left-out
  * file, waits in ViewBindingContinuationTablePendingKinds).
  */
 class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -58,6 +62,27 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 	/** A hold'em table's key (its rules, as the rotation store keys it). */
 	private val MultiTableInfo.id: Data
 		get() = rules
+
+	/** Kind 12: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
+	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
+
+	/** Kind 12: a hold'em table's key (its rules, as the rotation store keys it). */
+	private val TableSeatsModel.id: Data
+		get() = rules
+
+	/**
+	 * Kind 12: the seat the table's rotation is pinned to, by the rotation store (RotationSettingsStore.getPinnedRotation:
+	 * the pin stored for the table, else the one kept for its seat count; -1 when there is none, and the view keeps
+	 * its rotation), the rotation that puts the hero's seat at that pin (a RotationIndex of the table's stored
+	 * capacity, period the pin, rotated by the hero's seat, as RotationLoader rebuilds a pinned one; the screen is
+	 * kind 12's first) and its save under the table's key (saveRotation, which keeps the pin).
+	 */
+	private fun RotationSettingsStore.indexOf(table: TableSeatsModel): Int = getPinnedRotation(table)
+
+	private fun TableRotations.forIndex(table: TableSeatsModel, pin: Int): IndexedRotation =
+		IndexedRotation((first as PlayerSeatsFragment).rotationStore().loadRotationState(table).size, pin, table.heroSeat)
+
+	private fun RotationSettingsStore.saveIndexRotation(key: Data, rotation: IndexedRotation) = saveRotation(key, rotation)
 
 	/** Kinds 12, 23 and 25: the seat a hero-sit update names (its seatNumber). */
 	private val SeatUpdate.position: Int
@@ -111,6 +136,11 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				return unit
 			}
 
+			12 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
 			23 -> {
 				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
 				return unit
@@ -143,6 +173,15 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 					second as CashTableFragment,
 					completion,
 					6.toByte(),
+				).also { it.current = value }
+			}
+
+			12 -> {
+				return ViewBindingContinuationTableKinds(
+					first as PlayerSeatsFragment,
+					second as TableSeatsModel,
+					completion,
+					12.toByte(),
 				).also { it.current = value }
 			}
 
@@ -199,6 +238,35 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				return unit
 			}
 
+			12 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as PlayerSeatsFragment
+				val store = fragment.rotationStore()
+				val table = second as TableSeatsModel
+				val currentIndex = store.indexOf(table)
+				val value: IndexedRotation
+				// An index of -1 falls back to the view's current rotation, which always takes the
+				// showPlayer path.
+				if (currentIndex != -1) {
+					value = TableRotations.forIndex(table, currentIndex)
+				} else {
+					value = fragment.tableView().rotationState as IndexedRotation
+				}
+				// When the rotation changes, the seat update is not passed to showPlayer. The
+				// layout refresh is the only redraw in that case.
+				if (value != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveIndexRotation(table.id, value)
+					// The setter, which turns the seats (the view's public rotationState field takes the plain assignment).
+					fragment.tableView().setRotationState(value)
+					// The seats layout's refresh (seatsLayout, declared nowhere) waits, moved whole, in
+					// ViewBindingContinuationTablePendingKinds.refreshSeats.
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
 			23 -> {
 				val update = current as SeatUpdate
 				ResultUnwrapper.throwOnFailure(result)
@@ -209,7 +277,7 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				// updated.
 				if (targetRot != fragment.tableView().rotationState) {
 					fragment.rotationStore().saveRotation(table.id, targetRot)
-					fragment.tableView().rotationState = targetRot
+					fragment.tableView().setRotationState(targetRot)
 					// The seats layout's refresh (seatsLayout, declared nowhere) waits, moved whole, in
 					// ViewBindingContinuationTablePendingKinds.refreshSeats.
 				} else {

@@ -54,12 +54,7 @@ import unnamed.ScopedLaunchCoroutineUnreferenced as LandMainStatusBarTask
 // a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
 // 25 show a seat update's player.
 import unnamed.PlayerState as TablePlayer
-// Kind 12 is kinds 23 and 25's seat-update collector in its pinned-seat form: the screen is a table screen (first, any
-// BaseTableFragment: its rotation store and table view, as kind 25's hold'em screen), over the same hold'em table state
-// (MultiTableInfo); its rotation is the rotation store's RotationIndex (the one kinds 23 and 25 save and show).
-import unnamed.PlayerSeatsFragment as MultiTableSeatsFragment
-import unnamed.RotationIndex as IndexedRotation
-// Kept under their own names too (kinds 9, 23 and 25 name them so): an alias alone would hide them.
+// Kind 12 (the seat-update collector in its pinned-seat form) is in ViewBindingContinuationTableKinds.
 import unnamed.PlayerSeatsFragment
 import unnamed.RotationIndex
 // Kinds 15, 22 and 24 are the portal screens' collectors. Kind 24 is the portrait phone portal screen's insets
@@ -162,22 +157,8 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	/** Kinds 12, 23 and 25: a seat view shows its new player, animated (PokerTableView.showPlayerAction). */
 	private fun PokerTableView.showPlayer(seat: Int, player: TablePlayer) = showPlayerAction(seat, player)
 
-	// Kind 12's rotations (the forms kinds 23 and 25 take are in ViewBindingContinuationTableKinds).
-	private object TableRotations
-
-	/**
-	 * Kind 12: the seat the table's rotation is pinned to, by the rotation store (RotationSettingsStore.getPinnedRotation:
-	 * the pin stored for the table, else the one kept for its seat count; -1 when there is none, and the view keeps
-	 * its rotation), the rotation that puts the hero's seat at that pin (a RotationIndex of the table's stored
-	 * capacity, period the pin, rotated by the hero's seat, as RotationLoader rebuilds a pinned one; the screen is
-	 * kind 12's first) and its save under the table's key (saveRotation, which keeps the pin).
-	 */
-	private fun RotationSettingsStore.indexOf(table: MultiTableInfo): Int = getPinnedRotation(table)
-
-	private fun TableRotations.forIndex(table: MultiTableInfo, pin: Int): IndexedRotation =
-		IndexedRotation((first as MultiTableSeatsFragment).rotationStore().loadRotationState(table).size, pin, table.heroSeat)
-
-	private fun RotationSettingsStore.saveIndexRotation(key: Data, rotation: IndexedRotation) = saveRotation(key, rotation)
+	// Kind 12 (RotateSitPresenter's seat-update collector, its PresenterTask kind 20) and its rotations moved whole to
+	// ViewBindingContinuationTableKinds.
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
@@ -254,10 +235,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				return unit
 			}
 
-			12 -> {
-				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
+			12 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
 			13 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationGridsKinds")
 
@@ -377,14 +355,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				).also { it.current = value }
 			}
 
-			12 -> {
-				return ViewBindingContinuationUnconstructedKinds(
-					first as MultiTableSeatsFragment,
-					second as MultiTableInfo,
-					completion,
-					12.toByte(),
-				).also { it.current = value }
-			}
+			12 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
 			13 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationGridsKinds")
 
@@ -578,32 +549,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				return unit
 			}
 
-			12 -> {
-				val update = current as SeatUpdate
-				ResultUnwrapper.throwOnFailure(result)
-				val fragment = first as MultiTableSeatsFragment
-				val store = fragment.rotationStore()
-				val table = second as MultiTableInfo
-				val currentIndex = store.indexOf(table)
-				val value: IndexedRotation
-				// An index of -1 falls back to the view's current rotation, which always takes the
-				// showPlayer path.
-				if (currentIndex != -1) {
-					value = TableRotations.forIndex(table, currentIndex)
-				} else {
-					value = fragment.tableView().rotationState as IndexedRotation
-				}
-				// When the rotation changes, the seat update is not passed to showPlayer. The
-				// layout refresh is the only redraw in that case.
-				if (value != fragment.tableView().rotationState) {
-					fragment.rotationStore().saveIndexRotation(table.id, value)
-					fragment.tableView().rotationState = value
-					fragment.seatsLayout().refresh()
-				} else {
-					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
-				}
-				return unit
-			}
+			12 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationTableKinds")
 
 			13 -> throw IllegalStateException("kind " + kind + " is built as ViewBindingContinuationGridsKinds")
 
