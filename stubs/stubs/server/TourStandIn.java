@@ -58,7 +58,8 @@
  *                     kind (0, a rebuy).
  *   5 join a twist tournament's table (TableRequestBuilder: the table key (TableType 5, Twist: the table id, the
  *                     tournament id), count 0, stamp 0)
- *                  -> 5, the same reply under the twist key (5, the table id, the tournament id); no hand is dealt.
+ *                  -> 5, the same reply under the twist key (5, the table id, the tournament id); then the table's first
+ *                     hand is dealt as at a regular tournament's table (6, 7, 14), each under the twist key.
  *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
  *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
  *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
@@ -162,6 +163,7 @@ final class TourStandIn implements StandInGameServer.Family {
             long table = body.readLong();
             long tournament = body.readLong();
             StandInGameServer.send(conn, JOIN, join(TWIST, StandInGameServer.user(conn), table, tournament));
+            deal(conn, TWIST, table, tournament);
         } else if (id == JOIN && body.data.length > 0 && body.readLong() == REGULAR) {
             long table = body.readLong();
             long tournament = body.readLong();
@@ -172,7 +174,7 @@ final class TourStandIn implements StandInGameServer.Family {
                 // anna (seat 2) rebuys: 1500 chips (150000), a rebuy (RebuyReason 0).
                 StandInGameServer.send(conn, PLAYER_REBUYS, key(table, tournament).writeLong(2).writeLong(150000).writeLong(0));
             } else {
-                deal(conn, table, tournament);
+                deal(conn, REGULAR, table, tournament);
             }
         } else if (id == TableStandIn.ACT && body.data.length > 0 && body.readLong() == REGULAR) {
             long table = body.readLong();
@@ -231,14 +233,15 @@ final class TourStandIn implements StandInGameServer.Family {
     /**
      * The table's first hand, dealt to the player (seat 0), anna and boris (2, 4) off a shuffled deck (card codes
      * suit * 13 + rank), the dealer at seat 4: the hand's start (6), the deal with the player's cards (7), and the
-     * player's turn (14: a check, or a bet from the big blind up to the stack).
+     * player's turn (14: a check, or a bet from the big blind up to the stack); each under the key of the table's
+     * [type] (REGULAR or TWIST).
      */
-    private static void deal(WebSocket conn, long table, long tournament) {
+    private static void deal(WebSocket conn, long type, long table, long tournament) {
         java.util.List<Byte> deck = shuffled();
-        StandInGameServer.send(conn, TableStandIn.PRE_FLOP, key(table, tournament).writeLong(4).writeLong(1));
-        StandInGameServer.send(conn, TableStandIn.CARDS_DEALT, key(table, tournament).writeLong(3).writeLong(0).writeLong(2)
+        StandInGameServer.send(conn, TableStandIn.PRE_FLOP, key(type, table, tournament).writeLong(4).writeLong(1));
+        StandInGameServer.send(conn, TableStandIn.CARDS_DEALT, key(type, table, tournament).writeLong(3).writeLong(0).writeLong(2)
                 .writeLong(4).writeBoolean(true).writeBytes(new byte[] {deck.get(0), deck.get(1)}));
-        StandInGameServer.send(conn, TableStandIn.YOUR_TURN, key(table, tournament).writeLong(0).writeLong(20)
+        StandInGameServer.send(conn, TableStandIn.YOUR_TURN, key(type, table, tournament).writeLong(0).writeLong(20)
                 .writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(2000).writeLong(150000));
     }
 
@@ -264,7 +267,12 @@ final class TourStandIn implements StandInGameServer.Family {
 
     /** A regular tournament table's key: its kind, the table id, the tournament id. */
     private static Writer key(long table, long tournament) {
-        return new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament);
+        return key(REGULAR, table, tournament);
+    }
+
+    /** A tournament table's key of [type] (REGULAR or TWIST): its kind, the table id, the tournament id. */
+    private static Writer key(long type, long table, long tournament) {
+        return new Writer().writeLong(type).writeLong(table).writeLong(tournament);
     }
 
     /** A tournament's name: 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>". */
