@@ -60,8 +60,8 @@
  *                     tournament id), count 0, stamp 0)
  *                  -> 5, the same reply under the twist key (5, the table id, the tournament id); then the table's first
  *                     hand is dealt as at a regular tournament's table (6, 7, 14), each under the twist key.
- *   15 the player's act at a regular tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind, and its
- *                     amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
+ *   15 the player's act at a regular or twist tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind,
+ *                     and its amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
  *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
@@ -176,7 +176,8 @@ final class TourStandIn implements StandInGameServer.Family {
             } else {
                 deal(conn, REGULAR, table, tournament);
             }
-        } else if (id == TableStandIn.ACT && body.data.length > 0 && body.readLong() == REGULAR) {
+        } else if (id == TableStandIn.ACT && body.data.length > 0 && (body.data[0] == REGULAR || body.data[0] == TWIST)) {
+            long type = body.readLong();
             long table = body.readLong();
             long tournament = body.readLong();
             long seat = body.readLong();
@@ -185,7 +186,7 @@ final class TourStandIn implements StandInGameServer.Family {
             long value = amount ? body.readLong() : 0;
             acts.computeIfAbsent(table, t -> new java.util.concurrent.CopyOnWriteArrayList<>())
                     .add(seat + ":" + kind + (amount ? ":" + value : ""));
-            Writer told = new Writer().writeLong(REGULAR).writeLong(table).writeLong(tournament).writeLong(seat).writeLong(kind);
+            Writer told = new Writer().writeLong(type).writeLong(table).writeLong(tournament).writeLong(seat).writeLong(kind);
             StandInGameServer.send(conn, TableStandIn.ACT, amount ? told.writeLong(value) : told);
         } else {
             body.position = 0;
