@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * collector's resumption frame (invoke(value, continuation)).
  *
  * Kind 0 follows the action controls' view state: any change closes the popup shown (the table comes back with
- * no popup). Kind 1 follows the screen state while the screen waits for its table (awaitTableState): a ready
+ * no popup), and the hero's turn gets its buttons. Kind 1 follows the screen state while the screen waits for its table (awaitTableState): a ready
  * state's table is bound as soon as it arrives, once (while the view holds no table_root yet: bindTable inflates the
  * table layout into the base view), as the OFC tour screen's wait does; later ready states (kind 0's among them) leave
  * it bound, where each rebound the table and its collectors again, kind 0 closing the popup anew, without end.
@@ -27,7 +27,12 @@ class TwistStateCollector(
 
     private fun collect(value: Any?) {
         when (kind) {
-            0 -> fragment.closePopup()
+            0 -> {
+                fragment.closePopup()
+                // The hero's turn gets its buttons (bindActionButtons: each sends its option's action), as the tour table
+                // screen's action panel collector binds them and another version's twist screen bound its ActionButtons.
+                if (value is YourTurnPresenter) bindActionButtons(fragment.currentTable().actionPanel(), value)
+            }
             1 -> if (value is ReadyScreen && fragment.view?.findViewById<android.view.View>(com.gardeza.R.id.table_root) == null) {
                 fragment.bindTable(value.table())
             }
