@@ -40,7 +40,7 @@ public abstract class LobbyDestination implements ScreenFactory {
         BackgroundStyle ofc = BackgroundStyle.Ofc;
         BackgroundStyle defaultStyle = BackgroundStyle.Default;
         switch (kind) {
-            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java; kinds 3
+            // Kind 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java; kinds 3
             // (the regular tournament table, TourTableFactory) and 2 (the OFC tournament table, OfcTourTableFactory) are back.
             case 0:
                 PokerTableHost pokerTableHost = (PokerTableHost) rc;
@@ -203,7 +203,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public String getName(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kind 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 2:
                 owner.getClass();
                 if (owner instanceof AccountState) {
@@ -273,8 +273,8 @@ public abstract class LobbyDestination implements ScreenFactory {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
-            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java, with
-            // kind 2's (LobbyUtils.ofcTourTableFlow) and kind 3's model (TourFlows.tableFlow, declared nowhere), which takes the default model meanwhile.
+            // Kind 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java, with kind 5's
+            // (TourFlows.tableFlow, MatchClock: declared nowhere), kind 2's (LobbyUtils.ofcTourTableFlow) and kind 3's model (TourFlows.tableFlow, declared nowhere), which takes the default model meanwhile.
             // Kinds 0 and 1 (the hold'em and OFC tables' models: HoldemFlows/OfcFlows.tableFlow, declared nowhere, highlighted
             // by FocusStateCoroutine kinds 1 and 3, whose bodies wait in FocusStateCoroutinePendingKinds) wait, moved whole, in
             // LobbyDestinationPendingKinds.tableModel; they take the default model meanwhile.
@@ -289,7 +289,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
-            // Kinds 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
+            // Kind 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 2:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 3:
