@@ -8,17 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
-import mpc.poker.auth.AuthLoginView;
-import mpc.poker.portal.views.HeaderTextInput;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubs.server.StandInGameServer;
@@ -52,17 +47,7 @@ public class LogoutTest {
 
     @Test
     public void theLogoutLinkSignsOutAndStartsTheProgramAgain() throws InterruptedException {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        View content = auth.findViewById(R.id.auth_compose_view);
-        pump(() -> find(content) != null);
-        AuthLoginView login = find(content);
-        ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
-        ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
-        login.findViewById(R.id.loginButton).performClick();
-        pump(auth::isFinishing);
-
-        ActivityController<MainActivity> main =
-                Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> main = TypedSignIn.signIn("tester");
         pump(() -> false, 10);
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/logout")));
         pump(() -> main.get().isFinishing());
@@ -83,20 +68,5 @@ public class LogoutTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
-    }
-
-    private static AuthLoginView find(View view) {
-        if (view instanceof AuthLoginView) {
-            return (AuthLoginView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AuthLoginView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

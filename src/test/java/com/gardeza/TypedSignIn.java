@@ -1,0 +1,62 @@
+package com.gardeza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.function.BooleanSupplier;
+import mpc.poker.auth.AuthLoginView;
+import mpc.poker.portal.views.HeaderTextInput;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The sign-in as a user does it, for the tests that start from the program's start: the launcher (AuthActivity, against
+ * the stand-in that the test started and pointed game_server_url at) shows its login form, the name and a password are
+ * typed and its login button tapped; the main screen that the sign-in starts is then started with the sign-in's intent.
+ */
+public final class TypedSignIn {
+    private TypedSignIn() {
+    }
+
+    /** Signs in as [name] through the login form and gives the started main screen. */
+    public static ActivityController<MainActivity> signIn(String name) throws InterruptedException {
+        ComposeTestDispatchers.pointAtThisTestsChoreographer();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        View content = auth.findViewById(R.id.auth_compose_view);
+        pump(() -> find(content) != null);
+        AuthLoginView login = find(content);
+        ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText(name);
+        ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
+        login.findViewById(R.id.loginButton).performClick();
+        pump(auth::isFinishing);
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    private static AuthLoginView find(View view) {
+        if (view instanceof AuthLoginView) {
+            return (AuthLoginView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AuthLoginView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
