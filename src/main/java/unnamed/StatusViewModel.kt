@@ -73,8 +73,9 @@ class StatusViewModel(
         // A null result leaves the stored key and the current balance unchanged.
         val result = sendRequest(api, KindedWriter(45, 0, 15), ViewAction(1)) as AccountBalance?
         if (result != null) {
-            if (lastKey != lastKey) {
-                lastKey = lastKey
+            val login = (credentials.credentials as? NamedValue4)?.login ?: lastKey
+            if (lastKey != login) {
+                lastKey = login
                 (credentials.store.settings as PersistentSettings).putString("a.l_l", lastKey)
             }
             stateFlow.value = result
