@@ -159,7 +159,7 @@ public final class SwitchingProvider implements Supplier {
                     Iterable instances = CollectionsKt.listOf(new IdRegistry[]{ParserTable.lookupTable,
                             CharClassTable.TABLE, DefaultMapsHolder.CHAR_MAP, TypeRegistry.DEFAULT_REGISTRY, AuthCommands.REGISTRY,
                             LobbyListCommands.REGISTRY, AdrenalineCommands.REGISTRY, MessageCommands.REGISTRY,
-                            OfcCommands.REGISTRY, NextCommands.REGISTRY, OptionsCommands.REGISTRY});
+                            OfcCommands.REGISTRY, NextCommands.REGISTRY, OptionsCommands.REGISTRY, TourCommands.REGISTRY});
 
                     // The list is presized from the iterable's size when it has one, and falls
                     // back to 10 otherwise. The four registries fit either way.
