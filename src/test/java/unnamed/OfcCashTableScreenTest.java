@@ -9,10 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
 
@@ -35,8 +35,7 @@ public class OfcCashTableScreenTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(22L)));
             shadowOf(Looper.getMainLooper()).idle();

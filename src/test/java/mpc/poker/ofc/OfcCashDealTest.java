@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.gardeza.AuthActivity;
-import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -18,12 +17,9 @@ import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
 import unnamed.CardView;
-import unnamed.ConnectedSession;
 import unnamed.GamePhase;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -32,7 +28,7 @@ import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * The deal, from the program's start (the launcher signs in as a guest, then the main screen): on OFC table 21 (the stand-in's anna and boris on seats 0 and 1) the player sits on seat 2 with the least
+ * The deal, from the program's start (the launcher's form signed in with a typed name, then the main screen): on OFC table 21 (the stand-in's anna and boris on seats 0 and 1) the player sits on seat 2 with the least
  * buy-in; the stand-in tells of the other two players (68) and deals a hand (1050, then the player's turn, 1051),
  * which the client reads with its own readers: the other players show on their seats, and the player's five cards
  * (the third five of the stand-in's unshuffled deck: Qc Kc Ac 2d 3d) show in the centre seat's free box.
@@ -49,14 +45,7 @@ public class OfcCashDealTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            // the launcher signs in (a guest) and opens the session whose commands reach the tables
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
             shadowOf(Looper.getMainLooper()).idle();

@@ -8,20 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.gardeza.AuthActivity;
-import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.views.DialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
-import unnamed.ConnectedSession;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
 import unnamed.OfcPopupState;
@@ -29,7 +25,7 @@ import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * Leaving an OFC cash table, from the program's start (the launcher signs in as a guest, then the main screen): on OFC
+ * Leaving an OFC cash table, from the program's start (the launcher's form signed in with a typed name, then the main screen): on OFC
  * table 21, not seated, the menu's leave row sends the leave, and the server's answer takes the table's screen off;
  * so does the leave button's confirm.
  */
@@ -45,13 +41,7 @@ public class OfcCashLeaveTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
             shadowOf(Looper.getMainLooper()).idle();
@@ -91,13 +81,7 @@ public class OfcCashLeaveTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
             shadowOf(Looper.getMainLooper()).idle();
@@ -139,13 +123,7 @@ public class OfcCashLeaveTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
             shadowOf(Looper.getMainLooper()).idle();

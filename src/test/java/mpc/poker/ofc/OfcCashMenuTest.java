@@ -7,26 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.gardeza.AuthActivity;
-import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
-import unnamed.ConnectedSession;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
 import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * The OFC cash table's menu, from the program's start (the launcher signs in as a guest, then the main screen): on
+ * The OFC cash table's menu, from the program's start (the launcher's form signed in with a typed name, then the main screen): on
  * OFC table 21 the table's menu button opens the table menu on the popups layer, titled with the table's number,
  * with its leave row.
  */
@@ -42,13 +38,7 @@ public class OfcCashMenuTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
             shadowOf(Looper.getMainLooper()).idle();

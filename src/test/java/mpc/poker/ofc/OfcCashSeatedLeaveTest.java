@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.gardeza.AuthActivity;
-import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
@@ -18,11 +17,8 @@ import mpc.poker.table.sit.SitDialogView;
 import mpc.poker.views.DialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
-import unnamed.ConnectedSession;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
 import unnamed.OfcTableController;
@@ -30,7 +26,7 @@ import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * A seated player leaves an OFC cash table, from the program's start (the launcher signs in as a guest, then the main
+ * A seated player leaves an OFC cash table, from the program's start (the launcher's form signed in with a typed name, then the main
  * screen): seated on OFC table 22 with the least buy-in, the menu's leave row asks to confirm, and the confirm sends the
  * leave, whose answer takes the table's screen off.
  */
@@ -46,13 +42,7 @@ public class OfcCashSeatedLeaveTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            ComposeTestDispatchers.pointAtThisTestsChoreographer();
-            AppContext keeper = (AppContext) Robolectric.buildActivity(AuthActivity.class).setup().get().connectionKeeper;
-            for (int i = 0; i < 100 && !(keeper.current() instanceof ConnectedSession); i++) {
-                idle();
-            }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(22L)));
             shadowOf(Looper.getMainLooper()).idle();

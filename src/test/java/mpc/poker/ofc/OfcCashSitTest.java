@@ -7,13 +7,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.gardeza.MainActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInGameServer;
 import mpc.poker.holdem.player.views.HoldemPlayerView;
@@ -41,8 +41,7 @@ public class OfcCashSitTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
             NavContext navigator = activity.navigator;
             navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(22L)));
             shadowOf(Looper.getMainLooper()).idle();
