@@ -135,6 +135,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** The screen's resources (the stand-up dialogs' texts), as the Java callbacks read them. */
     fun requireResources(): Resources = requireContext().resources
 
+    /** The bound table ([binding]), as the panel's buy-in amount edit reads it (ComposeContentLambda6 kind 11). */
+    val renderFrame2: TableUiState
+        get() = binding
+
     /** The cash table this screen has bound (bind's state; the table the popups, stand-up and back press act on). */
     @get:JvmName("getUiState")
     val binding: TableUiState
@@ -216,9 +220,14 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         check(kind == 0 && completion == null) { "TableFlowCollector kind $kind is not written (nothing in the tree tells what it does)" }
         val collect: suspend (Any?) -> Unit = { viewState ->
             screen.observeState()
-            // A buy-in offered on the panel (its SitDialogView): its sit button sits down with the amount chosen
-            // (SitDialogClickListener kind 0: the dialog, the offer, the screen), as the OFC panel binds its own.
+            // A buy-in offered on the panel (its SitDialogView): the amount chosen with its inputs (min, max, slider, keys)
+            // becomes the panel's offer (ComposeContentLambda6 kind 11), shown again with its typed text; its sit button
+            // sits down with that amount (SitDialogClickListener kind 0: the dialog, the offer, the screen), as the OFC panel binds its own.
             if (viewState is BuyInPresenter) {
+                val offer = viewState.state as BuyIn
+                (viewState.view as SitDialogView).setBuyIn(offer.current, offer.input)
+                SitDialogs.bindInputs(offer.minBuyIn, offer.maxBuyIn, offer.availableMoney,
+                    ComposeContentLambda6(screen, offer, 11.toByte()) as Function2<NumberUtils, NullableString, Any?>, offer.input, viewState.view)
                 (viewState.view as SitDialogView).sitButton.setOnClickListener(SitClickListener(viewState.view, viewState.state, screen, 0))
             }
             // The hero's turn (its your-turn view): each button sends its option's action (PokerViewsKt.bindActionButtons).

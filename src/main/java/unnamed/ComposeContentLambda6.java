@@ -82,7 +82,32 @@ public final class ComposeContentLambda6 implements Function2 {
                 ((Integer) obj2).getClass();
                 stateRenderer.drawContents(composerState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
-            // Kinds 0-11, 14-22, 24, 27 and the default (constructed nowhere in the tree; kind 19 only by ComposeLambdaWrapper
+            case 11:
+                // The cash table actions panel's buy-in amount edit (AbstractTableFragment's TableFlowCollector binds it to the
+                // panel's sit dialog): moved whole from ComposeContentLambda6UnconstructedKinds2.
+                AbstractTableFragment renderFrameOwner = (AbstractTableFragment) obj4;
+                BuyIn buyIn = (BuyIn) obj3;
+                NumberUtils numberUtils2 = (NumberUtils) obj;
+                NullableString nullableString2 = (NullableString) obj2;
+                PokerStateController pokerStateController = ((TableUiState) renderFrameOwner.getRenderFrame2()).state;
+                long numberValue2 = numberUtils2.value;
+                boolean isOnQueueTurn = buyIn.isOnQueueTurn;
+                boolean isPlayMoney = buyIn.isPlayMoney;
+                int seat = buyIn.seat;
+                boolean isMinLimitedByRecentBuyOut = buyIn.isMinLimitedByRecentBuyOut;
+                long minBuyIn = buyIn.minBuyIn;
+                long maxBuyIn = buyIn.maxBuyIn;
+                long availableMoney = buyIn.availableMoney;
+                Duration validTime = buyIn.validTime;
+                int zero = BuyIn.ZERO;
+                String text2 = nullableString2.value;
+                validTime.getClass();
+                // The replacement copies every buy-in field except the chosen amount and text;
+                // replaceStateIfCurrent is passed the old buy-in so a stale callback is not meant
+                // to overwrite a newer state.
+                pokerStateController.replaceStateIfCurrent(buyIn, new BuyIn(isOnQueueTurn, isPlayMoney, seat, isMinLimitedByRecentBuyOut, minBuyIn, maxBuyIn, availableMoney, validTime, numberValue2, text2));
+                return unitValue;
+            // Kinds 0-10, 14-22, 24, 27 and the default (constructed nowhere in the tree; kind 19 only by ComposeLambdaWrapper
             // tag 18, itself constructed nowhere), and the landscape panels 23, 25, 28 (built only by ScreenLambda kinds 5, 6, 7,
             // which only the unconstructed kinds 22, 24, 27 build) and 26 (built only by ComposeContentLambda kind 10, constructed
             // nowhere) moved whole to ComposeContentLambda6UnconstructedKinds.java.

@@ -1,6 +1,6 @@
-// The kinds of ComposeContentLambda6 that nothing in the tree builds (0-8, 11, 14, 17, 20: the adrenaline bet update,
+// The kinds of ComposeContentLambda6 that nothing in the tree builds (0-8, 14, 17, 20: the adrenaline bet update,
 // a record list insert, list, seat, table, actions, layout, modifier and content renders, the markup, mention and
-// coloured tag appenders, the buy-in amount edit), moved whole from ComposeContentLambda6UnconstructedKinds.java,
+// coloured tag appenders), moved whole from ComposeContentLambda6UnconstructedKinds.java,
 // whose builders pass only kinds 19 and 22-28 (AdrenalineScreens, LandMissionInfoView, ComposeLambdaWrapperUnconstructedKinds,
 // ComposeContentLambdaHandHistoryKinds, ScreenLambdaUnconstructedKinds). Nothing in the tree constructs this class.
 package unnamed;
@@ -182,29 +182,6 @@ public final class ComposeContentLambda6UnconstructedKinds2 implements Function2
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unitValue;
-            case 11:
-                AbstractTableFragment renderFrameOwner = (AbstractTableFragment) obj4;
-                BuyIn buyIn = (BuyIn) obj3;
-                NumberUtils numberUtils2 = (NumberUtils) obj;
-                NullableString nullableString2 = (NullableString) obj2;
-                PokerStateController pokerStateController = ((TableUiState) renderFrameOwner.getRenderFrame2()).state;
-                long numberValue2 = numberUtils2.value;
-                boolean isOnQueueTurn = buyIn.isOnQueueTurn;
-                boolean isPlayMoney = buyIn.isPlayMoney;
-                int seat = buyIn.seat;
-                boolean isMinLimitedByRecentBuyOut = buyIn.isMinLimitedByRecentBuyOut;
-                long minBuyIn = buyIn.minBuyIn;
-                long maxBuyIn = buyIn.maxBuyIn;
-                long availableMoney = buyIn.availableMoney;
-                Duration validTime = buyIn.validTime;
-                int zero = BuyIn.ZERO;
-                String text2 = nullableString2.value;
-                validTime.getClass();
-                // The replacement copies every buy-in field except the chosen amount and text;
-                // replaceStateIfCurrent is passed the old buy-in so a stale callback is not meant
-                // to overwrite a newer state.
-                pokerStateController.replaceStateIfCurrent(buyIn, new BuyIn(isOnQueueTurn, isPlayMoney, seat, isMinLimitedByRecentBuyOut, minBuyIn, maxBuyIn, availableMoney, validTime, numberValue2, text2));
                 return unitValue;
             case 14:
                 ModifierContent modifierContent = (ModifierContent) obj4;

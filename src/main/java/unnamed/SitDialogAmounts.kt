@@ -37,7 +37,7 @@ object SitDialogs {
      * Binds the dialog's amount inputs: min and max choose [minBuyIn] and [maxBuyIn], the slider the amount it is
      * dragged to, and the keys edit the typed text (digits, one decimal separator, null for delete), whose amount is
      * kept within [minBuyIn]..[maxBuyIn]. Each choice goes to [onAmount] with the typed text (null unless typed). The
-     * warning icon marks an amount at the minimum, above the [balance] or at the maximum.
+     * warning icon marks an amount at the minimum, above the [balance] or at the maximum: the amount shown when bound, then each choice.
      * [currency] is the money the amounts are in (the caller has set the dialog's format for it, setBalance).
      */
     @JvmStatic
@@ -66,19 +66,24 @@ object SitDialogs {
     ) {
         var typed: String? = typedSoFar
 
+        fun warn(bounded: Long) = dialog.showWarning(
+            when {
+                bounded > balance -> SizeMode.Available
+                bounded <= minBuyIn -> SizeMode.Min
+                bounded >= maxBuyIn -> SizeMode.Max
+                else -> SizeMode.None
+            }
+        )
+
         fun choose(amount: Long, text: String?) {
             typed = text
             val bounded = amount.coerceIn(minBuyIn, maxOf(minBuyIn, maxBuyIn))
-            dialog.showWarning(
-                when {
-                    bounded > balance -> SizeMode.Available
-                    bounded <= minBuyIn -> SizeMode.Min
-                    bounded >= maxBuyIn -> SizeMode.Max
-                    else -> SizeMode.None
-                }
-            )
+            warn(bounded)
             onAmount.invoke(NumberUtils(bounded), NullableString(text))
         }
+
+        // The dialog opens with the warning of the amount it shows (setBuyIn put it on the slider).
+        warn(dialog.slider.state.fourth)
 
         dialog.minButton.setOnClickListener { choose(minBuyIn, null) }
         dialog.maxButton.setOnClickListener { choose(maxBuyIn, null) }

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
-import com.gardeza.AuthActivity;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import com.gardeza.TypedSignIn;
 import mpc.poker.cash.views.CashTableView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import unnamed.AppContext;
-import unnamed.ConnectedSession;
 import unnamed.HoldemTableFragment2;
 import unnamed.NavContext;
 import unnamed.ResultKt;
@@ -24,7 +21,7 @@ import stubs.server.StandInGameServer;
 import unnamed.SeatInfo;
 
 /**
- * A cash table opened from the main screen, after the sign-in screen opened the session, is joined and shown on its screen: the cash table chosen in the lobby (its
+ * A cash table opened from the main screen, after the sign-in through the login form opened the session, is joined and shown on its screen: the cash table chosen in the lobby (its
  * route) is the main screen's selected screen, and the main screen's own switch shows the screen its lookup makes for
  * it in its "cur_screen" slot (HoldemTableFragment2 in portrait, RotateSitPresenter in landscape). Launching the table
  * joins it (the activity's launchers, ActionHandlerCoroutine kind 0, TableSessionManager.join): the stand-in game
@@ -50,9 +47,12 @@ public class CashTableShownTest {
         server.stop(1000);
     }
 
+    /** The name the tests sign in with through the login form, under which the player sits at the tables. */
+    static final String PLAYER = "tomas_k";
+
     /**
-     * Starts the app as its launcher does (the sign-in screen opens the session with the stand-in, a guest's), opens
-     * cash table 1 on MainActivity's main screen, and gives the screen once it shows the table.
+     * Starts the app as its launcher does (the sign-in screen's login form, a typed name and password), opens cash
+     * table 1 on the main screen it starts, and gives the screen once it shows the table.
      */
     static Fragment openJoinedTable() throws Exception {
         return openJoinedTable(1L, "anna");
@@ -60,13 +60,11 @@ public class CashTableShownTest {
 
     /** The same for the stand-in's table [id], once its seat 1 shows the player [seated]. */
     static Fragment openJoinedTable(long id, String seated) throws Exception {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return openJoinedTable(TypedSignIn.signIn(PLAYER).get(), id, seated);
+    }
+
+    /** Opens the stand-in's table [id] from its link on the signed-in main screen [activity], once its seat 1 shows [seated]. */
+    static Fragment openJoinedTable(MainActivity activity, long id, String seated) throws Exception {
         NavContext navigator = activity.navigator;
         navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new SeatInfo(id)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();

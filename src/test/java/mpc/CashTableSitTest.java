@@ -9,35 +9,34 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.gardeza.AuthActivity;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import com.gardeza.TypedSignIn;
 import java.util.function.Supplier;
 import mpc.poker.cash.views.CashTableView;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
 import unnamed.BaseTableFragment;
-import unnamed.ConnectedSession;
 import unnamed.RotationIndex;
 
 /**
- * A free seat tapped on a shown cash table (table 1 of the stand-in, opened from the main screen) is reserved (105) and
- * its buy-in offered (the sit params, 50) in the actions panel's sit dialog; its sit button sits the player down with the
- * amount offered (the sit, 5, answered by the player's seated record): the seat then shows the player and the buy-in.
+ * A free seat tapped on a shown cash table (table 1 of the stand-in, opened from the main screen after the typed sign-in)
+ * is reserved (105) and its buy-in offered (the sit params, 50) in the actions panel's sit dialog; the amount chosen
+ * with the dialog's inputs is the one its sit button sits the player down with (the sit, 5, answered by the player's
+ * seated record): the seat then shows the player, with that stack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableSitTest {
     @Test
-    public void aTappedFreeSeatIsTakenWithTheBuyInOffered() throws Exception {
+    public void aTappedFreeSeatIsTakenWithTheBuyInChosen() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
@@ -50,8 +49,31 @@ public class CashTableSitTest {
             assertEquals("x0.4", dialog.getMinValue().getText().toString());
             assertEquals("x2", dialog.getMaxValue().getText().toString());
 
-            dialog.getSitButton().performClick();
-            assertNotNull("the player sits on seat 0", await(() -> "guest".equals(tableView.getPlayersViews().viewAt(0).currentState.name) ? tableView : null));
+            dialog.getMinButton().performClick();
+            SitDialogView chosen = await(() -> {
+                SitDialogView shown = child(actions, SitDialogView.class);
+                return shown != null && "x0.4".equals(((TextView) shown.findViewById(R.id.dialog_buyin_value)).getText().toString()) ? shown : null;
+            });
+            assertNotNull("the dialog shows the least buy-in chosen", chosen);
+            chosen.getSitButton().performClick();
+            assertNotNull("the player sits on seat 0", await(() -> CashTableShownTest.PLAYER.equals(tableView.getPlayersViews().viewAt(0).currentState.name) ? tableView : null));
+            assertEquals("the buy-in chosen is the stack", 40, server.cashTableStacks(1)[0]);
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /** The sit dialog opens with the one warning of the amount it offers: the most (the buy-in's maximum), none other. */
+    @Test
+    public void theSitDialogOpensWithTheWarningOfTheAmountOffered() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            ((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            SitDialogView dialog = await(() -> child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class));
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_buyin_max_warning_icon).getVisibility());
+            assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_min_warning_icon).getVisibility());
+            assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_on_acc_warning_icon).getVisibility());
         } finally {
             CashTableShownTest.stopServer(server);
         }
@@ -67,10 +89,7 @@ public class CashTableSitTest {
     public void inLandscapeTheSeatedHeroTurnsToTheSeatPinnedInTheOptions() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
-            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-            await(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession ? auth : null);
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ActivityController<MainActivity> main = TypedSignIn.signIn(CashTableShownTest.PLAYER);
             main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=SEATING")));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             View options = main.get().getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView();
@@ -79,7 +98,7 @@ public class CashTableSitTest {
             // a six-seat table's third seat (its seats are the buttons 0, 1, 3, 5, 6 and 8 of the ten)
             options.findViewById(R.id.options_seating_sit_3).performClick();
 
-            Fragment screen = CashTableShownTest.openJoinedTable();
+            Fragment screen = CashTableShownTest.openJoinedTable(main.get(), 1L, "anna");
             int pinned = ((BaseTableFragment<?>) screen).getRotationSettings().getPinnedSeat(6);
             assertEquals("the seat pinned", 2, pinned);
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
@@ -89,7 +108,7 @@ public class CashTableSitTest {
             assertNotNull("the table turns", await(() -> tableView.getRotationState() instanceof RotationIndex
                     && ((RotationIndex) tableView.getRotationState()).period == pinned ? tableView : null));
             assertTrue("the hero's seat shows off its own place", tableView.getPlayersViews().viewAt(0).seatIndex != 0);
-            assertEquals("guest", tableView.getPlayersViews().viewAt(0).currentState.name);
+            assertEquals(CashTableShownTest.PLAYER, tableView.getPlayersViews().viewAt(0).currentState.name);
         } finally {
             CashTableShownTest.stopServer(server);
         }
