@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.filterIsInstance
 import mpc.poker.cash.views.CashTableView
+import mpc.poker.holdem.actions.views.YourTurnActionsView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.table.sit.SitDialogView
@@ -230,8 +231,13 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
                     ComposeContentLambda6(screen, offer, 11.toByte()) as Function2<NumberUtils, NullableString, Any?>, offer.input, viewState.view)
                 (viewState.view as SitDialogView).sitButton.setOnClickListener(SitClickListener(viewState.view, viewState.state, screen, 0))
             }
-            // The hero's turn (its your-turn view): each button sends its option's action (PokerViewsKt.bindActionButtons).
-            if (viewState is YourTurnPresenter) bindActionButtons(screen.binding.actionPanel(), viewState)
+            // The hero's turn (its your-turn view): each button sends its option's action (PokerViewsKt.bindActionButtons);
+            // the amount the view's raise controls choose becomes the panel's turn window (the view's state hands it to its
+            // owner), which the panel shows again on the same view, its buttons labelled with what they send.
+            if (viewState is YourTurnPresenter) {
+                bindActionButtons(screen.binding.actionPanel(), viewState)
+                (viewState.view as YourTurnActionsView).state.onChange = { screen.binding.actionPanel().replaceStateIfCurrent(viewState.state, it) }
+            }
         }
         return collect as Function2<Any?, Any?, Any?>
     }

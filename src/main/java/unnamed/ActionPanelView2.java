@@ -668,6 +668,15 @@ implements FormattersOwner {
      * Builds the presenter for a new state (StateLayout.setState then shows it: it removes the old
      * presenter's views, publishes the new one and binds it through onLoadingState).
      */
+    /**
+     * A new turn window (the amount the your-turn view's raise controls chose, handed back to the panel's state) keeps
+     * the your-turn view, bound again for it (its buttons' labels); any other state is presented anew.
+     */
+    @Override
+    public ActionState updateHolder(ActionState holder, ActiveState state) {
+        return holder instanceof YourTurnPresenter && state instanceof PeriodWindow ? new YourTurnPresenter(state, ((YourTurnPresenter) holder).view) : super.updateHolder(holder, state);
+    }
+
     @Override
     public ActionState createHolder(ActiveState state) {
         ActionState createPresenter = createPresenter(state);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.gardeza.R;
@@ -71,7 +72,10 @@ public class CashTableTurnTest {
         }
     }
 
-    /** The fold tapped is sent (act kind 0); the raise panel's plus button steps the bet up, and the bet sends the amount raised. */
+    /**
+     * The fold tapped is sent (act kind 0); the raise panel's plus button steps the bet up: the bet button's label and the
+     * panel's amount indicator show the amount raised, and the bet sends it.
+     */
     @Test
     public void aTappedFoldIsSentAndTheRaisePanelsPlusRaisesTheBet() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
@@ -83,10 +87,17 @@ public class CashTableTurnTest {
 
             // the next hand's turn: the raise panel's plus, then the bet
             YourTurnActionsView next = CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+            String least = next.getButtons().get(2).getText().toString();
             next.findViewById(R.id.your_turn_raise_plus).performClick();
+            // the bet button and the raise panel's indicator show the amount raised, the one the bet then sends
+            String label = next.getButtons().get(2).getText().toString();
+            String shown = ((TextView) next.findViewById(R.id.your_turn_raise_indicator)).getText().toString();
             next.getButtons().get(2).performClick();
             List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1));
             assertTrue(acts.toString(), acts.get(1).startsWith("0:9:") && Long.parseLong(acts.get(1).substring(4)) > 2);
+            String sent = String.valueOf(Long.parseLong(acts.get(1).substring(4)) / 100.0).replaceAll("\\.0$", "");
+            assertTrue(least + " -> " + label, !label.equals(least) && label.contains(sent));
+            assertTrue(shown, shown.contains(sent));
         } finally {
             CashTableShownTest.stopServer(server);
         }

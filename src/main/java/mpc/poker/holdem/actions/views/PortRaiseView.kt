@@ -172,6 +172,8 @@ class PortRaiseView @JvmOverloads constructor(
             }
         }
         slider.state.update(value)
+        // The indicator shows the amount chosen, stepped or dragged.
+        indicator.setText(formatter.formatDuration(value.timestamp))
     }
 
     companion object {
