@@ -479,6 +479,9 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         // TableFlowCollector kind 1: declared nowhere) wait, moved whole, in AbstractTableFragmentPendingKinds.bindPots.
         observe(state.events, TableEventCollector(this, state, null, 5))
         tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22) as (Int) -> Unit
+        // The table's menu button opens the table's menu (its menu state, StateHolder8, a MenuModel, shown on the popups
+        // layer, whose controller is the menu presenter), as the OFC twin's menu button (MenuClickListener kind 0).
+        requireView().findViewById<View>(R.id.table_menu_button).setOnClickListener { tableViewModel2.update(currentTableId, StateHolder8(state)) }
         // The sit-out, show-cards, play-together and return buttons (views and ActionButtonListener declared nowhere)
         // wait, moved whole, in AbstractTableFragmentPendingKinds.bindButtons.
         // Holds whichever popup controller is currently shown, shared between the popup collector

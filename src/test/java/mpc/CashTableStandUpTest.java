@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.gardeza.R;
+import mpc.poker.menu.MenuPopupView;
 import mpc.poker.cash.views.CashTableView;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.views.DialogView;
@@ -57,6 +58,29 @@ public class CashTableStandUpTest {
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
             screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            assertNotNull("the table's screen is taken off", CashTableSitTest.await(() -> screen.isAdded() ? null : screen));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
+    /**
+     * The table's menu button opens the table's menu on the popups layer (MenuPopupView, titled with the table's number),
+     * and a standing player's tap on its leave row leaves the table: the screen is taken off.
+     */
+    @Test
+    public void theMenuButtonOpensTheMenuWhoseLeaveRowLeavesTheTable() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            Fragment screen = CashTableShownTest.openJoinedTable();
+            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            MenuPopupView menu = CashTableSitTest.await(() -> {
+                MenuPopupView shown = CashTableSitTest.child(popups, MenuPopupView.class);
+                return shown != null && shown.getTitle().getText().toString().contains("1") ? shown : null;
+            });
+            assertNotNull("the menu opens, titled with the table", menu);
+            menu.getLeaveButton().performClick();
             assertNotNull("the table's screen is taken off", CashTableSitTest.await(() -> screen.isAdded() ? null : screen));
         } finally {
             CashTableShownTest.stopServer(server);
