@@ -65,7 +65,8 @@
  *                  -> 122, InGetCashTablesCommand: the list, each table as kind 5 reads it: key
  *                     (TableType 0, SeatInfo, id), game mode, seats, average pot, players at the
  *                     flop, hands per hour, the seated players (count, then name and amount each),
- *                     free seats, queue, not queued (0). Tables 1 (2 seated), 2 (none), 3 (3 seated).
+ *                     free seats, queue, not queued (0). Tables 1 (2 seated), 2 (none), 3 (3 seated), and 5 of
+ *                     ten seats (2 seated).
  *   -69 get the featured twist (TableLoadContinuation.loadTable 0: KindedWriter(-69, 2, 4), varint 1)
  *                  -> -69, InGetFeaturedTwistCommand: money mode (1, RealMoney), a twist follows (1), its
  *                     tournament id, then the twist as TextFieldSupport.readTextRecord reads it: id, buy-in,
@@ -375,10 +376,11 @@ public final class StandInGameServer extends WebSocketServer {
             ffGame(games, 13, "Rush NL 5/10", 2, 5, 10, 250, 3);
             send(conn, GET_FF_GAMES, games);
         } else if (id == GET_CASH_TABLES) {
-            Writer tables = new Writer().writeLong(3);
-            cashTable(tables, 1, 2, 1, 2, 40, "anna", "boris");
-            cashTable(tables, 2, 2, 2, 4, 0);
-            cashTable(tables, 3, 3, 5, 10, 120, "carl", "dora", "emil");
+            Writer tables = new Writer().writeLong(4);
+            cashTable(tables, 1, 6, 2, 1, 2, 40, "anna", "boris");
+            cashTable(tables, 2, 6, 2, 2, 4, 0);
+            cashTable(tables, 3, 6, 3, 5, 10, 120, "carl", "dora", "emil");
+            cashTable(tables, 5, 10, 2, 1, 2, 40, "anna", "boris");
             send(conn, GET_CASH_TABLES, tables);
         } else if (id == GET_FEATURED_TWIST) {
             long moneyMode = body.readLong();
@@ -472,14 +474,14 @@ public final class StandInGameServer extends WebSocketServer {
         out.writeLong(6).writeLong(averagePot).writeLong(0).writeLong(0).writeLong(players).writeBoolean(false);
     }
 
-    /** One ring table of 6 seats: key, game mode, seats, average pot, 30 at the flop, 60 hands an hour, seated, free seats, no queue. */
-    private static void cashTable(Writer out, long id, int kind, long smallBlind, long bigBlind, long averagePot,
+    /** One ring table: key, game mode, seats, average pot, 30 at the flop, 60 hands an hour, seated, free seats, no queue. */
+    private static void cashTable(Writer out, long id, int seats, int kind, long smallBlind, long bigBlind, long averagePot,
             String... seated) {
         out.writeLong(0).writeLong(id);
         gameMode(out, kind, smallBlind, bigBlind);
-        out.writeLong(6).writeLong(averagePot).writeLong(30).writeLong(60);
+        out.writeLong(seats).writeLong(averagePot).writeLong(30).writeLong(60);
         seated(out, seated);
-        out.writeLong(6 - seated.length).writeLong(0).writeBoolean(false);
+        out.writeLong(seats - seated.length).writeLong(0).writeBoolean(false);
     }
 
     /** A game mode: real money, the game kind (GameType ordinal), the blinds, normal depth. */

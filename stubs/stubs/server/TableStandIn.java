@@ -2,14 +2,15 @@
  * Stand-in for the game server's hold'em cash tables, a command family of StandInGameServer (registered in its
  * constructor). It holds the ring tables the lobby lists (1: no-limit 1/2 with anna and boris; 2: no-limit 2/4,
  * empty; 3: pot-limit Omaha 5/10 with carl, dora and emil; 4, reached by its link, not listed: a full table, no-limit 1/2
- * with anna, boris, carl, dora, emil and fred on its six seats and two players waiting in its queue; any other id: no-limit 1/2 with anna and boris), each of
- * six seats, made on its first join; its own players keep a stack of 1000.
+ * with anna, boris, carl, dora, emil and fred on its six seats and two players waiting in its queue; 5: no-limit 1/2 with anna and
+ * boris, of ten seats; any other id: no-limit 1/2 with anna and boris), each of six seats but table 5, made on its first join; its own
+ * players keep a stack of 1000.
  *
  * Commands handled (ids and bodies as the client's code writes and reads them; the table commands of a cash table,
  * TableType 0, and only those):
  *   5 join (TableRequestBuilder: the table key (TableType 0, the SeatInfo id), count 0, stamp 0)
  *      -> 5, InJoinCommand: the key (0, id), a table follows (1), the position (readPosition: the game mode
- *         (money mode 1, game kind, blinds, depth 1), 6 seats, the four turn times 20 10 15 0), the seats
+ *         (money mode 1, game kind, blinds, depth 1), its seats (6, or 10), the four turn times 20 10 15 0), the seats
  *         (readTableInfo: street, dealer seat, blinds, ante 0, no bomb pot (0), the board (a byte string of its five
  *         places' card codes, -1 for a place not dealt: the table's board, whose places the streets fill), not in an all-in showdown (0), the turn timer (the seat or -1, seconds left, not extra time (0)),
  *         then the players, each as HandRecordReader reads it: seat, name, stack, phase 0 (playing), status 0
@@ -120,6 +121,9 @@ final class TableStandIn implements StandInGameServer.Family {
     /** The full table: its six seats taken by its own players, two more waiting in its queue. */
     static final long FULL = 4;
 
+    /** The ten-seat table, listed in the lobby: no-limit 1/2 with anna and boris. */
+    static final long TEN = 5;
+
     /** The table kind this family answers (TableType.Cash, a SeatInfo key). */
     static final long CASH = 0;
 
@@ -201,19 +205,19 @@ final class TableStandIn implements StandInGameServer.Family {
         }
     }
 
-    /** One six-seat cash table. */
+    /** One cash table, of six seats (ten at table 5). */
     static final class Table {
         final long id;
         final int gameKind;
         final long smallBlind;
         final long bigBlind;
-        final Player[] seats = new Player[6];
+        final Player[] seats;
         /** Who holds a reservation on each seat (null: nobody). */
-        final String[] reserved = new String[6];
+        final String[] reserved;
         int dealer;
         /** The hand's number (0: no hand dealt yet) and each seat's cards in it (null: not dealt in). */
         long hand;
-        final byte[][] cards = new byte[6][];
+        final byte[][] cards;
         /**
          * The hand's deck, its cards not dealt yet, its street (0 pre-flop, 1 flop, 2 turn, 3 river) and its board: five
          * places, -1 (CardListener.EMPTY) for a place not dealt yet.
@@ -227,12 +231,17 @@ final class TableStandIn implements StandInGameServer.Family {
         long pot;
         /** The street's bet (each seat pays up to it to stay in) and what each seat has paid into the street. */
         long streetBet;
-        final long[] paid = new long[6];
+        final long[] paid;
         /** The players waiting in the table's queue (its own, none of them the player). */
         final int queue;
 
         Table(long id) {
             this.id = id;
+            int size = id == TEN ? 10 : 6;
+            seats = new Player[size];
+            reserved = new String[size];
+            cards = new byte[size][];
+            paid = new long[size];
             gameKind = id == 3 ? 3 : 2;
             smallBlind = id == 2 ? 2 : id == 3 ? 5 : 1;
             bigBlind = smallBlind * 2;

@@ -97,6 +97,22 @@ public class CashTableShownTest {
         }
     }
 
+    /**
+     * The stand-in's ten-seat ring table (5) is shown on the ten-seat layout (CashTableLayouts: cash_table_port_long_10),
+     * its ten seats on the table view, the table's players on theirs.
+     */
+    @Test
+    public void aTenSeatTableIsShownWithItsTenSeats() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            CashTableView tableView = openJoinedTable(5L, "anna").requireView().findViewById(R.id.table_control);
+            assertEquals(10, tableView.getPlayersViews().allSeats.size());
+            assertEquals("boris", tableView.getPlayersViews().viewAt(3).currentState.name);
+        } finally {
+            stopServer(server);
+        }
+    }
+
     @Test
     @Config(qualifiers = "land")
     public void inLandscapeTheRotateSitScreenShowsIt() throws Exception {

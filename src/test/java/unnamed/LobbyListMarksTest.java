@@ -126,8 +126,8 @@ public class LobbyListMarksTest {
             RingSortViewModel rings = new RingSortViewModel(keeper(), settings());
             refresh(rings.getDebouncer(), rings.ringState::getValue);
             List<CashTableItem2> shown = ((RingListContent) rings.ringState.getValue()).tables;
-            assertEquals(Arrays.asList(new SeatInfo(3), new SeatInfo(1), new SeatInfo(2)),
-                    Arrays.asList(shown.get(0).tableId, shown.get(1).tableId, shown.get(2).tableId));
+            assertEquals(Arrays.asList(new SeatInfo(3), new SeatInfo(1), new SeatInfo(5), new SeatInfo(2)),
+                    Arrays.asList(shown.get(0).tableId, shown.get(1).tableId, shown.get(2).tableId, shown.get(3).tableId));
             assertEquals(GameType.PL_OMAHA, shown.get(0).gameMode.kind);
             assertEquals(10, shown.get(0).gameMode.blinds.bigBlind);
             assertEquals(3, shown.get(0).rawPlayers.size());

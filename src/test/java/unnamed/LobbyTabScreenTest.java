@@ -200,7 +200,7 @@ public class LobbyTabScreenTest {
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(page instanceof RingLobbyTabFragment);
             RecyclerView list = ringList(page);
-            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals(4, list.getAdapter().getItemCount());
             assertEquals(3L, list.getAdapter().getItemId(0));
             // each row shows its table: the game and size, the seats taken, the queue and the blinds
             View row = list.findViewHolderForAdapterPosition(0).itemView;
