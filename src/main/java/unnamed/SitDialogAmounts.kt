@@ -82,8 +82,10 @@ object SitDialogs {
             onAmount.invoke(NumberUtils(bounded), NullableString(text))
         }
 
-        // The dialog opens with the warning of the amount it shows (setBuyIn put it on the slider).
+        // The dialog opens with the warning of the amount it shows (setBuyIn put it on the slider); a typed amount outside
+        // the range shows as the amount chosen for it, what the sit buys (as the cash popup's handler keeps no typed text).
         warn(dialog.slider.state.fourth)
+        if (typed != null && parse(typed!!) != dialog.slider.state.fourth) dialog.setBuyIn(dialog.slider.state.fourth, null)
 
         dialog.minButton.setOnClickListener { choose(minBuyIn, null) }
         dialog.maxButton.setOnClickListener { choose(maxBuyIn, null) }
