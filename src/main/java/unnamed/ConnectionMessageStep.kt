@@ -51,7 +51,6 @@ class ConnectionMessageStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
         val invokedMethod = COROUTINE_SUSPENDED
-                val connection = receiver as TableConnection
                 when {
                     started -> {
                         if (!started) {
@@ -63,6 +62,7 @@ class ConnectionMessageStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
+                        val connection = receiver as TableConnection
                         val messages = connection.messages
                         val flow = FlowAdapter(messages, 29)
                         // Messages from the connection are forwarded to the hook object. The

@@ -174,11 +174,11 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val scope = receiver2 as CoroutineScope
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
+                    val scope = receiver2 as CoroutineScope
                     val handler = capture as TournamentNotificationHandler
                     // The lobby connection is the app's server connection (AppContext): its events
                     // carry the commands the server sends.
@@ -201,11 +201,11 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
             17 -> {
-                val hub = receiver2 as TableHandle
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
+                    val hub = receiver2 as TableHandle
                     val events = hub.updates
                     val flow = FlowWrapperLambda(events, 12.toByte())
                     val observer = capture as DataSyncUseCase

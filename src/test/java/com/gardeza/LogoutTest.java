@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,8 @@ import stubs.server.StandInGameServer;
 /**
  * Signing out: the logout link ("app/logout", the route table's logout listener, LogoutHandler) on the main screen
  * opened by the sign-in clears the kept login and closes the session; the closing session's event (SessionDelegate)
- * reaches the main screen's session task, which starts the program again through the restart screen.
+ * reaches the main screen's session task, which starts the program again through the restart screen; the closed screen,
+ * destroyed, stops its services quietly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -56,6 +59,19 @@ public class LogoutTest {
         assertNull(((App) main.get().getApplication()).credentialsStorage.getCredentials());
         Intent restart = shadowOf(main.get()).getNextStartedActivity();
         assertEquals("com.gardeza.RestartActivity", restart.getComponent().getClassName());
+
+        // The finished screen destroyed, as Android does: its services stop (ServiceBinder), and none of their jobs
+        // throws on its cancellation.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            main.pause().stop().destroy();
+            pump(() -> false, 10);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     private static void pump(BooleanSupplier done) throws InterruptedException {
