@@ -68,6 +68,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     private static Map<Class<?>, Integer> viewModelIds() {
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
         ids.put(StatusViewModel.class, 0);
+        ids.put(ErrorRouteScope.class, 5);
         ids.put(LobbyViewModel.class, 9);
         ids.put(RmLobbyController.class, 10);
         ids.put(TableStateHolder2.class, 11);

@@ -114,13 +114,7 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new SlotsViewModel(slotsState, apiService);
                                 break;
                             }
-                        case 5:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventCallback callback = (EventCallback) component.eventCallback.get();
-                                viewModel = new CallbackViewModel(apiService, callback);
-                                break;
-                            }
+                        // Kind 5 moved back to ViewModelSwitchingProvider (ErrorRouteScope).
                         case 6:
                             {
                                 HashDaoHolder repository = (HashDaoHolder) component.databaseRepository.get();

@@ -37,6 +37,15 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new StatusViewModel(apiService, credentialStore);
                     break;
                 }
+            // Kind 5 is the play-money page's view model, ErrorRouteScope (the binding named it CallbackViewModel,
+            // a class written for it that no screen asked for, deleted): one of the four free kinds of its shape (api service, event callback), this project's pick.
+            case 5:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new ErrorRouteScope(apiService, callback);
+                    break;
+                }
             // Kinds 9 and 10 are the lobby's view models (the binding named them SettingsViewModel and
             // PreferencesViewModel, declared nowhere): the two of this shape whose classes hold delegated settings.
             case 9:
