@@ -38,9 +38,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                             int cmp = DurationMath.compare(duration, kotlin.time.DurationKt.toDuration(20, DurationUnit.SECONDS));
                             if (cmp > 0) {
                                 mutableState.getClass();
-                                // This only succeeds while the state is null, so a value that is
-                                // already set is kept.
-                                mutableState.compareAndSet(null, CheckState.NotChecked);
+                                mutableState.compareAndSet(CheckState.Checked, CheckState.NotChecked);
                             }
                         }
                         // Registers this gate only if no other gate is current.
