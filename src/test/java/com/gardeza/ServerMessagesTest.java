@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import mpc.poker.views.StackLayout;
 import org.junit.After;
@@ -15,17 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.server.MessageStandIn;
 import stubs.server.StandInGameServer;
-import unnamed.AppContext;
-import unnamed.ConnectedSession;
 
 /**
- * The main screen, started after the sign-in screen opened the session with the stand-in game server, once Firebase has handed the app the device's push token
+ * The main screen, started after the sign-in through the login form opened the session with the stand-in game server, once Firebase has handed the app the device's push token
  * (FirebaseMessagingService.onNewToken, as Firebase calls it; its own token fetch can't reach Google here): the start's
  * token sync (PushTokenSync) reports the token to the server, and the notification the server sends then
  * (InAsyncNotificationCommand, MessageStandIn's rule) is shown on the main screen's message stack, until its close
- * button closes it.
+ * button closes it. With no stored token, the sync asks Firebase (started from the app's Firebase settings by its init
+ * provider) for one; the fetch can't reach Firebase's servers here, and its failure ends the sync quietly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerMessagesTest {
@@ -41,7 +47,6 @@ public class ServerMessagesTest {
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
         MessageStandIn.pushTokens.clear();
-        Robolectric.setupService(FirebaseMessagingService.class).onNewToken("device-token-64");
     }
 
     @After
@@ -52,14 +57,14 @@ public class ServerMessagesTest {
 
     @Test
     public void theStartReportsThePushTokenToTheServer() throws InterruptedException {
-        start();
+        start("device-token-64");
         pump(() -> MessageStandIn.pushTokens.contains("device-token-64"));
         assertTrue(MessageStandIn.pushTokens.contains("device-token-64"));
     }
 
     @Test
     public void theServersNotificationIsStackedAndItsButtonClosesIt() throws InterruptedException {
-        MainActivity main = start();
+        MainActivity main = start("device-token-64");
         StackLayout stack = (StackLayout) main.getSupportFragmentManager().findFragmentById(R.id.app_messages).requireView();
         pump(() -> stack.getChildCount() > 0);
         TextView text = stack.getChildAt(0).findViewById(R.id.app_message_text);
@@ -72,26 +77,59 @@ public class ServerMessagesTest {
 
     @Test
     public void theServersNotificationClosesWhenItsTimeIsUp() throws InterruptedException {
-        MainActivity main = start();
+        MainActivity main = start("device-token-64");
         StackLayout stack = (StackLayout) main.getSupportFragmentManager().findFragmentById(R.id.app_messages).requireView();
         pump(() -> stack.getChildCount() > 0);
         pump(() -> stack.getChildCount() == 0);
         assertEquals(0, stack.getChildCount());
     }
 
+    @Test
+    public void theStartWithNoStoredTokenAsksFirebaseForOneAndThrowsNothing() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            installManifestProviders();
+            start(null);
+            pump(() -> !uncaught.isEmpty(), 50);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
     /**
-     * Starts the app as its launcher does: the sign-in screen (AuthActivity) opens the session with the stand-in, a
-     * guest's; then the main screen, whose services run over that session.
+     * Creates the manifest's content providers, as Android does at the app's start (Robolectric creates none): among
+     * them Firebase's start, FirebaseInitProvider.
      */
-    private static MainActivity start() throws InterruptedException {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        pump(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static void installManifestProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    /**
+     * Starts the app as its user does, on a device whose push token Firebase has handed over (none when token is null):
+     * the sign-in screen's form signs in against the stand-in; then the main screen, whose services run over that session.
+     */
+    private static MainActivity start(String token) throws InterruptedException {
+        if (token != null) {
+            Robolectric.setupService(FirebaseMessagingService.class).onNewToken(token);
+        }
+        return TypedSignIn.signIn("tomas_k").get();
     }
 
     /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
     private static void pump(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        pump(done, 300);
+    }
+
+    /** Lets the connection's threads and the main looper run until done holds (at most rounds tenths of a second). */
+    private static void pump(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
