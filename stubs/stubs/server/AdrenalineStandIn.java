@@ -5,7 +5,8 @@
  * The rule: round n (from 0) is announced, starts 3 s later, and its coefficient (in hundredths) grows from 100,
  * doubling every 10 s (the client's curve, RunningRound), until it ends at 120 + 30 * (n mod 5), that is x1.20 to
  * x2.40; 2 s after its end the next round is announced. A round's time stamp (its key in the history) is its start
- * time. The rounds run from a join on, while anyone is joined, and the game's commands go to every connection that
+ * time. The history starts with the game's past, the stand-in's own: 80 rounds, one every 10 s before the stand-in
+ * started, round -k ending at the coefficient of round k, so that older pages than the client's first (50) exist. The rounds run from a join on, while anyone is joined, and the game's commands go to every connection that
  * has joined and not left. The stakes a bet may have are 10 to 100000.
  *
  * Commands (ids as the client's code gives them; the adrenaline commands' replies carry their request's id, and the
@@ -36,6 +37,8 @@
  *                     placed from that panel
  *                  -> 1100, InAdrenalineCancelBetCommand: the panel's bet id and whether the bet was cancelled; a
  *                     cancelled bet is also sent to every joined connection as 1036 (its id).
+ * A taken bet's amount is taken off its player's balance, a cancelled one's given back and a won one's winnings added:
+ * each tells the player the new balance (45, StandInGameServer's get balance, sent unasked).
  * A bet placed with an auto-stop (in hundredths) that the round reaches is cashed out there, when the coefficient
  * reaches it: its player gets the 1039 reply unasked, the others 1037.
  * A bet (BetReader): its id (from 1 on), the player's name ("guest" for a guest), the amount, its state (0 in play,
@@ -74,9 +77,13 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     static final int CANCEL_BET = 1100;
     static final long ANNOUNCED_FOR = 3000;
     static final long ENDED_FOR = 2000;
+    /** The rounds the history holds from the start, older than the first page the client reads (50). */
+    static final int PAST = 80;
 
     /** The connections that joined the game and have not left. */
     private final Set<WebSocket> joined = ConcurrentHashMap.newKeySet();
+    /** The server whose players' balances the bets move. */
+    private final StandInGameServer server;
     /** The ended rounds, newest first: each its time stamp and its coefficient. */
     private final List<long[]> history = new ArrayList<>();
     private ScheduledExecutorService clock;
@@ -116,6 +123,14 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
             if (to == conn) out.writeLong(panel).writeLong(autoStop);
             return out;
         }
+    }
+
+    AdrenalineStandIn(StandInGameServer server) {
+        this.server = server;
+        // The game's past: PAST rounds ended before this stand-in started, one every 10 s back from its start, round -k
+        // ending at coefficient(k).
+        long now = System.currentTimeMillis();
+        for (int k = 1; k <= PAST; k++) history.add(new long[] {now - 10000L * k, coefficient(k)});
     }
 
     @Override
@@ -185,6 +200,7 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         String user = StandInGameServer.user(conn);
         Bet bet = new Bet(++lastBetId, conn, user.isEmpty() ? "guest" : user, amount, panel, autoStop);
         bets.add(bet);
+        server.changeBalance(conn, -amount);
         StandInGameServer.send(conn, PLACE_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true), conn));
         push(PLAYER_PLACE_BET, bet);
     }
@@ -195,6 +211,7 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         StandInGameServer.send(conn, CANCEL_BET, new StandInGameServer.Writer().writeLong(panel).writeBoolean(taken));
         if (!taken) return;
         bets.remove(bet);
+        server.changeBalance(conn, bet.amount);
         for (WebSocket to : joined) {
             if (to.isOpen()) StandInGameServer.send(to, PLAYER_CANCEL_BET, new StandInGameServer.Writer().writeLong(bet.id));
         }
@@ -216,6 +233,7 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
         bet.state = 2;
         bet.coefficient = coefficient;
         bet.win = bet.amount * bet.coefficient / 100;
+        server.changeBalance(conn, bet.win);
         StandInGameServer.send(conn, CASH_OUT_BET, bet.write(new StandInGameServer.Writer().writeBoolean(true).writeLong(0), conn));
         for (WebSocket to : joined) {
             if (to != conn && to.isOpen()) StandInGameServer.send(to, PLAYER_CASH_OUT_BET, bet.write(new StandInGameServer.Writer().writeLong(0), to));

@@ -34,7 +34,10 @@
  *   45 get balance (KindedWriter(45, 0, 15), no body)
  *                  -> 45, InUpdateMetadataCommand's AccountBalance: account 150000, available 120000,
  *                     pending 2500, bonus 500, no expiry (0), money divider 100, the value read after it
- *                     (0), the three number-format values (3, 0, 2), number block opening time (0).
+ *                     (0), the three number-format values (3, 0, 2), number block opening time (0). The account
+ *                     and available amounts move with the player's adrenaline bets (AdrenalineStandIn): each
+ *                     change is also sent unasked as 45 with the same body (the client's connection events,
+ *                     which the status view model keeps as its balance).
  *   ping           -> pong, no body (InPingCommand, InPongCommand).
  *   get service urls -> an empty map (InGetServiceUrlsCommand: varint count, then key/value strings).
  *   1004 login (LoginRequest: varint 0, login, password)
@@ -172,7 +175,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new PortalStandIn());
         families.add(new OfcStandIn(this));
         families.add(new TableStandIn(this));
-        families.add(new AdrenalineStandIn());
+        families.add(new AdrenalineStandIn(this));
         families.add(new TourStandIn());
         families.add(new NextStandIn(this));
         families.add(new LobbyStandIn());
@@ -359,10 +362,7 @@ public final class StandInGameServer extends WebSocketServer {
         } else if (id == GET_SERVICE_URLS) {
             send(conn, GET_SERVICE_URLS, new Writer().writeLong(0));
         } else if (id == GET_BALANCE) {
-            // Player account, available, pending, bonus, expiry time, money divider, the value
-            // read after it, the three number-format values, number block opening time.
-            send(conn, GET_BALANCE, new Writer().writeLong(150000).writeLong(120000).writeLong(2500).writeLong(500)
-                    .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0));
+            send(conn, GET_BALANCE, balance(user(conn)));
         } else if (id == GET_OFC_TABLES) {
             Writer tables = new Writer().writeLong(3);
             ofcTable(tables, 21, 1, 10, 200, "anna", "boris");
@@ -519,6 +519,26 @@ public final class StandInGameServer extends WebSocketServer {
             }
         }
         return -1;
+    }
+
+    /** Each player's balance change since this server started, by name ("" a guest): adrenaline bets taken, won, given back. */
+    private final java.util.Map<String, Long> balanceChanges = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * [user]'s balance as InUpdateMetadataCommand reads it: player account, available (each moved by the player's
+     * change), pending, bonus, expiry time, money divider, the value read after it, the three number-format values,
+     * number block opening time.
+     */
+    private Writer balance(String user) {
+        long change = balanceChanges.getOrDefault(user, 0L);
+        return new Writer().writeLong(150000 + change).writeLong(120000 + change).writeLong(2500).writeLong(500)
+                .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0);
+    }
+
+    /** Moves [conn]'s player's balance by [change] and tells it the new one unasked (45, as the balance's reply). */
+    void changeBalance(WebSocket conn, long change) {
+        balanceChanges.merge(user(conn), change, Long::sum);
+        send(conn, GET_BALANCE, balance(user(conn)));
     }
 
     static void send(WebSocket conn, int id, Writer body) {
