@@ -11,7 +11,8 @@ import android.view.animation.DecelerateInterpolator
  *
  * A bounce over-scroll (the over-scroll decorator no registry serves): a drag past the start or
  * end edge of the adapter's view moves the view by a damped part of the drag, and on release it
- * springs back. The listener is told of each offset.
+ * springs back. The listener is told of each offset with the effect's state: 1 dragged past the start, 2 past the
+ * end, 3 bouncing back.
  */
 class OverScrollEffect(private val adapter: ScrollEdgeAdapter) : View.OnTouchListener {
     var listener: OverScrollListener? = null
@@ -43,7 +44,7 @@ class OverScrollEffect(private val adapter: ScrollEdgeAdapter) : View.OnTouchLis
                         startY = event.y
                         return true
                     }
-                    setOffset(drag * DAMPING)
+                    setOffset(if (drag > 0) 1 else 2, drag * DAMPING)
                     return true
                 }
             }
@@ -58,16 +59,16 @@ class OverScrollEffect(private val adapter: ScrollEdgeAdapter) : View.OnTouchLis
         return false
     }
 
-    private fun setOffset(offset: Float) {
+    private fun setOffset(state: Int, offset: Float) {
         view.translationY = offset
-        listener?.onOverScroll(offset)
+        listener?.onPull(state, offset)
     }
 
     private fun springBack() {
         val back = ValueAnimator.ofFloat(view.translationY, 0f)
         back.duration = SPRING_BACK_MS
         back.interpolator = DecelerateInterpolator()
-        back.addUpdateListener { setOffset(it.animatedValue as Float) }
+        back.addUpdateListener { setOffset(3, it.animatedValue as Float) }
         animator = back
         back.start()
     }

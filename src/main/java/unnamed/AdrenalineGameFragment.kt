@@ -226,8 +226,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             currentTabsAdapter2.history = stateValue
             currentTabsAdapter2.observers.notifyItemRangeChanged(1, 1)
         }
-        // The adapter's older-history loader (RoundsAdapter2.historyLoader, declared nowhere) waits, moved whole, in
-        // AdrenalineGameFragmentPendingKinds.
+        val currentTabsAdapter3 = tabsAdapter
+        currentTabsAdapter3.historyLoader = ActionDispatcher3(0, game, SessionLifecycleOwner::class.java, "loadOlderHistory", "loadOlderHistory()V", 0, 0.toByte())
 
         val activeTabsAdapter = tabsAdapter
         pager.adapter = activeTabsAdapter

@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
  * AdrenalineGameFragment.kt so that the rest of the screen compiles and runs what exists: onAttach's pause observer
  * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the scene's restart,
  * the layout task (LayoutSuspendTask kind 1), the popups' collectors (PopupFactory) and the bet events' collector
- * (BetEventCollector), and the rounds adapter's older-history loader (RoundsAdapter2.historyLoader; bindBetPanel's
- * result collector and stop value click are back there). Each
+ * (BetEventCollector) (the rounds adapter's older-history loader, bindBetPanel's result collector and stop value click
+ * are back there). Each
  * is against names declared nowhere. Nothing calls these; comments in
  * AdrenalineGameFragment name them where they stood.
  */
@@ -53,10 +53,4 @@ fun AdrenalineGameFragment.collectPopups(lifecycle2: ValueHolder4) {
 /** onViewCreated's bet events collector, after the pause callback. */
 fun AdrenalineGameFragment.collectBetEvents() {
         collectFlow(betViewModel.events, BetEventCollector(this, null))
-}
-
-/** onViewCreated's older-history loader of the rounds adapter (its pull-to-refresh: the session's loadOlderHistory), after the history is bound. */
-fun AdrenalineGameFragment.setHistoryLoader() {
-        val currentTabsAdapter3 = tabsAdapter
-        currentTabsAdapter3.historyLoader = ActionDispatcher3(0, game, SessionLifecycleOwner::class.java, "loadOlderHistory", "loadOlderHistory()V", 0, 0.toByte())
 }

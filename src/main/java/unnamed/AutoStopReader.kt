@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * An auto-stop setting on, with its count of rounds (the bet list takes it as the bet's auto stop).
+ * An auto-stop setting on, with its multiplier in hundredths (the bet list takes it as the bet's auto stop).
  * [AutoStopBet] is the same setting under the name the bet views check, so one setting object
  * answers both checks.
  */

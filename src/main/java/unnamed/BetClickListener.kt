@@ -20,7 +20,7 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
  * panel's bet type, BetCommandFilter kind 2) holds the placed bet; the session's handler shows it active as the round
  * starts. A refused bet puts the idle bet back. During a running round the bet is registered for the next round
 (BetController.updateBetState), placed once that round is announced (BetUpdateBlock kind 3). Kind 4, the registered bet's action ("Cancel"), asks the server to
- * cancel the panel's bet (CancelBetRequest); its reply (InAdrenalineCancelBetCommand of this panel's bet type,
+ * cancel the panel's bet (CancelBetRequest), or takes back a bet held for the next round, not yet sent; its reply (InAdrenalineCancelBetCommand of this panel's bet type,
  * BetCommandFilter kind 0), when cancelled, puts the panel back to an idle bet of the same amount within the game's
  * stakes (the session's repository bounds), as BetPanelTask does after a result.
  */
@@ -87,6 +87,14 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
     private fun cancel() {
         val bet = presenter.bet
         val registered = bet.getBetState().value as? FlaggedTimestamp ?: return
+        // Outside an announced round the registered bet is one held for the next round (updateBetState), not yet sent:
+        // taken back here, BetUpdateBlock kind 3 finds the panel moved on and places nothing.
+        val stakes = bet.betList.owner.repository
+        val idle = RangeKey(registered.timestamp, stakes.lowerBound, stakes.upperBound)
+        if (bet.betList.owner.eventState.value !is RangeEntry) {
+            bet.settingsFlow.compareAndSet(registered, idle)
+            return
+        }
         bet.scope.launch {
             val reply = Requests.send(bet.api, CancelBetRequest(bet.betLimit)) { commands: Any? ->
                 flow<Any?> {
@@ -94,10 +102,7 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
                     (commands as Dispatcher).dispatch(FlowCollector<Any?> { if (it is InAdrenalineCancelBetCommand) ofThisBet.emit(it) })
                 }
             } as InAdrenalineCancelBetCommand?
-            if (reply?.cancelled == true) {
-                val stakes = bet.betList.owner.repository
-                bet.settingsFlow.compareAndSet(registered, RangeKey(registered.timestamp, stakes.lowerBound, stakes.upperBound))
-            }
+            if (reply?.cancelled == true) bet.settingsFlow.compareAndSet(registered, idle)
         }
     }
 }

@@ -9,9 +9,10 @@ import mpc.poker.views.PullToRefreshView;
  * The history page of the adrenaline rounds (RoundsAdapter2 view type 1,
  * R.layout.adrenaline_rounds_history): its items listed by HistoryListAdapter, under the
  * page's pull-to-refresh indicator. RoundsAdapter2 ends a pending refresh when new history is bound
- * and sets the page's refresh listener on every bind.
+ * and sets the page's refresh listener on every bind. The list's pull past its end moves the indicator and,
+ * released far enough, refreshes: the page's refresh listener runs (MultiTaskAdapter's pull listener role).
  */
-public final class HistoryHolder extends SecondaryListHost {
+public final class HistoryHolder extends SecondaryListHost implements RefreshCallback {
     public final PullToRefreshView refreshView;
     public ValueProvider refreshListener;
 
@@ -22,6 +23,14 @@ public final class HistoryHolder extends SecondaryListHost {
             throw new IllegalStateException("No refresh indicator in the page " + root);
         }
         this.refreshView = indicator;
+        this.recycler.setOverScrollListener(new MultiTaskAdapter(indicator, this, (byte) 1));
+    }
+
+    @Override
+    public void onRefresh() {
+        if (this.refreshListener != null) {
+            this.refreshListener.getValue2();
+        }
     }
 
     /** The page's pull-to-refresh indicator: the first PullToRefreshView under the root. */

@@ -1,7 +1,6 @@
-// MultiTaskAdapter's lost lines, moved whole (lines unchanged; session 44 lost-lines rule): its pull listener and
-// finish check roles (implements PullListener, FinishCheck) with their members isFinished (a range limiter's finish
-// check: RangeLimiter, RangeCursor) and onPull (the pull-to-refresh view's pull and release: RefreshCallback, and the
-// view's releaseToRefresh), and sendUpdate's body (an interaction handler's update: InteractionHandler, InteractionEntry,
+// MultiTaskAdapter's lost lines, moved whole (lines unchanged; session 44 lost-lines rule): its finish check role
+// (implements FinishCheck) with its member isFinished (a range limiter's finish check: RangeLimiter, RangeCursor; the
+// pull listener role and its onPull are back in MultiTaskAdapter), and sendUpdate's body (an interaction handler's update: InteractionHandler, InteractionEntry,
 // ActiveInteraction, InteractionUpdate, UpdateSink). All these names are declared nowhere, in the first commit too (only
 // MultiTaskAdapter names them), and nothing in the build or the first commit constructs a MultiTaskAdapter of these
 // kinds (its only builders, ArrangementStrategy kind 0 and its own kind 23, are library copies, left out). Nothing builds
@@ -38,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import mpc.poker.views.PullToRefreshView;
 
-abstract class MultiTaskAdapterPendingKinds implements PullListener, FinishCheck {
+abstract class MultiTaskAdapterPendingKinds implements FinishCheck {
     public final byte kind;
     public final Object target;
     public final Object source;
@@ -73,38 +72,5 @@ abstract class MultiTaskAdapterPendingKinds implements PullListener, FinishCheck
         InteractionEntry interaction = (ActiveInteraction) this.target;
         InteractionUpdate update = new InteractionUpdate(interaction.value);
         ((UpdateSink) handler.sink).dispatch(update);
-    }
-
-    /** Was MultiTaskAdapter.java:73-103. */
-    @Override
-    public void onPull(int i, float f) {
-        PullToRefreshView pullToRefreshView = (PullToRefreshView) this.source;
-        RefreshCallback callback = (RefreshCallback) this.target;
-        // Only i == 2 and i == 3 have effects; every other value returns without changes.
-        if (i != 2) {
-            if (i == 3) {
-                // On release, refresh starts only if releaseToRefresh is set. Otherwise a float
-                // state returns to idle.
-                if (pullToRefreshView.releaseToRefresh) {
-                    pullToRefreshView.setState(RefreshingState.INSTANCE);
-                    callback.onRefresh();
-                    return;
-                } else if (pullToRefreshView.getState() instanceof PullingState) {
-                    pullToRefreshView.setState(IdleState.INSTANCE);
-                    return;
-                } else {
-                    return;
-                }
-            }
-            return;
-        }
-        RefreshState state = pullToRefreshView.getState();
-        // Drag progress only replaces idle or float states, so an active refresh is not
-        // overwritten.
-        if (!(state instanceof PullingState) && !(state instanceof IdleState)) {
-            return;
-        }
-        // The offset is scaled by 1.2 and kept positive; for example, f = -0.5 gives 0.6.
-        pullToRefreshView.setState(new PullingState(Math.abs(f * 1.2f)));
     }
 }

@@ -7,7 +7,8 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
  * The bet numpad's key listener (NumpadKeysView.onKeyClick) as ControlPanelView builds it: a digit,
  * '.' or '<' edits the digits being typed ([parser]'s applyKeyPress: the first key after a
  * committed amount starts a new input), the typed text is the bet in cents; a bet above [maxBet]
- * snaps to [maxBet], its text written by [formatter] (the panel's plain money format), and one below
+ * snaps to [maxBet], its text written by [formatter] (the panel's plain money format) in the digits
+ * [parser] reads back (no grouping), so a further key keeps it above [maxBet]; and one below
  * [minBet] counts as [minBet] while the typed text stays. The change goes out through the numpad's
  * onChange as (old state, new state).
  */
@@ -24,7 +25,7 @@ class NumpadKeyListener(
         val (text, parsed) = parser.applyKeyPress(typing?.toString() ?: "", typing != null, key) ?: return
         val cents = (parsed as LongUtils).value.coerceAtLeast(0L).toULong()
         val state = when {
-            cents > maxBet -> BetNumpadState(maxBet, old.availableAmount, formatter.formatDuration(maxBet.toLong()))
+            cents > maxBet -> BetNumpadState(maxBet, old.availableAmount, formatter.formatDuration(maxBet.toLong()).filter { it != ',' })
             cents < minBet -> BetNumpadState(minBet, old.availableAmount, text)
             else -> BetNumpadState(cents, old.availableAmount, text)
         }

@@ -23,6 +23,8 @@ public final class RoundsAdapter2 extends AdapterBase {
      */
     public ValueProvider betsListener;
     public ValueProvider historyListener;
+    /** Loads the rounds older than the history holds (the game screen's: the session's loadOlderHistory). */
+    public ValueProvider historyLoader;
 
     public RoundsAdapter2(int columns) {
         this.columns = columns;
@@ -63,7 +65,7 @@ public final class RoundsAdapter2 extends AdapterBase {
             recycler.submit(null, onBindAction);
             // Reattached on every bind, so a recycled holder always refreshes through this
             // adapter.
-            // The page's refresh listener (RoundsListener kind 0, declared nowhere) waits, moved whole, in RoundsAdapter2PendingKinds.
+            historyHolder.refreshListener = new RoundsListener(this, (byte)0);
         }
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * RoundsAdapter2's (the adrenaline rounds pager's) listener statements, moved out whole (lines unchanged) as statics
  * that nothing calls; they run as the adapter's own code ("this" is the adapter), and the adapter names each where it
- * stood: the history listener's first value (RoundsListener kind 1, in the constructor), the history page's refresh
- * listener set on every bind (RoundsListener kind 0) and the listener that replaces the first once the history page
- * is created (HistoryInitializer kind 1). RoundsListener and HistoryInitializer are declared nowhere, in the first
- * commit too, and nothing reads historyListener or the page's refreshListener, so nothing shows what they run. The
+ * stood: the history listener's first value (RoundsListener kind 1, in the constructor) and the listener that replaces
+ * the first once the history page is created (HistoryInitializer kind 1). HistoryInitializer is declared nowhere, in
+ * the first commit too, and nothing reads historyListener, so nothing shows what they run (the history page's refresh
+ * listener, RoundsListener kind 0, is back in RoundsAdapter2's bind, the pull's refresh). The
  * bets listener (DefaultValueSupplier kind 3) stands. Added after: the history list's column count (setColumns), a
  * member the tree's list view lacks (an error gaps hid: Java against a Kotlin class while kotlinc has errors).
  */
@@ -20,11 +20,6 @@ public abstract class RoundsAdapter2PendingKinds extends AdapterBase {
     /** The constructor's last statement (was RoundsAdapter2.java:31). */
     final void initHistoryListener() {
         this.historyListener = new RoundsListener(this, (byte)1);
-    }
-
-    /** onBindViewHolder's last statement for the history page (was RoundsAdapter2.java:66). */
-    final void bindRefreshListener(HistoryHolder historyHolder) {
-            historyHolder.refreshListener = new RoundsListener(this, (byte)0);
     }
 
     /**

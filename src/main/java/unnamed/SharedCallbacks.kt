@@ -5,5 +5,5 @@ package unnamed
  * [kind] is the callback number the list passes (23).
  */
 class SharedCallbacks(val kind: Int) : OverScrollListener {
-    override fun onOverScroll(offset: Float) {}
+    override fun onPull(state: Int, offset: Float) {}
 }

@@ -69,7 +69,7 @@ class PullToRefreshView(context: Context, attrs: AttributeSet?) : View(context, 
                     }
                 }
 
-                if (refreshReached) doneIcon.draw(canvas)
+                if (releaseToRefresh) doneIcon.draw(canvas)
             }
             RefreshingState -> refreshingDrawable.draw(canvas)
         }
@@ -104,10 +104,12 @@ class PullToRefreshView(context: Context, attrs: AttributeSet?) : View(context, 
         refreshingDrawable.bounds = loaderBounds
     }
 
-    private var refreshReached = false
+    /** Whether a release now refreshes (the pull reached the view's height), as the pull listener reads it. */
+    @JvmField
+    var releaseToRefresh = false
 
     fun setRefreshReached(reached: Boolean) {
-        refreshReached = reached
+        releaseToRefresh = reached
         // The arc stays half transparent until the threshold is reached.
         arcPaint.alpha = if (reached) 255 else 125
     }

@@ -10,7 +10,10 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.gardeza.R;
 
+import unnamed.AmountFormatter;
 import unnamed.AutoStopBet;
+import unnamed.PercentStyleKt;
+import unnamed.ZeroDisplay;
 import unnamed.ActionBridge;
 import unnamed.CoroutineUtils2;
 import unnamed.FormattableText;
@@ -18,7 +21,6 @@ import unnamed.NumberFormats;
 import kotlin.reflect.KProperty;
 import unnamed.autostop.ListReader2;
 
-import java.text.NumberFormat;
 
 public abstract class AdrenalineBetBaseView extends MotionLayout {
     /**
@@ -37,10 +39,10 @@ public abstract class AdrenalineBetBaseView extends MotionLayout {
     public final ReadOnlyProperty betValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_value);
     /**
      * The bet text uses the shared default count formatter, while the auto-stop count gets its own
-     * integer formatter.
+     * multiplier formatter (the count is in hundredths, 115 is x1.15), as the scheduling row writes it.
      */
     public final FormattableText betFormatter = NumberFormats.money.getAmount();
-    public final NumberFormat autoStopFormatter = NumberFormat.getIntegerInstance();
+    public final AmountFormatter autoStopFormatter = new AmountFormatter(PercentStyleKt.PercentStyle, ZeroDisplay.EVEN_WHEN_ZERO);
 
     public final TextView getAutoStopLabel() {
         return (TextView) this.autoStopLabelProperty$delegate.getValue(this, VIEW_PROPERTIES[2]);
