@@ -17,10 +17,15 @@
  *                     ("pm/profile?name=${name}"), and a combo box of two choices ("seats": 2, 6)
  *                     whose pick opens a link naming it ("pm/profile?seats=${seats}"), and a tab box
  *                     ("pages": tabs one and two, TabBoxElement's) whose two content elements are buttons,
- *                     each a link naming its tab ("pm/profile?tab=one", "...=two").
+ *                     each a link naming its tab ("pm/profile?tab=one", "...=two"), then one of each other
+ *                     container, each holding a link naming it ("pm/profile?from=banner" and so on): a banner
+ *                     (itself the link, over a text), an overlay (a text under a button), a table (two columns,
+ *                     one row: a text and a button), a slider ("promo", one page: a button) and an expander group
+ *                     ("faq", one expander "q": a text header, a button body).
  * The reply's body (the markup's tags and the text's and button's attributes are ComponentFactory's,
- * TextElementBuilder's, InputFieldBuilder's, ChoiceFieldBuilder's, TabBoxElement's and ButtonAttributeBuilder's) is this stand-in's own: no file gives a page the
- * server sends.
+ * TextElementBuilder's, InputFieldBuilder's, ChoiceFieldBuilder's, TabBoxElement's, ButtonAttributeBuilder's,
+ * FlexBoxBuilder's, ContainerBuilder's, TableBuilder's, SwitcherBuilder's and ExpanderBuilder's) is this stand-in's own:
+ * no file gives a page the server sends.
  */
 package stubs.server;
 
@@ -54,7 +59,14 @@ final class PortalStandIn implements StandInGameServer.Family {
                     + " width=\"200\" testId=\"seats\"/>"
                     + "<tabbox testId=\"pages\"><tabs><tab id=\"one\" title=\"One\"/><tab id=\"two\" title=\"Two\"/></tabs>"
                     + "<button text=\"first\" onClick=\"pm/profile?tab=one\" testId=\"first\"/>"
-                    + "<button text=\"second\" onClick=\"pm/profile?tab=two\" testId=\"second\"/></tabbox></vbox>");
+                    + "<button text=\"second\" onClick=\"pm/profile?tab=two\" testId=\"second\"/></tabbox>"
+                    + "<banner width=\"300\" bgColor=\"#303030\" onClick=\"pm/profile?from=banner\" testId=\"banner\"><text text=\"Banner\"/></banner>"
+                    + "<overlay testId=\"overlay\"><text text=\"Under\"/><button text=\"over\" onClick=\"pm/profile?from=overlay\" testId=\"over\"/></overlay>"
+                    + "<table columnMargin=\"4\" testId=\"table\"><columns><column/><column/></columns><rows><row><text text=\"Cell\"/>"
+                    + "<button text=\"cell\" onClick=\"pm/profile?from=table\" testId=\"cell\"/></row></rows></table>"
+                    + "<slider id=\"promo\" testId=\"promo\"><button text=\"slide\" onClick=\"pm/profile?from=slider\" testId=\"slide\"/></slider>"
+                    + "<expandergroup testId=\"faq\"><expander id=\"q\"><header><text text=\"Question\"/></header><body>"
+                    + "<button text=\"answer\" onClick=\"pm/profile?from=expander\" testId=\"answer\"/></body></expander></expandergroup></vbox>");
         }
         StandInGameServer.send(conn, GET_PAGE, new StandInGameServer.Writer().writeRaw(StandInGameServer.deflate(page.toByteArray())));
         return true;

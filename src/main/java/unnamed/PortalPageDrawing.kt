@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -29,7 +30,10 @@ import androidx.compose.ui.unit.sp
  * the box's, a slash and the choice's key), a tab box (its tabs' titles in a row, each tab's test id the box's, a
  * slash and the tab's id, and the selected tab's content element below them, as the tab box's pager shows one child
  * a page: a tapped title selects its tab; with none selected by the markup, the first), a button (its text, with its
- * link). A tapped
+ * link), and the other containers' children as a box draws them: a banner's in a column (with its link), an overlay's
+ * stacked, a table's row by row, a slider's pages in a row, an expander group's expanders each its header (the test id
+ * the group's, a slash and the expander's id), whose tap opens its body below it (and shows its expanded header, if any)
+ * or closes it. A tapped
  * button or box with a link hands the page's value store and the link to the view's onAction (the screen's
  * PortalActionListener, whose link resolves each ${id} from the store). Other elements are not drawn; a page that fails
  * to parse draws nothing.
@@ -103,6 +107,28 @@ object PortalPageDrawing {
                         }
                     }
                     element.children.getOrNull(selected)?.let { drawElement(it, store, onAction) }
+                }
+            }
+            is Banner -> Column(linkModifier(element.clickLink, true, element.testId.orEmpty(), store, onAction)) {
+                element.children.forEach { drawElement(it, store, onAction) }
+            }
+            is Overlay -> Box(Modifier.testTag(element.testId)) {
+                element.children.forEach { drawElement(it, store, onAction) }
+            }
+            is Table -> Column(Modifier.testTag(element.testId)) {
+                element.rows.forEach { row -> Row { (row as TableRow).cells.forEach { drawElement(it, store, onAction) } } }
+            }
+            is MSliderData -> Row(Modifier.testTag(element.testId)) {
+                element.children.forEach { drawElement(it, store, onAction) }
+            }
+            is ExpanderModel -> Column(Modifier.testTag(element.testId)) {
+                element.expanders.forEach { item ->
+                    val expander = item as Expander
+                    var open by remember(expander) { mutableStateOf(expander.expansion == HeaderInfo.Expanded) }
+                    Column(Modifier.testTag(element.testId + "/" + expander.expanderId).clickable { open = !open }) {
+                        drawElement(if (open) expander.headerExpanded ?: expander.header else expander.header, store, onAction)
+                    }
+                    if (open) drawElement(expander.body, store, onAction)
                 }
             }
             is ButtonAttributes -> Text(

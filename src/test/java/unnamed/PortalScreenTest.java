@@ -12,12 +12,12 @@ import com.gardeza.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * MainActivity opens and selects its home page (PageType.HOME); the main screen shows it as its current screen through
+ * From the sign-in (the launcher's login form, a typed name, on the stand-in), MainActivity opens and selects its home
+ * page (PageType.HOME); the main screen shows it as its current screen through
  * the grid lookup's factory for it (PortalPlugin): the portal screen, which asks its navigator for the page "pm/home";
  * in portrait and in landscape (the landscape main screen's lookup, kind 0).
  */
@@ -30,13 +30,13 @@ public class PortalScreenTest {
     }
 
     @Test
-    public void theHomePageOpensThePortalScreen() {
+    public void theHomePageOpensThePortalScreen() throws Exception {
         assertThePortalScreenShows();
     }
 
     @Test
     @Config(qualifiers = "land")
-    public void theHomePageOpensThePortalScreenInLandscape() {
+    public void theHomePageOpensThePortalScreenInLandscape() throws Exception {
         assertThePortalScreenShows();
     }
 
@@ -195,14 +195,33 @@ public class PortalScreenTest {
         }
     }
 
-    /** Signs in on the launcher (AuthActivity, against the started stand-in), then starts the main screen it opens. */
-    private static MainActivity signedIn() throws InterruptedException {
-        com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();
-        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+    /**
+     * The home page's other containers are drawn with their children: the banner (itself a link), the overlay's, the
+     * table's and the slider's links are there; the expander group's body shows once its header is tapped, and its link
+     * opens its page.
+     */
+    @Test
+    public void theHomePagesBannerOverlayTableSliderAndExpanderAreDrawn() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = signedIn();
+            GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
+            androidx.compose.ui.semantics.SemanticsPropertyKey<?> onClick = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+            for (String link : new String[] {"banner", "over", "cell", "slide"}) awaitNode(screen, link, onClick);
+            org.junit.Assert.assertNull(find(((androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0))
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), "answer", onClick));
+            tapLink(screen, "faq/q");
+            tapLink(screen, "answer");
+            screen = awaitPage(activity, screen, "pm/profile?from=expander");
+            assertEquals("pm/profile?from=expander", ((PortalPage) screen.getPageView2().getPage()).path);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Signs in on the launcher's login form (a typed name, against the started stand-in), then the main screen it opens. */
+    private static MainActivity signedIn() throws InterruptedException {
+        return com.gardeza.TypedSignIn.signIn("tomas_k").get();
     }
 
     /**
@@ -263,12 +282,17 @@ public class PortalScreenTest {
         return screen;
     }
 
-    private static void assertThePortalScreenShows() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
-        assertTrue(String.valueOf(screen), screen instanceof GameSettingsFragment);
-        assertEquals(Lifecycle.State.RESUMED, screen.getViewLifecycleOwner().getLifecycle().getCurrentState());
-        assertEquals("pm/home", ((GameSettingsFragment) screen).getPortalNavigator().getScreenName());
+    private static void assertThePortalScreenShows() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            MainActivity activity = signedIn();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertTrue(String.valueOf(screen), screen instanceof GameSettingsFragment);
+            assertEquals(Lifecycle.State.RESUMED, screen.getViewLifecycleOwner().getLifecycle().getCurrentState());
+            assertEquals("pm/home", ((GameSettingsFragment) screen).getPortalNavigator().getScreenName());
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
     }
 }
