@@ -206,11 +206,11 @@ final class TableStandIn implements StandInGameServer.Family {
     }
 
     /** One cash table, of six seats (ten at table 5). */
-    static final class Table {
+    static class Table {
         final long id;
         final int gameKind;
-        final long smallBlind;
-        final long bigBlind;
+        long smallBlind;
+        long bigBlind;
         final Player[] seats;
         /** Who holds a reservation on each seat (null: nobody). */
         final String[] reserved;
@@ -252,6 +252,11 @@ final class TableStandIn implements StandInGameServer.Family {
             }
             queue = id == FULL ? 2 : 0;
             dealer = 1;
+        }
+
+        /** The table's key, which each command to it starts with: a cash table's (TableType 0, its id). */
+        StandInGameServer.Writer key() {
+            return new StandInGameServer.Writer().writeLong(CASH).writeLong(id);
         }
 
         /** The seat the named player sits on, or -1. */
@@ -341,12 +346,12 @@ final class TableStandIn implements StandInGameServer.Family {
                 dealer = (dealer + 1) % seats.length;
             } while (seats[dealer] == null);
             hand++;
-            StandInGameServer.Writer deal = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealt.size());
+            StandInGameServer.Writer deal = key().writeLong(dealt.size());
             for (int seat : dealt) {
                 cards[seat] = new byte[] {deck.remove(0), deck.remove(0)};
                 deal.writeLong(seat);
             }
-            StandInGameServer.send(conn, PRE_FLOP, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(dealer).writeLong(hand));
+            StandInGameServer.send(conn, PRE_FLOP, key().writeLong(dealer).writeLong(hand));
             StandInGameServer.send(conn, CARDS_DEALT, deal.writeBoolean(true).writeBytes(cards[own]));
             yourTurn(conn, own);
         }
@@ -362,11 +367,11 @@ final class TableStandIn implements StandInGameServer.Family {
                 if (seats[seat] != null && cards[seat] != null) {
                     boolean opens = streetBet == 0;
                     pay(seat, !opens ? streetBet : street == 3 ? paid[seat] + seats[seat].stack : bigBlind);
-                    StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat);
+                    StandInGameServer.Writer told = key().writeLong(seat);
                     StandInGameServer.send(conn, ACT, opens ? told.writeLong(9).writeLong(streetBet) : told.writeLong(2));
                 }
             }
-            StandInGameServer.Writer turn = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(own)
+            StandInGameServer.Writer turn = key().writeLong(own)
                     .writeLong(20).writeBoolean(false);
             StandInGameServer.send(conn, YOUR_TURN, streetBet > paid[own] && 2 * streetBet > seats[own].stack + paid[own]
                     ? turn.writeLong(1).writeBoolean(false)
@@ -399,7 +404,7 @@ final class TableStandIn implements StandInGameServer.Family {
             street++;
             streetBet = 0;
             java.util.Arrays.fill(paid, 0);
-            StandInGameServer.Writer board = new StandInGameServer.Writer().writeLong(CASH).writeLong(id);
+            StandInGameServer.Writer board = key();
             for (int place = street == 1 ? 0 : street + 1; place < street + 2; place++) {
                 this.board[place] = deck.remove(0);
                 board.writeLong(this.board[place]);
@@ -418,7 +423,7 @@ final class TableStandIn implements StandInGameServer.Family {
             boolean amount = kind >= 6 && kind <= 9;
             long value = amount ? body.readLong() : 0;
             acts.add(seat + ":" + kind + (amount ? ":" + value : ""));
-            StandInGameServer.Writer told = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(kind);
+            StandInGameServer.Writer told = key().writeLong(seat).writeLong(kind);
             StandInGameServer.send(conn, ACT, amount ? told.writeLong(value) : told);
             if (amount || kind == 2) {
                 pay(seat, amount ? value : streetBet);
@@ -430,7 +435,7 @@ final class TableStandIn implements StandInGameServer.Family {
                     if (kind != 4) {
                         pay(other, streetBet);
                     }
-                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(other).writeLong(kind == 4 ? 4 : 2));
+                    StandInGameServer.send(conn, ACT, key().writeLong(other).writeLong(kind == 4 ? 4 : 2));
                 }
             }
             nextStreet(conn, seat, kind);
@@ -441,7 +446,7 @@ final class TableStandIn implements StandInGameServer.Family {
          * the pot paid out to the best hands (12), whose stacks take it.
          */
         void showdown(WebSocket conn, int own) {
-            StandInGameServer.send(conn, SHOWDOWN_STARTS, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(0));
+            StandInGameServer.send(conn, SHOWDOWN_STARTS, key().writeLong(0));
             long best = -1;
             byte[][] bestFive = new byte[seats.length][];
             long[] worth = new long[seats.length];
@@ -472,10 +477,10 @@ final class TableStandIn implements StandInGameServer.Family {
                 if (bestFive[seat] != null && worth[seat] == best) {
                     winners.add(seat);
                 } else if (bestFive[seat] != null) {
-                    StandInGameServer.send(conn, ACT, new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeLong(seat).writeLong(0));
+                    StandInGameServer.send(conn, ACT, key().writeLong(seat).writeLong(0));
                 }
             }
-            StandInGameServer.Writer paid = new StandInGameServer.Writer().writeLong(CASH).writeLong(id).writeBoolean(false)
+            StandInGameServer.Writer paid = key().writeBoolean(false)
                     .writeLong(winners.size());
             for (int i = 0; i < winners.size(); i++) {
                 int seat = winners.get(i);

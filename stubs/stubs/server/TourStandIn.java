@@ -62,7 +62,11 @@
  *                     hand is dealt as at a regular tournament's table (6, 7, 14), each under the twist key.
  *   15 the player's act at a regular or twist tournament's table (unnamed.act.ActionEvent: the key, the seat, the kind,
  *                     and its amount for the kinds 6-9), kept (StandInGameServer.tourTableActs), then told to the player
- *                  -> 15, InActCommand: the key, the seat, the kind (and its amount).
+ *                  -> 15, InActCommand: the key, the seat, the kind (and its amount);
+ *                  then the table's hand goes on as a cash table's (TableStandIn.Table, under the tournament table's key):
+ *                  anna and boris check after a check and call a bet (15), the next street (8 the flop, 9 the turn, 10 the
+ *                  river) and the player's turn (14); after the river the showdown (11, 15 the losers' mucks, 12 the pot
+ *                  paid), after it or a fold the next hand (6, 7, 14).
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -93,8 +97,8 @@ final class TourStandIn implements StandInGameServer.Family {
     static final long REBUY_TABLE = 10;
     static final int PLAYER_REBUYS = 80;
 
-    /** The acts sent at the tournament tables, by table id, each as "seat:kind[:amount]". */
-    private final java.util.Map<Long, java.util.List<String>> acts = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The tournament tables joined, by table id, each dealt and played on as the cash tables are (TourTable). */
+    private final java.util.Map<Long, TourTable> tables = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The tournaments the player is registered in. */
     private final java.util.Set<Long> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -177,17 +181,14 @@ final class TourStandIn implements StandInGameServer.Family {
                 deal(conn, REGULAR, table, tournament);
             }
         } else if (id == TableStandIn.ACT && body.data.length > 0 && (body.data[0] == REGULAR || body.data[0] == TWIST)) {
-            long type = body.readLong();
-            long table = body.readLong();
-            long tournament = body.readLong();
-            long seat = body.readLong();
-            long kind = body.readLong();
-            boolean amount = kind >= 6 && kind <= 9;
-            long value = amount ? body.readLong() : 0;
-            acts.computeIfAbsent(table, t -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                    .add(seat + ":" + kind + (amount ? ":" + value : ""));
-            Writer told = new Writer().writeLong(type).writeLong(table).writeLong(tournament).writeLong(seat).writeLong(kind);
-            StandInGameServer.send(conn, TableStandIn.ACT, amount ? told.writeLong(value) : told);
+            body.readLong();
+            TourTable table = tables.get(body.readLong());
+            body.readLong();
+            if (table != null) {
+                synchronized (table) {
+                    table.act(conn, (int) body.readLong(), (int) body.readLong(), body);
+                }
+            }
         } else {
             body.position = 0;
             return false;
@@ -228,22 +229,52 @@ final class TourStandIn implements StandInGameServer.Family {
 
     /** The acts sent at a tournament table, in order, as "seat:kind[:amount]". */
     java.util.List<String> acts(long table) {
-        return new java.util.ArrayList<>(acts.getOrDefault(table, java.util.Collections.emptyList()));
+        TourTable made = tables.get(table);
+        return made == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(made.acts);
     }
 
     /**
-     * The table's first hand, dealt to the player (seat 0), anna and boris (2, 4) off a shuffled deck (card codes
-     * suit * 13 + rank), the dealer at seat 4: the hand's start (6), the deal with the player's cards (7), and the
-     * player's turn (14: a check, or a bet from the big blind up to the stack); each under the key of the table's
-     * [type] (REGULAR or TWIST).
+     * The joined table (a new TourTable under the key of its [type], REGULAR or TWIST) and its first hand, dealt to the
+     * player (seat 0), anna and boris (2, 4) off a shuffled deck (card codes suit * 13 + rank), the dealer at seat 4: the
+     * hand's start (6), the deal with the player's cards (7), and the player's turn (14: a check, or a bet from the big
+     * blind up to the stack).
      */
-    private static void deal(WebSocket conn, long type, long table, long tournament) {
-        java.util.List<Byte> deck = shuffled();
-        StandInGameServer.send(conn, TableStandIn.PRE_FLOP, key(type, table, tournament).writeLong(4).writeLong(1));
-        StandInGameServer.send(conn, TableStandIn.CARDS_DEALT, key(type, table, tournament).writeLong(3).writeLong(0).writeLong(2)
-                .writeLong(4).writeBoolean(true).writeBytes(new byte[] {deck.get(0), deck.get(1)}));
-        StandInGameServer.send(conn, TableStandIn.YOUR_TURN, key(type, table, tournament).writeLong(0).writeLong(20)
-                .writeBoolean(false).writeLong(0).writeBoolean(true).writeLong(4).writeLong(2000).writeLong(150000));
+    private void deal(WebSocket conn, long type, long table, long tournament) {
+        TourTable made = new TourTable(type, table, tournament, TableStandIn.user(conn));
+        tables.put(table, made);
+        synchronized (made) {
+            made.deal(conn);
+        }
+    }
+
+    /**
+     * A tournament's table as the stand-in plays it: the cash tables' hand (TableStandIn.Table: the deal, the turns, the
+     * streets, the showdown, then the next hand) under the tournament table's key, the player on seat 0 (under the name
+     * TableStandIn seats it: "guest" for a guest), anna and boris on 2 and 4, 1500 chips each (150000), the blinds 10/20
+     * (1000/2000).
+     */
+    static final class TourTable extends TableStandIn.Table {
+        final long type;
+        final long tournament;
+
+        TourTable(long type, long table, long tournament, String user) {
+            super(table);
+            this.type = type;
+            this.tournament = tournament;
+            java.util.Arrays.fill(seats, null);
+            String[] players = {user, "anna", "boris"};
+            for (int i = 0; i < players.length; i++) {
+                seats[2 * i] = new TableStandIn.Player(players[i], 150000);
+            }
+            smallBlind = 1000;
+            bigBlind = 2000;
+            dealer = 2;
+        }
+
+        @Override
+        Writer key() {
+            return TourStandIn.key(type, id, tournament);
+        }
     }
 
     /**
