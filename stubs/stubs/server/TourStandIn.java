@@ -66,7 +66,11 @@
  *                  then the table's hand goes on as a cash table's (TableStandIn.Table, under the tournament table's key):
  *                  anna and boris check after a check and call a bet (15), the next street (8 the flop, 9 the turn, 10 the
  *                  river) and the player's turn (14); after the river the showdown (11, 15 the losers' mucks, 12 the pot
- *                  paid), after it or a fold the next hand (6, 7, 14).
+ *                  paid), after it or a fold the next hand (6, 7, 14). Between hands the tournament's level goes up, the
+ *                  blinds doubled (10/20, then 20/40, ...), told before the next hand's deal (the id is this project's own,
+ *                  TourCommands; no file gives it):
+ *                  -> 1070, InGameModeChangedCommand: the key, the game kind (2, no-limit hold'em), the small blind and the
+ *                     big blind (2000 and 4000 after the first hand); the next turn's bet range starts at the big blind.
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -96,6 +100,8 @@ final class TourStandIn implements StandInGameServer.Family {
     /** A regular tournament's table where another player rebuys once the player has joined (the client's command table: 80). */
     static final long REBUY_TABLE = 10;
     static final int PLAYER_REBUYS = 80;
+    /** The tournament's next level, sent between hands (TourCommands: the game mode changed, 1070). */
+    static final int GAME_MODE_CHANGED = 1070;
 
     /** The tournament tables joined, by table id, each dealt and played on as the cash tables are (TourTable). */
     private final java.util.Map<Long, TourTable> tables = new java.util.concurrent.ConcurrentHashMap<>();
@@ -251,7 +257,8 @@ final class TourStandIn implements StandInGameServer.Family {
      * A tournament's table as the stand-in plays it: the cash tables' hand (TableStandIn.Table: the deal, the turns, the
      * streets, the showdown, then the next hand) under the tournament table's key, the player on seat 0 (under the name
      * TableStandIn seats it: "guest" for a guest), anna and boris on 2 and 4, 1500 chips each (150000), the blinds 10/20
-     * (1000/2000).
+     * (1000/2000). Between hands the level goes up: the blinds double, told before the next hand's deal
+     * (GAME_MODE_CHANGED: the key, the game kind, the new small and big blinds), and its turn's bet starts at them.
      */
     static final class TourTable extends TableStandIn.Table {
         final long type;
@@ -274,6 +281,16 @@ final class TourStandIn implements StandInGameServer.Family {
         @Override
         Writer key() {
             return TourStandIn.key(type, id, tournament);
+        }
+
+        @Override
+        void deal(WebSocket conn) {
+            if (hand > 0) {
+                smallBlind *= 2;
+                bigBlind *= 2;
+                StandInGameServer.send(conn, GAME_MODE_CHANGED, key().writeLong(gameKind).writeLong(smallBlind).writeLong(bigBlind));
+            }
+            super.deal(conn);
         }
     }
 
