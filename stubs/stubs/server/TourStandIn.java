@@ -71,6 +71,8 @@
  *                  TourCommands; no file gives it):
  *                  -> 1070, InGameModeChangedCommand: the key, the game kind (2, no-limit hold'em), the small blind and the
  *                     big blind (2000 and 4000 after the first hand); the next turn's bet range starts at the big blind.
+ *                  At table 11 no hand is dealt; the tournament is on its break (the id this project's own, TourCommands):
+ *                  -> 1071, InTournamentBreakCommand: the key, the break's span in seconds (300).
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -100,6 +102,9 @@ final class TourStandIn implements StandInGameServer.Family {
     /** A regular tournament's table where another player rebuys once the player has joined (the client's command table: 80). */
     static final long REBUY_TABLE = 10;
     static final int PLAYER_REBUYS = 80;
+    /** A regular tournament's table that is on its break once the player has joined (TourCommands: the break, 1071). */
+    static final long BREAK_TABLE = 11;
+    static final int TOURNAMENT_BREAK = 1071;
     /** The tournament's next level, sent between hands (TourCommands: the game mode changed, 1070). */
     static final int GAME_MODE_CHANGED = 1070;
 
@@ -183,6 +188,9 @@ final class TourStandIn implements StandInGameServer.Family {
             } else if (table == REBUY_TABLE) {
                 // anna (seat 2) rebuys: 1500 chips (150000), a rebuy (RebuyReason 0).
                 StandInGameServer.send(conn, PLAYER_REBUYS, key(table, tournament).writeLong(2).writeLong(150000).writeLong(0));
+            } else if (table == BREAK_TABLE) {
+                // The tournament's break: five minutes (300 seconds).
+                StandInGameServer.send(conn, TOURNAMENT_BREAK, key(table, tournament).writeLong(300));
             } else {
                 deal(conn, REGULAR, table, tournament);
             }

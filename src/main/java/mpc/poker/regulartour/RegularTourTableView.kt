@@ -15,7 +15,9 @@ import unnamed.BoomPotFlopEvent
 import unnamed.BoomPotNone
 import unnamed.BoomPotTurnEvent
 import unnamed.BoomPotWinner
+import unnamed.BreakEvent
 import unnamed.BreakTimer
+import unnamed.CountdownEvent
 import unnamed.CardListener as Card
 import unnamed.CardRowAnimator
 import unnamed.CyclicPermutation
@@ -43,6 +45,7 @@ import unnamed.launchTask
 import unnamed.showdown.CoroutineUtils
 import unnamed.PaymentGroup
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableView(context, attrs) {
 
@@ -75,6 +78,17 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
 
         super.bindTable(state, permutation, scope)
         tourName.text = state.tourTitle
+        // The table's tournament status shows the break timer, as the OFC tour view's (PlayerViewsUpdaterTourKinds):
+        // a countdown or a break shows it counting down, any other status hides it.
+        scope.launch {
+            state.tournamentStatus.collect { status ->
+                when (status) {
+                    is CountdownEvent -> breakTimer.show(status.timeInterval, true)
+                    is BreakEvent -> breakTimer.show(status.timeInterval, false)
+                    else -> breakTimer.hide()
+                }
+            }
+        }
         // The five animation streams (TableAnimationCoroutine 0-4, bodies lost) wait, moved whole, in RegularTourTableViewPendingKinds.kt.
     }
 
