@@ -51,11 +51,14 @@
  * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
  * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
  *   1050 hand start -> InOfcHandStartCommand: table key, the hand's number, 0 (skipped), the count of seats dealt
- *                     in, then each seat and its timer (kind 0, counting down 30 seconds).
+ *                     in, then each seat and its timer (kind 0, counting down 10 seconds; 30 at a tournament's table).
  *   1051 the sitter's turn -> InOfcPlayerTurnCommand: table key, sequence 1, the turn open (1), its timer (kind 0,
- *                     30 seconds), turn number 1, then the sitter's board: five card rows as byte strings (low 3
- *                     empty places, mid and high 5 each (-1), the free row with the five cards dealt, no discards),
- *                     then flag 0.
+ *                     10 seconds; 30 at a tournament's table), turn number 1, then the sitter's board: five card rows as
+ *                     byte strings (low 3 empty places, mid and high 5 each (-1), the free row with the five cards dealt,
+ *                     no discards), then flag 0.
+ *   1053 the showdown, when the sitter's turn is up at a cash table (its hand dead: no card move reaches the stand-in)
+ *                  -> InOfcShowdownCommand: table key, the hands shown, the score table and each pair of seats' scores
+ *                     (timeUp tells the rule and the layout).
  */
 package stubs.server;
 
@@ -77,6 +80,10 @@ final class OfcStandIn implements StandInGameServer.Family {
     static final int PLAYER_TURN = 1051;
     /** The leave, asked and answered (SourceFilter kind 6, InLeaveCommand), under the stand-in's own id (OfcCommands). */
     static final int LEAVE = 1052;
+    /** A hand's showdown (InOfcShowdownCommand), under the stand-in's own id (OfcCommands). */
+    static final int SHOWDOWN = 1053;
+    /** The seconds an OFC cash table's turn lasts (the hand start's and the turn's timers); then the hand's showdown. */
+    static final int TURN_SECONDS = 10;
     /** The table key's TableType of an OFC cash table. */
     static final long OFC = 3;
     /** The table kind of an OFC tournament's table (TableType.OfcTournament, a TableKey key). */
@@ -90,6 +97,8 @@ final class OfcStandIn implements StandInGameServer.Family {
         final long[] stacks;
         /** The hands dealt so far. */
         int hands;
+        /** The rounds scored at the table (its hands' showdowns), each player's score in each by name. */
+        final java.util.List<Map<String, Long>> rounds = new java.util.ArrayList<>();
 
         Table(long unit, String... seats) {
             this.unit = unit;
@@ -102,6 +111,9 @@ final class OfcStandIn implements StandInGameServer.Family {
     }
 
     private final Map<Long, Table> tables = new ConcurrentHashMap<>();
+
+    /** Times the turns: a turn's time up, its hand's showdown is sent. */
+    private java.util.concurrent.ScheduledExecutorService clock;
 
     OfcStandIn(StandInGameServer server) {
         tables.put(21L, new Table(10, "anna", "boris", null));
@@ -182,7 +194,7 @@ final class OfcStandIn implements StandInGameServer.Family {
      * After the sitter took its seat: the table's other seated players are told to it (68), and with two or more seats
      * taken a hand is dealt: its start (1050) and the sitter's turn with its five cards (1051).
      */
-    private static void seated(WebSocket conn, long tableId, Table table, int sitter) {
+    private void seated(WebSocket conn, long tableId, Table table, int sitter) {
         java.util.List<Integer> dealt = new java.util.ArrayList<>();
         int hand;
         synchronized (table) {
@@ -207,7 +219,7 @@ final class OfcStandIn implements StandInGameServer.Family {
         StandInGameServer.Writer start = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(hand)
                 .writeLong(0).writeLong(dealt.size());
         for (int seat : dealt) {
-            start.writeLong(seat).writeLong(0).writeLong(30);
+            start.writeLong(seat).writeLong(0).writeLong(TURN_SECONDS);
         }
         StandInGameServer.send(conn, HAND_START, start);
         byte[] cards = new byte[5];
@@ -215,8 +227,65 @@ final class OfcStandIn implements StandInGameServer.Family {
             cards[i] = (byte) (5 * dealt.indexOf(sitter) + i);
         }
         StandInGameServer.send(conn, PLAYER_TURN, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(1)
-                .writeBoolean(true).writeLong(0).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
+                .writeBoolean(true).writeLong(0).writeLong(TURN_SECONDS).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
                 .writeBytes(empty(5)).writeBytes(cards).writeBytes(new byte[0]).writeBoolean(false));
+        timeUp(conn, tableId, table, dealt, sitter, hand);
+    }
+
+    /**
+     * When the sitter's turn is up (TURN_SECONDS) with its cards not placed (no card move reaches the stand-in: the
+     * client's card moves are lost), its hand is dead and the hand goes to its showdown, while the table plays that hand
+     * and the sitter is still seated. One plain rule scores it: a dead hand loses its three rows and the scoop to each
+     * hand that stands, six points (-1 a row, -3 the scoop, 0 and 0 the bonuses); the stand-in's own players' hands
+     * stand and tie. The round is kept in the table's score table.
+     *   1053 -> InOfcShowdownCommand: table key, the hands shown (a count, then each dealt seat), the score table (the
+     *           dealt seats' players: a count, then each name; the table's rounds: a count, then each round's scores, one
+     *           a player in that order, this hand's last), the scores of each pair of dealt seats (a count, then each: the
+     *           two seats, the first's six amounts against the second, its total, whether it won).
+     */
+    private synchronized void timeUp(WebSocket conn, long tableId, Table table, java.util.List<Integer> dealt, int sitter, int hand) {
+        if (clock == null) {
+            clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "stand-in OFC turns");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        String user = table.seats[sitter];
+        clock.schedule(() -> {
+            StandInGameServer.Writer showdown = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(dealt.size());
+            synchronized (table) {
+                if (!conn.isOpen() || table.hands != hand || !user.equals(table.seats[sitter])) {
+                    return;
+                }
+                Map<String, Long> round = new java.util.HashMap<>();
+                for (int seat : dealt) {
+                    showdown.writeLong(seat);
+                    round.put(table.seats[seat], seat == sitter ? -6L * (dealt.size() - 1) : 6L);
+                }
+                table.rounds.add(round);
+                showdown.writeLong(dealt.size());
+                for (int seat : dealt) {
+                    showdown.writeString(table.seats[seat]);
+                }
+                showdown.writeLong(table.rounds.size());
+                for (Map<String, Long> scored : table.rounds) {
+                    showdown.writeLong(dealt.size());
+                    for (int seat : dealt) {
+                        showdown.writeLong(scored.getOrDefault(table.seats[seat], 0L));
+                    }
+                }
+            }
+            showdown.writeLong(dealt.size() * (dealt.size() - 1) / 2);
+            for (int first = 0; first < dealt.size(); first++) {
+                for (int second = first + 1; second < dealt.size(); second++) {
+                    int sign = dealt.get(first) == sitter ? -1 : dealt.get(second) == sitter ? 1 : 0;
+                    showdown.writeLong(dealt.get(first)).writeLong(dealt.get(second)).writeLong(sign).writeLong(sign)
+                            .writeLong(sign).writeLong(3 * sign).writeLong(0).writeLong(0).writeLong(6 * sign).writeBoolean(sign > 0);
+                }
+            }
+            StandInGameServer.send(conn, SHOWDOWN, showdown);
+        }, TURN_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /**

@@ -1,0 +1,107 @@
+package mpc.poker.ofc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+import com.gardeza.TypedSignIn;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+import mpc.poker.ofc.actions.views.OfcActionsLayout;
+import mpc.poker.table.sit.SitDialogView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandInGameServer;
+import unnamed.NavContext;
+import unnamed.OfcCashTableFragment;
+import unnamed.ResultKt;
+import unnamed.TableInfo;
+import unnamed.TableScoreView;
+
+/**
+ * A hand's end at an OFC cash table: sat on OFC table 21 (the stand-in's anna and boris on seats 0 and 1) and dealt, the
+ * player places no card (placing cards is lost), so its turn's time runs out and its hand is dead; the stand-in sends
+ * the hand's showdown (1053, InOfcShowdownCommand) with its score table: the dead hand pays anna and boris six points
+ * each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfcCashScoreTest {
+    /** The showdown's scores show on the score panel and its round on the table (the round number, 1). */
+    @Test
+    public void theShowdownsScoresAndRoundShow() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            OfcCashTableFragment screen = sitAndAwaitTheShowdown();
+            assertEquals("1", screen.getTableView().getRoundNumber().getText().toString());
+            List<String> scores = new ArrayList<>();
+            for (int id : new int[] {R.id.ofc_table_score_left, R.id.ofc_table_score_right, R.id.ofc_table_score_center}) {
+                TableScoreView score = screen.requireView().findViewById(id);
+                scores.add(score.getPlayerName() + " " + score.getScore_DgVc1yI());
+            }
+            scores.sort(null);
+            assertEquals(Arrays.asList("anna 6", "boris 6", "tomas_k -12"), scores);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** From the sign-in (a typed name): OFC table 21 by its link, its free seat 2 tapped, the least buy-in sat, then the showdown. */
+    private static OfcCashTableFragment sitAndAwaitTheShowdown() throws Exception {
+        MainActivity activity = TypedSignIn.signIn("tomas_k").get();
+        NavContext navigator = activity.navigator;
+        navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+        shadowOf(Looper.getMainLooper()).idle();
+        OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+        OfcActionsLayout actions = await(() -> screen.requireView().findViewById(R.id.ofc_table_actions));
+        screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat().performClick();
+        await(() -> find(actions, SitDialogView.class)).getMinButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(actions, SitDialogView.class).getSitButton().performClick();
+        assertNotNull("the showdown's round shows", await(() -> "1".contentEquals(screen.getTableView().getRoundNumber().getText()) ? screen : null));
+        return screen;
+    }
+
+    private static StandInGameServer startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        return server;
+    }
+
+    private static void stopServer(StandInGameServer server) throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
+    /** Lets the main looper and the connection run until the value is there (thirty seconds at most). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < 300 && (found = value.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        return found;
+    }
+
+    private static <T extends View> T find(ViewGroup root, Class<T> type) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (type.isInstance(root.getChildAt(i))) {
+                return type.cast(root.getChildAt(i));
+            }
+        }
+        return null;
+    }
+}
