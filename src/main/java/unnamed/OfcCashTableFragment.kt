@@ -118,7 +118,7 @@ abstract class OfcCashTableFragment :
     /**
      * The table's screen states' collector (a resumption frame of each state and its continuation): kind 28 shows the
      * popup a state is (the table menu, TableMenuEvent, a MenuPopup) on the popups layer, whose binding (ReadyBinder
-     * kind 18) builds its presenter; a seated player's leave from the menu (OfcTableSource) and the leave button's
+     * kind 18) builds its presenter, or the score popup (ScoreTableEvent, an OfcScoreModel: its controller, OfcScoreController); a seated player's leave from the menu (OfcTableSource) and the leave button's
      * (LeaveTableEvent) ask to confirm it (the popups layer's confirm dialog, ConfirmModel, the one confirm it has, built
      * by nothing else); any other state
      * hides the popups layer. No other kind is built.
@@ -130,6 +130,7 @@ abstract class OfcCashTableFragment :
             screen.popupsView.showState(
                 when (state) {
                     is unnamed.tablepopup.MenuModel -> state
+                    is OfcScoreModel -> state
                     is OfcTableSource, is LeaveTableEvent -> mpc.poker.ofccash.popups.ConfirmModel(screen.getString(R.string.ofc_cash_leave_confirm))
                     else -> mpc.poker.ofccash.popups.HiddenPopupModel.NONE
                 }
@@ -227,7 +228,7 @@ abstract class OfcCashTableFragment :
             )
             // The state machine's sit events' collector (StreamSession.events, declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindSitEvents.
 
-            // The score panel's update (scorePanel, ScoreUpdate: declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindScoreUpdate.
+            tableView.scorePanel.setTableState(ScoreUpdate(this, controller, 7))
 
             primaryButton().setOnClickListener(
                 MenuClickListener(this, controller, 0)

@@ -6,8 +6,8 @@ import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
  * OfcCashTableFragment.bindTable's lost-body statements, moved whole (lines unchanged) from OfcCashTableFragment.kt so
  * that the OFC cash table screen compiles and runs what exists (precedent 95082c432, 5eb4dd88f; frag's table screens):
  * the seat reservations' collector (OfcTableController.reservations, ReservationFlow, OfcCashTableView.onReservationEvent),
- * the state machine's sit events' collector (StreamSession.events) and the score panel's update (scorePanel.add,
- * ScoreUpdate): all declared nowhere, their bodies lost (the table state's collector and the menu buttons are back). Nothing calls these; comments in OfcCashTableFragment name them
+ * and the state machine's sit events' collector (StreamSession.events): all declared nowhere, their bodies lost (the table
+ * state's collector, the menu buttons and the score panel's tap are back). Nothing calls these; comments in OfcCashTableFragment name them
  * where they stood. Once the names are found, they go back there.
  */
 
@@ -23,9 +23,4 @@ fun OfcCashTableFragment.bindReservations(controller: OfcTableController) {
 /** bindTable's state machine sit events' collector. */
 fun OfcCashTableFragment.bindSitEvents() {
             addViewState(this.controller.stateMachine.events, TableEventsCoroutine(this, null, 1))
-}
-
-/** bindTable's score panel update. */
-fun OfcCashTableFragment.bindScoreUpdate(controller: OfcTableController) {
-            tableView.scorePanel.add(ScoreUpdate(this, controller, 7))
 }

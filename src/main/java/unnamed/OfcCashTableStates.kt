@@ -47,3 +47,6 @@ class OptionUiEvent(controller: OfcTableController) : OfcReadyState(controller)
 
 /** The table's leave asked for (its leave button, MenuClickListener kind 2). */
 class LeaveTableEvent(controller: OfcTableController) : OfcReadyState(controller)
+
+/** The score table asked for (the score panel's button, ScoreUpdate kind 7): the popups layer shows the score popup. */
+class ScoreTableEvent(controller: OfcTableController) : OfcReadyState(controller), OfcScoreModel

@@ -2,11 +2,13 @@ package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import com.gardeza.TypedSignIn;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
+import mpc.poker.ofccash.popups.OfcScorePopupView;
 import mpc.poker.table.sit.SitDialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,24 @@ public class OfcCashScoreTest {
             }
             scores.sort(null);
             assertEquals(Arrays.asList("anna 6", "boris 6", "tomas_k -12"), scores);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** The score panel's button, enabled by the scores, opens the score popup with the score table's players and sums. */
+    @Test
+    public void theScoreButtonOpensTheScoreTable() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            OfcCashTableFragment screen = sitAndAwaitTheShowdown();
+            View button = screen.requireView().findViewById(R.id.ofc_table_score_button);
+            assertTrue("the scores enable the score button", button.isEnabled());
+            button.performClick();
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            OfcScorePopupView popup = await(() -> find(popups, OfcScorePopupView.class));
+            assertNotNull("the score popup shows", popup);
+            assertEquals(Arrays.asList("anna", "boris", "tomas_k"), texts(popup.findViewById(R.id.ofc_score_header)));
         } finally {
             stopServer(server);
         }
@@ -103,5 +124,14 @@ public class OfcCashScoreTest {
             }
         }
         return null;
+    }
+
+    /** The texts of a row's children after its label (child 0). */
+    private static List<String> texts(ViewGroup row) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 1; i < row.getChildCount(); i++) {
+            texts.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return texts;
     }
 }
