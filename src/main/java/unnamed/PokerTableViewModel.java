@@ -292,6 +292,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 return;
             }
             this.heroSeat = this.indexOfPlayer(this.tableName);
+            // The view draws the new table's seats and dealer as at a hand's start (PreFlopEvent, as HoldemTable's preflop).
+            this.dispatch(new PreFlopEvent(this.maxPlayers, kotlin.collections.MapsKt.toList(players)));
             MutableStateFlow sceneUpdater = this.sceneFlow;
             sceneUpdater.setValue(ActiveScene.INSTANCE);
             BoundedSlice controller = this.timerController;
