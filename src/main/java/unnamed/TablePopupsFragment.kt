@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mpc.poker.cash.views.NextTableView
 import mpc.poker.holdem.actions.views.NextInturnActionsView
+import mpc.poker.holdem.actions.views.YourTurnActionsView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.next.popups.NextPopupsLayout
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -400,8 +401,14 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         }
 
         // Its your-turn view (a YourTurnPresenter) gets its buttons' actions (PokerViewsKt.bindActionButtons), as that binder's
-        // actions event gave them: the fast fold, check, call or bet of the hero's turn.
-        observe(stateView.viewState) { if (it is YourTurnPresenter) bindActionButtons(model.actionController, it) }
+        // actions event gave them: the fast fold, check, call or bet of the hero's turn; the amount its raise controls choose
+        // becomes the panel's turn window, shown again on the same view with its buttons' labels, as the cash screen's.
+        observe(stateView.viewState) {
+            if (it is YourTurnPresenter) {
+                bindActionButtons(model.actionController, it)
+                (it.view as YourTurnActionsView).state.onChange = { window -> model.actionController.replaceStateIfCurrent(it.state, window) }
+            }
+        }
 
         // The pre-actions' renderer and the action state's view (PreActionRenderer, preActionView, handController,
         // showAction: declared nowhere) wait in TablePopupsFragmentPendingKinds.bindPreActions.
