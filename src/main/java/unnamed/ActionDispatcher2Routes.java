@@ -89,7 +89,9 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     PortalRequest request = (PortalRequest) second;
                     portal.getClass();
                     request.getClass();
-                    PortalActions.openUrl(portal, true, request.getUrl());
+                    // The portal's page view model (false: UrlDataSource, the navigator of the portal screen, which opens its own
+                    // "pm/" links in it); true chose ErrorRouteScope, another version's portal navigator, which no screen here shows.
+                    PortalActions.openUrl(portal, false, request.getUrl());
                     return unit;
                 }
             case 15:

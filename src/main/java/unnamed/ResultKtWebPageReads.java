@@ -7,10 +7,9 @@ import kotlin.reflect.KClass;
 import com.gardeza.MainActivity;
 
 /**
- * ResultKt's web page opener, moved whole out of ResultKtNavigationReads (lines unchanged) so that
- * its other member, navigateToRoute (the slot lobby's routes), does not wait on this one's names:
- * the route view model (ViewModelDef) and the navigation job (NavigationCoroutine) are declared
- * nowhere and their bodies are lost. Called by PortalActions.openUrl (unnamed.web).
+ * ResultKt's web page opener, moved whole out of ResultKtNavigationReads (lines unchanged). Its route view model is the
+ * activity's open screens (SyncState; the first commit named it ViewModelDef), which its navigation job
+ * (NavigationCoroutine) opens the page's screen on. Called by PortalActions.openUrl (unnamed.web).
  */
 public final class ResultKtWebPageReads {
     private ResultKtWebPageReads() {
@@ -30,6 +29,21 @@ public final class ResultKtWebPageReads {
 					new SwitchProvider(activity, (byte) 13), factory2, new SwitchProvider(activity, (byte) 14));
 		}
 		AppWebViewModel navigator = (AppWebViewModel) parameterDefinition.getValue();
-		// The route view model lookup and its navigation job (ViewModelDef, NavigationCoroutine: declared nowhere, bodies lost) moved whole to ResultKtWebPageReadsPendingKinds.openRoute.
+		ViewModelProvider provider;
+		KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncState.class);
+		ViewModelStore owner = activity.getViewModelStore();
+		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
+		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+		provider = new ViewModelProvider(owner, factoryProducer, extras);
+		String canonicalName = viewModelClass.getQualifiedName();
+		if (canonicalName != null) {
+			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
+			// activity's store returns the same instance a plain lookup by class would.
+			SyncState requestRoute = (SyncState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
+			Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
+		} else {
+			// Local and anonymous classes have no canonical name and are rejected here.
+			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+		}
 	}
 }
