@@ -75,13 +75,8 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
                 return unitValue;
             case 13:
                 StateGate stateGate = ((AuthScreenActions) object).gate;
-                ModeSwitchHelper modeSwitchHelper = stateGate.queue;
-                FragmentActivity recreatorHelper = stateGate.owner;
-                // The config is read at call time, not when the reference is built.
-                AuthConfig authConfig = (AuthConfig) stateGate.config.getValue2();
-                GateCallback gateCallback = new GateCallback(stateGate, (byte) 25);
-                modeSwitchHelper.getClass();
-                ModeSwitchHelper.authenticate(recreatorHelper, authConfig, gateCallback);
+                // The prompt over the gate (its helper, config and callback) moved to AppLockPrompt, the app lock's
+                // resume.
                 return unitValue;
             case 14:
                 AuthViewModel authViewModel = ((AuthScreenActions) object).viewModel;

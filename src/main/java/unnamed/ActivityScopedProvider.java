@@ -125,7 +125,14 @@ implements Supplier {
                 BaseThemedActivity baseThemedActivity = componentHolder.activity;
                 return new AppStatusController(credentialStore, baseThemedActivity);
             }
-            // Kind 2 (a ThemeResolver over the activity, the device info and the gate; ComponentHolder builds no provider of kind 2) moved whole to ActivityScopedProviderUnconstructedKinds.
+            // Kind 2 is the app lock's prompt over the activity, its device info and its gate (its name here was ThemeResolver,
+            // another meaning than the tree's theme-id resolver), with the saved login that tells whether the lock is on.
+            case 2: {
+                BaseThemedActivity baseThemedActivity = componentHolder.activity;
+                DeviceInfo deviceInfo = (DeviceInfo)appComponent2.deviceInfoProvider.get();
+                StateGate stateGate = (StateGate)componentHolder.gateProvider.get();
+                return new AppLockPrompt(baseThemedActivity, deviceInfo, stateGate, (CredentialStore)appComponent2.credentialStoreProvider.get());
+            }
             case 1: {
                 return componentHolder.activity;
             }

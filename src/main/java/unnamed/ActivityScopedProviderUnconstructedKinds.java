@@ -4,11 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.activity.ComponentHolder;
 
 /**
- * ActivityScopedProvider's kinds 2 and 7, which nothing builds (the activity component, ComponentHolder,
- * makes providers of kinds 0, 1, 4-6 and 8-12 only), moved here whole: kind 2 a theme resolver over the
- * activity, its device info and its gate (ThemeResolver here is another meaning than the tree's static
- * theme-id resolver); kind 7 a view-state holder over the activity whose layout holder is set after
- * construction (ViewStateHolder here is another meaning than the tree's (ActiveState, View) holder).
+ * ActivityScopedProvider's kind 7, which nothing builds (the activity component, ComponentHolder,
+ * makes providers of kinds 0-2, 4-6 and 8-12 only), moved here whole: a view-state holder over the activity whose
+ * layout holder is set after construction (ViewStateHolder here is another meaning than the tree's (ActiveState, View) holder).
  */
 public final class ActivityScopedProviderUnconstructedKinds
 implements Supplier {
@@ -30,13 +28,7 @@ implements Supplier {
             default: {
                 throw new AssertionError(by);
             }
-            case 2: {
-                AppComponent appComponent2 = this.component;
-                BaseThemedActivity baseThemedActivity = componentHolder.activity;
-                DeviceInfo deviceInfo = (DeviceInfo)appComponent2.deviceInfoProvider.get();
-                StateGate stateGate = (StateGate)componentHolder.gateProvider.get();
-                return new ThemeResolver(baseThemedActivity, deviceInfo, stateGate);
-            }
+            // Kind 2 (the app lock's prompt) moved back to ActivityScopedProvider.
             case 7: {
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 ViewStateHolder viewStateHolder = new ViewStateHolder(recreatorHelper);

@@ -35,6 +35,8 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
         main.navigator = scope.navProvider.get() as Navigator
         main.viewState = scope.viewStateProvider.get() as TableStateHolder
         main.services = mainServices(graph, scope, main)
+        // The app lock's prompt, which watches the activity's resumes.
+        scope.appLockProvider.get()
     }
 
     /** The main activity's services, in GardeZaMainActivityServices' order. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.gardeza.R
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.first
  * The activity's app-lock gate (the biometric/credential check), one per activity
  * (ActivityScopedProvider kind 0). It holds its activity, watches the activity's lifecycle through
  * [observer] (LifecycleObserverAdapter kind 0: registers itself in [repository] on resume, marks
- * [job] on pause, unregisters on destroy) and keeps the check state in [mutableState].
- * SwitchingProvider's status mapper (SwitchFunction1 kind 5) finishes [activity].
+ * [job] on pause, unregisters on destroy) and keeps the check state in [mutableState]; AppLockPrompt shows the
+ * biometric prompt over it ([queue], [config]). Its status mapper (SwitchFunction1 kind 5) finishes [activity].
  */
 class StateGate(
     /** The gated activity (what the prompt is shown over, whose lifecycle is watched). */
@@ -34,6 +35,20 @@ class StateGate(
 
     @JvmField
     val observer: LifecycleObserverAdapter = LifecycleObserverAdapter(this, 0)
+
+    /** The biometric prompt's helper (ModeSwitchHelper.authenticate, static here). */
+    @JvmField
+    val queue: ModeSwitchHelper = ModeSwitchHelper(0)
+
+    /** The prompt's texts (AuthConfig), read from the activity's strings when the prompt is shown. */
+    @JvmField
+    val config: ValueProvider = object : ValueProvider {
+        override fun getValue2(): Any = AuthConfig(
+            owner.getString(R.string.fingerprint_check_bio_prompt_title),
+            owner.getString(R.string.fingerprint_check_bio_prompt_subtitle),
+            owner.getString(R.string.cancel),
+        )
+    }
 
     init {
         owner.lifecycle.addObserver(observer)

@@ -340,6 +340,34 @@ public class OptionsScreenTest {
         }
     }
 
+    /**
+     * The app lock switched on is asked for at the main screen's resume: after the typed sign-in (biometrics enrolled),
+     * a tap on the APPLICATION tab's BIOMETRIC_CHECK switch puts the login under the lock; the main screen paused and
+     * resumed shows the biometric prompt (its fragment on the activity).
+     */
+    @Test
+    public void theAppLockSwitchedOnShowsTheBiometricPromptWhenTheMainScreenResumes() throws Exception {
+        stubs.server.StandInGameServer server = LobbyListMarksTest.startServer();
+        try {
+            org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                    RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+            biometrics.setCanAuthenticate(true);
+            ActivityController<MainActivity> controller = com.gardeza.TypedSignIn.signIn("tomas_k");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/options?categoryId=APPLICATION")));
+            shadowOf(Looper.getMainLooper()).idle();
+            OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
+                    .findFragmentByTag("cur_screen");
+            row(options, "BIOMETRIC_CHECK").view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment") != null);
+        } finally {
+            LobbyListMarksTest.stopServer(server);
+        }
+    }
+
     /** Signs in on the launcher (AuthActivity, against the started stand-in), whose session the main screens then use. */
     private static void signIn() throws InterruptedException {
         com.gardeza.AuthActivity auth = Robolectric.buildActivity(com.gardeza.AuthActivity.class).setup().get();

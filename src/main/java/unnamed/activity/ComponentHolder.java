@@ -22,6 +22,8 @@ public final class ComponentHolder {
     public final BaseThemedActivity activity;
     /** StateGate (kind 0), one per activity. */
     public final Provider<Object> gateProvider;
+    /** The app lock's prompt, AppLockPrompt (kind 2), one per activity. */
+    public final Provider<Object> appLockProvider;
     /** The activity as a FragmentActivity (kind 1). */
     public final Provider<Object> recreatorProvider;
     /** The activity's view-state holder, TableStateHolder (kind 5), one per activity. */
@@ -48,6 +50,7 @@ public final class ComponentHolder {
         this.activity = activity;
         this.gateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 0));
         this.recreatorProvider = new ActivityScopedProvider(appComponent, this, 1);
+        this.appLockProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 2));
         this.viewStateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 5));
         this.navProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 6));
         this.activityProvider = new ActivityScopedProvider(appComponent, this, 8);
