@@ -7,6 +7,8 @@ import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.performance.AppStartMetrics
 import mpc.gardeza.services.PermanentServices
+import org.acra.ACRA
+import org.acra.config.CoreConfigurationBuilder
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionBridge
@@ -156,6 +158,9 @@ class App : Application(), ExtendedMarker2, AppLocaleOwner, androidx.work.Config
             AndroidLogger(),
             handler,
         )
+        // Error reports: ACRA, its sender from its plugin loader (ReporterFactory, named in META-INF/services); an uncaught
+        // exception is reported, then handed on to the framework's handler, which ends the app.
+        ACRA.init(this, CoreConfigurationBuilder().withAlsoReportToAndroidFramework(true))
         FontFamilies.provider = TaggedWrapper(this, 18.toByte())
     }
 

@@ -39,7 +39,7 @@ import unnamed.Session;
  * reportsServer within send. Failures are captured in result instead of propagating.
  */
 public final class ErrorSender implements ReportSender {
-    private final String reportsServer = "https://reports.example/feedback/";
+    private final String reportsServer = System.getProperty("reports_url", "https://reports.example/feedback/");
 
     /**
      * Gzip followed by Base64 with flags 0 (DEFAULT), which breaks the output into 76-char lines.
