@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import com.gardeza.AuthActivity;
+import com.gardeza.TypedSignIn;
 import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.R;
 import com.gardeza.MainActivity;
@@ -47,14 +48,11 @@ public class TourLobbyContentTest {
     static MainActivity activity;
 
     /**
-     * From the sign-in (the launcher opens the session with the stand-in, a guest's), the lobby view of the tournament
-     * the link opens, once its page has come from the server.
+     * From the typed sign-in (tomas_k), the lobby view of the tournament the link opens, once its page has come from the
+     * server.
      */
     static PokerComposeView openLobby(long tournamentId) throws InterruptedException {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        waitFor(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = TypedSignIn.signIn("tomas_k").get();
         NavContext navigator = activity.navigator;
         navigator.dispatcher.invoke(navigator, ResultKt.tournamentRoute(tournamentId));
         shadowOf(Looper.getMainLooper()).idle();
