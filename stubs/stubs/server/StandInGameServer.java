@@ -58,8 +58,9 @@
  *                  -> 3, InGetOfcTablesCommand: the list (varint count), each table as
  *                     MessageDecoderPendingKinds kind 9 reads it: table key (TableType 3, TableInfo, id),
  *                     money mode, variant (0 turbo, 1 pineapple), mode (0 classic), players, unit, cap,
- *                     the seated players (count, then name and amount each), dealer seat, queue, flag.
- *                     Three tables: 21 (2 seated), 22 (none), 23 (3 seated).
+ *                     the seated players (count, then name and amount each), free seats (as the ring tables'
+ *                     reply has them before its queue), queue, flag.
+ *                     Three tables: 21 (3 seats, 2 seated), 22 (2 seats, none), 23 (3 seats, 3 seated), as OfcStandIn seats them.
  *   59 get Next games (loadPlayerOrder: KindedWriter kind 5, bytes 0 1)
  *                  -> 59, InGetFfGamesCommand: the list, each game as kind 7 reads it: key (TableType 2,
  *                     PlayerInfo2, id), name, game mode, seats, average pot, two numbers the client
@@ -69,7 +70,8 @@
  *                     (TableType 0, SeatInfo, id), game mode, seats, average pot, players at the
  *                     flop, hands per hour, the seated players (count, then name and amount each),
  *                     free seats, queue, not queued (0). Tables 1 (2 seated), 2 (none), 3 (3 seated), and 5 of
- *                     ten seats (2 seated).
+ *                     ten seats (2 seated); only the tables of the sizes the connection's ring filter picked (87,
+ *                     LobbyStandIn), once it set one.
  *   -69 get the featured twist (TableLoadContinuation.loadTable 0: KindedWriter(-69, 2, 4), varint 1)
  *                  -> -69, InGetFeaturedTwistCommand: money mode (1, RealMoney), a twist follows (1), its
  *                     tournament id, then the twist as TextFieldSupport.readTextRecord reads it: id, buy-in,
@@ -167,6 +169,9 @@ public final class StandInGameServer extends WebSocketServer {
         boolean answer(WebSocket conn, int id, Reader body);
     }
 
+    /** The lobby params' and filters' family (LobbyStandIn), whose ring filter the ring tables' list follows. */
+    private final LobbyStandIn lobby = new LobbyStandIn();
+
     /** The families asked, in turn, for a command this class doesn't answer itself. */
     private final java.util.List<Family> families = new java.util.ArrayList<>();
 
@@ -179,7 +184,7 @@ public final class StandInGameServer extends WebSocketServer {
         families.add(new AdrenalineStandIn(this));
         families.add(new TourStandIn());
         families.add(new NextStandIn(this));
-        families.add(new LobbyStandIn());
+        families.add(lobby);
         families.add(new MessageStandIn());
         families.add(new OptionsStandIn());
     }
@@ -366,9 +371,9 @@ public final class StandInGameServer extends WebSocketServer {
             send(conn, GET_BALANCE, balance(user(conn)));
         } else if (id == GET_OFC_TABLES) {
             Writer tables = new Writer().writeLong(3);
-            ofcTable(tables, 21, 1, 10, 200, "anna", "boris");
-            ofcTable(tables, 22, 0, 50, 100);
-            ofcTable(tables, 23, 1, 20, 200, "carl", "dora", "emil");
+            ofcTable(tables, 21, 1, 10, 200, 3, "anna", "boris");
+            ofcTable(tables, 22, 0, 50, 100, 2);
+            ofcTable(tables, 23, 1, 20, 200, 3, "carl", "dora", "emil");
             send(conn, GET_OFC_TABLES, tables);
         } else if (id == GET_FF_GAMES) {
             Writer games = new Writer().writeLong(3);
@@ -377,12 +382,13 @@ public final class StandInGameServer extends WebSocketServer {
             ffGame(games, 13, "Rush NL 5/10", 2, 5, 10, 250, 3);
             send(conn, GET_FF_GAMES, games);
         } else if (id == GET_CASH_TABLES) {
-            Writer tables = new Writer().writeLong(4);
-            cashTable(tables, 1, 6, 2, 1, 2, 40, "anna", "boris");
-            cashTable(tables, 2, 6, 2, 2, 4, 0);
-            cashTable(tables, 3, 6, 3, 5, 10, 120, "carl", "dora", "emil");
-            cashTable(tables, 5, 10, 2, 1, 2, 40, "anna", "boris");
-            send(conn, GET_CASH_TABLES, tables);
+            // The tables of the sizes the connection's ring filter picked (LobbyStandIn).
+            Writer tables = new Writer();
+            int listed = cashTable(conn, tables, 1, 6, 2, 1, 2, 40, "anna", "boris")
+                    + cashTable(conn, tables, 2, 6, 2, 2, 4, 0)
+                    + cashTable(conn, tables, 3, 6, 3, 5, 10, 120, "carl", "dora", "emil")
+                    + cashTable(conn, tables, 5, 10, 2, 1, 2, 40, "anna", "boris");
+            send(conn, GET_CASH_TABLES, new Writer().writeLong(listed).writeRaw(tables.toByteArray()));
         } else if (id == GET_FEATURED_TWIST) {
             long moneyMode = body.readLong();
             Writer featured = new Writer().writeLong(moneyMode).writeBoolean(true).writeLong(7001);
@@ -453,12 +459,12 @@ public final class StandInGameServer extends WebSocketServer {
         }
     }
 
-    /** One OFC table: key, real money, variant, classic mode, players, unit, cap, seated, dealer seat 0, queue 0, flag 0. */
-    private static void ofcTable(Writer out, long id, int variant, long unit, long cap, String... seated) {
+    /** One OFC table: key, real money, variant, classic mode, players, unit, cap, seated, free seats, queue 0, flag 0. */
+    private static void ofcTable(Writer out, long id, int variant, long unit, long cap, int seats, String... seated) {
         out.writeLong(3).writeLong(id).writeLong(1).writeLong(variant).writeLong(0).writeLong(seated.length)
                 .writeLong(unit).writeLong(cap);
         seated(out, seated);
-        out.writeLong(0).writeLong(0).writeBoolean(false);
+        out.writeLong(seats - seated.length).writeLong(0).writeBoolean(false);
     }
 
     /** One twist: id, buy-in, HoldemType ordinal, capacity, flag 0, name, no tickets, flag 0. */
@@ -475,14 +481,21 @@ public final class StandInGameServer extends WebSocketServer {
         out.writeLong(6).writeLong(averagePot).writeLong(0).writeLong(0).writeLong(players).writeBoolean(false);
     }
 
-    /** One ring table: key, game mode, seats, average pot, 30 at the flop, 60 hands an hour, seated, free seats, no queue. */
-    private static void cashTable(Writer out, long id, int seats, int kind, long smallBlind, long bigBlind, long averagePot,
+    /**
+     * One ring table: key, game mode, seats, average pot, 30 at the flop, 60 hands an hour, seated, free seats, no
+     * queue; written, and counted 1, only when the connection's ring filter lists its size.
+     */
+    private int cashTable(WebSocket conn, Writer out, long id, int seats, int kind, long smallBlind, long bigBlind, long averagePot,
             String... seated) {
+        if (!lobby.listed(conn, seats)) {
+            return 0;
+        }
         out.writeLong(0).writeLong(id);
         gameMode(out, kind, smallBlind, bigBlind);
         out.writeLong(seats).writeLong(averagePot).writeLong(30).writeLong(60);
         seated(out, seated);
         out.writeLong(seats - seated.length).writeLong(0).writeBoolean(false);
+        return 1;
     }
 
     /** A game mode: real money, the game kind (GameType ordinal), the blinds, normal depth. */
