@@ -122,8 +122,10 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         KProperty[] props = delegates;
-        // The top panel's content (LobbyContentLambda kind 0, declared nowhere) waits, moved whole, in
-        // ListLobbyFragmentPendingKinds.setTopPanelContent.
+        ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
+        LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
+        composeView.setContent((kotlin.jvm.functions.Function2) composable);
         // Remembers the tab selected at view creation; its pager page is disabled just below.
         this.previousTab = (GameVariant) this.getStateViewModel().selectedTab.getValue();
         ItemActions pagerAdapter = this.getPagerAdapter();

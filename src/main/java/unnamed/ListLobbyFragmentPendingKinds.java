@@ -3,11 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.reflect.KProperty;
 
 /*
  * ListLobbyFragment's (the lobby list screen base's) lost statements, moved whole (lines unchanged, session-44
@@ -16,7 +13,6 @@ import kotlin.reflect.KProperty;
  * - its child fragment manager's back-stack listener (BackStackListener kind 0: no listener of the kind, and no body,
  *   is in the tree), its field, its construction in the instance initializer, its addition at the end of
  *   onViewCreated's set-up (before the popups' collector) and its removal in onDestroyView (after super);
- * - onViewCreated's top panel content (LobbyContentLambda kind 0, body lost), its first step;
  * - onViewCreated's last step, the lobby type handed to the list controller (RmLobbyController.setLobbyType of
  *   this.getResultState(): the screen has no getResultState, and its StateMachineCoroutine type is no ResultState).
  * Nothing calls these; comments in ListLobbyFragment name them where they stood. Once the names are found, the lines
@@ -39,13 +35,6 @@ abstract class ListLobbyFragmentPendingKinds extends ListLobbyFragment {
         FragmentManager fragmentActivity = this.getChildFragmentManager();
         BackStackListener backStackListener = this.backStackListener;
         fragmentActivity.removeOnBackStackChangedListener(backStackListener);
-    }
-
-    final void setTopPanelContent(KProperty[] props) {
-        ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
-        LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
-        composeView.setContent((kotlin.jvm.functions.Function2) composable);
     }
 
     final void addBackStackListener() {

@@ -17,14 +17,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
-import com.gardeza.AuthActivity;
-import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import com.gardeza.TypedSignIn;
 import mpc.gardeza.grid.LandWithGridsMainFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
@@ -37,15 +35,9 @@ import stubs.server.StandInGameServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTabScreenTest {
-    /** Started as the launcher starts the app: the sign-in screen opens the session (a guest's), then the main screen. */
+    /** Started as the user starts the app: the launcher's login form with a typed name (TypedSignIn), then the main screen it starts. */
     static MainActivity startedAfterSignIn() throws InterruptedException {
-        ComposeTestDispatchers.pointAtThisTestsChoreographer();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        for (int i = 0; i < 300 && !(((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return TypedSignIn.signIn("tomas_k").get();
     }
 
     /**
@@ -246,6 +238,45 @@ public class LobbyTabScreenTest {
         } finally {
             stopServer(server);
         }
+    }
+
+    /**
+     * The lobby's top panel shows the player's balance: the available money of the balance the server gives (120000
+     * hundredths), on the lobby's category switcher in its real-money format.
+     */
+    @Test
+    public void theTopPanelShowsThePlayersBalance() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            ViewGroup panel = lobbyTapped(activity).requireView().findViewById(R.id.lobby_top_panel);
+            TextView shown = null;
+            for (int i = 0; i < 300 && (shown == null || shown.getText().length() == 0
+                    || shown.getText().toString().equals("$0")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                mpc.poker.lobby.LobbyCategorySwitcher switcher = find(panel, mpc.poker.lobby.LobbyCategorySwitcher.class);
+                shown = switcher == null ? null : (TextView) ((android.widget.TextSwitcher) switcher
+                        .findViewById(R.id.lobby_text_switcher)).getCurrentView();
+            }
+            assertEquals("$1,200", shown.getText().toString());
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** The first view of the type in the tree under root. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
