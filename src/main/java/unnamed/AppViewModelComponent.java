@@ -92,6 +92,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(CoroutineBinder.class, 47);
         ids.put(TableSortViewModel.class, 48);
         ids.put(ParentHolder.class, 49);
+        ids.put(SortViewModel.class, 50);
+        ids.put(UniqueItemBus.class, 51);
         return ids;
     }
 

@@ -242,6 +242,19 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new ParentHolder((AppContext) component.apiService.get());
                     break;
                 }
+            // Kinds 50 and 51 (this project's own ids: no binding in the tree builds them) are the OFC tables' list and
+            // sort, SortViewModel, and the tables their join links asked for, UniqueItemBus (LobbyFragment's view models).
+            case 50:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new SortViewModel(apiService, (PreferenceStore) component.preferenceStore.get());
+                    break;
+                }
+            case 51:
+                {
+                    viewModel = new UniqueItemBus((ApiService) component.apiService.get());
+                    break;
+                }
             // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
