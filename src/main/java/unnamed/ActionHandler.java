@@ -24,7 +24,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
         byte type = this.actionType;
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
-            // Kinds 0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 24, 25, 26 (constructed nowhere in the build) moved whole to ActionHandlerUnconstructedKinds.java.
+            // Kinds 0, 6, 9, 10, 12, 14, 17, 19, 22, 24, 25, 26 (constructed nowhere in the build) moved whole to ActionHandlerUnconstructedKinds.java.
             // Kinds 13, 27, 28 (built only by TurnAnimationTask, constructed nowhere) moved there too; kinds 1, 3, 4, 5, 7, 8, 15, 16, 20 (live builders, bodies waiting on undeclared names) moved whole to ActionHandlerPendingKinds.java.
             case 2: {
                 ((String)p1).getClass();
@@ -38,6 +38,11 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
             // The ring lobby row tapped (RingLobbyTabFragment's column store builds it).
             case 23: {
                 ((RingLobbyTabFragment)this.receiver).selectTab(((Number)p1).intValue());
+                return unit;
+            }
+            // The OFC lobby row tapped (LobbyTabFragment3's adapter builds it).
+            case 21: {
+                ((LobbyTabFragment3)this.receiver).selectTab(((Number)p1).intValue());
                 return unit;
             }
             case 18: {

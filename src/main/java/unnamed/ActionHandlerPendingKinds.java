@@ -1,4 +1,4 @@
-// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and is back there). Kinds 3 and 4 moved on to ActionHandlerUnconstructedKinds, 7 and 20 to ActionHandlerOfcColumnsPendingKinds (left out).
+// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java (7 and 20, the OFC row's players and cap-units columns, moved out and back); kind 1 then split by builder into ActionHandlerMttTabKinds, kind 16 into ActionHandlerOptionsKinds (kind 15, the options drop-down tap, is built there and is back there). Kinds 3 and 4 moved on to ActionHandlerUnconstructedKinds.
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,7 +33,17 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
                 ((NotificationsWorker)this.receiver).notifier.show(((PushPayload)p1));
                 return unit;
             }
-            // Kind 7 (the OFC row's players column, LobbyItemViewHolder builds it) moved whole to ActionHandlerOfcColumnsPendingKinds.java: TableState2 holds no maxPlayers.
+            case 7: {
+                ((TableState2)p1).getClass();
+                ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = ((TableState2)p1).players + "/" + ((TableState2)p1).maxPlayers;
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
             case 8: {
                 ((TableState2)p1).getClass();
                 ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
@@ -62,7 +72,19 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
             }
             // Kind 15 (the options drop-down tap) moved whole to ActionHandlerOptionsKinds.java, which builds it.
             // Kind 16 (the options screen's link tap, OptionsContinuationTabKinds builds it) was split by builder into ActionHandlerOptionsKinds.
-            // Kind 20 (the OFC row's cap-units column, OfcItemViewHolder builds it) moved whole to ActionHandlerOfcColumnsPendingKinds.java: AppServices is declared nowhere.
+            case 20: {
+                ((TableState2)p1).getClass();
+                ItemViewHolderBase holder = (OfcItemViewHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                StringBuilder sb = new StringBuilder();
+                FormattableText durationFormatter = AppServices.instance.formatters.durationFormatter;
+                String text = sb.append(((TableState2)p1).multiplier).append(" x ").append(durationFormatter.formatDuration(((TableState2)p1).duration)).toString();
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
             default:
                 throw new IllegalStateException("kind " + type);
         }

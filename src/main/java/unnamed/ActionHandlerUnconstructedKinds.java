@@ -1,5 +1,5 @@
 // Kind 14 (Ktor OkHttpEngine.createOkHttpClient with setupTimeoutAttributes inlined) is in LibraryCopiesFromActionHandler, left out.
-// The kinds of ActionHandler that nothing in the build constructs (0, 3, 4, 6, 9, 10, 12, 14, 17, 19, 21, 22, 24, 25, 26), moved whole from ActionHandler.java (3 and 4 from ActionHandlerPendingKinds.java; 15, the options drop-down tap, is back in ActionHandlerOptionsKinds; 23, the ring lobby row's tap, is back in ActionHandler).
+// The kinds of ActionHandler that nothing in the build constructs (0, 3, 4, 6, 9, 10, 12, 14, 17, 19, 22, 24, 25, 26), moved whole from ActionHandler.java (3 and 4 from ActionHandlerPendingKinds.java; 15, the options drop-down tap, is back in ActionHandlerOptionsKinds; 23, the ring lobby row's tap, is back in ActionHandler).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -115,10 +115,6 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
                 factory.getClass();
                 EventRecord destination = EventFactory.create("app/", "fastfold", params);
                 navigator.dispatcher.navigate(navigator, destination);
-                return unit;
-            }
-            case 21: {
-                ((LobbyTabFragment3)this.receiver).selectTab(((Number)p1).intValue());
                 return unit;
             }
             case 22: {

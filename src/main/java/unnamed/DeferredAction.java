@@ -48,11 +48,16 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
             // Every branch casts the receiver, so a kind paired with the wrong receiver type fails
             // with a ClassCastException.
             switch (kind) {
-                // Kinds 0-15, 19-26 (constructed nowhere in the build; 13 only by DealAnimation, which nothing constructs) moved whole to DeferredActionUnconstructedKinds.java.
+                // Kinds 0-14, 19-26 (constructed nowhere in the build; 13 only by DealAnimation, which nothing constructs) moved whole to DeferredActionUnconstructedKinds.java.
                 // Kinds 17 and 18 (built by nothing now) moved there too; kind 28 (TabScreenContent's hide-tab action, its body waiting on the undeclared SyncItem) moved whole to DeferredActionPendingKinds.java.
                 // The ring lobby's expanded row joined (RingLobbyTabFragment's column store builds it).
                 case 16: {
                     ((RingLobbyTabFragment) o).reload();
+                    return unitValue;
+                }
+                // The OFC lobby's expanded row joined (LobbyTabFragment3's adapter builds it).
+                case 15: {
+                    ((LobbyTabFragment3) o).reload();
                     return unitValue;
                 }
                 case 27: {

@@ -89,10 +89,6 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                     ((PaymentCallbacks) o).onCancel();
                     return unitValue;
                 }
-                case 15: {
-                    ((LobbyTabFragment3) o).reload();
-                    return unitValue;
-                }
                 case 20: {
                     ((TourTableFragment) o).sendReadyState();
                     return unitValue;

@@ -13,7 +13,7 @@ public abstract class LobbyItemViewHolder extends StyledViewHolderBase {
 
         // Binds the table, players and queue columns by view id; the last two use styled
         // formatters.
-        // The table column's bind (LobbyColumnBinders.TABLE, declared nowhere) moved whole to LobbyItemViewHolderPendingKinds.java.
+        this.bindColumn(R.id.lobby_item_table, LobbyColumnBinders.TABLE);
         this.bindStyledColumn(R.id.lobby_item_players,
                 new ActionHandlerPendingKinds(1, this, (Class<?>) ArrayUtils2.class, "formatPlayersColumn",
                         "formatPlayersColumn(Lmpc/gardeza/lobby/list/ofc/OfcItemViewHolder;Lmpc/gardeza/lobby/list/ofc/OfcTableItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;",

@@ -50,8 +50,8 @@ public final class LobbyItems implements ItemActions, StateValue {
     /**
      * The list screen of a game tab: the ring tables (RingLobbyTabFragment), the MPS (LobbyTabFragment), MTT
      * (TournamentScreen in landscape, TournamentJoinScreen in portrait, as their lists' variants 0 and 1) and SNG
-     * (LobbySngFragment) tournaments, the Next games (LobbyTabNextFragment), the twists (LobbyTwistFragment); the OFC
-     * tab has no list screen in the build (null).
+     * (LobbySngFragment) tournaments, the Next games (LobbyTabNextFragment), the twists (LobbyTwistFragment), the OFC
+     * tables (LobbyTabFragment3).
      */
     public final Fragment createFragment(GameVariant tab) {
         boolean landscape = this.owner.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -68,6 +68,8 @@ public final class LobbyItems implements ItemActions, StateValue {
                 return new LobbyTabNextFragment();
             case TWIST:
                 return new LobbyTwistFragment();
+            case OFC:
+                return new LobbyTabFragment3();
             default:
                 return null;
         }

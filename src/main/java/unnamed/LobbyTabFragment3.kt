@@ -75,9 +75,22 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
             super.defaultViewModelProviderFactory
         )
 
-    override val lobbyState: LobbyState by lazy {
-        ViewModelProvider(this)[LobbyState::class.java]
+    /** The list's adapter the base lays out (LobbyFragment.listAdapter): the OFC tables' adapter, built once. */
+    private val tabAdapter by lazy {
+        LobbyTabAdapter(
+            (secondaryViewModel.value as StatusViewModel).lastKey,
+            ActionHandler(1, this, LobbyTabFragment3::class.java, "changeExpandedState", "changeExpandedState(I)V", 0, 21),
+            DeferredAction(0, this, LobbyTabFragment3::class.java, "startJoinExpandedItem", "startJoinExpandedItem()V", 0, 15),
+        )
     }
+
+    override fun listAdapter(): SelectableListAdapter = tabAdapter
+
+    /** Expands the tapped row, or collapses the expanded one (the adapter's changeExpandedState, ActionHandler kind 21). */
+    fun selectTab(index: Int) = setSelectedColumn(index)
+
+    /** Opens the expanded row's table (the adapter's startJoinExpandedItem, DeferredAction kind 15). */
+    fun reload() = LobbyFragmentUnreferenced.openSelectedTable(this)
 
     fun ensureContextWrapper() {
         if (contextWrapper == null) {

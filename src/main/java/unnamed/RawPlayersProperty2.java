@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference singleton that reads rawPlayers directly from a TableState2 receiver.
  */
-public final class RawPlayersProperty2 extends PropertyAccessorRef {
+public final class RawPlayersProperty2 extends kotlin.jvm.internal.PropertyReference1Impl {
    public static final RawPlayersProperty2 RAW_PLAYERS;
 
    static {

@@ -30,6 +30,8 @@ public final class TableState2 extends PickerEntry {
     /** The players seated, each a name and an amount (RawPlayersProperty2 reads it as rawPlayers). */
     public final List<NamedValue> rawPlayers;
     public final int dealerSeat;
+    /** The table's seats (the players column's max): the seated and the free, the int before the queue (as the ring reply's free seats). */
+    public final int maxPlayers;
     /** The players waiting in the table's queue (the queue column's " +n"). */
     public final int extra;
     /** Coloured as active in the list even when the row is not. */
@@ -52,6 +54,7 @@ public final class TableState2 extends PickerEntry {
         this.multiplier = multiplier;
         this.rawPlayers = rawPlayers;
         this.dealerSeat = dealerSeat;
+        this.maxPlayers = players + dealerSeat;
         this.extra = extra;
         this.highlighted = highlighted;
     }

@@ -25,8 +25,8 @@ import stubs.server.StandInGameServer;
 /**
  * The lobby lists mark the player's own tables: an order that comes before the list is kept until it
  * is shown, then each table is marked where it stands (-1 for one the list lacks); a refreshed list
- * keeps the marks on their tables. A new sort choice is stored and the list loaded again. Against the
- * stand-in game server each list's refresh reads the server's tables and shows them in its stored order.
+ * keeps the marks on their tables. A new sort choice is stored and the list loaded again. (Each list's load from
+ * the stand-in game server, shown in its stored order, is LobbyTabScreenTest's, from the sign-in.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyListMarksTest {
@@ -117,56 +117,6 @@ public class LobbyListMarksTest {
         EnumPairKey stored = new RingSortViewModel(NO_SERVER, app.getPersistentSettings()).getSortState().getValue();
         assertEquals(RingSortColumn.AveragePot, stored.key);
         assertEquals(SortDirection.ASCENDING, stored.direction);
-    }
-
-    @Test
-    public void theRingListShowsTheServersTablesByPlayersDescending() throws Exception {
-        StandInGameServer server = startServer();
-        try {
-            RingSortViewModel rings = new RingSortViewModel(keeper(), settings());
-            refresh(rings.getDebouncer(), rings.ringState::getValue);
-            List<CashTableItem2> shown = ((RingListContent) rings.ringState.getValue()).tables;
-            assertEquals(Arrays.asList(new SeatInfo(3), new SeatInfo(1), new SeatInfo(5), new SeatInfo(2)),
-                    Arrays.asList(shown.get(0).tableId, shown.get(1).tableId, shown.get(2).tableId, shown.get(3).tableId));
-            assertEquals(GameType.PL_OMAHA, shown.get(0).gameMode.kind);
-            assertEquals(10, shown.get(0).gameMode.blinds.bigBlind);
-            assertEquals(3, shown.get(0).rawPlayers.size());
-            assertEquals(3, shown.get(0).freeSeatsCount);
-        } finally {
-            stopServer(server);
-        }
-    }
-
-    @Test
-    public void theNextListShowsTheServersGamesByPlayersDescending() throws Exception {
-        StandInGameServer server = startServer();
-        try {
-            TableSortViewModel next = new TableSortViewModel(keeper(), settings());
-            refresh(next.getRefreshThrottle(), next.getOrderState()::getValue);
-            List<?> shown = ((LobbyScreenContent) next.getOrderState().getValue()).items;
-            assertEquals(Arrays.asList("Rush PLO 2/4", "Rush NL 1/2", "Rush NL 5/10"),
-                    Arrays.asList(((DealInfo) shown.get(0)).name, ((DealInfo) shown.get(1)).name, ((DealInfo) shown.get(2)).name));
-            assertEquals(new PlayerInfo2(12), ((DealInfo) shown.get(0)).id);
-            assertEquals(40, ((DealInfo) shown.get(0)).playersCount);
-        } finally {
-            stopServer(server);
-        }
-    }
-
-    @Test
-    public void theOfcListShowsTheServersTablesByPlayersDescending() throws Exception {
-        StandInGameServer server = startServer();
-        try {
-            SortViewModel tables = new SortViewModel(keeper(), new PreferenceStore(RuntimeEnvironment.getApplication(), settings()));
-            refresh(tables.getDebouncer(), tables.getUiState()::getValue);
-            List<?> shown = ((GroupRemap) tables.getUiState().getValue()).values;
-            assertEquals(Arrays.asList(new TableInfo(23), new TableInfo(21), new TableInfo(22)),
-                    Arrays.asList(((TableState2) shown.get(0)).table, ((TableState2) shown.get(1)).table, ((TableState2) shown.get(2)).table));
-            assertEquals(Card.PINEAPPLE, ((TableState2) shown.get(0)).variant);
-            assertEquals("carl", ((TableState2) shown.get(0)).rawPlayers.get(0).name);
-        } finally {
-            stopServer(server);
-        }
     }
 
     /** Starts the stand-in game server on a free port and points the app at it. */

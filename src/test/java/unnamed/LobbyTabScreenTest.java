@@ -140,6 +140,41 @@ public class LobbyTabScreenTest {
     }
 
     /**
+     * A tap on the lobby's OFC tab shows the OFC tables' page: its list, loaded from the server, most players first, each
+     * row showing its table's variant and size, players, and cap and unit; a row tapped expands, and its join button opens
+     * that OFC table on the main screen.
+     */
+    @Test
+    public void theOfcTabListsTheServersTablesAndAJoinedRowOpensItsTable() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(4).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            assertEquals(LobbyTabFragment3.class, page.getClass());
+            RecyclerView list = loadedList(page.requireView().findViewById(R.id.lobby_ofc_state_container));
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals(23L, list.getAdapter().getItemId(0));
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Pineapple 3-max", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
+            assertEquals("3/3", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
+            assertEquals("200 x $0.2", ((TextView) row.findViewById(R.id.lobby_item_cap_units)).getText().toString());
+
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            list = loadedList(page.requireView().findViewById(R.id.lobby_ofc_state_container));
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lobby_item_join_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
+                    instanceof OfcCashTableFragment);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
      * In landscape the main screen's root stands beside the sidebar (the left edge, LandSidebarInsets), and the lobby's
      * tab there shows the lobby in it.
      */
