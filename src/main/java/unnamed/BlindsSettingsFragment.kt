@@ -60,7 +60,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The ring filter groups' binder (FilterBinder kind 29, lost) waits in BlindsSettingsFragmentPendingKinds.kt.
+        bindFilterState(FilterBinder(view.resources, this, 29))
     }
 
     // availableBlindsFor (the blind levels of the selected limits: RingSettings.isLimitSelected and

@@ -10,6 +10,8 @@ import unnamed.LobbyFilterPropertyRef as FragmentViewModelGetter
 // bindFilterState's binder is a Function1 (the screens build LambdaBlock kinds), not the JDK Consumer: LobbyFilterBinding.kt.
 import unnamed.FilterItemsBinding as Consumer
 import unnamed.LobbyFilterBinderCalls.accept
+// bindFilterState's items binder is the filter groups' builder (LobbyFilterGroups.kt).
+import unnamed.FilterOptionsBuilder as ItemsFragmentBinder
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -49,10 +51,14 @@ abstract class LobbyFilterFragment<T : OutgoingPacket> : BaseFragment(R.layout.f
 
     abstract fun getItemsProvider(): StateFlow<*>
 
-    /** The screen's current filter (its items' value), as bindFilterState's binder reads it. */
+    /**
+     * The screen's current filter (its items' value), as bindFilterState's binder reads it; a filter set (a group's
+     * option changed) is set on the server and kept as the lobby's (LobbyViewModel.setFilter).
+     */
     @Suppress("UNCHECKED_CAST")
-    val filterState: T
+    var filterState: T
         get() = getItemsProvider().value as T
+        set(value) = dataViewModelLazy.value.setFilter(value)
 
     /**
      * Gives the caller a binder over the filter state, groups container, view scope and expanded

@@ -5,7 +5,10 @@ import android.widget.LinearLayout
 import com.gardeza.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty0
+import android.view.LayoutInflater
+import mpc.gardeza.lobby.list.filters.views.FilterToggleButton
 import mpc.poker.lobby.filters.FilterGroup
 
 /*
@@ -14,10 +17,14 @@ import mpc.poker.lobby.filters.FilterGroup
  * reference the fragment builds (LobbyFilterPropertyRef), so a later read sees the current value.
  */
 
-/** The screen's current filter (LobbyFilterFragment.filterState), read through its property reference. */
+/** The screen's current filter (LobbyFilterFragment.filterState), read and set through its property reference. */
 class FilterStateSource(private val property: KProperty0<*>) {
     /** The filter now. */
     fun get(): Any? = property.get()
+
+    /** Sets the screen's filter (a group's option changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun set(value: Any?) = (property as KMutableProperty0<Any?>).set(value)
 }
 
 /**
@@ -34,15 +41,34 @@ class ExpandedIndexBinding(private val property: KProperty0<*>) {
 }
 
 /**
- * The screen's filter groups builder, as bindFilterState hands it to the screen's binder: the filter
- * state, the groups container the groups go in, the view's lifecycle scope and the open group's index.
+ * The screen's filter groups builder, as bindFilterState hands it to the screen's binder (LobbyFilterFragment names it
+ * ItemsFragmentBinder): the filter state, the groups container the groups go in, the view's lifecycle scope and the
+ * open group's index.
  */
-class ItemsFragmentBinder(
+class FilterOptionsBuilder(
     @JvmField val filterState: FilterStateSource,
     @JvmField val container: LinearLayout,
     @JvmField val scope: CoroutineScope,
     @JvmField val expandedIndex: ExpandedIndexBinding,
-)
+) {
+    /**
+     * Adds a group titled [title] whose options are [choices], a toggle each, checked as the filter has them; a
+     * toggle changed sets the screen's filter with that option picked or not.
+     */
+    fun addChoice(title: String, choices: StringProvider) {
+        val group = FilterGroup(container.context, null)
+        group.title = title
+        choices.labels.forEachIndexed { index, label ->
+            val toggle = LayoutInflater.from(container.context)
+                .inflate(R.layout.lobby_filter_toggle_button, group.contentRoot, false) as FilterToggleButton
+            toggle.commonText = label
+            toggle.isChecked = choices.isChecked(filterState.get(), index)
+            toggle.setOnCheckedChangeListener { _, checked -> filterState.set(choices.toggle(filterState.get(), index, checked)) }
+            group.contentRoot.addView(toggle)
+        }
+        container.addView(group)
+    }
+}
 
 /**
  * The collector LobbyFilterFragment.onViewCreated starts on its expansion holder's index flow (kind 0):

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.internal.PropertyReference0Impl
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * The bound property references LobbyFilterFragment.bindFilterState hands its binder (one merged
@@ -16,10 +16,17 @@ class LobbyFilterPropertyRef(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : PropertyReference0Impl(receiver, owner, name, signature, flags) {
+) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
     override fun get(): Any? = when (kind) {
         0 -> (boundReceiver as LobbyFilterFragment<*>).filterState
         1 -> (boundReceiver as FilterFragmentHolder).expandedItemIndex
         else -> throw IllegalStateException("LobbyFilterPropertyRef kind $kind")
+    }
+
+    /** Kind 0 only: sets the screen's filter. */
+    @Suppress("UNCHECKED_CAST")
+    override fun set(value: Any?) {
+        check(kind == 0) { "LobbyFilterPropertyRef kind $kind is read-only" }
+        (boundReceiver as LobbyFilterFragment<OutgoingPacket>).filterState = value as OutgoingPacket
     }
 }

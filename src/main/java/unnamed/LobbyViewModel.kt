@@ -110,4 +110,17 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
         val finalIdx = if (idxValid != null && (idxValid != 0 || allowFirstTab)) idxValid else 6
         selectedTab.value = ws.get(finalIdx)
     }
+
+    /**
+     * Keeps a page's room filter as the page's settings, which its list follows (LobbyColumnsFragment reloads the ring
+     * list on a new filter), and sets it on the server (SetFilterRequest, answered by InSetFilterCommand, which
+     * SwitchSuspendWrapper kind 19 picks out of the server's commands), sent before any reload of the list it filters.
+     */
+    fun setFilter(filter: OutgoingPacket) {
+        roomSettingBindings.get(filter.type.id, null)?.applyConfig(filter)
+        viewModelScope.launch {
+            val reply = { commands: Dispatcher -> flow<Any?> { commands.dispatch(SwitchSuspendWrapper(this, 19)) } }
+            Requests.send(api, SetFilterRequest(filter), reply)
+        }
+    }
 }

@@ -251,15 +251,19 @@ public class LobbyTabScreenTest {
 
     /**
      * The lobby's filter button, tapped on the ring tables' page, opens the ring filter panel (its fragment in the
-     * filters' root, the lobby moved to its filter scene, which shows it).
+     * filters' root, the lobby moved to its filter scene, which shows it) with its table-size group, the sizes the
+     * server's filter picked checked; 10 picked and 6 unpicked are sent to the server and kept as the lobby's ring
+     * filter, and with the panel closed (the button tapped again) the ring list reloads with the server's tables of
+     * those sizes only: its ten-seat table.
      */
     @Test
-    public void theFilterButtonOpensTheRingFilterPanel() throws Exception {
+    public void theFilterPanelsTableSizesPickedAreSentAndTheRingListFollows() throws Exception {
         StandInGameServer server = startServer();
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            ringList(page);
             MotionLayout lobby = (MotionLayout) screen.requireView();
             View button = lobby.findViewById(R.id.lobby_show_filter_button);
             assertTrue(button.isEnabled());
@@ -270,6 +274,30 @@ public class LobbyTabScreenTest {
             assertEquals(R.id.lobby_filters_root, ((View) panel.requireView().getParent()).getId());
             assertEquals(R.id.cs_list_lobby_filter, lobby.getCurrentState());
             assertEquals(View.VISIBLE, lobby.findViewById(R.id.lobby_filters_root).getVisibility());
+
+            ViewGroup groups = panel.requireView().findViewById(R.id.lobby_filter_groups_container);
+            mpc.poker.lobby.filters.FilterGroup sizes = (mpc.poker.lobby.filters.FilterGroup) groups.getChildAt(0);
+            assertEquals("Table size", sizes.getTitle().toString());
+            android.widget.CompoundButton six = (android.widget.CompoundButton) sizes.getContentRoot().getChildAt(2);
+            android.widget.CompoundButton ten = (android.widget.CompoundButton) sizes.getContentRoot().getChildAt(3);
+            assertTrue(six.isChecked());
+            ten.performClick();
+            six.performClick();
+            LobbyViewModel filters = new ViewModelProvider(activity).get(LobbyViewModel.class);
+            for (int i = 0; i < 300 && filters.ringSettings.getValue().selectedSizes.contains(6); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(2, 10)), filters.ringSettings.getValue().selectedSizes);
+
+            button.performClick();
+            RecyclerView list = ringList(page);
+            for (int i = 0; i < 300 && list.getAdapter().getItemCount() != 1; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals(5L, list.getAdapter().getItemId(0));
         } finally {
             stopServer(server);
         }
