@@ -144,7 +144,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
         this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
     }
 
-    // openSelectedTable (called by nothing; TableState2/TableEvents are declared nowhere) moved whole to LobbyFragmentUnreferenced.java.
+    // openSelectedTable (the OFC page's join, LobbyTabFragment3.reload, calls it) stands in LobbyFragmentUnreferenced.java.
 
     /**
      * The screen's banner click (onViewCreated's kind 17; the banner hands its clicks to its help

@@ -13,8 +13,8 @@ import unnamed.lobby.EmptyListState;
 import unnamed.lobby.ListState;
 
 /**
- * Members of LobbyFragment that nothing calls, moved whole from LobbyFragment.java (instance methods made statics
- * taking the instance).
+ * Members of LobbyFragment moved whole from LobbyFragment.java (instance methods made statics taking the instance):
+ * openSelectedTable, the OFC page's join (LobbyTabFragment3.reload).
  */
 public final class LobbyFragmentUnreferenced {
     private LobbyFragmentUnreferenced() {
