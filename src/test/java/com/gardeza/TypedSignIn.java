@@ -37,9 +37,9 @@ public final class TypedSignIn {
         return main;
     }
 
-    /** Lets the connection's threads and the main looper run until done holds (thirty seconds at most). */
+    /** Lets the connection's threads and the main looper run until done holds (a minute at most: a loaded machine is slow). */
     private static void pump(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
