@@ -321,8 +321,9 @@ public class OptionsScreenTest {
             java.util.concurrent.Callable<Boolean> checksEvery5Minutes = () -> {
                 for (androidx.work.impl.model.WorkSpec.IdAndState work
                         : works.workSpecDao().getWorkSpecIdAndStatesForName("notifications_foreground")) {
-                    if (!work.state.isFinished()
-                            && works.workSpecDao().getWorkSpec(work.id).input.getLong("checkDelay", 0) == 300000L) {
+                    // a work replaced between the two reads is gone: its spec is null
+                    androidx.work.impl.model.WorkSpec spec = works.workSpecDao().getWorkSpec(work.id);
+                    if (!work.state.isFinished() && spec != null && spec.input.getLong("checkDelay", 0) == 300000L) {
                         return true;
                     }
                 }
