@@ -37,9 +37,17 @@ public final class TypedSignIn {
         return main;
     }
 
-    /** Lets the connection's threads and the main looper run until done holds (a minute at most: a loaded machine is slow). */
+    /**
+     * Lets the connection's threads and the main looper run until done holds (a minute at most: a loaded machine is slow).
+     * On a loaded machine the login form (a full run on two cores), or the move on after the login, was once held back
+     * for the whole minute, the stand-in having answered; so every five seconds Compose's UI dispatchers are pointed at
+     * this test's Choreographer again, as at the start (ComposeTestDispatchers), in case a pass was left pending.
+     */
     private static void pump(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            if (i > 0 && i % 50 == 0) {
+                ComposeTestDispatchers.pointAtThisTestsChoreographer();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
