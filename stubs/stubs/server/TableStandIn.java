@@ -175,7 +175,13 @@ final class TableStandIn implements StandInGameServer.Family {
     /** The acts sent at a table, in order, as "seat:kind" (":amount" after a kind that has one); none for a table not made. */
     List<String> acts(long table) {
         Table made = tables.get(table);
-        return made == null ? Collections.emptyList() : new ArrayList<>(made.acts);
+        if (made == null) {
+            return Collections.emptyList();
+        }
+        // read under the table's lock, as answer handles a command: an act is kept and its street settled together
+        synchronized (made) {
+            return new ArrayList<>(made.acts);
+        }
     }
 
     /** The stacks of a table's seats, 0 for a free seat; none for a table not made. */
@@ -183,7 +189,9 @@ final class TableStandIn implements StandInGameServer.Family {
         Table made = tables.get(table);
         long[] stacks = new long[made == null ? 0 : made.seats.length];
         for (int seat = 0; seat < stacks.length; seat++) {
-            stacks[seat] = made.seats[seat] == null ? 0 : made.seats[seat].stack;
+            synchronized (made) {
+                stacks[seat] = made.seats[seat] == null ? 0 : made.seats[seat].stack;
+            }
         }
         return stacks;
     }
