@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The sign-in as a user does it, for the tests that start from the program's start: the launcher (AuthActivity, against
  * the stand-in that the test started and pointed game_server_url at) shows its login form, the name and a password are
- * typed and its login button tapped; the main screen that the sign-in starts is then started with the sign-in's intent.
+ * typed and its login button tapped by a finger (FingerTap); the main screen that the sign-in starts is then started with the sign-in's intent.
  */
 public final class TypedSignIn {
     private TypedSignIn() {
@@ -25,11 +25,11 @@ public final class TypedSignIn {
         ComposeTestDispatchers.pointAtThisTestsChoreographer();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         View content = auth.findViewById(R.id.auth_compose_view);
-        pump(() -> find(content) != null);
+        pump(() -> find(content) != null && find(content).findViewById(R.id.loginButton).isShown());
         AuthLoginView login = find(content);
         ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText(name);
         ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
-        login.findViewById(R.id.loginButton).performClick();
+        FingerTap.tap(login.findViewById(R.id.loginButton));
         pump(auth::isFinishing);
         ActivityController<MainActivity> main =
                 Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();

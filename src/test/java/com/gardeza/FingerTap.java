@@ -1,0 +1,40 @@
+package com.gardeza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * A tap as a finger taps: a down and an up at the control's on-screen centre, dispatched to its window (the root of the
+ * control's view tree: the activity's decor view, or a dialog's or a popup's own). Unlike performClick, a control that
+ * is hidden, of no size, covered by another view or under the action bar does not get it, so its job fails.
+ */
+public final class FingerTap {
+    private FingerTap() {
+    }
+
+    /** Taps [control] at its centre; it must be shown and have a size, as a user sees it. */
+    public static void tap(View control) {
+        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0) {
+            throw new AssertionError("not seen, so not tapped: " + control + " shown " + control.isShown() + ", "
+                    + control.getWidth() + "x" + control.getHeight());
+        }
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        View window = control.getRootView();
+        float x = at[0] + control.getWidth() / 2f;
+        float y = at[1] + control.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        dispatch(window, MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void dispatch(View window, MotionEvent event) {
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
