@@ -23,6 +23,7 @@ public final class TypedSignIn {
     /** Signs in as [name] through the login form and gives the started main screen. */
     public static ActivityController<MainActivity> signIn(String name) throws InterruptedException {
         ComposeTestDispatchers.pointAtThisTestsChoreographer();
+        forgetAnEarlierTestsApplication();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         View content = auth.findViewById(R.id.auth_compose_view);
         pump(() -> find(content) != null && find(content).findViewById(R.id.loginButton).isShown());
@@ -35,6 +36,22 @@ public final class TypedSignIn {
                 Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * The activities' view-model factory hands each AndroidViewModel the application that AndroidViewModelFactory keeps
+     * from its first getInstance (one application a process, on a device); each test has its own, so the earlier test's
+     * is dropped here, or this test's view models (the adrenaline tutorial's, which keeps the tutorial's seen flag in
+     * the application's settings) would read and write that one's.
+     */
+    private static void forgetAnEarlierTestsApplication() {
+        try {
+            java.lang.reflect.Field kept = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            kept.setAccessible(true);
+            kept.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
