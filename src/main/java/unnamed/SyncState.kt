@@ -101,14 +101,14 @@ open class SyncState : ViewModel() {
         remove(current.source[current.index])
     }
 
-    /** Puts [new] in the place of [old] (selected if [old] was); [new] already open elsewhere is moved there. */
+    /** Puts [new] in the place of [old] (selected if [old] was); [new] already open elsewhere (above or below) is moved there. */
     fun replace(old: Any?, new: Any?) {
         val current = tabs
         val at = current.source.indexOf(old)
         if (at < 0) return
         val list = current.source.toMutableList()
         list[at] = new
-        val other = list.lastIndexOf(new)
+        val other = list.indices.firstOrNull { it != at && list[it] == new } ?: at
         if (other != at) {
             list.removeAt(other)
         }
