@@ -37,7 +37,7 @@ class NumpadKeyListener(
  * The auto-stop numpad's key listener, as [NumpadKeyListener] for the cash-out multiplier in
  * hundredths (typed as "1.5" for 150, two decimals) between [minLimit] and [maxLimit]; a limit
  * above [maxLimit] snaps to it, its text written by [formatter] (the panel's plain multiplier
- * format).
+ * format) in the digits the parser reads back (no grouping), so a further key keeps it above [maxLimit].
  */
 class AutoStopKeyListener(
     private val view: AdrenalineAutoStopNumpadView,
@@ -51,7 +51,7 @@ class AutoStopKeyListener(
         val (text, parsed) = LongParser.LONG_PARSER.applyKeyPress(typing?.toString() ?: "", typing != null, key) ?: return
         val hundredths = (parsed as LongUtils).value.coerceIn(0L, UInt.MAX_VALUE.toLong()).toUInt()
         val state = when {
-            hundredths > maxLimit -> AutoStopNumpadState(maxLimit, old.intAmount, formatter.format(maxLimit))
+            hundredths > maxLimit -> AutoStopNumpadState(maxLimit, old.intAmount, formatter.format(maxLimit).filter { it != ',' })
             hundredths < minLimit -> AutoStopNumpadState(minLimit, old.intAmount, text)
             else -> AutoStopNumpadState(hundredths, old.intAmount, text)
         }
