@@ -27,7 +27,8 @@
  *                     round is announced, within the stakes, one a panel and a round
  *                  -> 1038, InAdrenalinePlaceBetCommand: true and the bet (below), with the player's flag; or false,
  *                     the panel's bet id and false (no text); a taken bet is also sent to every joined connection as
- *                     1035 (the player's own with the flag).
+ *                     1035 (the player's own with the flag). Each request is kept, as "panel:amount", for a test to
+ *                     read (StandInGameServer.adrenalinePlaceRequests).
  *   1039 cash a bet out (CashOutBetRequest: the bet's id); taken while the round runs, for the player's bet in play:
  *                     it wins its amount times the coefficient reached now
  *                  -> 1039, InAdrenalineCashOutBetCommand: true, 0 and the won bet, with the player's flag; or false
@@ -90,6 +91,8 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     private int round = -1;
     private int phase;
     private long start;
+    /** The place-bet requests the players sent, in order, as "panel:amount", taken or not: a test reads them. */
+    final List<String> placeRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The round's bets, in the order placed. */
     private final List<Bet> bets = new ArrayList<>();
     private int lastBetId;
@@ -191,6 +194,7 @@ final class AdrenalineStandIn implements StandInGameServer.Family {
     }
 
     private synchronized void place(WebSocket conn, long panel, long amount, long autoStop) {
+        placeRequests.add(panel + ":" + amount);
         boolean taken = phase == 0 && clock != null && amount >= 10 && amount <= 100000
                 && bets.stream().noneMatch(bet -> bet.conn == conn && bet.panel == panel);
         if (!taken) {

@@ -242,6 +242,16 @@ public final class StandInGameServer extends WebSocketServer {
         return java.util.Collections.emptyList();
     }
 
+    /** The place-bet requests the adrenaline game (AdrenalineStandIn) got, in order, as "panel:amount", taken or not. */
+    public java.util.List<String> adrenalinePlaceRequests() {
+        for (Family family : families) {
+            if (family instanceof AdrenalineStandIn) {
+                return new java.util.ArrayList<>(((AdrenalineStandIn) family).placeRequests);
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     /** The name a connection signed in with, "" for a guest: the families seat its player under it. */
     static String user(WebSocket conn) {
         Inbox inbox = conn.getAttachment();

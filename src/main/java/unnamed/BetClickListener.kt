@@ -88,10 +88,12 @@ class BetClickListener(@JvmField val presenter: BetStateScope, @JvmField val kin
         val bet = presenter.bet
         val registered = bet.getBetState().value as? FlaggedTimestamp ?: return
         // Outside an announced round the registered bet is one held for the next round (updateBetState), not yet sent:
-        // taken back here, BetUpdateBlock kind 3 finds the panel moved on and places nothing.
+        // taken back here, its waiting block (BetUpdateBlock kind 3) is stopped, so it places nothing, nor a new bet of
+        // the same amount registered after it.
         val stakes = bet.betList.owner.repository
         val idle = RangeKey(registered.timestamp, stakes.lowerBound, stakes.upperBound)
         if (bet.betList.owner.eventState.value !is RangeEntry) {
+            bet.waiting?.cancel()
             bet.settingsFlow.compareAndSet(registered, idle)
             return
         }

@@ -33,6 +33,9 @@ public final class BetController extends BetPanel {
 
     public final ApiService2 api;
 
+    /** The bet registered for the next round, waiting for its announcement (BetUpdateBlock kind 3); its Cancel stops it. */
+    public kotlinx.coroutines.Job waiting;
+
     public BetController(ApiService2 api, int betLimit, BetList betList, BetModel betSettings, Config config) {
         api.getClass();
         this.api = api;
@@ -94,7 +97,7 @@ public final class BetController extends BetPanel {
         BetUpdateBlock o1 =
                 new BetUpdateBlock(this, withVariants, null, (byte) 3);
         // The update block receives the exact value that was stored, not a later re-read.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
+        this.waiting = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
     }
 
     /**
