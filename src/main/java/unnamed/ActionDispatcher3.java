@@ -34,9 +34,9 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
         switch (opcode) {
             case 0:
                 SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) object;
-                // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
-                BuildersKt.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2));
-                return unitValue;
+                // Opcode 0 launches the older history page's load in the owner's lifecycle scope; its job is the value (the
+                // history page's refresh ends with it).
+                return BuildersKt.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2));
             // Kinds 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28 (constructed nowhere in the build) moved whole to ActionDispatcher3UnconstructedKinds.java.
             // Kinds 1, 25, 26, 27 (built only by ComposeContentLambda, which nothing constructs) and 16-19 (built only by
             // LoginScreen, which nothing references) moved there too.
