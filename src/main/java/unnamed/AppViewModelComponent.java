@@ -94,6 +94,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         ids.put(ParentHolder.class, 49);
         ids.put(SortViewModel.class, 50);
         ids.put(UniqueItemBus.class, 51);
+        ids.put(ScopeProvider.class, 52);
         return ids;
     }
 

@@ -255,6 +255,13 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new UniqueItemBus((ApiService) component.apiService.get());
                     break;
                 }
+            // Kind 52 (this project's own id: no binding in the tree builds it) is the OFC filter panel's expansion view
+            // model, ScopeProvider (BetSizingFragment's, from the activity's store), over the connection keeper, as kind 49.
+            case 52:
+                {
+                    viewModel = new ScopeProvider((AppContext) component.apiService.get());
+                    break;
+                }
             // Kinds 18, 42 and 43 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
