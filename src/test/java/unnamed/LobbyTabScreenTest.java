@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 import com.gardeza.MainActivity;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import com.gardeza.TypedSignIn;
 import mpc.gardeza.grid.LandWithGridsMainFragment;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StandInGameServer;
 
 /**
@@ -34,6 +36,8 @@ import stubs.server.StandInGameServer;
  * "cur_screen" child, whose view is the list lobby's MotionLayout with the views ListLobbyFragment binds.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class LobbyTabScreenTest {
     /** Started as the user starts the app: the launcher's login form with a typed name (TypedSignIn), then the main screen it starts. */
     static MainActivity startedAfterSignIn() throws InterruptedException {
@@ -65,18 +69,42 @@ public class LobbyTabScreenTest {
         return loadedList(page.requireView().findViewById(R.id.lobby_ring_state_container));
     }
 
-    /** The list a lobby page's state container shows once the server's rows are in it, laid out. */
+    /** The list a lobby page's state container shows once the server's rows are in it, laid out on the screen. */
     static RecyclerView loadedList(ViewGroup states) throws InterruptedException {
         for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
-                && ((RecyclerView) states.getChildAt(0)).getAdapter().getItemCount() > 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+                && ((RecyclerView) states.getChildAt(0)).getChildCount() > 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         RecyclerView list = (RecyclerView) states.getChildAt(0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        assertTrue(list.isShown());
         return list;
+    }
+
+    /**
+     * The window's frames drawn for half a second, as a device's display draws them (Robolectric draws none): the lobby's
+     * motion layout moves to the filter panel and back as it is drawn (MotionLayout runs its transition in its draw).
+     */
+    static void framesDrawn(View view) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            frameDrawn(view);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
+        }
+    }
+
+    /** One frame of the view's window drawn, as a device's display draws it (Compose places what it moved as it draws). */
+    static void frameDrawn(View view) {
+        View window = view.getRootView();
+        window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, window.getWidth()),
+                Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
+    /** The first row of the list, once laid out, that holds the view of the id, and that view. */
+    private static View firstRowsView(RecyclerView list, int id) throws InterruptedException {
+        TourLobbyContentTest.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(id) != null);
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
     /**
@@ -90,11 +118,8 @@ public class LobbyTabScreenTest {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
             RecyclerView list = ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            list = ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lobby_item_join_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(list.findViewHolderForAdapterPosition(0).itemView);
+            FingerTap.tap(firstRowsView(list, R.id.lobby_item_join_button));
             Fragment table = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
             for (int i = 0; i < 300 && (table.getView() == null || table.requireView().findViewById(R.id.table_control) == null); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -118,8 +143,7 @@ public class LobbyTabScreenTest {
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(5).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(5));
             Fragment next = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertEquals(LobbyTabNextFragment.class, next.getClass());
             RecyclerView list = loadedList(next.requireView().findViewById(R.id.lobby_next_state_container));
@@ -129,9 +153,9 @@ public class LobbyTabScreenTest {
             assertEquals("Rush PLO 2/4", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
             assertEquals("40", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
             assertEquals("x0.02/x0.04", ((TextView) row.findViewById(R.id.lobby_item_blinds)).getText().toString());
+            assertTrue(row.findViewById(R.id.lobby_item_table).isShown() && row.findViewById(R.id.lobby_item_blinds).isShown());
 
-            row.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(row);
             assertEquals(HoldemPlayerScreen.class,
                     activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").getClass());
         } finally {
@@ -150,8 +174,7 @@ public class LobbyTabScreenTest {
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(4).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(4));
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertEquals(LobbyTabFragment3.class, page.getClass());
             RecyclerView list = loadedList(page.requireView().findViewById(R.id.lobby_ofc_state_container));
@@ -161,12 +184,10 @@ public class LobbyTabScreenTest {
             assertEquals("Pineapple 3-max", ((TextView) row.findViewById(R.id.lobby_item_table)).getText().toString());
             assertEquals("3/3", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
             assertEquals("200 x $0.2", ((TextView) row.findViewById(R.id.lobby_item_cap_units)).getText().toString());
+            assertTrue(row.findViewById(R.id.lobby_item_table).isShown() && row.findViewById(R.id.lobby_item_cap_units).isShown());
 
-            row.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            list = loadedList(page.requireView().findViewById(R.id.lobby_ofc_state_container));
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lobby_item_join_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(row);
+            FingerTap.tap(firstRowsView(list, R.id.lobby_item_join_button));
             assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen")
                     instanceof OfcCashTableFragment);
         } finally {
@@ -235,15 +256,16 @@ public class LobbyTabScreenTest {
             assertEquals("3/6", ((TextView) row.findViewById(R.id.lobby_item_players)).getText().toString());
             assertEquals("", ((TextView) row.findViewById(R.id.lobby_item_queue)).getText().toString());
             assertEquals("x0.05/x0.1", ((TextView) row.findViewById(R.id.lobby_item_blinds)).getText().toString());
+            assertTrue(row.findViewById(R.id.lobby_item_table).isShown() && row.findViewById(R.id.lobby_item_blinds).isShown());
 
             // a tap on the MPS tab switches the page to the MPS tournaments, loaded from the server by the page's own view model
-            tabs.getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(tabs.getChildAt(0));
             Fragment mps = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(mps instanceof LobbyTabFragment);
             RecyclerView mpsList = loadedList(((LobbyTabFragment) mps).getStateContainer());
             assertEquals(2, mpsList.getAdapter().getItemCount());
             assertEquals(51L, mpsList.getAdapter().getItemId(0));
+            assertTrue(mpsList.getChildAt(0).findViewById(R.id.mtt_item_name).isShown());
         } finally {
             stopServer(server);
         }
@@ -251,10 +273,12 @@ public class LobbyTabScreenTest {
 
     /**
      * The lobby's filter button, tapped on the ring tables' page, opens the ring filter panel (its fragment in the
-     * filters' root, the lobby moved to its filter scene, which shows it) with its table-size group, the sizes the
-     * server's filter picked checked; 10 picked and 6 unpicked are sent to the server and kept as the lobby's ring
-     * filter, and with the panel closed (the button tapped again) the ring list reloads with the server's tables of
-     * those sizes only: its ten-seat table.
+     * filters' root, the lobby moved to its filter scene as it is drawn, which shows it) with its table-size group, the
+     * sizes the server's filter picked checked; 10 picked and 6 unpicked are sent to the server and kept as the lobby's
+     * ring filter. With the panel open, a tap on the OFC tab shows the OFC panel in its place (its expansion view model,
+     * ScopeProvider, from the app's Hilt view-model map), while the Next tab, which has no panel, is off; back on the ring
+     * tab, the button tapped again closes the panel (its fragment removed as the lobby returns to the list) and the ring
+     * list reloads with the server's tables of those sizes only: its ten-seat table.
      */
     @Test
     public void theFilterPanelsTableSizesPickedAreSentAndTheRingListFollows() throws Exception {
@@ -262,18 +286,15 @@ public class LobbyTabScreenTest {
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
-            ringList(page);
+            ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
             MotionLayout lobby = (MotionLayout) screen.requireView();
             View button = lobby.findViewById(R.id.lobby_show_filter_button);
-            assertTrue(button.isEnabled());
-            button.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            FingerTap.tap(button);
+            framesDrawn(lobby);
             Fragment panel = screen.getChildFragmentManager().findFragmentByTag("filter");
             assertTrue(panel instanceof BlindsSettingsFragment);
             assertEquals(R.id.lobby_filters_root, ((View) panel.requireView().getParent()).getId());
             assertEquals(R.id.cs_list_lobby_filter, lobby.getCurrentState());
-            assertEquals(View.VISIBLE, lobby.findViewById(R.id.lobby_filters_root).getVisibility());
 
             ViewGroup groups = panel.requireView().findViewById(R.id.lobby_filter_groups_container);
             mpc.poker.lobby.filters.FilterGroup sizes = (mpc.poker.lobby.filters.FilterGroup) groups.getChildAt(0);
@@ -281,8 +302,8 @@ public class LobbyTabScreenTest {
             android.widget.CompoundButton six = (android.widget.CompoundButton) sizes.getContentRoot().getChildAt(2);
             android.widget.CompoundButton ten = (android.widget.CompoundButton) sizes.getContentRoot().getChildAt(3);
             assertTrue(six.isChecked());
-            ten.performClick();
-            six.performClick();
+            FingerTap.tap(ten);
+            FingerTap.tap(six);
             LobbyViewModel filters = new ViewModelProvider(activity).get(LobbyViewModel.class);
             for (int i = 0; i < 300 && filters.ringSettings.getValue().selectedSizes.contains(6); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -290,8 +311,21 @@ public class LobbyTabScreenTest {
             }
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(2, 10)), filters.ringSettings.getValue().selectedSizes);
 
-            button.performClick();
-            RecyclerView list = ringList(page);
+            ViewGroup tabs = lobby.findViewById(R.id.lobby_tabstrip);
+            FingerTap.tap(tabs.getChildAt(4));
+            TourLobbyContentTest.waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("filter") instanceof BetSizingFragment
+                    && screen.getChildFragmentManager().findFragmentByTag("filter").requireView().isShown());
+            assertTrue(screen.getChildFragmentManager().findFragmentByTag("filter").requireView().isShown());
+            assertTrue(!tabs.getChildAt(5).isEnabled());
+            FingerTap.tap(tabs.getChildAt(5));
+            assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager) instanceof LobbyTabFragment3);
+            FingerTap.tap(tabs.getChildAt(6));
+
+            FingerTap.tap(button);
+            framesDrawn(lobby);
+            assertTrue(screen.getChildFragmentManager().findFragmentByTag("filter") == null);
+            assertTrue(!lobby.findViewById(R.id.lobby_filters_root).isShown());
+            RecyclerView list = ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
             for (int i = 0; i < 300 && list.getAdapter().getItemCount() != 1; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 Thread.sleep(100);
@@ -323,6 +357,7 @@ public class LobbyTabScreenTest {
                         .findViewById(R.id.lobby_text_switcher)).getCurrentView();
             }
             assertEquals("$1,200", shown.getText().toString());
+            assertTrue(shown.isShown());
         } finally {
             stopServer(server);
         }
@@ -358,9 +393,9 @@ public class LobbyTabScreenTest {
             ViewGroup header = page.requireView().findViewById(R.id.lobby_ring_header);
             mpc.gardeza.lobby.list.views.ColumnHeader blinds =
                     (mpc.gardeza.lobby.list.views.ColumnHeader) ((ViewGroup) header.getChildAt(0)).getChildAt(2);
-            blinds.performClick();
+            FingerTap.tap(blinds);
             for (int i = 0; i < 100 && list.getAdapter().getItemId(1) == 1L; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
             assertEquals(ColumnSort.DESCENDING, blinds.getSort());
@@ -385,16 +420,16 @@ public class LobbyTabScreenTest {
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(tab));
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             RecyclerView list = loadedList(page.requireView().findViewById(states));
             assertEquals(2, list.getAdapter().getItemCount());
             assertEquals(first, list.getAdapter().getItemId(0));
             View row = list.findViewHolderForAdapterPosition(0).itemView;
-            assertEquals(name, ((TextView) (row instanceof TextView ? row : row.findViewById(R.id.mtt_item_name))).getText().toString());
-            row.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            TextView shown = (TextView) (row instanceof TextView ? row : row.findViewById(R.id.mtt_item_name));
+            assertEquals(name, shown.getText().toString());
+            assertTrue(shown.isShown());
+            FingerTap.tap(row);
             PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager()
                     .findFragmentByTag("cur_screen").requireView();
             TourLobbyContentTest.waitFor(() -> TourLobbyContentTest.node(lobby, "Info of Tournament " + first) != null);
@@ -405,13 +440,11 @@ public class LobbyTabScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "port")
     public void anSngRowTappedOpensItsTournamentsLobby() throws Exception {
         aTournamentRowTappedOpensItsLobby(2, R.id.lobby_sng_root, 31L, "Turbo 6-max");
     }
 
     @Test
-    @Config(qualifiers = "port")
     public void anMttRowTappedOpensItsTournamentsLobby() throws Exception {
         aTournamentRowTappedOpensItsLobby(1, R.id.lobby_mtt_root, 41L, "Daily 100");
     }
@@ -426,14 +459,16 @@ public class LobbyTabScreenTest {
         try {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
-            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(3).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(3));
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(page instanceof LobbyTwistFragment);
             RecyclerView list = loadedList(page.requireView().findViewById(R.id.lobby_twist_state_container));
             assertEquals(3, list.getAdapter().getItemCount());
             assertEquals("Twist 500", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
-            assertEquals(" Twist 100", ((TextView) page.requireView().findViewById(R.id.twist_featured_title)).getText().toString());
+            assertTrue(list.findViewHolderForAdapterPosition(1).itemView.isShown());
+            TextView featured = page.requireView().findViewById(R.id.twist_featured_title);
+            assertEquals(" Twist 100", featured.getText().toString());
+            assertTrue(featured.isShown());
         } finally {
             stopServer(server);
         }

@@ -19,6 +19,8 @@ import mpc.poker.ofctour.OfcTourTableView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StandInGameServer;
 
 /**
@@ -26,9 +28,11 @@ import stubs.server.StandInGameServer;
  * registers, and its seat button ("Take your seat": the "tournament/table" link of type OFC, table 7) opens the OFC
  * tournament table, joined; the tournament seats the player there (69: seat 0) beside anna and boris (68) and deals the
  * hand (1050, 1051): the other players show on their seats, the player's five cards (2c 3c 4c 5c 6c) in the centre
- * seat's free box.
+ * seat's free box. The lobby's buttons are tapped as a finger taps them, on the screen drawn as a device draws it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcTourSeatTest {
     @Test
     public void anOfcTournamentsSeatOpensItsTableAndDealsThePlayerIn() throws Exception {

@@ -11,11 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
-import com.gardeza.AuthActivity;
+import com.gardeza.FingerTap;
 import com.gardeza.TypedSignIn;
 import com.gardeza.ComposeTestDispatchers;
 import com.gardeza.R;
@@ -24,9 +23,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.regulartour.RegularTourTableView;
 import stubs.server.StandInGameServer;
@@ -36,7 +35,8 @@ import stubs.server.StandInGameServer;
  * and its tabs (the stages the server sends), and a tapped tab becomes the selected one and shows its own page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w891dp-h411dp-land-hdpi")
 public class TourLobbyContentTest {
 
     @Before
@@ -69,9 +69,14 @@ public class TourLobbyContentTest {
         }
     }
 
-    /** The drawn node (merged, as a tap finds it) whose text is the given one, or null. */
+    /**
+     * The drawn node (merged, as a tap finds it) whose text is the given one, seen whole on the screen (laid out, of some
+     * size, within the window) once the window's frame is drawn, or null.
+     */
     static SemanticsNode node(PokerComposeView view, String text) {
-        return find(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), text);
+        LobbyTabScreenTest.frameDrawn(view);
+        SemanticsNode found = find(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), text);
+        return found != null && view.isShown() && seen(view, found) ? found : null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -91,8 +96,27 @@ public class TourLobbyContentTest {
         return null;
     }
 
+    /** A finger's tap on the drawn node (as node gives it): a down and an up at its centre, dispatched to the main screen's window. */
     static void tap(SemanticsNode node) {
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+        View window = activity.getWindow().getDecorView();
+        float x = (at.getLeft() + at.getRight()) / 2;
+        float y = (at.getTop() + at.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + (action == 0 ? 0 : 50), action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The node is drawn whole on the view's window, of some size. */
+    private static boolean seen(View view, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+        View window = view.getRootView();
+        return at.getWidth() > 0 && at.getHeight() > 0 && at.getLeft() >= 0 && at.getTop() >= 0
+                && at.getBottom() <= window.getHeight() && at.getRight() <= window.getWidth();
     }
 
     static boolean selected(SemanticsNode node) {
@@ -125,12 +149,12 @@ public class TourLobbyContentTest {
 
     /** In portrait the lobby screen (HomeFragment, its PortTourLobbyView) draws the same page: details, tabs, its info page. */
     @Test
-    @Config(qualifiers = "port")
+    @Config(qualifiers = "w411dp-h891dp-port-hdpi")
     public void thePortraitLobbyShowsItsDetailsAndTabs() throws Exception {
         StandInGameServer server = startServer();
         try {
             PokerComposeView lobby = openLobby(51L);
-            for (String shown : new String[] {"Series Main", "#51", "Blinds", "Info of Series Main"}) {
+            for (String shown : new String[] {"Series Main", "Guaranteed 10000", "#51", "Blinds", "Info of Series Main"}) {
                 assertNotNull(shown + " in " + lobby.getModelState().getValue(), node(lobby, shown));
             }
         } finally {
@@ -144,19 +168,15 @@ public class TourLobbyContentTest {
      * draws its page.
      */
     @Test
-    @Config(qualifiers = "port")
+    @Config(qualifiers = "w411dp-h891dp-port-hdpi")
     public void anMpsRowTappedOpensItsTournamentsLobby() throws Exception {
         StandInGameServer server = startServer();
         try {
-            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-            waitFor(() -> ((AppContext) auth.connectionKeeper).current() instanceof ConnectedSession);
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity = LobbyTabScreenTest.startedAfterSignIn();
             Fragment screen = LobbyTabScreenTest.lobbyTapped(activity);
-            ((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(0));
             LobbyTabFragment mps = (LobbyTabFragment) screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
-            LobbyTabScreenTest.loadedList(mps.getStateContainer()).findViewHolderForAdapterPosition(0).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(LobbyTabScreenTest.loadedList(mps.getStateContainer()).findViewHolderForAdapterPosition(0).itemView);
             PokerComposeView lobby = (PokerComposeView) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView();
             waitFor(() -> node(lobby, "Info of Series Main") != null);
             assertNotNull(node(lobby, "Series Main"));

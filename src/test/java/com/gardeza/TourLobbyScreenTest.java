@@ -36,6 +36,7 @@ public class TourLobbyScreenTest {
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         assertTrue(String.valueOf(screen), screen instanceof TourLobbyLandFragment);
         LandTourLobbyView view = (LandTourLobbyView) screen.requireView();
+        assertTrue(view.isShown());
         assertTrue(String.valueOf(view.getActionsState().getValue()), view.getActionsState().getValue() instanceof TournamentLobbyActions);
         assertTrue(view.getModelState().getValue() == ((TourLobbyLandFragment) screen).getViewModel().getRoom(51L).state.getValue());
     }
