@@ -22,15 +22,34 @@ public final class FingerTap {
             throw new AssertionError("not seen, so not tapped: " + control + " shown " + control.isShown() + ", "
                     + control.getWidth() + "x" + control.getHeight());
         }
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
+        float[] centre = centreInWindow(control);
         View window = control.getRootView();
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+        float x = centre[0];
+        float y = centre[1];
         long down = SystemClock.uptimeMillis();
         dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         dispatch(window, MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The control's centre in its window: the centre carried through each view's own transform (a scaled table view's
+     * scale, a sliding panel's translation), its place in its parent and the parent's scroll, up to the window's root.
+     */
+    private static float[] centreInWindow(View control) {
+        float[] point = {control.getWidth() / 2f, control.getHeight() / 2f};
+        View view = control;
+        while (true) {
+            view.getMatrix().mapPoints(point);
+            point[0] += view.getLeft();
+            point[1] += view.getTop();
+            if (!(view.getParent() instanceof View)) {
+                return point;
+            }
+            view = (View) view.getParent();
+            point[0] -= view.getScrollX();
+            point[1] -= view.getScrollY();
+        }
     }
 
     private static void dispatch(View window, MotionEvent event) {
