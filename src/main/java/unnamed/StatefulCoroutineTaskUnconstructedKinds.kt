@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-22; kind 16 is built only by ActionReaderUnreferenced, which nothing calls), moved whole from StatefulCoroutineTask.kt with their helpers.
+// The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 14-22; kind 16 is built only by ActionReaderUnreferenced, which nothing calls), moved whole from StatefulCoroutineTask.kt with their helpers.
 // Kind 19 (Room TriggerBasedInvalidationTracker.syncTriggers, with syncObservedTables) is in LibraryCopiesFromStatefulCoroutineTask, left out.
 // Kind 22 (androidx.work WorkerWrapper.runWorker's block, its else kind) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
 // Kinds 2 (androidx.datastore DataStoreImpl's data flow block) and 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) are in LibraryCopiesFromStatefulCoroutineTask3, left out.
@@ -27,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
 // Kind 11 (the portal page task AbstractPortalFragment builds) and its imports moved whole to StatefulCoroutineTaskPortalKinds.kt.
-// Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
+// Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 (now in StatefulCoroutineTaskRaiseKinds.kt) slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
 // Kind 6 waits until its instant, compared with the system clock's now (ClockSource.SYSTEM.now(): an Instant2).
 import unnamed.Instant2 as Timestamp
@@ -278,7 +278,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 task
             }
             8 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as BetaDispatcher?, target as BetaCommand?, completion, 8.toByte())
-            13 -> StatefulCoroutineTaskUnconstructedKinds(target as PortRaiseHolderLayout?, completion, 13.toByte())
+            // Kind 13 moved whole to StatefulCoroutineTaskRaiseKinds.kt.
             14 -> StatefulCoroutineTaskUnconstructedKinds(second as PortalNavigator?, target as PortalRequest?, completion, 14.toByte())
             15 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as EpsilonDispatcher?, target as EpsilonCommand?, completion, 15.toByte())
             // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
@@ -520,59 +520,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 (second as BetaDispatcher).dispatch(target as BetaCommand?)
                 return unit
             }
-            13 -> {
-                // dopo il layout fa scorrere in su la vista del rilancio
-                var layout = target as PortRaiseHolderLayout
-                val view: PortYourTurnWithRaiseView
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // Kind 13: the task waits for the view's layout so that raise.height is
-                        // measured before it is used as the start offset.
-                        view = PortRaiseHolderLayout.yourTurnView(layout)
-                        first = layout
-                        second = view
-                        label = 1
-                        if (ViewAwaitSupport.awaitLayout(view, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        view = second as PortYourTurnWithRaiseView
-                        layout = first as PortRaiseHolderLayout
-                        ResultUnwrapper.throwOnFailure(result)
-                    }
-                    2 -> {
-                        val running = second as ObjectAnimator?
-                        ResultUnwrapper.throwOnFailure(result)
-                        return running
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                view.setVisibility(0)
-                val property = AnimatedViewProperty.TRANSLATION_Y
-                val height = view.raise.height.toFloat()
-                val interpolator = AccelerateDecelerateInterpolator()
-                // The view slides on translationY from its raise height up to 0 over 200 ms.
-                val animator = ObjectAnimator.ofFloat(view, property.property, height, 0.0f)
-                if (200L >= 0L) {
-                    animator.setDuration(200L)
-                }
-                animator.setInterpolator(interpolator)
-                animator.start()
-                // The update listener is added after start, so the first frame may run before the
-                // listener is in place.
-                animator.addUpdateListener(RaiseUpdateListener(layout, view, 1.toByte()))
-                first = null
-                second = animator
-                label = 2
-                // Returns the animator once the animation ends. Label 2 returns the same animator
-                // kept in second.
-                return if (ViewAwaitSupport.awaitEnd(animator, this) !== suspended) animator else suspended
-            }
+            // Kind 13 (the raise view's slide-in, PortRaiseHolderLayout.slideRaiseIn) moved whole to StatefulCoroutineTaskRaiseKinds.kt.
             14 -> {
                 // su una pila di pagine aggiunge la nuova voce, altrimenti risolve la richiesta
                 val navigator: PortalNavigator

@@ -206,7 +206,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             // Kind 19 (the hand timer of another version's run-it-twice prompt) is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
             19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
             // Kinds 21 and 23 (the grids main screen's reloads) moved whole to SuspendActionLambdaGridsKinds.kt.
-            22 -> SuspendActionLambdaUnconstructedKinds(target as PortRaiseHolderLayout, completion, 22)
+            // Kind 22 moved whole to SuspendActionLambdaRaiseKinds.kt.
             24 -> SuspendActionLambdaUnconstructedKinds(capturedA as StatsSource, target as StatsObserver, completion, 24)
             25 -> SuspendActionLambdaUnconstructedKinds(capturedA as PageLoading, target as LoadRequest, completion, 25)
             26 -> SuspendActionLambdaUnconstructedKinds(capturedA as PageViewModel, target as PageEvent, completion, 26)
@@ -480,37 +480,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             // is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
             19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
             // Kind 21 moved whole to SuspendActionLambdaGridsKinds.kt.
-            22 -> {
-                val layout = capturedB as PortRaiseHolderLayout
-                if (started) {
-                    val animator = capturedA as ObjectAnimator
-                    ResultUnwrapper.throwOnFailure(result)
-                    // On resume, the same animator that was stored before suspending is returned.
-                    return animator
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val view: PortYourTurnWithRaiseView = PortRaiseHolderLayout.yourTurnViewOf(layout)
-                val property = ViewProperty.TRANSLATION_Y
-                val height = view.raise.height.toFloat()
-                val interpolator = AccelerateDecelerateInterpolator()
-                // The raise view slides down by its own height, from 0 to that height on
-                // translationY.
-                val animator = ObjectAnimator.ofFloat(view, property.property, 0.0f, height)
-                if (200L >= 0L) {
-                    animator.duration = 200L
-                }
-                animator.interpolator = interpolator
-                animator.start()
-                // The update listener is added after start(), so it takes effect from the next
-                // frame.
-                animator.addUpdateListener(RaiseUpdateListener(layout, view, 0))
-                capturedA = animator
-                started = true
-                // When awaitEnd does not suspend, the animator is returned at once, just as it is
-                // after resuming.
-                if (AnimatorUtils.awaitEnd(animator, this) !== COROUTINE_SUSPENDED) return animator
-                return COROUTINE_SUSPENDED
-            }
+            // Kind 22 (the raise view's slide-down, PortRaiseHolderLayout.slideRaiseOut) moved whole to SuspendActionLambdaRaiseKinds.kt.
             // Kind 23 moved whole to SuspendActionLambdaGridsKinds.kt.
             24 -> {
                 ResultUnwrapper.throwOnFailure(result)

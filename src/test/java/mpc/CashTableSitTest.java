@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.gardeza.FingerTap;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
 import com.gardeza.TypedSignIn;
@@ -41,21 +42,21 @@ public class CashTableSitTest {
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            FingerTap.tap(tableView.getPlayersViews().viewAt(0).view.getFreeSeat());
             ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
-            SitDialogView dialog = await(() -> child(actions, SitDialogView.class));
+            SitDialogView dialog = await(() -> shown(child(actions, SitDialogView.class)));
             assertNotNull("the buy-in is offered", dialog);
             // table 1 plays 1/2: the buy-in runs from 20 to 100 big blinds (40..200), the most offered first
             assertEquals("x0.4", dialog.getMinValue().getText().toString());
             assertEquals("x2", dialog.getMaxValue().getText().toString());
 
-            dialog.getMinButton().performClick();
+            FingerTap.tap(dialog.getMinButton());
             SitDialogView chosen = await(() -> {
-                SitDialogView shown = child(actions, SitDialogView.class);
+                SitDialogView shown = shown(child(actions, SitDialogView.class));
                 return shown != null && "x0.4".equals(((TextView) shown.findViewById(R.id.dialog_buyin_value)).getText().toString()) ? shown : null;
             });
             assertNotNull("the dialog shows the least buy-in chosen", chosen);
-            chosen.getSitButton().performClick();
+            FingerTap.tap(chosen.getSitButton());
             assertNotNull("the player sits on seat 0", await(() -> CashTableShownTest.PLAYER.equals(tableView.getPlayersViews().viewAt(0).currentState.name) ? tableView : null));
             assertEquals("the buy-in chosen is the stack", 40, server.cashTableStacks(1)[0]);
         } finally {
@@ -69,8 +70,8 @@ public class CashTableSitTest {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
-            ((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
-            SitDialogView dialog = await(() -> child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class));
+            FingerTap.tap(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(0).view.getFreeSeat());
+            SitDialogView dialog = await(() -> shown(child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class)));
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_buyin_max_warning_icon).getVisibility());
             assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_min_warning_icon).getVisibility());
             assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_on_acc_warning_icon).getVisibility());
@@ -102,9 +103,9 @@ public class CashTableSitTest {
             int pinned = ((BaseTableFragment<?>) screen).getRotationSettings().getPinnedSeat(6);
             assertEquals("the seat pinned", 2, pinned);
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
-            SitDialogView dialog = await(() -> child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class));
-            dialog.getSitButton().performClick();
+            FingerTap.tap(tableView.getPlayersViews().viewAt(0).view.getFreeSeat());
+            SitDialogView dialog = await(() -> shown(child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class)));
+            FingerTap.tap(dialog.getSitButton());
             assertNotNull("the table turns", await(() -> tableView.getRotationState() instanceof RotationIndex
                     && ((RotationIndex) tableView.getRotationState()).period == pinned ? tableView : null));
             assertTrue("the hero's seat shows off its own place", tableView.getPlayersViews().viewAt(0).seatIndex != 0);
@@ -114,13 +115,22 @@ public class CashTableSitTest {
         }
     }
 
+    /**
+     * Waits up to 20 seconds for value, the main looper's clock running on as the time passes (the views' frames, their
+     * layout and slides, run as on a device).
+     */
     static <T> T await(Supplier<T> value) throws InterruptedException {
         T found = null;
         for (int i = 0; i < 400 && (found = value.get()) == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         return found;
+    }
+
+    /** The view if a user sees it: shown, laid out with a size and at rest (not sliding), else null. */
+    static <T extends View> T shown(T view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getTranslationY() == 0 ? view : null;
     }
 
     static <T extends View> T child(ViewGroup root, Class<T> type) {

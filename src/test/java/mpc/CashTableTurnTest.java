@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ public class CashTableTurnTest {
         try {
             YourTurnActionsView turn = seatAndAwaitTurn();
             assertNotNull("the turn shows the your-turn view", turn);
+            assertTrue("the your-turn view is seen", turn.isShown());
             List<String> labels = new ArrayList<>();
             for (PokerButton button : turn.getButtons()) {
                 if (button.getVisibility() == View.VISIBLE) {
@@ -51,7 +53,7 @@ public class CashTableTurnTest {
             assertTrue(labels.get(2), labels.get(2).startsWith("Table action bet "));
 
             // the check tapped is sent to the table (the stand-in keeps it: seat 0, act kind 4)
-            turn.getButtons().get(1).performClick();
+            FingerTap.tap(turn.getButtons().get(1));
             List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
             assertEquals(java.util.Collections.singletonList("0:4"), acts);
         } finally {
@@ -64,7 +66,7 @@ public class CashTableTurnTest {
     public void aTappedBetSendsTheWindowsAmount() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
-            seatAndAwaitTurn().getButtons().get(2).performClick();
+            FingerTap.tap(seatAndAwaitTurn().getButtons().get(2));
             List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
             assertEquals(java.util.Collections.singletonList("0:9:2"), acts);
         } finally {
@@ -82,17 +84,17 @@ public class CashTableTurnTest {
         try {
             YourTurnActionsView turn = seatAndAwaitTurn();
             ViewGroup switcher = FragmentManager.findFragment(turn).requireView().findViewById(R.id.table_actions_switcher);
-            turn.getButtons().get(0).performClick();
+            FingerTap.tap(turn.getButtons().get(0));
             assertEquals(java.util.Collections.singletonList("0:0"), CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1)));
 
             // the next hand's turn: the raise panel's plus, then the bet
-            YourTurnActionsView next = CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+            YourTurnActionsView next = CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class)));
             String least = next.getButtons().get(2).getText().toString();
-            next.findViewById(R.id.your_turn_raise_plus).performClick();
+            FingerTap.tap(next.findViewById(R.id.your_turn_raise_plus));
             // the bet button and the raise panel's indicator show the amount raised, the one the bet then sends
             String label = next.getButtons().get(2).getText().toString();
             String shown = ((TextView) next.findViewById(R.id.your_turn_raise_indicator)).getText().toString();
-            next.getButtons().get(2).performClick();
+            FingerTap.tap(next.getButtons().get(2));
             List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1));
             assertTrue(acts.toString(), acts.get(1).startsWith("0:9:") && Long.parseLong(acts.get(1).substring(4)) > 2);
             String sent = String.valueOf(Long.parseLong(acts.get(1).substring(4)) / 100.0).replaceAll("\\.0$", "");
@@ -114,11 +116,11 @@ public class CashTableTurnTest {
             YourTurnActionsView turn = seatAndAwaitTurn();
             View screen = FragmentManager.findFragment(turn).requireView();
             CommunityCardsView board = ((CashTableView) screen.findViewById(R.id.table_control)).getCommunityCards();
-            turn.getButtons().get(1).performClick();
+            FingerTap.tap(turn.getButtons().get(1));
             assertNotNull("the flop shows", CashTableSitTest.await(() -> boardCards(board) == 3 ? board : null));
 
             ViewGroup switcher = screen.findViewById(R.id.table_actions_switcher);
-            CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(1).performClick();
+            FingerTap.tap(CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class))).getButtons().get(1));
             assertEquals(java.util.Arrays.asList("0:4", "0:4"), CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1)));
             assertNotNull("the turn card shows", CashTableSitTest.await(() -> boardCards(board) == 4 ? board : null));
         } finally {
@@ -144,7 +146,7 @@ public class CashTableTurnTest {
             for (int street = 0; street < taps.length; street++) {
                 int acts = street + 1, shown = street == 0 ? 0 : street + 2;
                 CashTableSitTest.await(() -> boardCards(table.getCommunityCards()) == shown ? table : null);
-                CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(taps[street]).performClick();
+                FingerTap.tap(CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class))).getButtons().get(taps[street]));
                 CashTableSitTest.await(() -> server.cashTableActs(1).size() == acts ? table : null);
             }
             long[] settled = server.cashTableStacks(1);
@@ -167,10 +169,10 @@ public class CashTableTurnTest {
             assertEquals("Table action call $0.02", turn.getButtons().get(1).getText().toString());
             assertEquals("Table action raise $0.04", turn.getButtons().get(2).getText().toString());
             ViewGroup switcher = FragmentManager.findFragment(turn).requireView().findViewById(R.id.table_actions_switcher);
-            turn.getButtons().get(1).performClick();
+            FingerTap.tap(turn.getButtons().get(1));
             assertEquals(java.util.Collections.singletonList("2:2"), CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1)));
 
-            CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(2).performClick();
+            FingerTap.tap(CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class))).getButtons().get(2));
             assertEquals(java.util.Arrays.asList("2:2", "2:9:4"), CashTableSitTest.await(() -> server.cashTableActs(1).size() < 2 ? null : server.cashTableActs(1)));
         } finally {
             CashTableShownTest.stopServer(server);
@@ -193,10 +195,10 @@ public class CashTableTurnTest {
             for (int street = 0; street < 3; street++) {
                 int acts = street + 1, shown = street == 0 ? 0 : street + 2;
                 CashTableSitTest.await(() -> boardCards(table.getCommunityCards()) == shown ? table : null);
-                CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)).getButtons().get(1).performClick();
+                FingerTap.tap(CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class))).getButtons().get(1));
                 CashTableSitTest.await(() -> server.cashTableActs(1).size() == acts ? table : null);
             }
-            PortYourTurnWithTimebankView river = CashTableSitTest.await(() -> find(screen, PortYourTurnWithTimebankView.class));
+            PortYourTurnWithTimebankView river = CashTableSitTest.await(() -> CashTableSitTest.shown(find(screen, PortYourTurnWithTimebankView.class)));
             assertEquals("Table action fold", river.getButtons().get(0).getText().toString());
             assertTrue(river.getButtons().get(1).getText().toString(), river.getButtons().get(1).getText().toString().startsWith("Table action call "));
             TimebankView timebank = river.getTimebankView();
@@ -220,20 +222,26 @@ public class CashTableTurnTest {
             Fragment screen = CashTableShownTest.openJoinedTable();
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
             org.junit.Assert.assertNotNull("table view", tableView);
-            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
-            SitDialogView dialog = CashTableSitTest.await(() -> find(screen.requireView(), SitDialogView.class));
+            FingerTap.tap(tableView.getPlayersViews().viewAt(0).view.getFreeSeat());
+            SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.shown(find(screen.requireView(), SitDialogView.class)));
             org.junit.Assert.assertNotNull("dialog", dialog);
-            dialog.getSitButton().performClick();
-            mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView turn = CashTableSitTest.await(() -> find(screen.requireView(), mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView.class));
+            FingerTap.tap(dialog.getSitButton());
+            mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView turn = CashTableSitTest.await(() -> CashTableSitTest.shown(find(screen.requireView(), mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView.class)));
             org.junit.Assert.assertNotNull("turn " + server.cashTableActs(1), turn);
-            org.junit.Assert.assertNotNull("numpad", find(turn, mpc.poker.holdem.actions.views.LandNumpadView.class));
+            org.junit.Assert.assertTrue("numpad", find(turn, mpc.poker.holdem.actions.views.LandNumpadView.class).isShown());
 
-            // "1" typed on the keypad's keys, then the raise button: the amount typed is sent
+            // "1" typed on the keypad's keys (its first key, a finger's tap on it in the window), then the raise button:
+            // the amount typed is sent
             mpc.poker.holdem.actions.views.NumpadKeysView keys = find(turn, mpc.poker.holdem.actions.views.NumpadKeysView.class);
-            float center = keys.getKeySize() / 2f;
-            keys.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, center, center, 0));
-            keys.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, center, center, 0));
-            turn.getButtons().get(2).performClick();
+            int[] at = new int[2];
+            keys.getLocationInWindow(at);
+            float x = at[0] + keys.getKeySize() / 2f, y = at[1] + keys.getKeySize() / 2f;
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, x, y, 0);
+                keys.getRootView().dispatchTouchEvent(event);
+                event.recycle();
+            }
+            FingerTap.tap(turn.getButtons().get(2));
             List<String> acts = CashTableSitTest.await(() -> server.cashTableActs(1).isEmpty() ? null : server.cashTableActs(1));
             assertEquals(java.util.Collections.singletonList("0:9:100"), acts);
         } finally {
@@ -282,11 +290,11 @@ public class CashTableTurnTest {
     static YourTurnActionsView seatAndAwaitTurn(int seat) throws Exception {
         Fragment screen = CashTableShownTest.openJoinedTable();
         CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-        tableView.getPlayersViews().viewAt(seat).view.getFreeSeat().performClick();
+        FingerTap.tap(tableView.getPlayersViews().viewAt(seat).view.getFreeSeat());
         ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
-        SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
-        dialog.getSitButton().performClick();
+        SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(actions, SitDialogView.class)));
+        FingerTap.tap(dialog.getSitButton());
         ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
-        return CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class));
+        return CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class)));
     }
 }

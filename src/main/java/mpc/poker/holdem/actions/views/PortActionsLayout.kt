@@ -54,9 +54,8 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
 
     override fun removeStateView(view: RootHolder) {
         if (view is YourTurnPresenter) {
-            // The raise view lives inside portRaiseHolderLayout, not as a direct child, so it is
-            // removed from there.
-            portRaiseHolderLayout.removeViewAt(0)
+            // The raise view lives inside portRaiseHolderLayout, not as a direct child: it slides down as the raise
+            // state is left (onViewStateChanged), then is removed from there.
             return
         }
         removeView(view.root)
@@ -139,6 +138,13 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
             }
             tableTimebankSwitcher.state.onChange = {}
             tableTimebankSwitcher.state.update(TimebankHidden.INSTANCE)
+            // The raise view slides down, then leaves the holder (a new raise state's view, inflated meanwhile, stays).
+            val raiseView = portRaiseHolderLayout.getChildAt(0)
+            try {
+                if (raiseView != null) portRaiseHolderLayout.slideRaiseOut()
+            } finally {
+                raiseView?.let { portRaiseHolderLayout.removeView(it) }
+            }
             // Waits one main-thread frame so the holder settles before the next view is shown.
             portRaiseHolderLayout.awaitLayout()
             if (to is OwnerAdapterBase) {
@@ -154,6 +160,8 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
             }
             // Suspends until the raise view's height has been sent to the listener.
             portRaiseHolderLayout.resetRaiseHeight()
+            // Then the raise view, hidden, is shown sliding up.
+            portRaiseHolderLayout.slideRaiseIn()
         }
     }
 

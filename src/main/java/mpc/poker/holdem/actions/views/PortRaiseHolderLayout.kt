@@ -10,8 +10,11 @@ import android.view.ViewGroup
 import androidx.core.view.doOnNextLayout
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.StatefulCoroutineTaskRaiseKinds
+import unnamed.SuspendActionLambdaRaiseKinds
 
 class PortRaiseHolderLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs) {
     /**
@@ -71,6 +74,21 @@ class PortRaiseHolderLayout(context: Context, attrs: AttributeSet?) : ViewGroup(
                 }
             raiseHeightListener(raiseView.raise.height)
         }
+    }
+
+    /**
+     * Slides the raise view in: once laid out it is shown and slides up from its raise height (StatefulCoroutineTaskRaiseKinds
+     * kind 13), the raise height listener told each frame.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun slideRaiseIn() {
+        withContext(Dispatchers.Main, StatefulCoroutineTaskRaiseKinds(this, null, 13.toByte()) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Slides the raise view down by its raise height (SuspendActionLambdaRaiseKinds kind 22), as the raise state is left. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun slideRaiseOut() {
+        withContext(Dispatchers.Main, SuspendActionLambdaRaiseKinds(this, null, 22.toByte()) as suspend CoroutineScope.() -> Any?)
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
