@@ -1,16 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -57,7 +55,6 @@ object LandSidebarTabs {
      * the ScreenFactory the tab factory gives for it with a State telling whether it is the selected one, as
      * TabRowContent.TabRow draws them, in a column padded by [contentPadding] (the view's content insets, in dp).
      */
-    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun TabColumn(
         listState: LazyListState,
@@ -73,11 +70,7 @@ object LandSidebarTabs {
         val padding = PaddingValues(insets.start.dp, insets.top.dp, insets.end.dp, insets.bottom.dp)
         LazyColumn(state = listState, contentPadding = padding, flingBehavior = scroller) {
             itemsIndexed(slice.source) { index, tab ->
-                val selected = rememberUpdatedState(index == slice.index)
-                val factory = tabFactory(tab) as ScreenFactory
-                Box(Modifier.combinedClickable(onLongClick = { onLongClick(tab) }, onClick = { onClick(tab) })) {
-                    factory.Content(tab as Owner2, Modifier, selected, currentComposer, 0)
-                }
+                SidebarTab(tab, rememberUpdatedState(index == slice.index), tabFactory, Modifier.fillMaxWidth().height(48.dp), onClick, onLongClick)
             }
         }
     }

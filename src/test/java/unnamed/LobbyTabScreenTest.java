@@ -45,20 +45,11 @@ public class LobbyTabScreenTest {
     }
 
     /**
-     * Once the main screen's start has opened the lobby's tab (a minute at most: a loaded machine can be slow), the
-     * sidebar lists it; a tap on it (the sidebar's tab click, which the host binds to its processTabClick) shows the
-     * lobby, the screen then shown.
+     * Once the main screen's start has opened the lobby's tab, the sidebar shows it; a finger's tap on it shows the
+     * lobby, the screen then shown (TypedSignIn.openFromSidebar).
      */
     static Fragment lobbyTapped(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 600 && !activity.navigator.state().getTabs().contains(LabelStyle.PRIMARY); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
-        assertTrue(sidebar.getTabsState().source.contains(LabelStyle.PRIMARY));
-        sidebar.getOnTabClick().invoke(LabelStyle.PRIMARY);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+        return TypedSignIn.openFromSidebar(activity, LabelStyle.PRIMARY);
     }
 
     /**
@@ -234,6 +225,7 @@ public class LobbyTabScreenTest {
             MainActivity activity = startedAfterSignIn();
             Fragment screen = lobbyTapped(activity);
             assertTrue(screen instanceof LobbyFragment2);
+            assertTrue(screen.requireView().isShown());
             assertSame(LabelStyle.PRIMARY, new ViewModelProvider(activity).get(RmLobbyController.class).lobbyParams.lobbyType);
             View view = screen.requireView();
             assertEquals(R.id.main_screen_root, ((View) view.getParent()).getId());

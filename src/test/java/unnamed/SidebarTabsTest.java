@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import com.gardeza.TypedSignIn;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The main screen's sidebar lists its open screens, and a tap on one shows it: after the sign-in, with the home page open and a cash
  * table opened by its link (the "app/cashtable" route, which shows the table), the sidebar's tab row lists the open
- * screens, and a tap on the home page's tab (the sidebar's tab click, which the host binds to its processTabClick)
- * selects it among the open screens and puts the portal screen back in "cur_screen".
+ * screens, and a finger's tap on the home page's tab (the sidebar's tab click, which the host binds to its
+ * processTabClick) selects it among the open screens and puts the portal screen back in "cur_screen".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTabsTest {
@@ -44,15 +45,16 @@ public class SidebarTabsTest {
             settle();
             assertTrue(shown(activity) instanceof HoldemTableFragment2);
 
-            // the sidebar lists the open screens (the start screen, the home page, the table); a tap on one hands it to the
-            // click the host binds to the sidebar's tabs
+            // the sidebar lists the open screens (the start screen, the home page, the table); a finger's tap on one hands
+            // it to the click the host binds to the sidebar's tabs
             TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
             assertEquals(navigator.state().getTabs().source, sidebar.getTabsState().source);
-            sidebar.getOnTabClick().invoke(PageType.HOME);
+            TypedSignIn.openFromSidebar(activity, PageType.HOME);
             settle();
             ReadOnlyListSlice after = navigator.state().getTabs();
             assertEquals(PageType.HOME, after.source.get(after.index));
             assertTrue(shown(activity) instanceof GameSettingsFragment);
+            assertTrue(shown(activity).requireView().isShown());
         } finally {
             LobbyListMarksTest.stopServer(server);
         }

@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * A tap as a finger taps: a down and an up at the control's on-screen centre, dispatched to its window (the root of the
@@ -23,9 +27,24 @@ public final class FingerTap {
                     + control.getWidth() + "x" + control.getHeight());
         }
         float[] centre = centreInWindow(control);
-        View window = control.getRootView();
-        float x = centre[0];
-        float y = centre[1];
+        tapAt(control.getRootView(), centre[0], centre[1]);
+    }
+
+    /** Taps [node], a drawn node of the Compose view [host], at its centre in the window; it must have a size, as seen. */
+    public static void tap(View host, SemanticsNode node) {
+        Rect at = node.getBoundsInWindow();
+        if (at.getWidth() <= 0 || at.getHeight() <= 0) {
+            throw new AssertionError("not seen, so not tapped: " + node.getConfig() + " in " + host + ", " + at);
+        }
+        tapAt(host.getRootView(), (at.getLeft() + at.getRight()) / 2f, (at.getTop() + at.getBottom()) / 2f);
+    }
+
+    /** The drawn root node (merged) of the Compose view [host], whose child is the composition's root view. */
+    public static SemanticsNode root(View host) {
+        return ((ViewRootForTest) ((ViewGroup) host).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static void tapAt(View window, float x, float y) {
         long down = SystemClock.uptimeMillis();
         dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         dispatch(window, MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));

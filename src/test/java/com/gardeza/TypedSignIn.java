@@ -2,14 +2,25 @@ package com.gardeza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import mpc.poker.auth.AuthLoginView;
 import mpc.poker.portal.views.HeaderTextInput;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.Owner2;
+import unnamed.ScreenFactory;
+import unnamed.TabsView;
 
 /**
  * The sign-in as a user does it, for the tests that start from the program's start: the launcher (AuthActivity, against
@@ -51,6 +62,48 @@ public final class TypedSignIn {
             kept.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Opens the screen of [entry] (an open screen's key: LabelStyle.PRIMARY the lobby, PageType.HOME the home page, ...)
+     * as a user does, from the main screen's sidebar: once its tab is drawn there (a minute at most: the lobby's comes
+     * with the main screen's start), a finger taps it; gives the screen then shown (the main fragment's "cur_screen").
+     */
+    public static Fragment openFromSidebar(MainActivity activity, Object entry) throws InterruptedException {
+        TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
+        pump(() -> drawnTab(sidebar, entry) != null);
+        SemanticsNode tab = drawnTab(sidebar, entry);
+        if (tab == null) {
+            throw new AssertionError("no tab drawn for " + entry + " among " + sidebar.getTabsState().source);
+        }
+        FingerTap.tap(sidebar, tab);
+        return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+    }
+
+    /**
+     * The tab of [entry] as the sidebar draws it, or null: drawn as a device draws its frame (Robolectric draws no
+     * window, and a Compose view of a fixed size, the landscape sidebar, lays out new tabs only as it is drawn), its
+     * tabs are its clickable nodes in the order of its tabs state from the first one shown, the entry's showing its
+     * screen's name (its screen factory's).
+     */
+    private static SemanticsNode drawnTab(TabsView sidebar, Object entry) {
+        sidebar.draw(new Canvas(Bitmap.createBitmap(Math.max(1, sidebar.getWidth()), Math.max(1, sidebar.getHeight()),
+                Bitmap.Config.ARGB_8888)));
+        List<SemanticsNode> tabs = new ArrayList<>();
+        clickables(FingerTap.root(sidebar), tabs);
+        int at = sidebar.getTabsState().source.indexOf(entry) - (Integer) sidebar.getFirstVisibleItemInfo().getFirst();
+        String name = ((ScreenFactory) sidebar.getTabFactory().invoke(entry)).getName((Owner2) entry);
+        return at >= 0 && at < tabs.size() && String.valueOf(tabs.get(at).getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + name + "]") ? tabs.get(at) : null;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> into) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            into.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, into);
         }
     }
 
