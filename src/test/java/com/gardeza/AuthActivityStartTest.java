@@ -14,9 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 import java.net.ServerSocket;
 import mpc.poker.auth.AuthForgotPasswordView;
 import mpc.poker.auth.AuthRegisterView;
@@ -89,11 +86,11 @@ public class AuthActivityStartTest {
             pump(() -> ((AppContext) activity.connectionKeeper).current() instanceof ConnectedSession);
             assertTrue(((AppContext) activity.connectionKeeper).current() instanceof ConnectedSession);
 
-            AuthLoginView login = find(activity.findViewById(R.id.auth_compose_view), AuthLoginView.class);
+            AuthLoginView login = shown(activity.findViewById(R.id.auth_compose_view), AuthLoginView.class, R.id.loginButton);
             assertNotNull(login);
             ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
             ((HeaderTextInput) login.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
-            login.findViewById(R.id.loginButton).performClick();
+            FingerTap.tap(login.findViewById(R.id.loginButton));
             pump(activity::isFinishing);
 
             assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
@@ -112,10 +109,9 @@ public class AuthActivityStartTest {
         try {
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
             View content = activity.findViewById(R.id.auth_compose_view);
-            pumpUntilShown(content, AuthLoginView.class);
-            AuthLoginView login = find(content, AuthLoginView.class);
+            AuthLoginView login = shown(content, AuthLoginView.class, R.id.loginButton);
             ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText().setText("tester");
-            login.findViewById(R.id.loginButton).performClick();
+            FingerTap.tap(login.findViewById(R.id.loginButton));
             pump(() -> ShadowToast.getLatestToast() != null);
 
             assertEquals(activity.getString(R.string.auth_input_too_short), ShadowToast.getTextOfLatestToast());
@@ -131,15 +127,19 @@ public class AuthActivityStartTest {
         try {
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
             View content = activity.findViewById(R.id.auth_compose_view);
-            pumpUntilShown(content, AuthLoginView.class);
-            find(content, AuthLoginView.class).findViewById(R.id.toRegisterButton).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(shown(content, AuthLoginView.class, R.id.toRegisterButton).findViewById(R.id.toRegisterButton));
 
-            AuthRegisterView register = find(content, AuthRegisterView.class);
-            assertNotNull(register);
+            AuthRegisterView register = shown(content, AuthRegisterView.class, R.id.register_button);
+            assertTrue(register.findViewById(R.id.username_input).isShown());
+            // a password too short to send is refused with the form's notice
+            ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText("halina_w");
+            ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("ab");
+            FingerTap.tap(register.findViewById(R.id.register_button));
+            pump(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(activity.getString(R.string.auth_input_too_short), ShadowToast.getTextOfLatestToast());
             ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText("newbie");
             ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
-            register.findViewById(R.id.register_button).performClick();
+            FingerTap.tap(register.findViewById(R.id.register_button));
             pump(activity::isFinishing);
 
             assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
@@ -153,9 +153,9 @@ public class AuthActivityStartTest {
     public void registrationOfATakenNameShowsTheRefusal() throws Exception {
         StandInGameServer server = startServer();
         try {
-            register(Robolectric.buildActivity(AuthActivity.class).setup().get(), "newbie");
+            register(Robolectric.buildActivity(AuthActivity.class).setup().get(), "newbie", "secret1");
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
-            register(activity, "newbie");
+            register(activity, "newbie", "secret1");
 
             assertTrue(ShadowToast.getTextOfLatestToast().contains("This user name is taken"));
             assertFalse(activity.isFinishing());
@@ -165,16 +165,14 @@ public class AuthActivityStartTest {
         }
     }
 
-    /** Opens the register step from the login view and registers name with a valid password. */
-    private static void register(AuthActivity activity, String name) throws InterruptedException {
+    /** Opens the register step from the login view and registers name with the password, each tapped by finger. */
+    private static void register(AuthActivity activity, String name, String password) throws InterruptedException {
         View content = activity.findViewById(R.id.auth_compose_view);
-        pumpUntilShown(content, AuthLoginView.class);
-        find(content, AuthLoginView.class).findViewById(R.id.toRegisterButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AuthRegisterView register = find(content, AuthRegisterView.class);
+        FingerTap.tap(shown(content, AuthLoginView.class, R.id.toRegisterButton).findViewById(R.id.toRegisterButton));
+        AuthRegisterView register = shown(content, AuthRegisterView.class, R.id.register_button);
         ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText(name);
-        ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
-        register.findViewById(R.id.register_button).performClick();
+        ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText(password);
+        FingerTap.tap(register.findViewById(R.id.register_button));
         pump(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
     }
 
@@ -184,20 +182,17 @@ public class AuthActivityStartTest {
         try {
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
             View content = activity.findViewById(R.id.auth_compose_view);
-            pumpUntilShown(content, AuthLoginView.class);
-            TextView forgot = find(content, AuthLoginView.class).findViewById(R.id.forgotView);
-            ((Spanned) forgot.getText()).getSpans(0, forgot.length(), ClickableSpan.class)[0].onClick(forgot);
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(shown(content, AuthLoginView.class, R.id.forgotView).findViewById(R.id.forgotView));
 
-            AuthForgotPasswordView restore = find(content, AuthForgotPasswordView.class);
-            assertNotNull(restore);
+            AuthForgotPasswordView restore = shown(content, AuthForgotPasswordView.class, R.id.submitButton);
+            assertTrue(restore.findViewById(R.id.emailInputView).isShown());
             ((HeaderTextInput) restore.findViewById(R.id.emailInputView)).getEditText().setText("tester@example.com");
-            restore.findViewById(R.id.submitButton).performClick();
+            FingerTap.tap(restore.findViewById(R.id.submitButton));
             pump(() -> ShadowToast.getLatestToast() != null);
 
             assertEquals("A new password has been sent to tester@example.com", ShadowToast.getTextOfLatestToast());
             assertNull(find(content, AuthForgotPasswordView.class));
-            AuthLoginView login = find(content, AuthLoginView.class);
+            AuthLoginView login = shown(content, AuthLoginView.class, R.id.loginButton);
             assertEquals("tester@example.com", login.getInputState().login);
         } finally {
             stopServer(server);
@@ -209,22 +204,17 @@ public class AuthActivityStartTest {
         StandInGameServer server = startServer();
         try {
             AuthActivity first = Robolectric.buildActivity(AuthActivity.class).setup().get();
-            View firstContent = first.findViewById(R.id.auth_compose_view);
-            pumpUntilShown(firstContent, AuthLoginView.class);
-            AuthLoginView firstLogin = find(firstContent, AuthLoginView.class);
+            AuthLoginView firstLogin = shown(first.findViewById(R.id.auth_compose_view), AuthLoginView.class, R.id.loginButton);
             ((HeaderTextInput) firstLogin.findViewById(R.id.emailInputView)).getEditText().setText("tester");
             ((HeaderTextInput) firstLogin.findViewById(R.id.passwordInputView)).getEditText().setText("secret1");
-            firstLogin.findViewById(R.id.loginButton).performClick();
+            FingerTap.tap(firstLogin.findViewById(R.id.loginButton));
             pump(first::isFinishing);
 
             ShadowBiometricManager biometrics = Shadow.extract(first.getSystemService(BiometricManager.class));
             biometrics.setCanAuthenticate(true);
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
             View content = activity.findViewById(R.id.auth_compose_view);
-            pumpUntilShown(content, AuthLoginView.class);
-            pump(() -> find(content, AuthLoginView.class).findViewById(R.id.fingerprintButton).getVisibility() == View.VISIBLE);
-            find(content, AuthLoginView.class).findViewById(R.id.fingerprintButton).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(shown(content, AuthLoginView.class, R.id.fingerprintButton).findViewById(R.id.fingerprintButton));
 
             Intent check = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(FingerprintCheckActivity.class.getName(), check.getComponent().getClassName());
@@ -264,12 +254,21 @@ public class AuthActivityStartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Pumps as pump does until a view of the type is shown under content (at most thirty seconds: a loaded machine is slow). */
-    private static void pumpUntilShown(View content, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 300 && find(content, type) == null; i++) {
+    /**
+     * The view of the type under content once its control [id] is shown with a size (thirty seconds at most: a loaded
+     * machine is slow), the window drawn at each step as a device's display draws it (Robolectric draws none, and the
+     * sign-in steps, in a Compose view, are laid out as it is drawn).
+     */
+    private static <T extends View> T shown(View content, Class<T> type, int id) throws InterruptedException {
+        for (int i = 0; i < 300 && !(find(content, type) != null && find(content, type).findViewById(id).isShown()
+                && find(content, type).findViewById(id).getWidth() > 0); i++) {
+            View window = content.getRootView();
+            window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, window.getWidth()),
+                    Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
+        return find(content, type);
     }
 
     private static <T> T find(View view, Class<T> type) {
