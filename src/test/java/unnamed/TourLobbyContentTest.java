@@ -96,19 +96,9 @@ public class TourLobbyContentTest {
         return null;
     }
 
-    /** A finger's tap on the drawn node (as node gives it): a down and an up at its centre, dispatched to the main screen's window. */
+    /** A finger's tap on the drawn node (as node gives it) at its centre, on the main screen's window (FingerTap). */
     static void tap(SemanticsNode node) {
-        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-        View window = activity.getWindow().getDecorView();
-        float x = (at.getLeft() + at.getRight()) / 2;
-        float y = (at.getTop() + at.getBottom()) / 2;
-        long down = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + (action == 0 ? 0 : 50), action, x, y, 0);
-            window.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(activity.getWindow().getDecorView(), node);
     }
 
     /** The node is drawn whole on the view's window, of some size. */
