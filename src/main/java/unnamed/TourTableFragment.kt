@@ -1,4 +1,6 @@
 package unnamed
+
+import mpc.poker.holdem.actions.views.YourTurnActionsView
 import unnamed.ViewBindingProperty as ViewBindingDelegate
 // A shown popup's controller is Releasable (dropped on pause), as the other table screens' popups are.
 import unnamed.Releasable as PopupController
@@ -271,10 +273,15 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         // Every shared state for this table is forwarded to the popups layout through
         // applyStateSuspend.
         collectIn(tourViewModel.stateFor(pokerState.tableSettings)) { applyStateSuspend(it) }
-        // Any change of the action panel closes the current popup; the hero's turn gets its buttons (bindActionButtons).
+        // Any change of the action panel closes the current popup; the hero's turn gets its buttons (bindActionButtons),
+        // and the amount its raise controls choose becomes the panel's turn window, shown again with its buttons labelled
+        // with what they send (as the cash screen's TableFlowCollector kind 0 and TablePopupsFragment.bindTable do).
         collectIn(actionPanel.viewState) {
             closePopup()
-            if (it is YourTurnPresenter) bindActionButtons(state.actionPanel(), it)
+            if (it is YourTurnPresenter) {
+                bindActionButtons(state.actionPanel(), it)
+                (it.view as YourTurnActionsView).state.onChange = { window -> state.actionPanel().replaceStateIfCurrent(it.state, window) }
+            }
         }
         // The bomb pot events' collector (tableEvents, bombPot: declared nowhere) waits in TourTableFragmentPendingKinds.
         bpBoomView.animationResources = (

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import java.time.Duration;
 import mpc.poker.cash.views.CashTableView;
@@ -32,10 +33,10 @@ public class CashTableDealTest {
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
             CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            tableView.getPlayersViews().viewAt(0).view.getFreeSeat().performClick();
+            FingerTap.tap(tableView.getPlayersViews().viewAt(0).view.getFreeSeat());
             ViewGroup actions = screen.requireView().findViewById(R.id.table_actions);
-            SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.child(actions, SitDialogView.class));
-            dialog.getSitButton().performClick();
+            SitDialogView dialog = CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(actions, SitDialogView.class)));
+            FingerTap.tap(dialog.getSitButton());
 
             PokerPlayerSeat seat = tableView.getPlayersViews().seatAt(0);
             CardHolder cards = seat.seatState.dealHolder;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.cash.views.CashTableView;
@@ -34,10 +35,10 @@ public class CashTableStandUpTest {
             YourTurnActionsView turn = CashTableTurnTest.seatAndAwaitTurn();
             Fragment screen = FragmentManager.findFragment(turn);
             CommunityCardsView board = ((CashTableView) screen.requireView().findViewById(R.id.table_control)).getCommunityCards();
-            turn.getButtons().get(1).performClick();
+            FingerTap.tap(turn.getButtons().get(1));
             CashTableSitTest.await(() -> CashTableTurnTest.boardCards(board) == 3 ? board : null);
             ViewGroup switcher = screen.requireView().findViewById(R.id.table_actions_switcher);
-            assertNotNull("the next turn", CashTableSitTest.await(() -> CashTableSitTest.child(switcher, YourTurnActionsView.class)));
+            assertNotNull("the next turn", CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(switcher, YourTurnActionsView.class))));
 
             screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
@@ -73,14 +74,14 @@ public class CashTableStandUpTest {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
             Fragment screen = CashTableShownTest.openJoinedTable();
-            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             MenuPopupView menu = CashTableSitTest.await(() -> {
-                MenuPopupView shown = CashTableSitTest.child(popups, MenuPopupView.class);
+                MenuPopupView shown = CashTableSitTest.shown(CashTableSitTest.child(popups, MenuPopupView.class));
                 return shown != null && shown.getTitle().getText().toString().contains("1") ? shown : null;
             });
             assertNotNull("the menu opens, titled with the table", menu);
-            menu.getLeaveButton().performClick();
+            FingerTap.tap(menu.getLeaveButton());
             assertNotNull("the table's screen is taken off", CashTableSitTest.await(() -> screen.isAdded() ? null : screen));
         } finally {
             CashTableShownTest.stopServer(server);
@@ -90,11 +91,11 @@ public class CashTableStandUpTest {
     /** Taps the confirm of the popups layer's dialog once it shows [text]. */
     private static void confirm(ViewGroup popups, String text) throws Exception {
         DialogView dialog = CashTableSitTest.await(() -> {
-            DialogView shown = CashTableSitTest.child(popups, DialogView.class);
+            DialogView shown = CashTableSitTest.shown(CashTableSitTest.child(popups, DialogView.class));
             TextView message = shown == null ? null : shown.findViewById(R.id.dialog_text);
             return message != null && text.equals(message.getText().toString()) ? shown : null;
         });
         assertNotNull(text, dialog);
-        dialog.findViewById(R.id.dialog_button).performClick();
+        FingerTap.tap(dialog.findViewById(R.id.dialog_button));
     }
 }
