@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import mpc.poker.holdem.views.LandTimebankSwitcher;
 import mpc.poker.views.CircleIconButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.PeriodWindow;
 import unnamed.TimebankAvailable;
@@ -22,14 +22,19 @@ import unnamed.ViewBinder;
  * window. The panel is inflated as LandActionsLayout does.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "land")
 public class LandRaisePanelTest {
     /** 30 s as a Kotlin Duration (nanoseconds, shifted one bit). */
     private static final long THIRTY_SECONDS = 60_000_000_000L;
 
     @Test
     public void theTimeBankSwitchTurnsTheRaiseWindowsTimeBankOnKeepingTheRaisedAmount() {
-        FrameLayout holder = new FrameLayout(RuntimeEnvironment.getApplication());
+        // in an activity's window, as the landscape actions panel (a FrameLayout) holds it, so a finger reaches it
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FrameLayout holder = new FrameLayout(activity);
+        activity.setContentView(holder);
         LandYourTurnWithRaiseView panel = (LandYourTurnWithRaiseView) ViewBinder.inflate(holder, R.layout.holdem_action_panel_yourturn_land_v1, -1);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         LandNumpadView numpad = panel.findViewById(R.id.your_turn_numpad_view);
         TextView amount = panel.findViewById(R.id.your_turn_numpad_current_text);
         CircleIconButton plus = panel.findViewById(R.id.your_turn_raise_plus);
@@ -38,12 +43,12 @@ public class LandRaisePanelTest {
 
         PeriodWindow base = YourTurnActionsView.DEFAULT_CONFIG;
         panel.getState().update(base.copyWith(new TimebankAvailable(false, THIRTY_SECONDS), base.boundaries, null, 500L, false));
-        plus.performClick();
+        FingerTap.tap(plus);
         ShadowLooper.idleMainLooper();
         assertEquals(600L, panel.getState().getValue().timestamp);
 
         // a tap on the switcher: the window takes the time bank on, the raised amount stays
-        timebank.performClick();
+        FingerTap.tap(timebank);
         ShadowLooper.idleMainLooper();
         PeriodWindow window = panel.getState().getValue();
         assertEquals(new TimebankAvailable(true, THIRTY_SECONDS), window.zone);
@@ -52,7 +57,7 @@ public class LandRaisePanelTest {
         assertEquals(window, shortcuts.getState().getValue());
         assertEquals("$6", amount.getText().toString());
 
-        timebank.performClick();
+        FingerTap.tap(timebank);
         ShadowLooper.idleMainLooper();
         assertEquals(new TimebankAvailable(false, THIRTY_SECONDS), panel.getState().getValue().zone);
         assertEquals(600L, panel.getState().getValue().timestamp);

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.gardeza.FingerTap;
 import com.gardeza.R;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -34,14 +35,21 @@ import unnamed.ViewBinder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortRaisePanelTest {
-    /** The panel inflated as PortActionsLayout does, its slider laid out and drawn once. */
+    /**
+     * The panel inflated as PortActionsLayout does, in a holder of the turn panel's height at the bottom of an activity's
+     * window (so a finger reaches it), laid out, its slider drawn once.
+     */
     private static PortYourTurnWithRaiseView panel() {
-        FrameLayout holder = new FrameLayout(RuntimeEnvironment.getApplication());
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        FrameLayout holder = new FrameLayout(activity);
+        root.addView(holder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                (int) (128 * activity.getResources().getDisplayMetrics().density), android.view.Gravity.BOTTOM));
         PortYourTurnWithRaiseView panel = (PortYourTurnWithRaiseView) ViewBinder.inflate(holder, R.layout.holdem_action_panel_yourturn, -1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         RaiseHorizontalSlider slider = panel.findViewById(R.id.your_turn_raise_slider);
-        slider.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
-        slider.layout(0, 0, 600, 120);
-        slider.draw(new Canvas(Bitmap.createBitmap(600, 120, Bitmap.Config.ARGB_8888)));
+        slider.draw(new Canvas(Bitmap.createBitmap(slider.getWidth(), slider.getHeight(), Bitmap.Config.ARGB_8888)));
         return panel;
     }
 
@@ -57,7 +65,7 @@ public class PortRaisePanelTest {
     private static void click(View panel, int id) {
         PokerButton button = panel.findViewById(id);
         assertTrue("a disabled button is not pressed", button.isEnabled());
-        button.performClick();
+        FingerTap.tap(button);
         ShadowLooper.idleMainLooper();
     }
 
@@ -96,12 +104,14 @@ public class PortRaisePanelTest {
         assertTrue(((PokerButton) panel.findViewById(R.id.your_turn_raise_plus)).isEnabled());
     }
 
-    /** One touch on the slider at (x, y), as the window delivers it. */
+    /** One touch of a finger on the slider at (x, y) of its own, dispatched to its window. */
     private static boolean touch(View slider, int action, float x, float y) {
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0);
         try {
-            return slider.onTouchEvent(event);
+            return slider.getRootView().dispatchTouchEvent(event);
         } finally {
             event.recycle();
         }
@@ -111,22 +121,24 @@ public class PortRaisePanelTest {
     public void draggingTheHandleShowsTheRaiseAmountAboveItFollowingTheFingerUntilReleased() {
         PortYourTurnWithRaiseView panel = panel();
         panel.getState().update(window(500L, 1000L));
+        ShadowLooper.idleMainLooper();
         RaiseHorizontalSlider slider = panel.findViewById(R.id.your_turn_raise_slider);
         RaiseSliderValueIndicator indicator = panel.findViewById(R.id.your_turn_raise_indicator);
+        float middle = slider.getWidth() / 2f, y = slider.getHeight() / 2f, moved = slider.getWidth() / 5f;
 
-        // 500 is the middle mark, so the handle sits mid-track (x 300 of 600), on the track line
-        assertTrue(touch(slider, MotionEvent.ACTION_DOWN, 300f, 16f));
+        // 500 is the middle mark, so the handle sits mid-track, on the track line
+        assertTrue(touch(slider, MotionEvent.ACTION_DOWN, middle, y));
         assertEquals(View.VISIBLE, indicator.getVisibility());
         // the amount in the table's money format (cents)
         assertEquals("$5", indicator.getText().toString());
         float pressedAt = indicator.getTranslationX();
 
-        assertTrue(touch(slider, MotionEvent.ACTION_MOVE, 420f, 16f));
-        assertEquals(pressedAt + 120f, indicator.getTranslationX(), 0.01f);
+        assertTrue(touch(slider, MotionEvent.ACTION_MOVE, middle + moved, y));
+        assertEquals(pressedAt + moved, indicator.getTranslationX(), 0.5f);
         long dragged = shown(panel);
         assertTrue("dragged right from 500 within the window: " + dragged, dragged > 500L && dragged <= 1000L);
 
-        assertTrue(touch(slider, MotionEvent.ACTION_UP, 420f, 16f));
+        assertTrue(touch(slider, MotionEvent.ACTION_UP, middle + moved, y));
         // released: the handle settles on the amount and the indicator fades out after its delay
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(View.INVISIBLE, indicator.getVisibility());
