@@ -17,6 +17,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
 
     @Override
     public final void bind(PlayerSeatPresenter playerView) {
+        // The seat keeps the state it is drawn from: its refresh (a players update of a playing seat) draws it again.
+        playerView.state = data;
         // The sentinel seats are checked first by equality and bypass all player binding before
         // finish() runs.
         if (Intrinsics.areEqual(data, PlayerSeatPresenter.NONE_SEAT)) {

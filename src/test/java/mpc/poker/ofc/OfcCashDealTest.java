@@ -1,6 +1,7 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -75,7 +76,7 @@ public class OfcCashDealTest {
             assertEquals(2, table.getCurrentSeat());
             assertEquals(GamePhase.PLAYING, table.phase);
             assertEquals(1, table.handNumber);
-            assertEquals(View.VISIBLE, screen.getTableView().getPlayers().get(0).playerView.getBase().getName().getVisibility());
+            assertTrue(screen.getTableView().getPlayers().get(0).playerView.getBase().getName().isShown());
             assertEquals(List.of("Qc", "Kc", "Ac", "2d", "3d"), shownCards(freeBox));
         } finally {
             System.clearProperty("game_server_url");
