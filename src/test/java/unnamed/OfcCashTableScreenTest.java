@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 
 /**
@@ -21,9 +22,10 @@ import stubs.server.StandInGameServer;
  * main screen's own switch shows the screen its lookup (ComposableWrapper) makes for it in its "cur_screen" slot; the
  * table's launch joins it on the stand-in server (ActionHandlerCoroutine kind 1) and the screen shows the joined table;
  * when the screen closes its view's destroy stops the table view's seats and showdown (LifecycleEventDispatcher kind
- * 13, the bind's last line).
+ * 13, the bind's last line). On a phone's screen, the title, waiting message and free seats shown.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashTableScreenTest {
     @Test
     public void anOfcTableOpensAndShowsItsTableOnceJoined() throws Exception {
@@ -52,6 +54,12 @@ public class OfcCashTableScreenTest {
             OfcTableView tableView = ((OfcCashTableFragment) screen).getTableView();
             assertEquals(new TableInfo(22L), ((OfcTableController) tableView.getTable()).store);
             assertEquals(2, tableView.getPlayers().size());
+            // as a user sees it: its title, its waiting message and each seat's free seat shown
+            assertEquals("#22 Table unit label: 0.5", tableView.getTitleView().getText().toString().trim());
+            assertTrue(tableView.getTitleView().isShown() && tableView.getWaitingView().isShown());
+            for (int seat = 0; seat < 2; seat++) {
+                assertTrue(tableView.getPlayers().get(seat).playerView.getBase().getFreeSeat().isShown());
+            }
 
             // the screen closed: its view's destroy stops the seats and cancels the showdown
             assertFalse(tableView.showdownRunner.job.isCancelled());

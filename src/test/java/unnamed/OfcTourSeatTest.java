@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static unnamed.LobbyListMarksTest.startServer;
 import static unnamed.LobbyListMarksTest.stopServer;
 import static unnamed.TourLobbyContentTest.node;
@@ -51,7 +52,7 @@ public class OfcTourSeatTest {
             waitFor(() -> shownCards(freeBox).size() == 5);
             assertEquals(new TableKey(7L, 52L), table.getTable().getRules());
             assertEquals(0, table.getTable().getCurrentSeat());
-            assertEquals(View.VISIBLE, table.getPlayers().get(1).playerView.getBase().getName().getVisibility());
+            assertTrue(table.getPlayers().get(1).playerView.getBase().getName().isShown());
             assertEquals(List.of("2c", "3c", "4c", "5c", "6c"), shownCards(freeBox));
         } finally {
             stopServer(server);

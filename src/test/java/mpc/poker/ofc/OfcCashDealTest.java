@@ -16,9 +16,11 @@ import java.util.List;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.table.sit.SitDialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.CardView;
 import unnamed.GamePhase;
@@ -35,6 +37,7 @@ import unnamed.TableInfo;
  * (the third five of the stand-in's unshuffled deck: Qc Kc Ac 2d 3d) show in the centre seat's free box.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashDealTest {
     @Test
     public void afterTheSitTheDealtCardsShow() throws Exception {
@@ -55,16 +58,16 @@ public class OfcCashDealTest {
                 idle();
             }
 
-            screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat().performClick();
+            FingerTap.tap(screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat());
             OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
             SitDialogView dialog = null;
             for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            dialog.getMinButton().performClick();
+            FingerTap.tap(dialog.getMinButton());
             shadowOf(Looper.getMainLooper()).idle();
-            findSitDialog(actions).getSitButton().performClick();
+            FingerTap.tap(findSitDialog(actions).getSitButton());
 
             OfcFreeBoxView freeBox = screen.getTableView().getCenterPlayer().boxes.freeBox;
             for (int i = 0; i < 100 && shownCards(freeBox).size() < 5; i++) {

@@ -14,9 +14,11 @@ import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.views.DialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -30,6 +32,7 @@ import unnamed.TableInfo;
  * so does the leave button's confirm.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashLeaveTest {
     @Test
     public void theMenusLeaveRowClosesTheTable() throws Exception {
@@ -50,14 +53,14 @@ public class OfcCashLeaveTest {
                 idle();
             }
 
-            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             MenuPopupView menu = null;
             for (int i = 0; i < 50 && (menu = find(popups, MenuPopupView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            menu.getLeaveButton().performClick();
+            FingerTap.tap(menu.getLeaveButton());
             for (int i = 0; i < 100 && screen(activity) == screen; i++) {
                 idle();
             }
@@ -90,14 +93,14 @@ public class OfcCashLeaveTest {
                 idle();
             }
 
-            screen.requireView().findViewById(R.id.table_leave_button).performClick();
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_leave_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             DialogView confirm = null;
             for (int i = 0; i < 50 && (confirm = find(popups, DialogView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            confirm.findViewById(R.id.dialog_button).performClick();
+            FingerTap.tap(confirm.findViewById(R.id.dialog_button));
             for (int i = 0; i < 100 && screen(activity) == screen; i++) {
                 idle();
             }

@@ -12,9 +12,11 @@ import com.gardeza.TypedSignIn;
 import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.menu.MenuPopupView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -27,6 +29,7 @@ import unnamed.TableInfo;
  * with its leave row.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashMenuTest {
     @Test
     public void theMenuButtonOpensTheTableMenu() throws Exception {
@@ -47,7 +50,7 @@ public class OfcCashMenuTest {
                 idle();
             }
 
-            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             MenuPopupView menu = null;
             for (int i = 0; i < 50 && (menu = findMenu(popups)) == null; i++) {
@@ -56,7 +59,7 @@ public class OfcCashMenuTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertTrue(menu.getTitle().getText().toString(), menu.getTitle().getText().toString().contains("21"));
-            assertEquals(View.VISIBLE, menu.getLeaveButton().getVisibility());
+            assertTrue(menu.getLeaveButton().isShown());
         } finally {
             System.clearProperty("game_server_url");
             server.stop(1000);

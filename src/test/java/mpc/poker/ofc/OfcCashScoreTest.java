@@ -20,9 +20,11 @@ import java.util.function.Supplier;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.ofccash.popups.OfcScorePopupView;
 import mpc.poker.table.sit.SitDialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -37,6 +39,7 @@ import unnamed.TableScoreView;
  * each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashScoreTest {
     /** The showdown's scores show on the score panel and its round on the table (the round number, 1). */
     @Test
@@ -65,7 +68,7 @@ public class OfcCashScoreTest {
             OfcCashTableFragment screen = sitAndAwaitTheShowdown();
             View button = screen.requireView().findViewById(R.id.ofc_table_score_button);
             assertTrue("the scores enable the score button", button.isEnabled());
-            button.performClick();
+            FingerTap.tap(button);
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
             OfcScorePopupView popup = await(() -> find(popups, OfcScorePopupView.class));
             assertNotNull("the score popup shows", popup);
@@ -83,10 +86,10 @@ public class OfcCashScoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         OfcActionsLayout actions = await(() -> screen.requireView().findViewById(R.id.ofc_table_actions));
-        screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat().performClick();
-        await(() -> find(actions, SitDialogView.class)).getMinButton().performClick();
+        FingerTap.tap(screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat());
+        FingerTap.tap(await(() -> find(actions, SitDialogView.class)).getMinButton());
         shadowOf(Looper.getMainLooper()).idle();
-        find(actions, SitDialogView.class).getSitButton().performClick();
+        FingerTap.tap(find(actions, SitDialogView.class).getSitButton());
         assertNotNull("the showdown's round shows", await(() -> "1".contentEquals(screen.getTableView().getRoundNumber().getText()) ? screen : null));
         return screen;
     }

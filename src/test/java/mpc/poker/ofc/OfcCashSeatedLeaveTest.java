@@ -15,9 +15,11 @@ import mpc.poker.menu.MenuPopupView;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.table.sit.SitDialogView;
 import mpc.poker.views.DialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -31,6 +33,7 @@ import unnamed.TableInfo;
  * leave, whose answer takes the table's screen off.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashSeatedLeaveTest {
     @Test
     public void theConfirmedLeaveClosesTheTable() throws Exception {
@@ -50,16 +53,16 @@ public class OfcCashSeatedLeaveTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.ofc_table_actions) == null; i++) {
                 idle();
             }
-            screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat().performClick();
+            FingerTap.tap(screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat());
             OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
             SitDialogView sit = null;
             for (int i = 0; i < 100 && (sit = find(actions, SitDialogView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            sit.getMinButton().performClick();
+            FingerTap.tap(sit.getMinButton());
             shadowOf(Looper.getMainLooper()).idle();
-            find(actions, SitDialogView.class).getSitButton().performClick();
+            FingerTap.tap(find(actions, SitDialogView.class).getSitButton());
             OfcTableController table = (OfcTableController) screen.getController();
             for (int i = 0; i < 100 && table.getCurrentSeat() != 1; i++) {
                 idle();
@@ -67,19 +70,19 @@ public class OfcCashSeatedLeaveTest {
             assertEquals(1, table.getCurrentSeat());
 
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
-            screen.requireView().findViewById(R.id.table_menu_button).performClick();
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             MenuPopupView menu = null;
             for (int i = 0; i < 50 && (menu = find(popups, MenuPopupView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            menu.getLeaveButton().performClick();
+            FingerTap.tap(menu.getLeaveButton());
             DialogView confirm = null;
             for (int i = 0; i < 50 && (confirm = find(popups, DialogView.class)) == null; i++) {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            confirm.findViewById(R.id.dialog_button).performClick();
+            FingerTap.tap(confirm.findViewById(R.id.dialog_button));
             for (int i = 0; i < 100 && screen(activity) == screen; i++) {
                 idle();
             }

@@ -1,6 +1,7 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,9 +13,11 @@ import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.table.sit.SitDialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import unnamed.NavContext;
 import unnamed.OfcCashTableFragment;
@@ -27,6 +30,7 @@ import unnamed.TableInfo;
  * actions panel shows the sit dialog with the money on the account, the range and the amount chosen first.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashSitDialogTest {
     @Test
     public void aTappedFreeSeatOffersItsBuyIn() throws Exception {
@@ -49,7 +53,7 @@ public class OfcCashSitDialogTest {
             }
 
             // seat 1 tapped: the stand-in grants it, and offers 20 to 100 units (1000..5000) of the 120000 available
-            screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat().performClick();
+            FingerTap.tap(screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat());
             OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
             SitDialogView dialog = null;
             for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
@@ -63,6 +67,7 @@ public class OfcCashSitDialogTest {
             assertEquals("10", dialog.getMinValue().getText().toString());
             assertEquals("50", dialog.getMaxValue().getText().toString());
             assertEquals("50", ((TextView) dialog.findViewById(R.id.dialog_buyin_value)).getText().toString());
+            assertTrue(dialog.getOnAccountValue().isShown() && dialog.findViewById(R.id.dialog_buyin_value).isShown());
         } finally {
             System.clearProperty("game_server_url");
             server.stop(1000);

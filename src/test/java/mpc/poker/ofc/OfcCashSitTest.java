@@ -1,6 +1,7 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,9 +13,11 @@ import com.gardeza.R;
 import java.net.ServerSocket;
 import mpc.poker.ofc.actions.views.OfcActionsLayout;
 import mpc.poker.table.sit.SitDialogView;
+import com.gardeza.FingerTap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
 import mpc.poker.holdem.player.views.HoldemPlayerView;
 import unnamed.NavContext;
@@ -30,6 +33,7 @@ import unnamed.TableInfo;
  * the player (its answer, 69) and the seat shows the player instead of the free seat.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-hdpi")
 public class OfcCashSitTest {
     @Test
     public void theChosenBuyInSeatsThePlayer() throws Exception {
@@ -52,7 +56,7 @@ public class OfcCashSitTest {
             }
 
             // seat 1 tapped: the stand-in grants it, and offers 20 to 100 units (1000..5000) of the 120000 available
-            screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat().performClick();
+            FingerTap.tap(screen.getTableView().getPlayers().get(1).playerView.getBase().getFreeSeat());
             OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
             SitDialogView dialog = null;
             for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
@@ -62,9 +66,9 @@ public class OfcCashSitTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             // the least buy-in chosen (10 units of 50 = 1000 cents, shown as 10), then the sit button
-            dialog.getMinButton().performClick();
+            FingerTap.tap(dialog.getMinButton());
             shadowOf(Looper.getMainLooper()).idle();
-            findSitDialog(actions).getSitButton().performClick();
+            FingerTap.tap(findSitDialog(actions).getSitButton());
             OfcTableController table = (OfcTableController) screen.getController();
             for (int i = 0; i < 100 && table.getCurrentSeat() != 1; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -75,7 +79,7 @@ public class OfcCashSitTest {
             assertEquals(1, table.getCurrentSeat());
             assertEquals(1000L, ((PlayerInfo) table.player(1)).stack);
             HoldemPlayerView seat = screen.getTableView().getPlayers().get(1).playerView.getBase();
-            assertEquals(View.VISIBLE, seat.getName().getVisibility());
+            assertTrue(seat.getName().isShown());
             assertEquals(View.INVISIBLE, seat.getFreeSeat().getVisibility());
         } finally {
             System.clearProperty("game_server_url");
