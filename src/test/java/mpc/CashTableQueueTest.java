@@ -2,6 +2,7 @@ package mpc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -24,8 +25,9 @@ public class CashTableQueueTest {
         StandInGameServer server = CashTableShownTest.startServer();
         try {
             Fragment screen = CashTableShownTest.openJoinedTable(4L, "boris");
-            QueueActionsView queue = CashTableSitTest.await(() -> CashTableTurnTest.find(screen.requireView(), QueueActionsView.class));
-            assertNotNull("the queue is offered", queue);
+            QueueActionsView queue = CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableTurnTest.find(screen.requireView(), QueueActionsView.class)));
+            assertNotNull("the queue is offered, seen", queue);
+            assertTrue("its to-queue button is seen", queue.findViewById(R.id.action_panel_queue_action).isShown());
             assertEquals("Table action to queue", ((TextView) queue.findViewById(R.id.action_panel_queue_action)).getText().toString());
             assertEquals("2", ((TextView) queue.findViewById(R.id.action_panel_queue_number)).getText().toString());
         } finally {
