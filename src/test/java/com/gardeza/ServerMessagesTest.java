@@ -30,7 +30,7 @@ import stubs.server.StandInGameServer;
  * (FirebaseMessagingService.onNewToken, as Firebase calls it; its own token fetch can't reach Google here): the start's
  * token sync (PushTokenSync) reports the token to the server, and the notification the server sends then
  * (InAsyncNotificationCommand, MessageStandIn's rule) is shown on the main screen's message stack, until its close
- * button closes it. With no stored token, the sync asks Firebase (started from the app's Firebase settings by its init
+ * button, tapped by a finger, closes it. With no stored token, the sync asks Firebase (started from the app's Firebase settings by its init
  * provider) for one; the fetch can't reach Firebase's servers here, and its failure ends the sync quietly.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +69,9 @@ public class ServerMessagesTest {
         pump(() -> stack.getChildCount() > 0);
         TextView text = stack.getChildAt(0).findViewById(R.id.app_message_text);
         assertEquals("Notifications are on for this device", text.getText().toString());
+        assertTrue(text.isShown() && text.getWidth() > 0);
 
-        stack.getChildAt(0).findViewById(R.id.app_message_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(stack.getChildAt(0).findViewById(R.id.app_message_button));
         assertEquals(0, stack.getChildCount());
     }
 
