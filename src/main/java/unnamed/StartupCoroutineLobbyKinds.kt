@@ -76,7 +76,9 @@ class StartupCoroutineLobbyKinds(val payload: Any?, completion: ResumeHandle?, v
         when (taskIndex.toInt()) {
             10 -> {
                 val fragment = payload as LobbyFragment
-                val lobbyModel = fragment.lobbyModel
+                // Read at its use, past each resume's failure check: a cancelled start (the screen closed at once)
+                // resumes with its cancellation when the fragment is no longer attached.
+                val lobbyModel = lazy { fragment.lobbyModel.value }
                 val label = this.label.toInt()
                 if (label != 2) {
                     if (label != 0) {
