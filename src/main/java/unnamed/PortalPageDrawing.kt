@@ -3,9 +3,12 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -36,7 +39,7 @@ import androidx.compose.ui.unit.sp
  * or closes it. A tapped
  * button or box with a link hands the page's value store and the link to the view's onAction (the screen's
  * PortalActionListener, whose link resolves each ${id} from the store). Other elements are not drawn; a page that fails
- * to parse draws nothing.
+ * to parse draws nothing. A page taller than its view scrolls.
  */
 object PortalPageDrawing {
     @Composable
@@ -49,8 +52,11 @@ object PortalPageDrawing {
         }
         val store = remember(portalPage) { PageValues() }
         val document = (parsed as? ParsedPage)?.document as? List<*> ?: return
-        Column {
-            document.forEach { drawElement(it, store, onAction) }
+        BoxWithConstraints {
+            // A view of a bounded height scrolls the page; one that takes what its page needs (unbounded) shows it whole.
+            Column(if (constraints.hasBoundedHeight) Modifier.verticalScroll(rememberScrollState()) else Modifier) {
+                document.forEach { drawElement(it, store, onAction) }
+            }
         }
     }
 

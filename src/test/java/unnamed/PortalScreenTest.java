@@ -70,7 +70,7 @@ public class PortalScreenTest {
         try {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
-            screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
+            com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar));
             awaitPage(activity, screen, "profile");
             assertEquals("profile", ((PortalPage) screen.getPageView2().getPage()).path);
         } finally {
@@ -89,7 +89,7 @@ public class PortalScreenTest {
         try {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
-            screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar).performClick();
+            com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_user_avatar));
             screen = awaitPage(activity, screen, "profile");
             tapLink(screen, "home");
             screen = awaitPage(activity, screen, "pm/home");
@@ -113,10 +113,10 @@ public class PortalScreenTest {
         try {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
-            screen.requireView().findViewById(com.gardeza.R.id.portal_user_tickets).performClick();
+            com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_user_tickets));
             screen = awaitPage(activity, screen, "pm/tournamentTickets");
             assertEquals("pm/tournamentTickets", ((PortalPage) screen.getPageView2().getPage()).path);
-            screen.requireView().findViewById(com.gardeza.R.id.portal_back_button).performClick();
+            com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_back_button));
             screen = awaitPage(activity, screen, "pm/home");
             assertEquals("pm/home", ((PortalPage) screen.getPageView2().getPage()).path);
         } finally {
@@ -135,7 +135,7 @@ public class PortalScreenTest {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             assertTrue(activity.navigator.state().getTabs().source.contains(PageType.HOME));
-            screen.requireView().findViewById(com.gardeza.R.id.portal_back_button).performClick();
+            com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_back_button));
             shadowOf(Looper.getMainLooper()).idle();
             ReadOnlyListSlice tabs = activity.navigator.state().getTabs();
             assertTrue(!tabs.source.contains(PageType.HOME));
@@ -197,7 +197,7 @@ public class PortalScreenTest {
 
     /**
      * The home page's other containers are drawn with their children: the banner (itself a link), the overlay's, the
-     * table's and the slider's links are there; the expander group's body shows once its header is tapped, and its link
+     * table's and the slider's links are there, each seen once the page is scrolled to it (it is taller than the view); the expander group's body shows once its header is tapped, and its link
      * opens its page.
      */
     @Test
@@ -207,7 +207,9 @@ public class PortalScreenTest {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             androidx.compose.ui.semantics.SemanticsPropertyKey<?> onClick = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
-            for (String link : new String[] {"banner", "over", "cell", "slide"}) awaitNode(screen, link, onClick);
+            for (String link : new String[] {"banner", "over", "cell", "slide"}) {
+                assertTrue(link, seenLink(screen, link).getBoundsInWindow().getHeight() > 0);
+            }
             org.junit.Assert.assertNull(find(((androidx.compose.ui.node.RootForTest) screen.getPageView2().getChildAt(0))
                     .getSemanticsOwner().getUnmergedRootSemanticsNode(), "answer", onClick));
             tapLink(screen, "faq/q");
@@ -225,14 +227,38 @@ public class PortalScreenTest {
     }
 
     /**
-     * Taps the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at most).
-     * After some earlier tests in the same JVM (their activities' compositions left running) the page view's
-     * recomposition for a new page doesn't come under Robolectric, so the view then composes afresh, drawing the page
-     * it holds.
+     * Taps by finger the link of the drawn page whose test id is [testId], once the page view draws it (ten seconds at
+     * most), scrolled into the page view first as a user's swipe brings it there (the page scrolled to its top, then down
+     * half the view a step until the link is seen whole).
      */
     private static void tapLink(GameSettingsFragment screen, String testId) {
-        awaitNode(screen, testId, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
-                .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        com.gardeza.FingerTap.tap(screen.getPageView2(), seenLink(screen, testId));
+    }
+
+    /** The link of the drawn page whose test id is [testId], scrolled into the page view as tapLink does. */
+    private static androidx.compose.ui.semantics.SemanticsNode seenLink(GameSettingsFragment screen, String testId) {
+        androidx.compose.ui.semantics.SemanticsPropertyKey<?> onClick = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+        android.view.View page = screen.getPageView2();
+        awaitNode(screen, testId, onClick);
+        scrolled(screen, -page.getHeight() * 100f);
+        androidx.compose.ui.semantics.SemanticsNode link = awaitNode(screen, testId, onClick);
+        for (int i = 0; i < 20 && link.getBoundsInWindow().getHeight() < link.getLayoutInfo().getHeight(); i++) {
+            scrolled(screen, page.getHeight() / 2f);
+            link = awaitNode(screen, testId, onClick);
+        }
+        return link;
+    }
+
+    /** The page scrolled by [dy] pixels, as a swipe scrolls it (the page's scroll action), and drawn. */
+    @SuppressWarnings("unchecked")
+    private static void scrolled(GameSettingsFragment screen, float dy) {
+        androidx.compose.ui.semantics.SemanticsNode scroller = find(((androidx.compose.ui.node.RootForTest) screen.getPageView2()
+                .getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), null,
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) scroller.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
+        shadowOf(Looper.getMainLooper()).idle();
+        LobbyTabScreenTest.frameDrawn(screen.requireView());
     }
 
     /** The drawn page's node whose test id is [testId] and that takes [action], once the page view draws it. */
@@ -248,6 +274,7 @@ public class PortalScreenTest {
             }
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            LobbyTabScreenTest.frameDrawn(screen.requireView());
             link = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), testId, action);
         }
         assertTrue(testId + " in " + screen.getPageView2().getPage() + ", current snapshot " + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent(), link != null);
@@ -257,7 +284,7 @@ public class PortalScreenTest {
     private static androidx.compose.ui.semantics.SemanticsNode find(androidx.compose.ui.semantics.SemanticsNode node, String testId,
             androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         androidx.compose.ui.semantics.SemanticsPropertyKey<String> tag = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
-        if (node.getConfig().contains(tag) && node.getConfig().get(tag).equals(testId)
+        if ((testId == null || node.getConfig().contains(tag) && node.getConfig().get(tag).equals(testId))
                 && node.getConfig().contains(action)) {
             return node;
         }
