@@ -73,14 +73,14 @@ public class OptionsScreenTest {
             OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
                     .findFragmentByTag("cur_screen");
             android.view.ViewGroup sizes = options.requireView().findViewById(com.gardeza.R.id.options_seating_capacity_selector);
-            sizes.getChildAt(3).performClick();
+            com.gardeza.FingerTap.tap(sizes.getChildAt(3));
             shadowOf(Looper.getMainLooper()).idle();
             android.view.ViewGroup table = options.requireView().findViewById(com.gardeza.R.id.options_seating_table);
             int seat = 0;
             while (!table.getChildAt(seat).isClickable() || table.getChildAt(seat).isSelected()) {
                 seat++;
             }
-            table.getChildAt(seat).performClick();
+            com.gardeza.FingerTap.tap(table.getChildAt(seat));
             shadowOf(Looper.getMainLooper()).idle();
             PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                     .generatedComponent()).persistentSettings.get();
@@ -108,7 +108,7 @@ public class OptionsScreenTest {
             boolean before = new ThemeViewModel(stored).isTwistAdaptiveBack();
             OptionsItemViewHolder2 row = row(openOptions("GAME"), "TWIST_ADAPTIVE_BACK");
             assertEquals(before, ((android.widget.Checkable) row.view).isChecked());
-            row.view.performClick();
+            com.gardeza.FingerTap.tap(row.view);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(!before, new ThemeViewModel(stored).isTwistAdaptiveBack());
             OptionsItemViewHolder2 shown = row(openOptions("GAME"), "TWIST_ADAPTIVE_BACK");
@@ -164,7 +164,7 @@ public class OptionsScreenTest {
             assertTrue(String.valueOf(list.getChildCount()), row != null);
             mpc.poker.views.CheckBox box = (mpc.poker.views.CheckBox) row.view;
             assertEquals(options.getString(com.gardeza.R.string.options_auto_switch_text), box.getText().toString());
-            box.performClick();
+            com.gardeza.FingerTap.tap(box);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(!before, new ThemeViewModel(stored).getAutoSwitch());
         } finally {
@@ -193,7 +193,7 @@ public class OptionsScreenTest {
                     .generatedComponent()).persistentSettings.get();
             int pick = (new ThemeViewModel(stored).themeMode().ordinal() + 1) % 3;
             OptionsItemViewHolder2 row = row(options, "THEME");
-            row.view.performClick();
+            com.gardeza.FingerTap.tap(row.view);
             shadowOf(Looper.getMainLooper()).idle();
             mpc.poker.views.ComboBoxPopup popup = (mpc.poker.views.ComboBoxPopup) options.popupsLayout().getChildAt(0);
             assertEquals(row.item.description, popup.getTitle());
@@ -202,10 +202,10 @@ public class OptionsScreenTest {
             popup.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, options.popupsLayout().getChildCount());
-            row.view.performClick();
+            com.gardeza.FingerTap.tap(row.view);
             shadowOf(Looper.getMainLooper()).idle();
             choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
-            choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+            com.gardeza.FingerTap.tap(choices.getChildAt(pick - choices.getFirstVisiblePosition()));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pick, new ThemeViewModel(stored).themeMode().ordinal());
         } finally {
@@ -230,14 +230,14 @@ public class OptionsScreenTest {
                     .findFragmentByTag("cur_screen");
             OptionsItemViewHolder2 language = row(options, "LANGUAGE");
             int pick = (language.item.getRank() + 1) % 4;
-            language.view.performClick();
+            com.gardeza.FingerTap.tap(language.view);
             shadowOf(Looper.getMainLooper()).idle();
             android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
-            choices.getChildAt(pick - choices.getFirstVisiblePosition()).performClick();
+            com.gardeza.FingerTap.tap(choices.getChildAt(pick - choices.getFirstVisiblePosition()));
             shadowOf(Looper.getMainLooper()).idle();
             AppLanguage picked = AppLanguage.ALL.get(pick);
             OptionsItemViewHolder2 restart = row(options, "RESTART_" + picked.name().toUpperCase());
-            ((mpc.poker.views.PokerButton) restart.content).performClick();
+            com.gardeza.FingerTap.tap(((mpc.poker.views.PokerButton) restart.content));
             shadowOf(Looper.getMainLooper()).idle();
             PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                     .generatedComponent()).persistentSettings.get();
@@ -274,7 +274,7 @@ public class OptionsScreenTest {
             assertEquals("Push notifications", ((mpc.poker.views.CheckBox) push.view).getText().toString());
             assertEquals(1, push.item.getRank());
             NotificationViewModel notifications = new ViewModelProvider(controller.get()).get(NotificationViewModel.class);
-            push.view.performClick();
+            com.gardeza.FingerTap.tap(push.view);
             pump(() -> push.item.getRank() == 0 && !stubs.server.OptionsStandIn.pushByPlayer.isEmpty()
                     && notifications.pullConfig.getValue() == PullDisabled.INSTANCE);
             assertTrue(stubs.server.OptionsStandIn.pushByPlayer.containsValue(0L));
@@ -306,11 +306,11 @@ public class OptionsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
                     .findFragmentByTag("cur_screen");
-            row(options, "SYS_NOTIFICATIONS_PULL_TYPE").view.performClick();
+            com.gardeza.FingerTap.tap(row(options, "SYS_NOTIFICATIONS_PULL_TYPE").view);
             shadowOf(Looper.getMainLooper()).idle();
             android.widget.ListView choices = options.popupsLayout().findViewById(com.gardeza.R.id.combobox_popup_list);
             assertEquals(5, choices.getAdapter().getCount());
-            choices.getChildAt(3 - choices.getFirstVisiblePosition()).performClick();
+            com.gardeza.FingerTap.tap(choices.getChildAt(3 - choices.getFirstVisiblePosition()));
             pump(() -> new ForegroundPull(5).equals(notifications.pullConfig.getValue())
                     && stubs.server.OptionsStandIn.pullTypeByPlayer.containsValue(3L));
             PersistentSettings stored = (PersistentSettings) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
@@ -358,7 +358,7 @@ public class OptionsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             OptionsFragment options = (OptionsFragment) controller.get().getMainFragment().getChildFragmentManager()
                     .findFragmentByTag("cur_screen");
-            row(options, "BIOMETRIC_CHECK").view.performClick();
+            com.gardeza.FingerTap.tap(row(options, "BIOMETRIC_CHECK").view);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
             controller.pause().resume();
