@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.Lifecycle;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -38,6 +40,34 @@ public class UpdateActivityTest {
         UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The update screen's Compose view (the activity's content). */
+    private static android.view.View screen(UpdateActivity activity) {
+        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The screen's node that shows [text], once the window is drawn as a device draws it (Robolectric draws none). */
+    private static SemanticsNode drawn(UpdateActivity activity, String text) {
+        android.view.View window = activity.getWindow().getDecorView();
+        window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(FingerTap.root(screen(activity)), text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]")) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -73,6 +103,8 @@ public class UpdateActivityTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertFalse(activity.isFinishing());
         assertEquals(new VersionUpdate("http://localhost:1/mpc_update.apk", "Fixes"), activity.getUpdateViewModel().effects.getValue());
+        assertTrue(drawn(activity, "Fixes\n\nhttp://localhost:1/mpc_update.apk").getBoundsInWindow().getHeight() > 0);
+        assertTrue(drawn(activity, "Download").getBoundsInWindow().getHeight() > 0);
     }
 
     @Test
@@ -93,8 +125,8 @@ public class UpdateActivityTest {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             UpdateActivity activity = open(app, "http://localhost:" + server.getAddress().getPort() + "/mpc_update.apk");
 
-            // the screen's download button (its layouts are not in the sources) starts the download so
-            activity.getApkDownloader().checkStorageAndDownload();
+            // the screen's download button, tapped by finger once the screen is drawn, starts the download
+            FingerTap.tap(screen(activity), drawn(activity, "Download"));
             Object state = null;
             for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(10)) {
                 shadowOf(Looper.getMainLooper()).idle();
