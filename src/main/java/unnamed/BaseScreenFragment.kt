@@ -188,14 +188,14 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
     }
 
     open fun clearSelection() {
-        val screens = getNavigator().roster
-        // The selection marker is the start screen (MainScreenFragment's override drops
-        // StartScreen.INSTANCE the same way).
+        // The open screens the tab bar lists (the screen view model, which the tabs task reads right after this call):
+        // the selection marker, the start screen, is closed there, as MainScreenFragment's override closes it.
+        val screens = getScreenViewModel().tabs
         val marker = StartScreen.INSTANCE
         // Removes the marker only when it is present, so calling this without a selection is
         // harmless.
         if (screens.contains(marker)) {
-            getNavigator().remove(marker)
+            getScreenViewModel().remove(marker)
         }
     }
 

@@ -126,7 +126,7 @@ public class PortalScreenTest {
 
     /**
      * After the sign-in, the home page is the portal's root: its back button resets the portal and closes its screen,
-     * the home page leaving the main screen's open screens for the start tab.
+     * the home page leaving the main screen's open screens for the tab before it, the lobby's, whose screen is shown.
      */
     @Test
     public void theRootPagesBackButtonClosesThePortalScreen() throws Exception {
@@ -135,11 +135,13 @@ public class PortalScreenTest {
             MainActivity activity = signedIn();
             GameSettingsFragment screen = awaitPage(activity, null, "pm/home");
             assertTrue(activity.navigator.state().getTabs().source.contains(PageType.HOME));
+            com.gardeza.TypedSignIn.awaitOpen(activity, LabelStyle.PRIMARY);
             com.gardeza.FingerTap.tap(screen.requireView().findViewById(com.gardeza.R.id.portal_back_button));
             shadowOf(Looper.getMainLooper()).idle();
             ReadOnlyListSlice tabs = activity.navigator.state().getTabs();
             assertTrue(!tabs.source.contains(PageType.HOME));
-            assertEquals(StartScreen.INSTANCE, tabs.source.get(tabs.index));
+            assertEquals(LabelStyle.PRIMARY, tabs.source.get(tabs.index));
+            assertTrue(activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView().isShown());
         } finally {
             LobbyListMarksTest.stopServer(server);
         }

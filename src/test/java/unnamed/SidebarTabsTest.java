@@ -10,16 +10,19 @@ import com.gardeza.MainActivity;
 import com.gardeza.R;
 import com.gardeza.TypedSignIn;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import stubs.server.StandInGameServer;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen's sidebar lists its open screens, and a tap on one shows it: after the sign-in, with the home page open and a cash
- * table opened by its link (the "app/cashtable" route, which shows the table), the sidebar's tab row lists the open
- * screens, and a finger's tap on the home page's tab (the sidebar's tab click, which the host binds to its
- * processTabClick) selects it among the open screens and puts the portal screen back in "cur_screen".
+ * The main screen's sidebar lists its open screens, and a finger's tap on each shows its screen: after the sign-in, with
+ * the home page open and a cash table opened by its link (the "app/cashtable" route, which shows the table), the
+ * sidebar's tab row lists the open screens; a finger's tap on each tab (the sidebar's tab click, which the host binds
+ * to its processTabClick) selects it among the open screens and puts its screen (the one its screen factory makes for
+ * it) in "cur_screen", shown. The start tab, closed as the main screen starts, is not among them: its screen is none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTabsTest {
@@ -35,7 +38,7 @@ public class SidebarTabsTest {
     }
 
     @Test
-    public void aTapOnASidebarTabShowsItsScreen() throws Exception {
+    public void aTapOnEachSidebarTabShowsItsScreen() throws Exception {
         StandInGameServer server = LobbyListMarksTest.startServer();
         try {
             MainActivity activity = LobbyTabScreenTest.startedAfterSignIn();
@@ -45,16 +48,22 @@ public class SidebarTabsTest {
             settle();
             assertTrue(shown(activity) instanceof HoldemTableFragment2);
 
-            // the sidebar lists the open screens (the start screen, the home page, the table); a finger's tap on one hands
-            // it to the click the host binds to the sidebar's tabs
+            // the sidebar lists the open screens; a finger taps each, the first (the lobby, a top-level screen, whose
+            // screen hides the sidebar) last
+            TypedSignIn.awaitOpen(activity, LabelStyle.PRIMARY);
             TabsView sidebar = activity.getMainFragment().requireView().findViewById(R.id.main_sidebar);
             assertEquals(navigator.state().getTabs().source, sidebar.getTabsState().source);
-            TypedSignIn.openFromSidebar(activity, PageType.HOME);
-            settle();
-            ReadOnlyListSlice after = navigator.state().getTabs();
-            assertEquals(PageType.HOME, after.source.get(after.index));
-            assertTrue(shown(activity) instanceof GameSettingsFragment);
-            assertTrue(shown(activity).requireView().isShown());
+            List<Object> tabs = new ArrayList<>(sidebar.getTabsState().source);
+            tabs.add(tabs.remove(0));
+            for (Object tab : tabs) {
+                TypedSignIn.openFromSidebar(activity, tab);
+                settle();
+                ReadOnlyListSlice after = navigator.state().getTabs();
+                assertEquals(tab, after.source.get(after.index));
+                assertEquals(activity.getMainFragment().getScreenFactory().createScreen((Owner2) tab).getClass(), shown(activity).getClass());
+                assertTrue(shown(activity).requireView().isShown());
+            }
+            assertEquals(LabelStyle.PRIMARY, tabs.get(tabs.size() - 1));
         } finally {
             LobbyListMarksTest.stopServer(server);
         }

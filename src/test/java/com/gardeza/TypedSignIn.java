@@ -81,6 +81,11 @@ public final class TypedSignIn {
         return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
     }
 
+    /** Lets the main screen's start run until [entry] (LabelStyle.PRIMARY: the lobby, opened once connected) is open. */
+    public static void awaitOpen(MainActivity activity, Object entry) throws InterruptedException {
+        pump(() -> activity.navigator.state().getTabs().source.contains(entry));
+    }
+
     /**
      * The tab of [entry] as the sidebar draws it, or null: drawn as a device draws its frame (Robolectric draws no
      * window, and a Compose view of a fixed size, the landscape sidebar, lays out new tabs only as it is drawn), its
