@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import mpc.poker.holdem.actions.views.YourTurnActionsView
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -30,8 +31,12 @@ class TwistStateCollector(
             0 -> {
                 fragment.closePopup()
                 // The hero's turn gets its buttons (bindActionButtons: each sends its option's action), as the tour table
-                // screen's action panel collector binds them and another version's twist screen bound its ActionButtons.
-                if (value is YourTurnPresenter) bindActionButtons(fragment.currentTable().actionPanel(), value)
+                // screen's action panel collector binds them and another version's twist screen bound its ActionButtons;
+                // the amount its raise controls choose becomes the panel's turn window, so the bet is labelled with it.
+                if (value is YourTurnPresenter) {
+                    bindActionButtons(fragment.currentTable().actionPanel(), value)
+                    (value.view as YourTurnActionsView).state.onChange = { fragment.currentTable().actionPanel().replaceStateIfCurrent(value.state, it) }
+                }
             }
             1 -> if (value is ReadyScreen && fragment.view?.findViewById<android.view.View>(com.gardeza.R.id.table_root) == null) {
                 fragment.bindTable(value.table())
