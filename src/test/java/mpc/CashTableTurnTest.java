@@ -181,8 +181,8 @@ public class CashTableTurnTest {
 
     /**
      * Seated on seat 2, the hero calls anna's bets up to the river, where she bets her whole stack: the hero's stack holds
-     * no raise, and its turn (a fold and a call, no range) shows its buttons with the turn's time bank, the table's time
-     * bank view locked at the turn's 20 seconds.
+     * no raise, and its turn (a fold and a call, no range) shows its buttons with the turn's time bank, the panel's
+     * in-table time bank switcher seen beside them, locked at the turn's 20 seconds.
      */
     @Test
     public void facingABetAboveTheStackTheTurnShowsItsButtonsAndTimeBank() throws Exception {
@@ -202,7 +202,7 @@ public class CashTableTurnTest {
             assertEquals("Table action fold", river.getButtons().get(0).getText().toString());
             assertTrue(river.getButtons().get(1).getText().toString(), river.getButtons().get(1).getText().toString().startsWith("Table action call "));
             TimebankView timebank = river.getTimebankView();
-            assertEquals(View.VISIBLE, timebank.getVisibility());
+            assertTrue("the panel's time bank switcher is seen", timebank.isShown() && timebank.getParent() == screen.findViewById(R.id.table_actions));
             assertEquals("20", timebank.getSelectorView().getText().toString());
         } finally {
             CashTableShownTest.stopServer(server);

@@ -44,7 +44,9 @@ import kotlin.reflect.KProperty
 class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelView2(context, attrs) {
     private val actionsHeight = MutableStateFlow(0)
     private val portRaiseHolderLayout: PortRaiseHolderLayout by bindView(R.id.table_actions_switcher)
-    private val tableTimebankSwitcher: TableTimebankSwitcher by lazy { TableTimebankSwitcher(context) }
+    // Inflated into the panel as it is made (its place above the turn's buttons, and its look, set as it finishes
+    // inflating), so no turn's view state takes it away with its own views.
+    private val tableTimebankSwitcher = ViewBinder.inflate(this, R.layout.port_in_table_timebank_switcher, -1) as TableTimebankSwitcher
 
     init {
         if (isInEditMode) {
