@@ -292,8 +292,13 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 return;
             }
             this.heroSeat = this.indexOfPlayer(this.tableName);
-            // The view draws the new table's seats and dealer as at a hand's start (PreFlopEvent, as HoldemTable's preflop).
+            // The view draws the new table's seats and dealer as at a hand's start (PreFlopEvent, as HoldemTable's preflop),
+            // which drops the seats' cards, then deals the hand the table comes with to the seats holding cards
+            // (CardsDealtEvent, as HoldemTable's deal): the player's own face up, the others' face down.
             this.dispatch(new PreFlopEvent(this.maxPlayers, kotlin.collections.MapsKt.toList(players)));
+            ArrayList dealt = new ArrayList();
+            for (Pair seat : (Iterable<Pair>) kotlin.collections.MapsKt.toList(players)) if (!((PlayerState) seat.getSecond()).hand.isEmpty()) dealt.add(seat);
+            this.dispatch(new CardsDealtEvent(this.maxPlayers, dealt, kotlin.collections.CollectionsKt.emptyList()));
             MutableStateFlow sceneUpdater = this.sceneFlow;
             sceneUpdater.setValue(ActiveScene.INSTANCE);
             BoundedSlice controller = this.timerController;

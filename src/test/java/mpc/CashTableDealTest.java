@@ -55,7 +55,7 @@ public class CashTableDealTest {
     }
 
     /** The card view at index shows a card face up. */
-    private static boolean shown(CardHolder cards, int index) {
+    static boolean shown(CardHolder cards, int index) {
         return cards.cardView(index).getVisibility() == View.VISIBLE && cards.cardView(index).getCard().isKnown();
     }
 }
