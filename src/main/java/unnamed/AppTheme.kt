@@ -502,9 +502,9 @@ object AppTheme {
             ),
             ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(LIGHT_GREY)),
         )
-        /** The round icon buttons (CircleIconButton): the default and the accent look. */
+        /** The round icon buttons (CircleIconButton): the default (blue when selected, as the sidebar's tab) and the accent look. */
         @JvmField val defaultButton = ThemeComponent(
-            ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(WHITE)), ThemeComponent.fill(argb(0xFF4A4A50L)), 20f,
+            ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(WHITE)), ThemeComponent.fill(argb(0xFF4A4A50L), argb(0xFF1E5BB8L)), 20f,
         )
         @JvmField val accentButton = ThemeComponent(
             ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.fill(argb(AMBER)), 20f,

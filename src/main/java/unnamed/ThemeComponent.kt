@@ -50,11 +50,12 @@ open class ThemeComponent(
         private val PRESSED = intArrayOf(android.R.attr.state_pressed)
         private val SELECTED = intArrayOf(android.R.attr.state_selected)
 
-        /** A fill that darkens when pressed and fades when disabled. */
+        /** A fill that darkens when pressed, fades when disabled and is [selected] when selected. */
         @JvmStatic
-        fun fill(argb: Int): ColorStateList = ColorStateList(
-            arrayOf(DISABLED, PRESSED, intArrayOf()),
-            intArrayOf(argb and 0x00FFFFFF or 0x61000000, darker(argb), argb),
+        @JvmOverloads
+        fun fill(argb: Int, selected: Int = argb): ColorStateList = ColorStateList(
+            arrayOf(DISABLED, PRESSED, SELECTED, intArrayOf()),
+            intArrayOf(argb and 0x00FFFFFF or 0x61000000, darker(argb), selected, argb),
         )
 
         /** A content colour that fades when disabled. */
