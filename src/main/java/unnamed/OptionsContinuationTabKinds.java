@@ -78,6 +78,10 @@ public final class OptionsContinuationTabKinds extends SuspendLambda implements 
 				// save the keys of the tab being left.
 				int previous = fragment.getTabViewModel().pendingCount;
 				fragment.getTabViewModel().pendingCount = n;
+				// The shown tab's button is the selected one (the buttons start so), as the list lobby marks its tab (OptionsContinuation kind 3).
+				for (int tab = 0; tab < fragment.tabStrip().getChildCount(); tab++) {
+					fragment.tabStrip().getChildAt(tab).setSelected(tab == n);
+				}
 				final RankedItem rankedItem = (RankedItem) fragment.getOptionsViewModel().getTabs().get(n);
 				ViewBindingProperty headerPanel = fragment.headerPanel;
 				KProperty[] property = OptionsFragment.$$delegatedProperties;

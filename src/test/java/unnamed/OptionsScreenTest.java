@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The "options" link (the route table's app/options, as a notification or a page hands it to the main screen) opens
  * the options screen in the main screen, on the tab its categoryId names: one tab button a tab the app's option
- * controllers offer, that tab's button selected.
+ * controllers offer, that tab's button selected; a finger's tap on another tab's button shows that tab and selects its
+ * button alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsScreenTest {
@@ -50,6 +51,13 @@ public class OptionsScreenTest {
             assertEquals(tabs.size(), options.tabStrip().getChildCount());
             assertTrue(options.tabStrip().getChildAt(seating).isSelected());
             assertEquals(seating, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
+
+            int other = seating == 0 ? 1 : 0;
+            com.gardeza.FingerTap.tap(options.tabStrip().getChildAt(other));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(other, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
+            assertTrue(options.tabStrip().getChildAt(other).isSelected());
+            assertTrue(!options.tabStrip().getChildAt(seating).isSelected());
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
