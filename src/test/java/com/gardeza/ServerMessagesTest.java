@@ -71,7 +71,9 @@ public class ServerMessagesTest {
         assertEquals("Notifications are on for this device", text.getText().toString());
         assertTrue(text.isShown() && text.getWidth() > 0);
 
-        FingerTap.tap(stack.getChildAt(0).findViewById(R.id.app_message_button));
+        android.widget.ImageView close = stack.getChildAt(0).findViewById(R.id.app_message_button);
+        assertTrue(close.getDrawable() != null);
+        FingerTap.tap(close);
         assertEquals(0, stack.getChildCount());
     }
 
