@@ -23,7 +23,7 @@ public final class CardView extends View {
      */
     public static final float[] RADIUS_FACTORS = {12.0f};
     public static final float[] SHADOW_FACTORS = {8.0f};
-    public CardListener card;
+    private CardListener card;
     public final CardLayout cardLayout;
     public CardImage cachedImage = CardImage.EMPTY;
     public final Lazy highlightDrawable;
