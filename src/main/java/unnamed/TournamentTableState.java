@@ -230,6 +230,8 @@ public final class TournamentTableState extends TableState implements Tournament
          this.emit(
             new ResumeAction(this.seat, this.getCurrentPlayer())
          );
+         // The OFC table view draws the hero's seat from its seat event (PlayerUpdate), as the OFC cash table's sit posts it.
+         this.emit(new PlayerUpdate(this.seat, (PlayerInfo) this.players.get(this.seat)));
       } else if (cmd instanceof InTournamentBreakCommand) {
          InTournamentBreakCommand breakCommand = (InTournamentBreakCommand)cmd;
          // A break during a pending rebuy decision only drops that decision. Otherwise the hand

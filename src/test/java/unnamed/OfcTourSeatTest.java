@@ -9,6 +9,9 @@ import static unnamed.TourLobbyContentTest.openLobby;
 import static unnamed.TourLobbyContentTest.tap;
 import static unnamed.TourLobbyContentTest.waitFor;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -53,7 +56,19 @@ public class OfcTourSeatTest {
             assertEquals(new TableKey(7L, 52L), table.getTable().getRules());
             assertEquals(0, table.getTable().getCurrentSeat());
             assertTrue(table.getPlayers().get(1).playerView.getBase().getName().isShown());
+            // The player's own seat shows its name, and the table's title the tournament's, which the join gives.
+            assertTrue(table.getPlayers().get(0).playerView.getBase().getName().isShown());
+            assertEquals("tomas_k", table.getPlayers().get(0).playerView.getBase().getName().getUsername());
+            assertEquals("Tournament 52", table.getTitleView().getText().toString().trim());
             assertEquals(List.of("2c", "3c", "4c", "5c", "6c"), shownCards(freeBox));
+            // Each is seen: shown, sized, and its face drawn (the card's middle is not see-through).
+            for (int i = 0; i < 5; i++) {
+                View card = freeBox.getChildAt(i);
+                assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+                Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+                card.draw(new Canvas(drawn));
+                assertTrue(Color.alpha(drawn.getPixel(card.getWidth() / 2, card.getHeight() / 2)) > 0);
+            }
         } finally {
             stopServer(server);
         }

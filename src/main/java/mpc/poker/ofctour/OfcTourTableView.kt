@@ -70,7 +70,7 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
     }
 
     fun buildTitle(tableState: TournamentTableState, hasLevel: Boolean): String = buildString {
-        append(tableState.tableName)
+        append(tableState.tableId)
         append('\n')
 
         // Without a level, the title is the table name followed by a bare trailing newline.
