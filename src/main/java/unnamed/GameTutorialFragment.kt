@@ -204,10 +204,14 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit).invoke(it) }
         }
 
-    /** As [launchCollect], but only while the view is started (collection restarts on each start). */
+    /**
+     * As [launchCollect], but only while the view is started (collection restarts on each start), and begun from the
+     * main thread's queue, after the view's first layout: the tutorial layout places a step on its target only once
+     * that is laid out (the first step's, the scheduling row, waited for a second layout that never came).
+     */
     @Suppress("UNCHECKED_CAST")
     private fun launchRepeatCollect(flow: Flow<*>, frame: Function2<*, *, *>): Job =
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(kotlinx.coroutines.Dispatchers.Main) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit).invoke(it) }
             }
