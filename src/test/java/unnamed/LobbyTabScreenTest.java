@@ -60,10 +60,11 @@ public class LobbyTabScreenTest {
         return loadedList(page.requireView().findViewById(R.id.lobby_ring_state_container));
     }
 
-    /** The list a lobby page's state container shows once the server's rows are in it, laid out on the screen. */
+    /** The list a lobby page's state container shows once the server's rows are in it and laid out on the screen. */
     static RecyclerView loadedList(ViewGroup states) throws InterruptedException {
         for (int i = 0; i < 600 && !(states.getChildAt(0) instanceof RecyclerView
-                && ((RecyclerView) states.getChildAt(0)).getChildCount() > 0); i++) {
+                && ((RecyclerView) states.getChildAt(0)).getChildCount() > 0
+                && !((RecyclerView) states.getChildAt(0)).hasPendingAdapterUpdates()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
