@@ -126,6 +126,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketImpl;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
@@ -352,6 +353,7 @@ public final class StandInGameServer extends WebSocketServer {
         frame.out.write(answerBody.length);
         frame.out.writeBytes(answerBody);
         conn.send(frame.toByteArray());
+        flush(conn);
         return total;
     }
 
@@ -570,6 +572,21 @@ public final class StandInGameServer extends WebSocketServer {
         Writer frame = new Writer().writeLong(id).writeLong(bytes.length);
         frame.out.writeBytes(bytes);
         conn.send(frame.toByteArray());
+        flush(conn);
+    }
+
+    /**
+     * Waits until [conn]'s queued frames are on its socket, asking the selector to write them again while any
+     * are left. Java-WebSocket's selector, once it has written a connection's queue out, marks the connection
+     * read-only; a frame queued by another thread (this server answers on its workers and clocks) between the
+     * two stays queued until the connection's next frame, so a reply the client waits for never came.
+     */
+    static void flush(WebSocket conn) {
+        WebSocketImpl queued = (WebSocketImpl) conn;
+        while (queued.hasBufferedData() && queued.isOpen()) {
+            ((WebSocketServer) queued.getWebSocketListener()).onWriteDemand(queued);
+            java.util.concurrent.locks.LockSupport.parkNanos(100_000);
+        }
     }
 
     /** Writes the client's encoding: varints and length-prefixed UTF-8 strings. */
