@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -61,17 +59,9 @@ public class LogoutTest {
         assertEquals("com.gardeza.RestartActivity", restart.getComponent().getClassName());
 
         // The finished screen destroyed, as Android does: its services stop (ServiceBinder), and none of their jobs
-        // throws on its cancellation.
-        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        try {
-            main.pause().stop().destroy();
-            pump(() -> false, 10);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
-        assertEquals(List.of(), uncaught);
+        // throws on its cancellation (UncaughtExceptionsFailTheTest).
+        main.pause().stop().destroy();
+        pump(() -> false, 10);
     }
 
     private static void pump(BooleanSupplier done) throws InterruptedException {

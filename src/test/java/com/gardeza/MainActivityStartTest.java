@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +37,7 @@ public class MainActivityStartTest {
     /**
      * A main screen closed at once after its start, after the sign-in (its lobby's start still waiting on the server), ends
      * its jobs with nothing thrown: the lobby's start read its fragment's lobby model at its cancellation's resume, which
-     * came once the fragment had left its activity.
+     * came once the fragment had left its activity (UncaughtExceptionsFailTheTest fails it on any exception thrown).
      */
     @Test
     public void aMainScreenClosedAtOnceThrowsNothing() throws Exception {
@@ -50,11 +48,8 @@ public class MainActivityStartTest {
         stubs.server.StandInGameServer server = new stubs.server.StandInGameServer(port);
         server.start();
         System.setProperty("game_server_url", "ws://localhost:" + port);
-        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         try {
             TypedSignIn.signIn("tomas_k");
-            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
             // the start's step that the close lands in depends on the server's pace: five screens are closed
             for (int screen = 0; screen < 5; screen++) {
                 Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
@@ -64,12 +59,8 @@ public class MainActivityStartTest {
                 }
             }
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
             System.clearProperty("game_server_url");
             server.stop(1000);
-        }
-        for (Throwable e : uncaught) {
-            assertFalse(String.valueOf(e), e instanceof IllegalStateException && String.valueOf(e.getMessage()).contains("not attached"));
         }
     }
 

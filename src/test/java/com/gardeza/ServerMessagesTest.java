@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import mpc.poker.views.StackLayout;
 import org.junit.After;
@@ -21,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubs.server.MessageStandIn;
 import stubs.server.StandInGameServer;
 
@@ -86,31 +79,11 @@ public class ServerMessagesTest {
         assertEquals(0, stack.getChildCount());
     }
 
+    /** The fetch's failure, thrown, would fail the test (UncaughtExceptionsFailTheTest). */
     @Test
     public void theStartWithNoStoredTokenAsksFirebaseForOneAndThrowsNothing() throws Exception {
-        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        try {
-            installManifestProviders();
-            start(null);
-            pump(() -> !uncaught.isEmpty(), 50);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
-        assertEquals(List.of(), uncaught);
-    }
-
-    /**
-     * Creates the manifest's content providers, as Android does at the app's start (Robolectric creates none): among
-     * them Firebase's start, FirebaseInitProvider.
-     */
-    private static void installManifestProviders() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        start(null);
+        pump(() -> false, 50);
     }
 
     /**

@@ -2,6 +2,10 @@ package com.gardeza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import mpc.poker.auth.AuthLoginView;
 import mpc.poker.portal.views.HeaderTextInput;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.Owner2;
 import unnamed.ScreenFactory;
@@ -35,6 +40,7 @@ public final class TypedSignIn {
     public static ActivityController<MainActivity> signIn(String name) throws InterruptedException {
         ComposeTestDispatchers.pointAtThisTestsChoreographer();
         forgetAnEarlierTestsApplication();
+        installManifestProviders();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         View content = auth.findViewById(R.id.auth_compose_view);
         pump(() -> find(content) != null && find(content).findViewById(R.id.loginButton).isShown());
@@ -47,6 +53,23 @@ public final class TypedSignIn {
                 Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does at the app's start (Robolectric creates none): among
+     * them Firebase's start, FirebaseInitProvider, without which the start's push token sync throws Firebase's
+     * "not initialized".
+     */
+    private static void installManifestProviders() {
+        Context app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
