@@ -1,6 +1,7 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import unnamed.TableInfo;
 /**
  * The OFC cash table's menu, from the program's start (the launcher's form signed in with a typed name, then the main screen): on
  * OFC table 21 the table's menu button opens the table menu on the popups layer, titled with the table's number,
- * with its leave row.
+ * with its leave row, and without the tournament lobby's row (a cash table's menu, as the hold'em cash menu).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-hdpi")
@@ -60,6 +61,7 @@ public class OfcCashMenuTest {
 
             assertTrue(menu.getTitle().getText().toString(), menu.getTitle().getText().toString().contains("21"));
             assertTrue(menu.getLeaveButton().isShown());
+            assertFalse("no tournament lobby row", menu.getLobbyButton().isShown());
         } finally {
             System.clearProperty("game_server_url");
             server.stop(1000);
