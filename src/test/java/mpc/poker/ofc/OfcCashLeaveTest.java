@@ -1,5 +1,6 @@
 package mpc.poker.ofc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.gardeza.MainActivity;
 import com.gardeza.TypedSignIn;
 import com.gardeza.R;
@@ -73,7 +75,10 @@ public class OfcCashLeaveTest {
         }
     }
 
-    /** Its leave button asks to confirm (the popups layer's confirm dialog), and the confirm leaves as the row does. */
+    /**
+     * Its leave button asks to confirm (the popups layer's confirm dialog, titled, its text set in from the card's edge,
+     * its buttons telling which cancels and which confirms), and the confirm leaves as the row does.
+     */
     @Test
     public void theLeaveButtonsConfirmClosesTheTable() throws Exception {
         int port;
@@ -100,6 +105,11 @@ public class OfcCashLeaveTest {
                 idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
+            TextView title = confirm.findViewById(R.id.dialog_title);
+            assertEquals("Confirmation", title.getText().toString());
+            assertTrue("set in from the edge", title.getTotalPaddingLeft() > 0 && ((TextView) confirm.findViewById(R.id.dialog_text)).getTotalPaddingLeft() > 0);
+            assertEquals("Cancel", ((TextView) confirm.findViewById(R.id.dialog_button_secondary)).getText().toString());
+            assertEquals("Confirm", ((TextView) confirm.findViewById(R.id.dialog_button)).getText().toString());
             FingerTap.tap(confirm.findViewById(R.id.dialog_button));
             for (int i = 0; i < 100 && screen(activity) == screen; i++) {
                 idle();
