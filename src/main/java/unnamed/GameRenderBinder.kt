@@ -7,6 +7,7 @@ import kotlinx.coroutines.cancel
 import unnamed.InsetsState as ScrollInsets
 import unnamed.LayoutUpdaterReads.insets
 import unnamed.GameTutorialReads.render
+import unnamed.ScreenFragmentFlows.replace
 // The tutorial's states (AdrenalineTutorialLayout's): mode 0 restarts the steps when the tutorial is idle and leaves
 // the screen when it is done.
 import unnamed.AdrenalineTutorialState as ActionAndState
@@ -28,6 +29,9 @@ class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : sus
                     val value = fragment.getTutorialViewModel()
                     // The tutorial is marked seen before navigating, so it is not shown again.
                     value.seen = true
+                    // The game goes on in the tutorial's tab: the game's tab (the loading route, which the loading screen
+                    // replaced by the tutorial's) takes its place again, and the link below opens it.
+                    fragment.routeContext().replace(AdrenalineTutorialRoute, AdrenalineLoadingRoute)
                     if (fragment.getTutorialViewModel().selection.value != null) {
                         fragment.router().navigate(fragment.routeContext(), ContinueTarget)
                     } else {
