@@ -23,6 +23,7 @@ import unnamed.EmptyState.EMPTY as EmptyTableValue
 import unnamed.ScreenStateWaits as CoreUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 // The host's removal of the table's screen and the tournament table test (OfcTourTableHostReads).
 import unnamed.OfcTourTableHostReads.removeTable
@@ -218,6 +219,10 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
             tableScreenModel().stateFor(tableState().tableKey),
             SuspendActionLambda(this, null, 3))
         collectInViewLifecycle(tableState().notifications.updates, WaitForTableStateLambda(this, null, 2))
+        // The player's sit after the bind (the table's hero-sit event, ResumeAction, which the tournament's sit posts) turns
+        // the seats to the player's, so that the player's own cards, drawn in the centre seat, are under the player's name.
+        @Suppress("UNCHECKED_CAST")
+        collectInViewLifecycle((state.asFlow() as Flow<Any?>).filterIsInstance<ResumeAction>()) { turnToHero(state) }
         // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the menu, lobby,
         // chat and info buttons (the views and ClickLambda: declared nowhere) and the table status collector (state.status,
         // StateChangeFlow: declared nowhere) wait, moved whole, in OfcTourTableFragmentPendingKinds.

@@ -19,8 +19,9 @@ public final class PlayersList implements Iterable<PlayerSeatPresenter> {
         this.seats = rotation.arrange(items);
     }
 
+    /** The presenter that shows the seat: its place in the rotated order (as DealerView selects a seat's button). */
     public final PlayerSeatPresenter get(int seat) {
-        return this.items.get(seat);
+        return (PlayerSeatPresenter) this.seats.get(seat);
     }
 
     public final PlayerSeatPresenter seatAt(int seat) {

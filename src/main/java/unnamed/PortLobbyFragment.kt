@@ -143,6 +143,20 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
     }
 
     /**
+     * Turns the seats to the hero's once the hero sits after the bind (the OFC tournament table's hero-sit event,
+     * ResumeAction), as the hold'em table screens' seat-update collectors turn theirs (ViewBindingContinuationTableKinds
+     * kinds 23 and 25): the rotation the table gives now (the hero's seat in the centre view), stored as bindTable
+     * stores it, and set on the table view, which redraws its seats.
+     */
+    fun turnToHero(table: TableState) {
+        val rotation: RotationState = RotationStates.forTable(table)
+        if (!tableViewModel.rotationFor(table).equals(rotation)) {
+            tableViewModel.rotations.put(table.tableType(), rotation)
+        }
+        tableView.setRotationState(rotation)
+    }
+
+    /**
      * Picks formatters: the dark theme setting flag wins, then tournament tables and enabled game
      * variants use Formatters, otherwise NumberFormatter.
      */

@@ -60,6 +60,8 @@ public class OfcTourSeatTest {
             assertTrue(table.getPlayers().get(0).playerView.getBase().getName().isShown());
             assertEquals("tomas_k", table.getPlayers().get(0).playerView.getBase().getName().getUsername());
             assertEquals("Tournament 52", table.getTitleView().getText().toString().trim());
+            // The player, seated after the table was bound, is turned to the centre (bottom) seat: its cards under its name.
+            assertEquals("tomas_k", table.getCenterPlayer().playerView.getBase().getName().getUsername());
             assertEquals(List.of("2c", "3c", "4c", "5c", "6c"), shownCards(freeBox));
             // Each is seen: shown, sized, and its face drawn (the card's middle is not see-through).
             for (int i = 0; i < 5; i++) {
