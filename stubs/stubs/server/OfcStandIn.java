@@ -16,7 +16,9 @@
  *   5 join (TableRequestBuilder: table key, seat count 0, stamp 0)
  *                  -> 5, InJoinCommand: table key, a table follows (1), its stakes (play money 0, the unit, the least
  *                     buy-in 20 units), its seats, sparse below its seats, layout 0, then the waiting queue (no reserved
- *                     seat, no queue seat -1, place 0, size 0) and no theme (an empty name). The join carries no players.
+ *                     seat, no queue seat -1, place 0, size 0) and no theme (an empty name). The join reply has no
+ *                     place for players: it is followed by the table's seated players, as the lobby counts them (68
+ *                     each, as after a sit, below).
  *   5 sit (PacketPayload tag 16, ResumableSessionJob: table key, the seat, the buy-in; a join sends 0 for both)
  *                  -> 69 (InSitCommand's code in the command table, CommandFactory69), InSitCommand: table key, then
  *                     seated: 1, the player as ComposeHelpers.toTableState reads it (name: the connection's user, the
@@ -28,7 +30,7 @@
  *   50 get sit params (SourceFilter kind 2: table key)
  *                  -> 50, InGetSitParamsCommand: table key, the least buy-in (20 units), the most (100 units), the
  *                     money available (120000), the floor a buy-out sets (0).
- * After a granted sit, the sitter is told of the table's other seated players (the join carries none):
+ * After a join, and after a granted sit, the player is told of the table's (other) seated players:
  *                  -> 68 each (ParserTable's InPlayerSitsCommand): table key, the player as toTableState(false) reads
  *                     it (name, seat, stack, status side 4 (none), avatar 0, no animal (0, no note), text ""), then
  *                     its seat state 0 (active); the stand-in's own players sit with 50 units.
@@ -157,6 +159,17 @@ final class OfcStandIn implements StandInGameServer.Family {
             reply.writeBoolean(true).writeLong(0).writeLong(table.unit).writeLong(20).writeLong(table.seats.length)
                     .writeLong(table.seats.length).writeLong(0).writeLong(0).writeLong(-1).writeLong(0).writeLong(0).writeString("");
             StandInGameServer.send(conn, JOIN, reply);
+            java.util.List<Integer> seated = new java.util.ArrayList<>();
+            synchronized (table) {
+                for (int seat = 0; seat < table.seats.length; seat++) {
+                    if (table.seats[seat] != null && table.stacks[seat] > 0) {
+                        seated.add(seat);
+                    }
+                }
+            }
+            for (int seat : seated) {
+                playerSits(conn, tableId, table, seat);
+            }
         } else if (id == LEAVE) {
             synchronized (table) {
                 for (int seat = 0; seat < table.seats.length; seat++) {
@@ -207,9 +220,7 @@ final class OfcStandIn implements StandInGameServer.Family {
         }
         for (int seat : dealt) {
             if (seat != sitter) {
-                StandInGameServer.send(conn, PLAYER_SITS, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId)
-                        .writeString(table.seats[seat]).writeLong(seat).writeLong(table.stacks[seat]).writeLong(4).writeLong(0)
-                        .writeLong(0).writeBoolean(false).writeString("").writeLong(0));
+                playerSits(conn, tableId, table, seat);
             }
         }
         System.out.println("stand-in: OFC table " + tableId + ", seats taken " + dealt + (hand == 0 ? ", no hand" : ", hand " + hand + " dealt"));
@@ -230,6 +241,13 @@ final class OfcStandIn implements StandInGameServer.Family {
                 .writeBoolean(true).writeLong(0).writeLong(TURN_SECONDS).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
                 .writeBytes(empty(5)).writeBytes(cards).writeBytes(new byte[0]).writeBoolean(false));
         timeUp(conn, tableId, table, dealt, sitter, hand);
+    }
+
+    /** Tells the player of a seated player (68, InPlayerSitsCommand): its name, seat and stack. */
+    private static void playerSits(WebSocket conn, long tableId, Table table, int seat) {
+        StandInGameServer.send(conn, PLAYER_SITS, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId)
+                .writeString(table.seats[seat]).writeLong(seat).writeLong(table.stacks[seat]).writeLong(4).writeLong(0)
+                .writeLong(0).writeBoolean(false).writeString("").writeLong(0));
     }
 
     /**

@@ -31,7 +31,7 @@ import unnamed.ResultKt;
 import unnamed.TableInfo;
 
 /**
- * The deal, from the program's start (the launcher's form signed in with a typed name, then the main screen): on OFC table 21 (the stand-in's anna and boris on seats 0 and 1) the player sits on seat 2 with the least
+ * The deal, from the program's start (the launcher's form signed in with a typed name, then the main screen): on OFC table 21 (the stand-in's anna and boris on seats 0 and 1, shown once joined) the player sits on seat 2 with the least
  * buy-in; the stand-in tells of the other two players (68) and deals a hand (1050, then the player's turn, 1051),
  * which the client reads with its own readers: the other players show on their seats, and the player's five cards
  * (the third five of the stand-in's unshuffled deck: Qc Kc Ac 2d 3d) show in the centre seat's free box.
@@ -57,6 +57,13 @@ public class OfcCashDealTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.ofc_table_actions) == null; i++) {
                 idle();
             }
+            // Joined before sitting, the table's seated players show on their seats (the stand-in tells them after the join).
+            for (int i = 0; i < 100 && !screen.getTableView().getPlayers().get(1).playerView.getBase().getName().isShown(); i++) {
+                idle();
+            }
+            assertTrue(screen.getTableView().getPlayers().get(0).playerView.getBase().getName().isShown());
+            assertEquals("anna", screen.getTableView().getPlayers().get(0).playerView.getBase().getName().getUsername());
+            assertEquals("boris", screen.getTableView().getPlayers().get(1).playerView.getBase().getName().getUsername());
 
             FingerTap.tap(screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat());
             OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
