@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.gardeza.FingerTap;
@@ -64,7 +65,10 @@ public class CashTableSitTest {
         }
     }
 
-    /** The sit dialog opens with the one warning of the amount it offers: the most (the buy-in's maximum), none other. */
+    /**
+     * The sit dialog opens with the one warning of the amount it offers: the most (the buy-in's maximum), seen (its
+     * placeholder image), none other.
+     */
     @Test
     public void theSitDialogOpensWithTheWarningOfTheAmountOffered() throws Exception {
         StandInGameServer server = CashTableShownTest.startServer();
@@ -72,7 +76,8 @@ public class CashTableSitTest {
             Fragment screen = CashTableShownTest.openJoinedTable();
             FingerTap.tap(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(0).view.getFreeSeat());
             SitDialogView dialog = await(() -> shown(child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class)));
-            assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_buyin_max_warning_icon).getVisibility());
+            ImageView max = dialog.findViewById(R.id.dialog_buyin_max_warning_icon);
+            assertTrue("the max warning seen", max.isShown() && max.getDrawable() != null && max.getDrawable().getIntrinsicWidth() > 0);
             assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_min_warning_icon).getVisibility());
             assertEquals(View.GONE, dialog.findViewById(R.id.dialog_buyin_on_acc_warning_icon).getVisibility());
         } finally {
