@@ -670,10 +670,19 @@ implements FormattersOwner {
      */
     /**
      * A new turn window (the amount the your-turn view's raise controls chose, handed back to the panel's state) keeps
-     * the your-turn view, bound again for it (its buttons' labels); any other state is presented anew.
+     * the your-turn view, bound again for it (its buttons' labels); a new buy-in offer (the cash table's BuyIn, the Next
+     * game's PotUpdated: the amount chosen or typed in the sit dialog) keeps the sit dialog, as the older panel's
+     * rebinding did (StatefulFrameLayoutUnreferenced.rebindState), so the keyboard that types into it stays open; any
+     * other state is presented anew.
      */
     @Override
     public ActionState updateHolder(ActionState holder, ActiveState state) {
+        if (holder instanceof BuyInPresenter && state instanceof BuyIn) {
+            return new BuyInPresenter(state, ((BuyInPresenter) holder).view);
+        }
+        if (holder instanceof PotUpdatedPresenter && state instanceof PotUpdated) {
+            return new PotUpdatedPresenter(state, ((PotUpdatedPresenter) holder).view);
+        }
         return holder instanceof YourTurnPresenter && state instanceof PeriodWindow ? new YourTurnPresenter(state, ((YourTurnPresenter) holder).view) : super.updateHolder(holder, state);
     }
 
