@@ -12,14 +12,17 @@ public final class ScoreSummary {
             new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L)}), 0L);
     public final List amounts;
     public final long total;
-    /** The seat's sum marker (OfcScoreDrawer): the line amounts and the total added up, a LongValue. */
+    /**
+     * The seat's sum marker (OfcScoreDrawer): the line amounts added up, a LongValue. The total (the score records'
+     * total score) already counts them: added to them, the marker showed twice the round's score.
+     */
     public final kotlin.Lazy sumValue;
 
     public ScoreSummary(List amounts, long total) {
         this.amounts = amounts;
         this.total = total;
         this.sumValue = kotlin.LazyKt.lazy(() -> {
-            long sum = total;
+            long sum = 0L;
             for (Object amount : amounts) {
                 sum += ((LongValue) amount).value;
             }

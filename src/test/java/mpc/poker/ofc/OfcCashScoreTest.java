@@ -55,6 +55,18 @@ public class OfcCashScoreTest {
             }
             scores.sort(null);
             assertEquals(Arrays.asList("anna 6", "boris 6", "tomas_k -12"), scores);
+            // The markers beside each seat show the round's score whole: the sum marker the panel's (it showed twice it),
+            // each marker wide enough for its text (they showed "+" and "-1").
+            long[] sums = {6, 6, -12};
+            for (int seat = 0; seat < 3; seat++) {
+                mpc.poker.ofc.player.OfcPlayerView player = screen.getTableView().getPlayers().get(seat).playerView;
+                assertEquals(sums[seat], player.getMarkerSum().getScore_DgVc1yI());
+                for (mpc.poker.ofc.hand.OfcMarkerView marker : new mpc.poker.ofc.hand.OfcMarkerView[] {player.getMarkerScoop(), player.getMarkerSum()}) {
+                    android.graphics.Paint paint = new android.graphics.Paint();
+                    paint.setTextSize(32f);
+                    assertTrue(marker.isShown() && marker.getWidth() >= paint.measureText(String.format("%+d", marker.getScore_DgVc1yI())));
+                }
+            }
         } finally {
             stopServer(server);
         }
@@ -86,6 +98,8 @@ public class OfcCashScoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         OfcActionsLayout actions = await(() -> screen.requireView().findViewById(R.id.ofc_table_actions));
+        // The table as a user sees it before the tap: anna and boris seated (the stand-in tells them after the join).
+        await(() -> screen.getTableView().getPlayers().get(1).playerView.getBase().getName().isShown() ? screen : null);
         FingerTap.tap(screen.getTableView().getPlayers().get(2).playerView.getBase().getFreeSeat());
         FingerTap.tap(await(() -> find(actions, SitDialogView.class)).getMinButton());
         shadowOf(Looper.getMainLooper()).idle();

@@ -122,6 +122,8 @@ import androidx.compose.ui.graphics.toArgb
     // Throws if the drawable resource cannot be loaded.
     val drawable = context.drawable(iconStyle.resId)!!
     icon = drawable
+    // The icon is drawn at its own size (drawIcon shifts it by the insets); with no bounds it drew nothing.
+    icon.setBounds(0, 0, icon.intrinsicWidth, icon.intrinsicHeight)
     iconBounds.set(iconStyle.bounds)
     text.paint.color = style.color.toArgb()
     text.invalidateSelf()
