@@ -53,8 +53,9 @@
  * order, from an unshuffled deck, 2c 3c ... Ac 2d ...; each table counts its hands from 1). Ids of its own (the
  * OFC round commands' codes are among ParserTable's lost ones), as OfcCommands registers them:
  *   1050 hand start -> InOfcHandStartCommand: table key, the hand's number, 0 (skipped), the count of seats dealt
- *                     in, then each seat and its timer (kind 0, counting down 10 seconds; 30 at a tournament's table).
- *   1051 the sitter's turn -> InOfcPlayerTurnCommand: table key, sequence 1, the turn open (1), its timer (kind 0,
+ *                     in, then each seat and its timer (kind 1, the turn's running timer: 10 seconds; 30 at a
+ *                     tournament's table; kind 0 is a countdown's number, which no turn shows).
+ *   1051 the sitter's turn -> InOfcPlayerTurnCommand: table key, sequence 1, the turn open (1), its timer (kind 1,
  *                     10 seconds; 30 at a tournament's table), turn number 1, then the sitter's board: five card rows as
  *                     byte strings (low 3 empty places, mid and high 5 each (-1), the free row with the five cards dealt,
  *                     no discards), then flag 0.
@@ -86,6 +87,8 @@ final class OfcStandIn implements StandInGameServer.Family {
     static final int SHOWDOWN = 1053;
     /** The seconds an OFC cash table's turn lasts (the hand start's and the turn's timers); then the hand's showdown. */
     static final int TURN_SECONDS = 10;
+    /** The kind of a running turn's timer (readTimerAction: 1, shown as the seat's turn timer; 0 is a countdown's number). */
+    static final int TURN_TIMER = 1;
     /** The table key's TableType of an OFC cash table. */
     static final long OFC = 3;
     /** The table kind of an OFC tournament's table (TableType.OfcTournament, a TableKey key). */
@@ -230,7 +233,7 @@ final class OfcStandIn implements StandInGameServer.Family {
         StandInGameServer.Writer start = new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(hand)
                 .writeLong(0).writeLong(dealt.size());
         for (int seat : dealt) {
-            start.writeLong(seat).writeLong(0).writeLong(TURN_SECONDS);
+            start.writeLong(seat).writeLong(TURN_TIMER).writeLong(TURN_SECONDS);
         }
         StandInGameServer.send(conn, HAND_START, start);
         byte[] cards = new byte[5];
@@ -238,7 +241,7 @@ final class OfcStandIn implements StandInGameServer.Family {
             cards[i] = (byte) (5 * dealt.indexOf(sitter) + i);
         }
         StandInGameServer.send(conn, PLAYER_TURN, new StandInGameServer.Writer().writeLong(OFC).writeLong(tableId).writeLong(1)
-                .writeBoolean(true).writeLong(0).writeLong(TURN_SECONDS).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
+                .writeBoolean(true).writeLong(TURN_TIMER).writeLong(TURN_SECONDS).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5))
                 .writeBytes(empty(5)).writeBytes(cards).writeBytes(new byte[0]).writeBoolean(false));
         timeUp(conn, tableId, table, dealt, sitter, hand);
     }
@@ -323,10 +326,10 @@ final class OfcStandIn implements StandInGameServer.Family {
         }
         StandInGameServer.Writer start = tournamentKey(tableId, tournament).writeLong(1).writeLong(0).writeLong(players.length);
         for (int seat = 0; seat < players.length; seat++) {
-            start.writeLong(seat).writeLong(0).writeLong(30);
+            start.writeLong(seat).writeLong(TURN_TIMER).writeLong(30);
         }
         StandInGameServer.Writer turn = tournamentKey(tableId, tournament).writeLong(1).writeBoolean(true)
-                .writeLong(0).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5)).writeBytes(empty(5))
+                .writeLong(TURN_TIMER).writeLong(30).writeLong(1).writeBytes(empty(3)).writeBytes(empty(5)).writeBytes(empty(5))
                 .writeBytes(new byte[] {0, 1, 2, 3, 4}).writeBytes(new byte[0]).writeBoolean(false);
         StandInGameServer.send(conn, HAND_START, start);
         StandInGameServer.send(conn, PLAYER_TURN, turn);

@@ -63,6 +63,8 @@ public class OfcTourSeatTest {
             // The player, seated after the table was bound, is turned to the centre (bottom) seat: its cards under its name.
             assertEquals("tomas_k", table.getCenterPlayer().playerView.getBase().getName().getUsername());
             assertEquals(List.of("2c", "3c", "4c", "5c", "6c"), shownCards(freeBox));
+            // During the player's turn its seat shows the turn's timer, as the hold'em seats show theirs (both were hidden).
+            assertTrue(table.getCenterPlayer().playerView.getTurnTimer().isShown());
             // Each is seen: shown, sized, and its face drawn (the card's middle is not see-through).
             for (int i = 0; i < 5; i++) {
                 View card = freeBox.getChildAt(i);
