@@ -213,7 +213,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         }
 
         SuspendActionLambdaPortalKinds task = new SuspendActionLambdaPortalKinds(AbstractPortalFragment.this, null, (byte) 20);
-        observeFlow(getPortalNavigator().pageEvents, task);
+        observeFlow(getPortalNavigator().getPageEventsFromNow(), task);
         observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
         observeWhenStarted(getPortalViewModel().getBalance(), new PortalViewCoroutine(this, null, (byte) 3));
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onSubscription
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.web.HandState
 import unnamed.web.PageStack
 import unnamed.web.ResponseState
 import unnamed.web.SessionState
@@ -48,16 +51,24 @@ abstract class PortalNavigator(
         // The page area follows the page requests: loading while one is in flight, then the page the
         // server sent, opened in the page view (the home page is the root, its back button closes the screen).
         viewModelScope.launch {
-            state.collect { state ->
-                if (state is SessionState) {
-                    pageEvents.emit(PageLoading)
-                } else if (state is ResponseState) {
-                    val page = state.page.updates.value
-                    if (page is Page) pageEvents.emit(PageOpened(page, state.target.path() == screenName))
-                }
-            }
+            state.collect { state -> eventFor(state)?.let { pageEvents.emit(it) } }
         }
     }
+
+    /** What the page area is told of a page state: loading while a request is in flight, then the page the server sent. */
+    private fun eventFor(state: HandState): PortalPageEvent? {
+        if (state is SessionState) return PageLoading
+        val page = (state as? ResponseState)?.page?.updates?.value
+        return if (page is Page) PageOpened(page, (state as ResponseState).target.path() == screenName) else null
+    }
+
+    /**
+     * The page area's events as a page view sees them from its start: first the page state the navigator is in (a
+     * portal screen's view made anew, as the sidebar shows the screen again, opens the page the navigator holds), then
+     * each event as it comes.
+     */
+    val pageEventsFromNow: Flow<PortalPageEvent>
+        get() = pageEvents.onSubscription { eventFor(currentState())?.let { emit(it) } }
 
     /** A profile page asked for while the screen was away; the fragment opens it on resume, once. */
     @JvmField

@@ -81,7 +81,7 @@ public class PortalScreenTest {
     /**
      * The page's links open their page or screen: the page is drawn with its links, and on the profile page (opened by
      * the avatar) a tap on the "home" link opens the home page; there a tap on the "options" link opens the options
-     * screen in the main screen.
+     * screen in the main screen; the sidebar's home page tab then shows the home page again, its links drawn.
      */
     @Test
     public void thePageLinksOpenTheirPageOrScreen() throws Exception {
@@ -98,6 +98,9 @@ public class PortalScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
             assertTrue(String.valueOf(shown), shown instanceof OptionsFragment);
+            screen = (GameSettingsFragment) com.gardeza.TypedSignIn.openFromSidebar(activity, PageType.HOME);
+            screen = awaitPage(activity, screen, "pm/home");
+            assertTrue(seenLink(screen, "options").getBoundsInWindow().getHeight() > 0);
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
