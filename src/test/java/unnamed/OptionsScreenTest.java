@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  * The "options" link (the route table's app/options, as a notification or a page hands it to the main screen) opens
  * the options screen in the main screen, on the tab its categoryId names: one tab button a tab the app's option
  * controllers offer, that tab's button selected; a finger's tap on another tab's button shows that tab and selects its
- * button alone.
+ * button alone; tapped back, the seating tab shows in portrait its table with the player's fixed seat and its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsScreenTest {
@@ -58,6 +58,21 @@ public class OptionsScreenTest {
             assertEquals(other, new ViewModelProvider(activity).get(ReadOptionsStore.class).pendingCount);
             assertTrue(options.tabStrip().getChildAt(other).isSelected());
             assertTrue(!options.tabStrip().getChildAt(seating).isSelected());
+
+            // back on the seating tab, in portrait its page shows the table, the player's fixed seat and its text
+            com.gardeza.FingerTap.tap(options.tabStrip().getChildAt(seating));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.FrameLayout page = options.getTabContainer2();
+            android.view.View table = page.findViewById(com.gardeza.R.id.options_seating_circle_bg);
+            android.view.View seat = page.findViewById(com.gardeza.R.id.options_seating_sit_fixed);
+            android.widget.TextView text = page.findViewById(com.gardeza.R.id.options_seating_text);
+            assertTrue(table.isShown() && seat.isShown() && seat.isSelected() && text.isShown());
+            assertEquals(table.getWidth(), table.getHeight());
+            assertEquals(Math.round(40 * seat.getResources().getDisplayMetrics().density), seat.getWidth());
+            assertEquals(table.getBottom(), (seat.getTop() + seat.getBottom()) / 2);
+            assertTrue(text.getTop() > seat.getBottom() && text.getBottom() <= page.getHeight());
+            assertEquals(options.getString(com.gardeza.R.string.options_seating_fixed), text.getText().toString());
+            assertTrue(text.getLayout().getHeight() <= text.getHeight());
         } finally {
             LobbyListMarksTest.stopServer(server);
         }
