@@ -49,6 +49,7 @@ open class ThemeComponent(
         private val DISABLED = intArrayOf(-android.R.attr.state_enabled)
         private val PRESSED = intArrayOf(android.R.attr.state_pressed)
         private val SELECTED = intArrayOf(android.R.attr.state_selected)
+        private val CHECKED = intArrayOf(android.R.attr.state_checked)
 
         /** A fill that darkens when pressed, fades when disabled and is [selected] when selected. */
         @JvmStatic
@@ -65,11 +66,11 @@ open class ThemeComponent(
             intArrayOf(argb and 0x00FFFFFF or 0x61000000, argb),
         )
 
-        /** A content colour for toggles: [selected] when selected, [normal] otherwise. */
+        /** A content colour for toggles: [selected] when selected or checked (a toggle button on), [normal] otherwise. */
         @JvmStatic
         fun toggle(selected: Int, normal: Int): ColorStateList = ColorStateList(
-            arrayOf(SELECTED, intArrayOf()),
-            intArrayOf(selected, normal),
+            arrayOf(SELECTED, CHECKED, intArrayOf()),
+            intArrayOf(selected, selected, normal),
         )
 
         private fun darker(argb: Int): Int {

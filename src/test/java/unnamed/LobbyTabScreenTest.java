@@ -265,10 +265,10 @@ public class LobbyTabScreenTest {
     }
 
     /**
-     * The lobby's filter button, tapped on the ring tables' page, opens the ring filter panel (its fragment in the
-     * filters' root, the lobby moved to its filter scene as it is drawn, which shows it) with its table-size group, the
-     * sizes the server's filter picked checked; 10 picked and 6 unpicked are sent to the server and kept as the lobby's
-     * ring filter. With the panel open, a tap on the OFC tab shows the OFC panel in its place (its expansion view model,
+     * The lobby's filter button (its word its icon), tapped on the ring tables' page, opens the ring filter panel (its
+     * fragment in the filters' root, the lobby moved to its filter scene as it is drawn, which shows it) with its
+     * table-size group, the sizes the server's filter picked checked; 10 picked and 6 unpicked are sent to the server
+     * and kept as the lobby's ring filter, 10's toggle filled and coloured as checked, 6's as not. With the panel open, a tap on the OFC tab shows the OFC panel in its place (its expansion view model,
      * ScopeProvider, from the app's Hilt view-model map), while the Next tab, which has no panel, is off; back on the ring
      * tab, the button tapped again closes the panel (its fragment removed as the lobby returns to the list) and the ring
      * list reloads with the server's tables of those sizes only: its ten-seat table.
@@ -282,6 +282,7 @@ public class LobbyTabScreenTest {
             ringList(screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager));
             MotionLayout lobby = (MotionLayout) screen.requireView();
             View button = lobby.findViewById(R.id.lobby_show_filter_button);
+            assertTrue(((mpc.poker.views.CircleIconButton) button).getIcon() != null);
             FingerTap.tap(button);
             framesDrawn(lobby);
             Fragment panel = screen.getChildFragmentManager().findFragmentByTag("filter");
@@ -303,6 +304,9 @@ public class LobbyTabScreenTest {
                 Thread.sleep(100);
             }
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(2, 10)), filters.ringSettings.getValue().selectedSizes);
+            // a checked size is told apart from an unchecked one: its fill and its text's colour
+            assertTrue(fill(ten) != fill(six));
+            assertTrue(ten.getCurrentTextColor() != six.getCurrentTextColor());
 
             ViewGroup tabs = lobby.findViewById(R.id.lobby_tabstrip);
             FingerTap.tap(tabs.getChildAt(4));
@@ -328,6 +332,12 @@ public class LobbyTabScreenTest {
         } finally {
             stopServer(server);
         }
+    }
+
+    /** The colour a filter toggle's background fills it with in its state now. */
+    private static int fill(View toggle) {
+        android.graphics.drawable.GradientDrawable background = (android.graphics.drawable.GradientDrawable) toggle.getBackground();
+        return background.getColor().getColorForState(background.getState(), 0);
     }
 
     /**
