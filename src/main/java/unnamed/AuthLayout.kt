@@ -56,7 +56,7 @@ fun biometricOverlay(router: ActivityRouter, monitor: BiometricMonitor, connecti
     AndroidView(
         factory = { context ->
             val layout = AuthStateLayout(context, null)
-            showStep(layout, router, LoginModelState("", "", false, false))
+            showStep(layout, router, LoginModelState("", "", false, false), monitor)
             layout
         },
         modifier = modifier,
@@ -73,11 +73,14 @@ fun biometricOverlay(router: ActivityRouter, monitor: BiometricMonitor, connecti
     )
 }
 
-/** Shows the sign-in step [model] in [layout] and sets its view's actions. */
-private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: AuthModelState) {
+/**
+ * Shows the sign-in step [model] in [layout] and sets its view's actions; a step back to the login offers the
+ * fingerprint sign-in as [monitor] tells, as the first login step does once shown.
+ */
+private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: AuthModelState, monitor: BiometricMonitor) {
     layout.setState(model)
     val activity = router.activity
-    val toLogin = { login: String -> showStep(layout, router, LoginModelState(login, "", false, false)) }
+    val toLogin = { login: String -> showStep(layout, router, LoginModelState(login, "", false, monitor.available), monitor) }
     when (val view = (layout.viewState.value as? BoundViewState<*, *>)?.view) {
         is AuthLoginView -> {
             view.setOnLoginClick(object : Action {
@@ -90,12 +93,12 @@ private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: Aut
                 override fun invoke() {
                     val state = view.inputState
                     showStep(layout, router, RegisterModelState(Credentials(state.login, state.password), true, false,
-                        UsernameVerificationIdle.INSTANCE, PasswordUnchecked))
+                        UsernameVerificationIdle.INSTANCE, PasswordUnchecked), monitor)
                 }
             })
             view.setOnForgotPasswordClick(object : Action {
                 override fun invoke() {
-                    showStep(layout, router, ForgotPasswordModelState(view.inputState.login))
+                    showStep(layout, router, ForgotPasswordModelState(view.inputState.login), monitor)
                 }
             })
             view.setOnFingerprintCheckClick(object : Action {

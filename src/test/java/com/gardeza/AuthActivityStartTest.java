@@ -176,13 +176,24 @@ public class AuthActivityStartTest {
         pump(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
     }
 
+    /**
+     * The forgotten-password link opens its form; the address typed and sent, the reset's message is shown and the login
+     * form returns with the address, placed as a fresh form is (its line whole, the fingerprint and social buttons kept),
+     * measured as a device draws it (native graphics, a phone's screen).
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-port-hdpi")
     public void forgottenPasswordLinkSendsTheResetAndReturnsToTheLogin() throws Exception {
         StandInGameServer server = startServer();
         try {
             AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
             View content = activity.findViewById(R.id.auth_compose_view);
-            FingerTap.tap(shown(content, AuthLoginView.class, R.id.forgotView).findViewById(R.id.forgotView));
+            AuthLoginView fresh = shown(content, AuthLoginView.class, R.id.forgotView);
+            boolean fingerprint = fresh.findViewById(R.id.fingerprintButton).isShown();
+            int[] social = new int[2];
+            fresh.findViewById(R.id.googlePlusButton).getLocationInWindow(social);
+            FingerTap.tap(fresh.findViewById(R.id.forgotView));
 
             AuthForgotPasswordView restore = shown(content, AuthForgotPasswordView.class, R.id.submitButton);
             assertTrue(restore.findViewById(R.id.emailInputView).isShown());
@@ -194,6 +205,14 @@ public class AuthActivityStartTest {
             assertNull(find(content, AuthForgotPasswordView.class));
             AuthLoginView login = shown(content, AuthLoginView.class, R.id.loginButton);
             assertEquals("tester@example.com", login.getInputState().login);
+            // the returned form as a fresh one: the address's line whole in its field, the fingerprint and social buttons kept
+            android.widget.EditText address = ((HeaderTextInput) login.findViewById(R.id.emailInputView)).getEditText();
+            int field = address.getHeight() - address.getExtendedPaddingTop() - address.getExtendedPaddingBottom();
+            assertTrue(address.getLayout().getHeight() + " px line in " + field, address.getLayout().getHeight() <= field);
+            assertEquals(fingerprint, login.findViewById(R.id.fingerprintButton).isShown());
+            int[] socialBack = new int[2];
+            login.findViewById(R.id.googlePlusButton).getLocationInWindow(socialBack);
+            assertEquals(social[0] + "," + social[1], socialBack[0] + "," + socialBack[1]);
         } finally {
             stopServer(server);
         }
