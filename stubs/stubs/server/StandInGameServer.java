@@ -53,7 +53,10 @@
  *                     confirmation (0).
  *   1009 forgot password (ForgotPasswordRequest: varint 0, e-mail or login)
  *                  -> 1009, InForgotPasswordCommand: varint 0, sent (1), the message (1, "A new password
- *                     has been sent to " and the address).
+ *                     has been sent to " and the address); an address no account has is refused: not sent (0),
+ *                     the message (1, "No account has this login or e-mail"). Any login of three or more
+ *                     characters signs in here (the client's sign-in sends none shorter), so each is an account's; a
+ *                     shorter one, the empty one among them, is no account's.
  *   3 get OFC tables (loadSortFields: KindedWriter kind 3, varint 1, byte 0)
  *                  -> 3, InGetOfcTablesCommand: the list (varint count), each table as
  *                     MessageDecoderPendingKinds kind 9 reads it: table key (TableType 3, TableInfo, id),
@@ -464,8 +467,13 @@ public final class StandInGameServer extends WebSocketServer {
         } else if (id == FORGOT_PASSWORD) {
             body.readLong();
             String email = body.readString();
-            send(conn, FORGOT_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(true)
-                    .writeString("A new password has been sent to " + email));
+            if (email.length() < 3) {
+                send(conn, FORGOT_PASSWORD, new Writer().writeLong(0).writeBoolean(false).writeBoolean(true)
+                        .writeString("No account has this login or e-mail"));
+            } else {
+                send(conn, FORGOT_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(true)
+                        .writeString("A new password has been sent to " + email));
+            }
         } else if (id != PONG && families.stream().noneMatch(family -> family.answer(conn, id, body))) {
             System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
         }

@@ -218,6 +218,30 @@ public class AuthActivityStartTest {
         }
     }
 
+    /**
+     * A password reset asked for with the forgotten-password form's field emptied (an address no account has) is refused
+     * by the server, and the form shows its refusal and stays.
+     */
+    @Test
+    public void forgottenPasswordOfNoAccountShowsTheRefusal() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View content = activity.findViewById(R.id.auth_compose_view);
+            FingerTap.tap(shown(content, AuthLoginView.class, R.id.forgotView).findViewById(R.id.forgotView));
+            AuthForgotPasswordView restore = shown(content, AuthForgotPasswordView.class, R.id.submitButton);
+            ((HeaderTextInput) restore.findViewById(R.id.emailInputView)).getEditText().setText("");
+            FingerTap.tap(restore.findViewById(R.id.submitButton));
+            pump(() -> ShadowToast.getLatestToast() != null);
+
+            assertEquals("No account has this login or e-mail", ShadowToast.getTextOfLatestToast());
+            assertSame(restore, find(content, AuthForgotPasswordView.class));
+            assertTrue(restore.findViewById(R.id.submitButton).isShown());
+        } finally {
+            stopServer(server);
+        }
+    }
+
     @Test
     public void fingerprintSignInSignsInWithTheKeptLogin() throws Exception {
         StandInGameServer server = startServer();
