@@ -65,7 +65,14 @@ class AdrenalineBetStateLayout(context: Context, attrs: AttributeSet?) :
         // After a result, the idle view stays hidden for a moment before it shows up.
         if ((previous is LoseState || previous is WinState) && next is ViewWrapper2) {
             next.view.visibility = View.INVISIBLE
-            delay(3.5.seconds)
+            // The result's view, taken off as the idle one came, is shown meanwhile.
+            val result = if (previous is LoseState) previous.view else (previous as WinState).view
+            addView(result)
+            try {
+                delay(3.5.seconds)
+            } finally {
+                removeView(result)
+            }
             next.view.visibility = View.VISIBLE
         }
     }
