@@ -111,6 +111,9 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
 
+    /** The table's lobby button (table_lobby_button, the OFC tour layouts' top bar, as the OFC cash table's buttons). */
+    fun lobbyButton(): View = requireView().findViewById(com.gardeza.R.id.table_lobby_button)
+
     /**
      * The screen's closePopup (the tournament popups' close references, DeferredActionTournamentPopupKinds kinds 2-7, call
      * it under this name): the table goes back to its open state with no popup (openTableScreen), as a back press on a
@@ -223,9 +226,12 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         // the seats to the player's, so that the player's own cards, drawn in the centre seat, are under the player's name.
         @Suppress("UNCHECKED_CAST")
         collectInViewLifecycle((state.asFlow() as Flow<Any?>).filterIsInstance<ResumeAction>()) { turnToHero(state) }
-        // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the menu, lobby,
-        // chat and info buttons (the views and ClickLambda: declared nowhere) and the table status collector (state.status,
-        // StateChangeFlow: declared nowhere) wait, moved whole, in OfcTourTableFragmentPendingKinds.
+        // The lobby button leaves the table for its tournament's lobby (ClickLambda kind 1).
+        lobbyButton().setOnClickListener(ClickLambda(this, state, 1))
+        // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the menu, chat and
+        // info buttons (their views and popups: the menu's popup view and controller, TournamentMenuController, declared
+        // nowhere) and the table status collector (state.status, StateChangeFlow: declared nowhere) wait, moved whole, in
+        // OfcTourTableFragmentPendingKinds.
     }
 
     suspend fun awaitTableState() {

@@ -9,7 +9,7 @@ import unnamed.OfcTourTableHostReads.isTournamentTable
  * visibility callback (TwistPopupsLayout has no setChangeTableContentVisibility; ChangeListener is an interface and
  * its kind 1 is declared nowhere; the left-out OFC tour popups layouts held the callback), the event bus toggles
  * (the host's eventBus and PropertyChangedValueEventFlow: declared nowhere; SuspendToggleState takes other
- * arguments), the menu, lobby, chat and info buttons (the views and ClickLambda: declared nowhere) and the table
+ * arguments), the menu, chat and info buttons (their views and popups: declared nowhere) and the table
  * status collector (TournamentTableState.status and StateChangeFlow: declared nowhere). Nothing calls these;
  * comments in OfcTourTableFragment name them where they stood.
  */
@@ -40,10 +40,9 @@ fun OfcTourTableFragment.bindEventToggles(state: TournamentTableState) {
         }
 }
 
-/** setupTable's menu, lobby, chat and info buttons. */
+/** setupTable's menu, chat and info buttons (the lobby button's is back in setupTable). */
 fun OfcTourTableFragment.bindButtons(state: TournamentTableState) {
         menuButton().setOnClickListener(ClickLambda(this, state, 0))
-        lobbyButton().setOnClickListener(ClickLambda(this, state, 1))
         chatButton().setOnClickListener(ClickLambda(this, state, 2))
         infoButton().setOnClickListener(ClickLambda(this, state, 3))
 }

@@ -73,6 +73,12 @@ public class OfcTourSeatTest {
                 card.draw(new Canvas(drawn));
                 assertTrue(Color.alpha(drawn.getPixel(card.getWidth() / 2, card.getHeight() / 2)) > 0);
             }
+            // The top bar's Leave button (the table's lobby button), tapped, leaves the table for the tournament's lobby.
+            com.gardeza.FingerTap.tap(screen[0].requireView().findViewById(R.id.table_lobby_button));
+            waitFor(() -> !screen[0].isAdded());
+            SyncState screens = new androidx.lifecycle.ViewModelProvider(TourLobbyContentTest.activity).get(SyncState.class);
+            assertEquals("tl#52", TourLobbyContentTest.activity.getMainFragment().getScreenFactory().getName(
+                    (Owner2) screens.getTabs().source.get(screens.getTabs().index)));
         } finally {
             stopServer(server);
         }
