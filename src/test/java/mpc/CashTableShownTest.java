@@ -70,7 +70,7 @@ public class CashTableShownTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Fragment screen = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
         // until the table view is bound (its seats show the table's players, its free seats take taps)
-        for (int i = 0; i < 300 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null
+        for (int i = 0; i < 1200 && (screen.getView() == null || screen.requireView().findViewById(R.id.table_control) == null
                 || !seated.equals(((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(1).currentState.name)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
+import com.google.firebase.FirebaseApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -58,9 +59,10 @@ public final class TypedSignIn {
     /**
      * Creates the manifest's content providers, as Android does at the app's start (Robolectric creates none): among
      * them Firebase's start, FirebaseInitProvider, without which the start's push token sync throws Firebase's
-     * "not initialized".
+     * "not initialized". An earlier test's Firebase (a static of the JVM, one a process on a device) is dropped first.
      */
     private static void installManifestProviders() {
+        FirebaseApp.clearInstancesForTest();
         Context app = RuntimeEnvironment.getApplication();
         try {
             for (ProviderInfo provider : app.getPackageManager()

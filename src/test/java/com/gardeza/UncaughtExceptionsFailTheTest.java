@@ -1,6 +1,7 @@
 package com.gardeza;
 
 import android.app.Application;
+import android.view.WindowManagerGlobal;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.annotation.Implementation;
@@ -13,7 +14,9 @@ import org.robolectric.shadows.ShadowApplication;
  * more methods). From the application's start (onCreate) it records each exception that reaches the default uncaught
  * exception handler, on any thread (the main thread's, a coroutine's that nothing caught), and hands it on to the
  * handler it found there (ACRA's, then Robolectric's, which logs it); at the test's end, when Robolectric terminates
- * the application, it throws the first, the others suppressed, and the test fails.
+ * the application, it throws the first, the others suppressed, and the test fails. There too the app's windows close,
+ * as the process's end closes them: the app's threads that still run (its connection's, Firebase's) then lay out
+ * nothing at the next test's start, before that test's application is made.
  */
 @Implements(Application.class)
 public class UncaughtExceptionsFailTheTest extends ShadowApplication {
@@ -33,6 +36,10 @@ public class UncaughtExceptionsFailTheTest extends ShadowApplication {
 
     @Implementation
     protected void onTerminate() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
         Thread.setDefaultUncaughtExceptionHandler(handedOn);
         if (!uncaught.isEmpty()) {
             AssertionError failure = new AssertionError("uncaught on a thread of the app: " + uncaught.get(0), uncaught.get(0));
