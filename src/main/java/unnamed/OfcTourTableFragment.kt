@@ -111,6 +111,9 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
 
+    /** The table's menu button (table_menu_button, the OFC tour layouts' top bar, as the OFC cash table's buttons). */
+    fun menuButton(): View = requireView().findViewById(com.gardeza.R.id.table_menu_button)
+
     /** The table's lobby button (table_lobby_button, the OFC tour layouts' top bar, as the OFC cash table's buttons). */
     fun lobbyButton(): View = requireView().findViewById(com.gardeza.R.id.table_lobby_button)
 
@@ -226,12 +229,13 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         // the seats to the player's, so that the player's own cards, drawn in the centre seat, are under the player's name.
         @Suppress("UNCHECKED_CAST")
         collectInViewLifecycle((state.asFlow() as Flow<Any?>).filterIsInstance<ResumeAction>()) { turnToHero(state) }
-        // The lobby button leaves the table for its tournament's lobby (ClickLambda kind 1).
+        // The menu button opens the table's menu (ClickLambda kind 0), the lobby button leaves the table for its
+        // tournament's lobby (kind 1).
+        menuButton().setOnClickListener(ClickLambda(this, state, 0))
         lobbyButton().setOnClickListener(ClickLambda(this, state, 1))
-        // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the menu, chat and
-        // info buttons (their views and popups: the menu's popup view and controller, TournamentMenuController, declared
-        // nowhere) and the table status collector (state.status, StateChangeFlow: declared nowhere) wait, moved whole, in
-        // OfcTourTableFragmentPendingKinds.
+        // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the chat and info
+        // buttons (no file tells what they show) and the table status collector (state.status, StateChangeFlow: declared
+        // nowhere) wait, moved whole, in OfcTourTableFragmentPendingKinds.
     }
 
     suspend fun awaitTableState() {

@@ -9,7 +9,7 @@ import unnamed.OfcTourTableHostReads.isTournamentTable
  * visibility callback (TwistPopupsLayout has no setChangeTableContentVisibility; ChangeListener is an interface and
  * its kind 1 is declared nowhere; the left-out OFC tour popups layouts held the callback), the event bus toggles
  * (the host's eventBus and PropertyChangedValueEventFlow: declared nowhere; SuspendToggleState takes other
- * arguments), the menu, chat and info buttons (their views and popups: declared nowhere) and the table
+ * arguments), the chat and info buttons (their views and what they show: declared nowhere) and the table
  * status collector (TournamentTableState.status and StateChangeFlow: declared nowhere). Nothing calls these;
  * comments in OfcTourTableFragment name them where they stood.
  */
@@ -40,9 +40,8 @@ fun OfcTourTableFragment.bindEventToggles(state: TournamentTableState) {
         }
 }
 
-/** setupTable's menu, chat and info buttons (the lobby button's is back in setupTable). */
+/** setupTable's chat and info buttons (the menu and lobby buttons' are back in setupTable). */
 fun OfcTourTableFragment.bindButtons(state: TournamentTableState) {
-        menuButton().setOnClickListener(ClickLambda(this, state, 0))
         chatButton().setOnClickListener(ClickLambda(this, state, 2))
         infoButton().setOnClickListener(ClickLambda(this, state, 3))
 }

@@ -123,6 +123,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val event = capturedA
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
+                // The popups layer shows the screen state that is a popup (the table's menu, OfcTourMenu), and none for any
+                // other (the open table), as the hold'em tournament screen hands its states to its popups layer.
+                (capturedB as SelectableListFragment).popupsView.showState(if (event is PopupModel) event else mpc.poker.twist.popups.HiddenPopup)
                 // The state's hand-on into the screen's event flow (OfcTourTableFragment.eventFlow and its g: declared nowhere)
                 // moved whole to SuspendActionLambdaPendingKinds.handOnState.
                 return Unit

@@ -222,6 +222,9 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 							3.toByte(),
 						),
 					)
+				} else if (event is MenuPopupState) {
+					// The table's menu (OfcTourMenu on the popups layer's menu view): its controller shows it and binds its rows.
+					output = OfcTourMenuController(fragment, event.view as mpc.poker.menu.MenuPopupView)
 				}
 				popupRef.element = output
 				return unit

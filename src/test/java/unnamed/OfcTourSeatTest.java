@@ -73,8 +73,13 @@ public class OfcTourSeatTest {
                 card.draw(new Canvas(drawn));
                 assertTrue(Color.alpha(drawn.getPixel(card.getWidth() / 2, card.getHeight() / 2)) > 0);
             }
-            // The top bar's Leave button (the table's lobby button), tapped, leaves the table for the tournament's lobby.
-            com.gardeza.FingerTap.tap(screen[0].requireView().findViewById(R.id.table_lobby_button));
+            // The top bar's Menu button opens the table's menu, titled with the tournament; its leave row, tapped, leaves the
+            // table for the tournament's lobby.
+            com.gardeza.FingerTap.tap(screen[0].requireView().findViewById(R.id.table_menu_button));
+            mpc.poker.menu.MenuPopupView menu = screen[0].requireView().findViewById(R.id.menuPopup);
+            waitFor(() -> menu.isShown());
+            assertEquals("Tournament 52", menu.getTitle().getText().toString());
+            com.gardeza.FingerTap.tap(menu.getLeaveButton());
             waitFor(() -> !screen[0].isAdded());
             SyncState screens = new androidx.lifecycle.ViewModelProvider(TourLobbyContentTest.activity).get(SyncState.class);
             assertEquals("tl#52", TourLobbyContentTest.activity.getMainFragment().getScreenFactory().getName(
