@@ -58,7 +58,8 @@ public class OfcCashDealTest {
                 idle();
             }
             // Joined before sitting, the table's seated players show on their seats (the stand-in tells them after the join).
-            for (int i = 0; i < 100 && !screen.getTableView().getPlayers().get(1).playerView.getBase().getName().isShown(); i++) {
+            for (int i = 0; i < 100 && !(screen.getTableView().getPlayers().get(0).playerView.getBase().getName().isShown()
+                    && screen.getTableView().getPlayers().get(1).playerView.getBase().getName().isShown()); i++) {
                 idle();
             }
             assertTrue(screen.getTableView().getPlayers().get(0).playerView.getBase().getName().isShown());

@@ -54,6 +54,7 @@ public class OfcCashLeaveTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_menu_button) == null; i++) {
                 idle();
             }
+            awaitSeated(screen);
 
             FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
@@ -97,6 +98,7 @@ public class OfcCashLeaveTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_leave_button) == null; i++) {
                 idle();
             }
+            awaitSeated(screen);
 
             FingerTap.tap(screen.requireView().findViewById(R.id.table_leave_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
@@ -144,6 +146,7 @@ public class OfcCashLeaveTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_leave_button) == null; i++) {
                 idle();
             }
+            awaitSeated(screen);
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
@@ -157,6 +160,17 @@ public class OfcCashLeaveTest {
         } finally {
             System.clearProperty("game_server_url");
             server.stop(1000);
+        }
+    }
+
+    /**
+     * Table 21 as a user sees it before a tap: anna and boris shown on their seats (the stand-in tells them after the
+     * join; their news, arriving after a tap, starts a standing player's state machine over, OfcTableController's 68).
+     */
+    static void awaitSeated(OfcCashTableFragment screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !(screen.getTableView().getPlayers().get(0).playerView.getBase().getName().isShown()
+                && screen.getTableView().getPlayers().get(1).playerView.getBase().getName().isShown()); i++) {
+            idle();
         }
     }
 

@@ -50,6 +50,7 @@ public class OfcCashMenuTest {
             for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.table_menu_button) == null; i++) {
                 idle();
             }
+            OfcCashLeaveTest.awaitSeated(screen);
 
             FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
             ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
