@@ -5,7 +5,7 @@ package unnamed;
  * player's state after it, pot and bet the table's pot and current bet then, amount the chips the
  * action put in (0 for a fold or check).
  */
-public final class ActionEvent {
+public final class ActionEvent implements StartAction {
     public final int seat;
     public final PlayerState state;
     public final ActionKind kind;

@@ -36,6 +36,12 @@ class BankController(
 
     @JvmField val animationRoot: FrameLayout = animationRoot!!
 
+    init {
+        // The chips pot's denominations, which nothing else sets (ChipsPotView.chipsNominalValues): the app's chip values,
+        // given before the stacks take them below.
+        this.chipsPot.chipsNominalValues = this.chipsPot.resources.getIntArray(com.gardeza.R.array.chip_nominal_values).map { it.toLong() }
+    }
+
     /** The stacks split amounts into the chips pot's denominations. */
     @JvmField val stackViews: List<ChipsAnimationController> =
         chipsViews.map { ChipsAnimationController(it!!, this.animationRoot, this.chipsPot.chipsNominalValues) }

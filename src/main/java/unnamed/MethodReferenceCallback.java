@@ -15,6 +15,16 @@ public final class MethodReferenceCallback extends FunctionReferenceImpl impleme
         this.kind = kind;
     }
 
+    /**
+     * The value's names (getValue2, getValue, get) come through provide to the call: the next name, compute, is the
+     * reference's own (CallableReference.compute, the reflected method), which calls nothing, so the callers' ends
+     * (the stack count-up's, the frame scheduler's) never ran.
+     */
+    @Override
+    public final Object provide() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         if (this.kind == 10) {

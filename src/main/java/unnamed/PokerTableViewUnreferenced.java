@@ -30,6 +30,12 @@ public final class PokerTableViewUnreferenced {
             StopAction stop = (StopAction) update;
             update = new PlayerActed(stop.seat, stop.state, stop.move, stop.amount, stop.pot);
         }
+        // A hold'em table's act (ActionEvent, HoldemTable: the fold, blind, call, check, bet, raise or all-in it applied) is
+        // the seat's act as the PlayerActed branch shows it: the player's new stack and bet, the chips put in, the pot.
+        if (update instanceof ActionEvent) {
+            ActionEvent act = (ActionEvent) update;
+            update = new PlayerActed(act.seat, act.state, PlayerMove.values()[act.kind.ordinal()], act.amount, act.pot);
+        }
         // A seat's player after a rebuy or add-on (IndexedConfig, RebuyHandler) is the seat's update as PlayerUpdated shows it.
         if (update instanceof IndexedConfig) {
             update = new PlayerUpdated(((IndexedConfig) update).position, ((IndexedConfig) update).config);
@@ -96,6 +102,8 @@ public final class PokerTableViewUnreferenced {
                 // Its bind to the pot collection's transition group waits, moved whole, in PokerTableViewPendingKinds.bindPotCollectedGroup.
                 long stackAmount = stack.amount;
                 stack.schedule(new StaggeredAnimatorUnconstructedKinds(stack, stackAmount, stack.splitIntoChips(stackAmount), (byte) 1));
+                // Its chips gone to the pot, the seat shows no bet (as a cleared table's stacks end, TableCleared below).
+                stack.schedule(new TransitionEndAction(stack, 0L, stack.splitIntoChips(0L)));
                 // The stack amount is zeroed right after queuing the transition, because the
                 // transition already carries the amount it collects.
                 stack.amount = 0L;
