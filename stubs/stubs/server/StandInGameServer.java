@@ -112,7 +112,7 @@
  * tree): those ids are this stand-in's, to be set to the client's own by the system properties
  * standin.id.ping and standin.id.pong (standin.id.serviceUrls overrides 93).
  * The other command families (the tables', the tournaments' (TourStandIn: the lists, 37, and a tournament's
- * lobby page, 74, and a regular tournament table's join, 5, its level going up and its break, this project's own 1070
+ * lobby page, 74, a twist's registration, -97, and a regular tournament table's join, 5, its level going up and its break, this project's own 1070
  * and 1071, TourCommands), the OFC tables' (OfcStandIn: a hand's showdown, this project's own 1053, OfcCommands), the player's options (OptionsStandIn: 1090, 1091), ...) answer in files of their own beside this one, each a
  * Family registered in the constructor; their headers list their ids and bodies.
  * Any other command is logged and left unanswered.

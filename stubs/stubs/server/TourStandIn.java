@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game server's tournaments, a command family of StandInGameServer (registered in its
  * constructor): the three tournament lists (SNG, MTT, MPS), two fixed tournaments each, a tournament's lobby
- * page, and the player's registration in a tournament (kept while the server runs).
+ * page, and the player's registration in a tournament or a twist (kept while the server runs).
  *
  * Commands handled (ids and bodies as the client's code writes and reads them):
  *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
@@ -25,7 +25,8 @@
  *                     info stage's column also holds a button, "Take your seat", whose link is the player's table:
  *                     "app/tournament/table?id=7&tournamentId=<id>&type=REGULAR", as the client's route table takes it;
  *                     for tournament 52, the stand-in's OFC tournament, type OFC: an OFC tournament's table, OfcStandIn's).
- *                     Tournament 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>".
+ *                     Tournament 51 is "Series Main" (as the MPS list gives it), a twist's (7001 to 7003) its twist's name,
+ *                     any other "Tournament <id>".
  *   42 register in a tournament or unregister (LongFlagWriter kind 0, ScheduledPostCoroutine: the tournament id, a byte:
  *                     1 register, 0 unregister)
  *                  -> 42, InRegisterInTournamentCommand: the tournament id, whether it went through, the flag that
@@ -73,6 +74,17 @@
  *                     big blind (2000 and 4000 after the first hand); the next turn's bet range starts at the big blind.
  *                  At table 11 no hand is dealt; the tournament is on its break (the id this project's own, TourCommands):
  *                  -> 1071, InTournamentBreakCommand: the key, the break's span in seconds (300).
+ *   -97 register in a twist (TwistRegisterRequest: the twist's id: a twist the lobby lists, 71 to 73, or the featured
+ *                     twist's tournament, 7001; each twist is played in one tournament, 7000 + its number: 71 in 7001, 72 in
+ *                     7002, 73 in 7003)
+ *                  -> -97, InRegisterInTwistTournamentCommand: the id asked for, registered (1), the twist's players (1, the
+ *                     player alone), the text "You are registered in <the twist's name>"; a twist the player is already in,
+ *                     or one the server has not, is refused: 0, no deposit offered (0), the text. One plain rule: the player
+ *                     is registered in a twist once.
+ *                  A second later the twist is full (the server's own two players, anna and boris, join it) and starts: the
+ *                  player is seated at its table (the id is this stand-in's own: table 1 of the twist's tournament):
+ *                  -> 5, InJoinCommand of the twist key (5, the table id, the tournament id) with no table yet (0): the
+ *                     client joins it (5, above) and is dealt there.
  * The lists' ids are their requests' (the loaders' own); the client's table of their replies' ids is lost, so each
  * reply carries its request's id (LobbyListCommands registers the readers).
  */
@@ -107,12 +119,22 @@ final class TourStandIn implements StandInGameServer.Family {
     static final int TOURNAMENT_BREAK = 1071;
     /** The tournament's next level, sent between hands (TourCommands: the game mode changed, 1070). */
     static final int GAME_MODE_CHANGED = 1070;
+    /** A twist's registration, its request's and its reply's id (the client's command table: -97). */
+    static final int TWIST_REGISTER = -97;
+    /** The table of a twist's tournament that the registered player is seated at (the stand-in's own id). */
+    static final long TWIST_TABLE = 1;
 
     /** The tournament tables joined, by table id, each dealt and played on as the cash tables are (TourTable). */
     private final java.util.Map<Long, TourTable> tables = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The tournaments the player is registered in. */
     private final java.util.Set<Long> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The twists' tournaments the player is registered in. */
+    private final java.util.Set<Long> twists = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The clock a twist starts on, once it is full. */
+    private java.util.concurrent.ScheduledExecutorService clock;
 
     /** A tournament's lobby tabs (its stages), each by its title; its id is the title in lower case. */
     static final String[] STAGES = {"Info", "Players", "Prizes", "Blinds"};
@@ -173,6 +195,19 @@ final class TourStandIn implements StandInGameServer.Family {
                     ? (register ? "You are registered in " : "You are unregistered from ") + name(tournament)
                     : (register ? "You are already registered in " : "You are not registered in ") + name(tournament);
             StandInGameServer.send(conn, REGISTER, reply.writeString(text));
+        } else if (id == TWIST_REGISTER) {
+            long twist = body.readLong();
+            boolean known = twist >= 71 && twist <= 73 || twist >= 7001 && twist <= 7003;
+            long tournament = twist >= 7001 ? twist : twist - 71 + 7001;
+            String name = name(tournament);
+            if (known && twists.add(tournament)) {
+                StandInGameServer.send(conn, TWIST_REGISTER, new Writer().writeLong(twist).writeBoolean(true).writeLong(1)
+                        .writeString("You are registered in " + name));
+                start(conn, tournament);
+            } else {
+                StandInGameServer.send(conn, TWIST_REGISTER, new Writer().writeLong(twist).writeBoolean(false).writeBoolean(false)
+                        .writeString(known ? "You are already registered in " + name : "There is no twist " + twist));
+            }
         } else if (id == JOIN && body.data.length > 0 && body.data[0] == TWIST) {
             body.readLong();
             long table = body.readLong();
@@ -208,6 +243,22 @@ final class TourStandIn implements StandInGameServer.Family {
             return false;
         }
         return true;
+    }
+
+    /** A second after the player's registration the twist is full and starts: the player is seated at its table. */
+    private synchronized void start(WebSocket conn, long tournament) {
+        if (clock == null) {
+            clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "stand-in twists");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        clock.schedule(() -> {
+            if (conn.isOpen()) {
+                StandInGameServer.send(conn, JOIN, key(TWIST, TWIST_TABLE, tournament).writeBoolean(false));
+            }
+        }, 1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** The join reply of a tournament's table of [type] (see the header): the player, anna and boris seated. */
@@ -332,9 +383,13 @@ final class TourStandIn implements StandInGameServer.Family {
         return new Writer().writeLong(type).writeLong(table).writeLong(tournament);
     }
 
-    /** A tournament's name: 51 is "Series Main" (as the MPS list gives it), any other "Tournament <id>". */
+    /**
+     * A tournament's name: 51 is "Series Main" (as the MPS list gives it), a twist's tournament (7001 to 7003) its twist's
+     * (as the twists list gives them), any other "Tournament <id>".
+     */
     private static String name(long id) {
-        return id == 51 ? "Series Main" : "Tournament " + id;
+        return id == 51 ? "Series Main" : id == 7001 ? "Twist 100" : id == 7002 ? "Twist 500" : id == 7003 ? "Twist Omaha 20"
+                : "Tournament " + id;
     }
 
     /** The players registered in a tournament, as the lists give them (none for one they don't list). */

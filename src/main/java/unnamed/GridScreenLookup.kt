@@ -46,6 +46,7 @@ class PairedViewModels(
         key is AccountState && key.data is TableKey -> OfcTourTableFactory(null) // an OFC tournament's table: LobbyDestination kind 2 names AccountState(TableKey) "ot#"; its screen OfcTourTableFragment (ScreenFragment)
         key is AccountState && key.data is TwistTournamentKey -> TwistTableFactory(null) // a twist tournament's table: LobbyDestination kind 5 names AccountState(TwistTournamentKey) "twt#"; its screen PlayerOverlayController
         key is RoomCommand -> TourLobbyScreen(null, null, kind.toByte()) // a tournament's lobby (TourLobbyScreen: name tl#id, mode 0 = landscape)
+        key is TwistLobbyCommand -> OptionScreenFactory(null as NpState?) // a twist's lobby (OptionScreenFactory kind 1: name twl#id, TwistLobbyFragment); its state holder is read only by its content, which waits in a holder
         key == Destinations.CATEGORY -> OptionScreenFactory(null as ReadOptionsStore?) // the options screen (OptionScreenFactory kind 0: "opt", OptionsFragment); its store is read only by its content, which waits in a holder
         else -> null
     }

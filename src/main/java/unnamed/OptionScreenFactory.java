@@ -148,5 +148,8 @@ public final class OptionScreenFactory implements ScreenFactory {
         this.holder = readOptionsStore;
     }
 
-    // The twist lobby's constructor (NpState, declared nowhere) waits, moved whole, in OptionScreenFactoryPendingKinds.
+    public OptionScreenFactory(NpState npState) {
+        this.kind = 1;
+        this.holder = npState;
+    }
 }

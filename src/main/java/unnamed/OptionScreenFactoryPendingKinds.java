@@ -8,8 +8,8 @@ import kotlin.Pair;
 /*
  * OptionScreenFactory's (the options screen's factory) statements against names declared nowhere, moved whole (lines
  * unchanged) from OptionScreenFactory.java: kind 0's content (the options state provider, ValueProvider2 kind 16, is
- * abstract, ActionReader has no collectAsState, PaddingContentLambda kind 20 is declared nowhere) and kind 1, the twist
- * lobby (its constructor and content: NpState, NavigationHost declared nowhere). Nothing calls these; comments in
+ * abstract, ActionReader has no collectAsState, PaddingContentLambda kind 20 is declared nowhere) and kind 1's, the twist
+ * lobby's (its content: NavigationHost declared nowhere; its constructor is back). Nothing calls these; comments in
  * OptionScreenFactory name them where they stood. Left out of the build (pom.xml). In the methods below `this` stood
  * for the factory, obj for its holder.
  */
@@ -35,10 +35,5 @@ final class OptionScreenFactoryPendingKinds {
                     // Shifting by 3 moves the route's change bits into the slot rememberState
                     // expects for its second argument.
                     NavigationHost.Content(DrawableUtils.rememberState((NpState) obj, owner2, composer, ((i5 << 3) & 112) | 8), lazyLayoutAnimateItemElement, composeState, null, composer, i5 & 1008, 8);
-    }
-
-    public OptionScreenFactory(NpState npState) {
-        this.kind = 1;
-        this.holder = npState;
     }
 }

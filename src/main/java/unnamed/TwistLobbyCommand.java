@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A twist lobby screen, opened for one twist id: the option screens key it "twl#" + id
- * (ApplyTwistLobbyHelper.twlKey), as a tournament lobby screen (RoomCommand) is keyed "tl#" + id.
+ * (ApplyTwistLobbyHelper.twlKey), as a tournament lobby screen (RoomCommand) is keyed "tl#" + id; an entry of the main
+ * screens, as a RoomCommand is.
  */
-public final class TwistLobbyCommand implements Owner2 {
+public final class TwistLobbyCommand implements RosterEntry {
     public final long id;
 
     public TwistLobbyCommand(long id) {

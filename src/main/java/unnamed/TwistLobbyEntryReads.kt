@@ -16,14 +16,10 @@ object TwistLobbyEntryReads {
 
     /**
      * The twist lobby the screen shows (its screen key, a TwistLobbyCommand): the key its host gives it, as the screen's
-     * own screenArgs() reads it (a grid gives a cell's child its own key, a screen host its shown screen). Read here
-     * through the hosts' public calls: the screen's private screenArgs() cannot be called from outside its class.
+     * own screenArgs() reads it and the table screens read theirs (TableScreenKeys.keyOf: a grid gives a cell's child its
+     * own key, a main screen the entry its screen model selects).
      */
-    fun TwistLobbyFragment.model(): Owner2 = when (val host = screenManager()) {
-        is GridFragment -> host.createRenderer(this)
-        is PaintSurfaceOwner -> host.createRenderer(this)
-        else -> throw IllegalStateException("no screen key for $this in $host")
-    }
+    fun TwistLobbyFragment.model(): Owner2 = TableScreenKeys.keyOf(this)
 
     /** The twist id, the key of the twist's entry. */
     val TwistLobbyCommand.tournamentId: Long

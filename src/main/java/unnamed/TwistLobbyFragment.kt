@@ -117,6 +117,8 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         launchOnStart(TwistLobbyTask(this, null, 2))
         // The start task SharedTask kind 23 (declared nowhere) waits, moved whole, in TwistLobbyFragmentPendingKinds.
         launchOnStart(ScreenTask(this, null, 13))
+        // The twist's registration, and its table opened once the server seats the player (TwistLobbyRegistration).
+        viewLifecycleOwner.lifecycleScope.launch { registerInTwist() }
         // The actions layout view state collector and the top panel space collectors (ViewStateCollector kinds 7, 8,
         // TopPanelOffsetCollector: declared nowhere) wait, moved whole, in TwistLobbyFragmentPendingKinds.
     }
@@ -283,14 +285,10 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
     /**
      * The twist lobby this screen was opened for (its TwistLobbyCommand): the screen key its host
-     * gives it, as a grid gives a cell's child its own key (GridFragment.createRenderer) and a
-     * screen host its shown screen (BaseScreenFragment.createRenderer).
+     * gives it, as the table screens read theirs (TableScreenKeys.keyOf: a grid gives a cell's child
+     * its own key, a main screen the entry its screen model selects).
      */
-    private fun screenArgs(): Owner2 = when (val host = screenManager()) {
-        is GridFragment -> host.createRenderer(this)
-        is PaintSurfaceOwner -> host.createRenderer(this)
-        else -> throw IllegalStateException("no screen key for $this in $host")
-    }
+    private fun screenArgs(): Owner2 = TableScreenKeys.keyOf(this)
 
     /** Closes the screen [screen] in its host (PokerTableHost.attachChild: the host takes the screen off). */
     private fun PokerTableHost.closeScreen(screen: Owner2) = attachChild(screen)

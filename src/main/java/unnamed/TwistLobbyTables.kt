@@ -10,7 +10,8 @@ import mpc.poker.table.views.ScaledTableLayout
  * TwistLobbyCommand.tableId), starting at [TwistIdle]. The screen reads the twist's current state
  * with `tableEntry(id).state.current.value`, follows its changes by collecting `entry(id).state`,
  * and drops a finished twist's entry with [removeTable]. It has no source of its own (as
- * TwistTableViewModel): the twist states are stored into it with [update].
+ * TwistTableViewModel): the twist states are stored into it with [update] (a registration's,
+ * TwistLobbyRegistration).
  */
 class TwistLobbyTables : KeyedStateStore(TwistIdle, null) {
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * model's entry for the screen's twist. Its back action does nothing in [TwistIdle],
  * [TwistSearching], [TwistHidden] and [TwistOpened], closes the lobby panel of a [TwistActive]
  * twist, and leaves the screen of a [TwistFinished] one (and removes its entry). Only the members
- * that screen reads are declared; the producer of these states is not in the tree.
+ * that screen reads are declared; the screen's registration (TwistLobbyRegistration) stores
+ * [TwistSearching] for a registered twist, and the producer of the other states is not in the tree.
  */
 abstract class TwistState
 

@@ -472,6 +472,46 @@ public class LobbyTabScreenTest {
             TextView featured = page.requireView().findViewById(R.id.twist_featured_title);
             assertEquals(" Twist 100", featured.getText().toString());
             assertTrue(featured.isShown());
+            // the featured twist's link opens its tournament's twist lobby (the featured twist's tournament, 7001)
+            FingerTap.tap(page.requireView().findViewById(R.id.twist_featured_link));
+            Fragment lobby = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertTrue(lobby instanceof TwistLobbyFragment);
+            assertEquals(new TwistLobbyCommand(7001L), TableScreenKeys.keyOf(lobby));
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /**
+     * A twist row tapped ("Twist 500") opens that twist's lobby screen (TwistLobbyFragment, keyed TwistLobbyCommand 72),
+     * which registers the player in the twist (-97): the stand-in's registration shows as the two opponents awaited;
+     * once the twist is full the stand-in seats the player at its table (5), which opens by the twist table's route
+     * (PlayerOverlayController: the twist's table, its name and the player's seat). The row's tap did nothing before.
+     */
+    @Test
+    public void aTwistRowTappedOpensItsLobbyWhoseRegistrationSeatsThePlayerAtTheTwistsTable() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            MainActivity activity = startedAfterSignIn();
+            Fragment screen = lobbyTapped(activity);
+            FingerTap.tap(((ViewGroup) screen.requireView().findViewById(R.id.lobby_tabstrip)).getChildAt(3));
+            Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
+            RecyclerView list = loadedList(page.requireView().findViewById(R.id.lobby_twist_state_container));
+            FingerTap.tap(list.findViewHolderForAdapterPosition(1).itemView);
+            Fragment lobby = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertTrue(lobby instanceof TwistLobbyFragment);
+            assertEquals(new TwistLobbyCommand(72L), TableScreenKeys.keyOf(lobby));
+            TextView status = lobby.requireView().findViewById(R.id.twist_waiting_for_players);
+            TourLobbyContentTest.waitFor(() -> status.getText().length() > 0);
+            assertEquals("Twist waiting for opponents 2", status.getText().toString());
+            assertTrue(status.isShown());
+            TourLobbyContentTest.waitFor(() -> activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen") instanceof PlayerOverlayController
+                    && activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen").requireView().findViewById(R.id.table_control) != null);
+            Fragment table = activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            assertEquals(new AccountState(new TwistTournamentKey(1L, 7002L)), TableScreenKeys.keyOf(table));
+            TextView name = table.requireView().findViewById(R.id.table_info_text);
+            assertEquals("Twist 500", name.getText().toString());
+            assertTrue(name.isShown());
         } finally {
             stopServer(server);
         }
