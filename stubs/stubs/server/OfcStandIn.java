@@ -7,7 +7,8 @@
  * own players on them, and its unit (the point value); any other OFC table has 2 seats, nobody seated, unit 10.
  *   21: 3 seats, anna on 0, boris on 1, unit 10;  22: 2 seats, nobody, unit 50;  23: 3 seats, carl, dora, emil, unit 20.
  * One rule for a seat: a seat nobody holds is granted to whoever asks first (the grant says 30 seconds; the stand-in
- * keeps it held under the asker's name, StandInGameServer.user), a held seat is refused with its holder's name. The
+ * keeps it held under the asker's name, StandInGameServer.user), a held seat is refused with its holder's name; a release
+ * (the reserve flag off) frees the seat its asker holds and is answered as a reserve is, the asker named as its holder. The
  * buy-in range is 20 to 100 units, and the player has the balance's available 120000. A sit is granted on a free seat or
  * the one the player holds, with a buy-in in the range.
  *
@@ -24,7 +25,7 @@
  *                     seated: 1, the player as ComposeHelpers.toTableState reads it (name: the connection's user, the
  *                     seat, the stack: the buy-in, status side 4 (none), avatar 0, text ""), the seat state 0 (active);
  *                     or refused: 0 and why.
- *   105 reserve a seat (PacketPayloadSeatReserveKinds: table key, seat, reserve flag 1)
+ *   105 reserve a seat (PacketPayloadSeatReserveKinds: table key, seat, reserve flag 1; 0 releases it)
  *                  -> 105, InReserveSeatCommand: table key, seat, then a free seat's grant (flags 1 1, the hold in
  *                     seconds: 30) or a held seat's refusal (flags 1 0, the holder's name, flag 0).
  *   50 get sit params (SourceFilter kind 2: table key)
@@ -185,11 +186,14 @@ final class OfcStandIn implements StandInGameServer.Family {
             StandInGameServer.send(conn, LEAVE, reply);
         } else if (id == RESERVE_SEAT) {
             int seat = (int) body.readLong();
+            boolean reserve = body.readLong() != 0;
             String holder;
             synchronized (table) {
                 holder = table.seats[seat];
-                if (holder == null) {
+                if (holder == null && reserve) {
                     table.seats[seat] = StandInGameServer.user(conn);
+                } else if (!reserve && StandInGameServer.user(conn).equals(holder)) {
+                    table.seats[seat] = null;
                 }
             }
             reply.writeLong(seat);

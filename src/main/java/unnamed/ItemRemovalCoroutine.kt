@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
+import kotlin.coroutines.Continuation
 import unnamed.ItemRemovalReads.SeatReplies as CheckUtils
 import unnamed.ItemRemovalReads.SeatRequests as ColorUtils
 import unnamed.ItemRemovalReads.apiService
@@ -86,4 +88,17 @@ internal class ItemRemovalCoroutine(
             }
         }
     }
+}
+
+/**
+ * StateTransitionLambda, the OFC cash sit dialog's Cancel launch (ViewClickHandlerOfcCashKinds kind 1, on the session's
+ * scope): ItemRemovalCoroutine under the name the launch gives it, the suspend block of its kind over the table's
+ * session and the buy-in offer, the seat released (the completion null: the block unstarted).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class StateTransitionLambda(store: OfcTableStore, query: ItemQuery, completion: Continuation<*>?, mode: Byte) : Function2<Any?, Any?, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = { ItemRemovalCoroutine(store, query, mode).invokeSuspend(Unit) }
+
+    /** Runs the body in [scope] on [completion] (the coroutine launch's call). */
+    override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }

@@ -31,10 +31,11 @@ public final class ViewClickHandlerOfcCashKinds implements View.OnClickListener 
             default: {
                 StreamSession stateMachine = ((OfcTableController) fragment.getController()).stateMachine;
                 ViewControllerDelegate state = (ViewControllerDelegate) stateMachine.stateFlow.getValue();
-                // A click is valid only while pending; any other state is treated as unexpected
+                // A click is valid only while the seat's buy-in is offered (the dialog's SitBuyInState): it releases the
+                // seat (StateTransitionLambda kind 1, ItemRemovalCoroutine); any other state is treated as unexpected
                 // and throws.
-                if (state instanceof PendingState) {
-                    // The pending state's transition (StateTransitionLambda kind 1, declared nowhere) waits, moved whole, in ViewClickHandlerOfcCashPendingKinds.cancelPending.
+                if (state instanceof SitBuyInState) {
+                    CoroutineLaunch.launch(stateMachine.scope, null, null, new StateTransitionLambda(stateMachine, (SitBuyInState) state, null, (byte) 1), 3);
                 } else {
                     ColorTransfer.throwUnexpected(state);
                 }

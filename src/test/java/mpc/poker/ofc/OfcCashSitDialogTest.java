@@ -1,6 +1,7 @@
 package mpc.poker.ofc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StandInGameServer;
+import mpc.poker.holdem.player.views.HoldemPlayerView;
 import unnamed.NavContext;
+import unnamed.OfcTableController;
 import unnamed.OfcCashTableFragment;
 import unnamed.ResultKt;
 import unnamed.TableInfo;
@@ -68,6 +71,61 @@ public class OfcCashSitDialogTest {
             assertEquals("50", dialog.getMaxValue().getText().toString());
             assertEquals("50", ((TextView) dialog.findViewById(R.id.dialog_buyin_value)).getText().toString());
             assertTrue(dialog.getOnAccountValue().isShown() && dialog.findViewById(R.id.dialog_buyin_value).isShown());
+        } finally {
+            System.clearProperty("game_server_url");
+            server.stop(1000);
+        }
+    }
+
+    /**
+     * The sit dialog's Cancel, tapped at table 21 (anna and boris shown on seats 0 and 1) on the dialog of seat 2, releases
+     * the seat the tap reserved (105 with the reserve flag off; the stand-in frees it): the dialog is gone, the player
+     * stands at the table and seat 2 shows free again.
+     */
+    @Test
+    public void theSitDialogsCancelReleasesTheSeat() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        try {
+            MainActivity activity = TypedSignIn.signIn("tomas_k").get();
+            NavContext navigator = activity.navigator;
+            navigator.dispatcher.invoke(navigator, ResultKt.routeFor(new TableInfo(21L)));
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcCashTableFragment screen = (OfcCashTableFragment) activity.getMainFragment().getChildFragmentManager().findFragmentByTag("cur_screen");
+            for (int i = 0; i < 100 && screen.requireView().findViewById(R.id.ofc_table_actions) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            OfcCashLeaveTest.awaitSeated(screen);
+
+            HoldemPlayerView seat = screen.getTableView().getPlayers().get(2).playerView.getBase();
+            FingerTap.tap(seat.getFreeSeat());
+            OfcActionsLayout actions = screen.requireView().findViewById(R.id.ofc_table_actions);
+            SitDialogView dialog = null;
+            for (int i = 0; i < 100 && (dialog = findSitDialog(actions)) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            OfcTableController table = (OfcTableController) screen.getController();
+            assertEquals(2, table.mySeat);
+
+            FingerTap.tap(dialog.getCancelButton());
+            for (int i = 0; i < 100 && (findSitDialog(actions) != null || table.mySeat != -1); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNull("the dialog is gone", findSitDialog(actions));
+            assertEquals(-1, table.mySeat);
+            assertTrue(table.reservedSeats.isEmpty() && !table.isSeated() && screen.isAdded());
+            assertTrue("seat 2 free again", seat.getFreeSeat().isShown());
         } finally {
             System.clearProperty("game_server_url");
             server.stop(1000);
