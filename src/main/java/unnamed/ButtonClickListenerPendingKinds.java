@@ -13,7 +13,6 @@ package unnamed;
  *   declared nowhere, and no coroutine in the tree takes a TableMenuPresenter (the OFC menu's twin,
  *   TableSeatCoroutineUnconstructedKinds, takes TableMenuPresenter2Unreferenced and reads the OFC table). The rebuy row
  *   does nothing.
- * - hint: kind 4's (stand up) hint for a marked hero without the all-in intrigue flag: ShowHint is declared nowhere.
  */
 public final class ButtonClickListenerPendingKinds {
     private ButtonClickListenerPendingKinds() {
@@ -29,10 +28,5 @@ public final class ButtonClickListenerPendingKinds {
     /** Kind 3: the rebuy row's task. */
     static void rebuy(TableMenuPresenter owner) {
                     LoggerHolder.checkActiveViewListener(UiScopes.scopeOf((TableUiState) owner.state), null, null, new SuspendTask(owner, null, (byte) 8), 3);
-    }
-
-    /** Kind 4: a marked hero without the all-in intrigue flag. */
-    static void hint(TableMenuPresenter owner, TableUiState tableUiState) {
-                            owner.getTableState().update(tableUiState.key, new ShowHint(tableUiState));
     }
 }

@@ -83,7 +83,9 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                         if (tableUiState.aiiEnabled) {
                             owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
                         } else {
-                            // The hint (ShowHint, declared nowhere) moved whole to ButtonClickListenerPendingKinds.hint.
+                            // The stand-up dialog (StandupDialogStateB, as the screen's back press asks it; the first
+                            // commit named it ShowHint here).
+                            owner.getTableState().update(tableUiState.key, new StandupDialogStateB(tableUiState));
                         }
                     } else {
                         owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));

@@ -52,6 +52,30 @@ public class CashTableStandUpTest {
         }
     }
 
+    /**
+     * Seated and in a hand (the hero's turn up), the menu's Stand up row asks to stand up as the back press does (the
+     * stand-up dialog), and its confirms stand the player up: the seat shows free.
+     */
+    @Test
+    public void theMenusStandUpRowAsksToStandUpAndTheConfirmFreesTheSeat() throws Exception {
+        StandInGameServer server = CashTableShownTest.startServer();
+        try {
+            YourTurnActionsView turn = CashTableTurnTest.seatAndAwaitTurn();
+            Fragment screen = FragmentManager.findFragment(turn);
+            FingerTap.tap(screen.requireView().findViewById(R.id.table_menu_button));
+            ViewGroup popups = screen.requireView().findViewById(R.id.table_popups_root);
+            MenuPopupView menu = CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(popups, MenuPopupView.class)));
+            assertNotNull("the menu opens", menu);
+            FingerTap.tap(menu.getStandupButton());
+            confirm(popups, "Stand up from the table?");
+            confirm(popups, "Your hand is still on: stand up after it?");
+            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
+            assertNotNull("seat 0 is free again", CashTableSitTest.await(() -> tableView.getPlayersViews().viewAt(0).currentState == PokerPlayerSeat.FREE_SEAT_STATE ? tableView : null));
+        } finally {
+            CashTableShownTest.stopServer(server);
+        }
+    }
+
     /** Not seated, a back press leaves the table (1052): the stand-in's answer (InLeaveCommand) takes its screen off. */
     @Test
     public void aStandingPlayersBackPressLeavesTheTable() throws Exception {
