@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 // The unqualified launchWhenStarted: the fragment lifecycle scope's, as the screen's other layout tasks are launched.
 import unnamed.ScreenFragmentFlows.launchWhenStarted
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hilt-style fragment: it wraps its own context, injects members once, and builds its component
@@ -201,12 +202,14 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val currentTime = SystemClock.uptimeMillis()
         val scene = renderView.scene
         scene.startUptime = currentTime
-        // The scene's restart (restart, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
+        // Scene timing is reset to now so a recreated view does not replay elapsed time from an
+        // older start.
+        scene.restart(scene, currentTime)
         renderView.camera.reset()
         renderView.invalidate()
         sceneOverlay.updateProgress(SystemClock.uptimeMillis())
 
-        // The layout task (LayoutSuspendTask kind 1, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
+        launchWhenStarted(LayoutSuspendTask(this, null, 1.toByte()))
         val event = game.eventState
         collectFlow(WrappedFlow(event, 2.toByte()), GameCollectAction(2.toByte(), this, null))
         val pending = game.pendingState
@@ -419,6 +422,16 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             owner.extraBet.isChecked = enabled
             owner.betPanel2.visibility = if (enabled) View.VISIBLE else View.GONE
         }
+    }
+
+    /**
+     * The screen's layout task (kind 1, the only kind), run while the screen is started: the scene's frame loop
+     * (AdrenalineGameRenderView.playScene), each frame's time also moving the overlay's countdown bar.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun LayoutSuspendTask(owner: AdrenalineGameFragment, completion: Continuation<*>?, kind: Byte): suspend CoroutineScope.() -> Unit {
+        require(kind.toInt() == 1) { "LayoutSuspendTask kind $kind" }
+        return { owner.renderView.playScene(owner.sceneOverlay::updateProgress) }
     }
 
     /**

@@ -5,10 +5,9 @@ import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 /*
  * AdrenalineGameFragment's (the adrenaline game screen's) lost-body statements, moved whole (lines unchanged) from
  * AdrenalineGameFragment.kt so that the rest of the screen compiles and runs what exists: onAttach's pause observer
- * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the scene's restart,
- * the layout task (LayoutSuspendTask kind 1), the popups' collectors (PopupFactory) and the bet events' collector
- * (BetEventCollector) (the rounds adapter's older-history loader, bindBetPanel's result collector and stop value click
- * are back there). Each
+ * of the rounds adapter (PauseObserver), onViewCreated's bet type selections (BetTypes.select), the popups' collectors
+ * (PopupFactory) and the bet events' collector (BetEventCollector) (the rounds adapter's older-history loader,
+ * bindBetPanel's result collector and stop value click, the scene's restart and the layout task are back there). Each
  * is against names declared nowhere. Nothing calls these; comments in
  * AdrenalineGameFragment name them where they stood.
  */
@@ -29,18 +28,6 @@ fun AdrenalineGameFragment.selectBetTypes() {
         BetTypes.select(2)
         BetTypes.select(1)
         BetTypes.select(2)
-}
-
-/** onViewCreated's scene restart, after its start time is set. */
-fun AdrenalineGameFragment.restartScene(scene: DrawableLayer, currentTime: Long) {
-        // Scene timing is reset to now so a recreated view does not replay elapsed time from an
-        // older start.
-        scene.restart(scene, currentTime)
-}
-
-/** onViewCreated's layout task, before the event collectors. */
-fun AdrenalineGameFragment.launchLayoutTask() {
-        launchWhenStarted(LayoutSuspendTask(this, null, 1.toByte()))
 }
 
 /** onViewCreated's popups collectors (the game events' and the popups layout's), before the pause callback. */

@@ -33,3 +33,13 @@ val JumperEffect.startTime: Long
 /** The spawned jumpers JumperEffect drops when their lifetime ends (JumperEffect.pending). */
 val JumperEffect.spawned: java.util.LinkedList<Any?>
     get() = pending as java.util.LinkedList<Any?>
+
+/**
+ * The scene's restart, under the game screen's name: the scene steps to [time] (UpdateNode.update, the scene its own
+ * parent), its start (DrawableLayer.startUptime), so its items stand where they stand then before the frame loop
+ * (AdrenalineGameRenderView.playScene) steps it on from there.
+ */
+fun DrawableLayer.restart(parent: UpdateNode, time: Long) = update(parent, time)
+
+/** The scene's restart ([restart]) under the tutorial's name. */
+fun DrawableLayer.restartAt(parent: UpdateNode, time: Long) = restart(parent, time)

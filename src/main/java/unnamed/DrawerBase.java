@@ -12,4 +12,10 @@ public abstract class DrawerBase extends LayerBase {
      */
     public void update(LayerBase parent, long currentTimeMillis) {
     }
+
+    /** The scene's step (UpdateNode.update) reaches a drawn node through its update; every node above one is a LayerBase. */
+    @Override
+    public void onUpdate(UpdateNode parent, long currentTimeMillis) {
+        update((LayerBase) parent, currentTimeMillis);
+    }
 }

@@ -149,7 +149,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         renderView.apply {
             scene.let {
                 it.startTime = startUptimeMillis
-                // The scene's restart (restartAt, declared nowhere) waits, moved whole, in GameTutorialFragmentPendingKinds.
+                it.restartAt(it, startUptimeMillis)
             }
             camera.reset()
             invalidate()
@@ -179,7 +179,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             append(MoneyFormatters.shared.balance.chips.format(gameViewModel.value.balanceState.value.amount))
             setSpan(UnderlineSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }.let(::SpannedString)
-        // The launch of HandStateCollector kind 1 (declared nowhere) waits, moved whole, in GameTutorialFragmentPendingKinds.
+        FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
         betPanel1.schedulingView.setState(SchedulingState(200, false, false))
         renderView.apply {
             counterTypeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
@@ -362,6 +362,17 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     @Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
     private fun TutorialStepCollector(owner: GameTutorialFragment, completion: kotlin.coroutines.Continuation<*>?, mode: Int): Function2<*, *, *> =
         GameRenderBinder(owner, mode.toByte()) as Function2<*, *, *>
+
+    /**
+     * The tutorial's view work launched with the view (HandStateCollector(this, null, 1), the decompiled lambda's form;
+     * kind 1, the only kind): the demo round's frame loop (AdrenalineGameRenderView.playScene) while the screen is
+     * started, begun again at each start, so the scene onResume restarts at the creation time plays on from there.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun HandStateCollector(owner: GameTutorialFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+        require(kind == 1) { "HandStateCollector kind $kind" }
+        return { owner.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { owner.renderView.playScene {} } }
+    }
 
     /** Shows the auto-bet settings [value] (the view's state; a new value refreshes its checkboxes and stop level). */
     private fun AdrenalineBetSchedulingView.setState(value: SchedulingState) {

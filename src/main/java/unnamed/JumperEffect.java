@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Drops each floating drawable three seconds after its start time. It also removes the first host
  * layer item whose source is that drawable.
  */
-public final class JumperEffect extends UpdateNode {
+public final class JumperEffect extends LayerBase {
     public final DrawableLayer host;
     public final Drawable jumperDrawable;
     public final LinkedList pending;

@@ -5,10 +5,12 @@ import android.graphics.Canvas
 import android.graphics.PointF
 import android.graphics.RectF
 import android.graphics.Typeface
+import android.os.SystemClock
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator
+import kotlinx.coroutines.delay
 
 import com.gardeza.R
 
@@ -691,6 +693,25 @@ class AdrenalineGameRenderView : View {
     }
     
     /**
+     * The scene's frame loop (the game screen's layout task while the screen is started, the tutorial's demo round):
+     * each frame the scene steps to its time (UpdateNode.update), counted on from its start (scene.startUptime, where
+     * the screen restarted it) by the uptime passed since the loop began, the camera keeps the plane in view, [onFrame]
+     * gets the time and the view redraws. A frame is a frame interval's wait on the main thread; it runs till its
+     * scope ends or stops.
+     */
+    suspend fun playScene(onFrame: (Long) -> Unit) {
+        val begun = SystemClock.uptimeMillis()
+        while (true) {
+            val time = scene.startUptime + SystemClock.uptimeMillis() - begun
+            scene.update(scene, time)
+            camera.follow(scene.plane)
+            onFrame(time)
+            invalidate()
+            delay(FRAME_MILLIS)
+        }
+    }
+
+    /**
      * The game's round state (SessionLifecycleOwner.eventState) as the screen's state collector
      * (StateUpdateContinuation) hands it on: the same as [applyState].
      */
@@ -879,3 +900,6 @@ class AdrenalineGameRenderView : View {
             }
 
 }
+
+/** A frame of the scene's loop (playScene), about 60 a second. */
+private const val FRAME_MILLIS = 16L
