@@ -583,18 +583,31 @@ public final class StandInGameServer extends WebSocketServer {
         flush(conn);
     }
 
+    /** The threads that see [flush]'s frames onto their sockets, so that the sender goes on at once. */
+    private static final java.util.concurrent.ExecutorService FLUSHES = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "stand-in flush");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     /**
-     * Waits until [conn]'s queued frames are on its socket, asking the selector to write them again while any
-     * are left. Java-WebSocket's selector, once it has written a connection's queue out, marks the connection
-     * read-only; a frame queued by another thread (this server answers on its workers and clocks) between the
-     * two stays queued until the connection's next frame, so a reply the client waits for never came.
+     * Sees [conn]'s queued frames onto its socket, asking the selector to write them again while any are left.
+     * Java-WebSocket's selector, once it has written a connection's queue out, marks the connection read-only; a
+     * frame queued by another thread (this server answers on its workers and clocks) between the two stays queued
+     * until the connection's next frame, so a reply the client waits for never came. The sender does not wait for
+     * it: a worker answering a command holds the connection's only read buffer (WebSocketServer.allocateBuffers:
+     * one a connection) until its answer returns, and a frame the client sent meanwhile keeps the selector waiting
+     * for that buffer (doRead) before it writes, so a waiting worker and the selector waited on each other until
+     * the connection closed.
      */
     static void flush(WebSocket conn) {
         WebSocketImpl queued = (WebSocketImpl) conn;
-        while (queued.hasBufferedData() && queued.isOpen()) {
-            ((WebSocketServer) queued.getWebSocketListener()).onWriteDemand(queued);
-            java.util.concurrent.locks.LockSupport.parkNanos(100_000);
-        }
+        FLUSHES.execute(() -> {
+            while (queued.hasBufferedData() && queued.isOpen()) {
+                ((WebSocketServer) queued.getWebSocketListener()).onWriteDemand(queued);
+                java.util.concurrent.locks.LockSupport.parkNanos(100_000);
+            }
+        });
     }
 
     /** Writes the client's encoding: varints and length-prefixed UTF-8 strings. */
