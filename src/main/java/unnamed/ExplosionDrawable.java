@@ -138,6 +138,7 @@ Integer.valueOf(R.drawable.expl044)
       Drawable it = androidx.core.content.ContextCompat.getDrawable( context, res );
       // Each frame must resolve to a non-null drawable.
       it.getClass();
+      it.setBounds(0, 0, it.getIntrinsicWidth(), it.getIntrinsicHeight());
 
       list.add(it);
     }

@@ -21,6 +21,7 @@ public final class PlaneShadowDrawable extends DrawableRenderer {
     public PlaneShadowDrawable(Context context) {
         Drawable drawable = Constants2.getDrawable(context, R.drawable.plane_shad_1080);
         this.shadowDrawable = drawable;
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 
     @Override // unnamed.PathDrawer

@@ -89,6 +89,15 @@ class AdrenalineGameRenderView : View {
         layer.plane.prepare(layer)
         layer.add(layer.plane)
 
+        // road
+        // Drawn before the shadow (its z, 6, under the shadow's 8), which lies on it.
+        sprite = BitmapSprite(ContextUtils.getDrawable(context, R.drawable.road_1080) as BitmapDrawable)
+        item = ItemEntry(sprite, 0f, 6)
+        layer.items.add(item)
+        // The road is a 20-unit strip along the bottom edge that spans the full scene width.
+        sprite.bounds.set(0f, layer.bounds.bottom - 20f, layer.bounds.right, layer.bounds.bottom)
+        sprite.prepare(layer)
+
         // shadow
         val shadow = ShadowDrawable(context)
         item = ItemEntry(shadow, 0f, 8)
@@ -103,14 +112,6 @@ class AdrenalineGameRenderView : View {
         // jumpers
         layer.jumpers = Jumpers(context, layer)
         layer.plane.add(layer.jumpers)
-
-        // road
-        sprite = BitmapSprite(ContextUtils.getDrawable(context, R.drawable.road_1080) as BitmapDrawable)
-        item = ItemEntry(sprite, 0f, 6)
-        layer.items.add(item)
-        // The road is a 20-unit strip along the bottom edge that spans the full scene width.
-        sprite.bounds.set(0f, layer.bounds.bottom - 20f, layer.bounds.right, layer.bounds.bottom)
-        sprite.prepare(layer)
 
         // horizon: lost (Horizon declared nowhere), moved to AdrenalineGameRenderViewPendingKinds.addHorizon
 
