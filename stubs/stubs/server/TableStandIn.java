@@ -73,6 +73,9 @@
  *   1040 stand up while the hand is on (SourceFilter kind 8: the table key; its id is this family's own, SourceFilter.STAND_UP):
  *      a seated player stands up: its seat is freed
  *      -> 17, InStandupCommand: the key, the seat vacated;
+ *      its hand, when dealt in, is out, and the table's own players left play it on by their rule (each checks, or calls
+ *      the street's bet it faces: 15), street by street (8, 9, 10) to the showdown (11, 15, 12), then the next hand is
+ *      dealt to the players seated (6, then 7 with no own cards (0));
  *      a standing player's leave leaves the table (a standing player's stand-up is not answered)
  *      -> 1052, InLeaveCommand: the key.
  * A command of another table kind (a TableType other than 0: Next, OFC, tournament tables) is left to the family that
@@ -147,9 +150,13 @@ final class TableStandIn implements StandInGameServer.Family {
             } else if (id == LEAVE || id == STAND_UP) {
                 int seat = table.seatOf(user(conn));
                 if (seat >= 0) {
+                    boolean dealtIn = table.cards[seat] != null;
                     table.seats[seat] = null;
                     table.cards[seat] = null;
                     StandInGameServer.send(conn, STANDUP, reply.writeLong(seat));
+                    if (dealtIn) {
+                        table.playOn(conn, seat, table.streetBet > 0 ? 2 : 4);
+                    }
                 } else if (id == LEAVE) {
                     StandInGameServer.send(conn, LEAVE, reply);
                 }
@@ -323,9 +330,9 @@ final class TableStandIn implements StandInGameServer.Family {
         }
 
         /**
-         * Deals a hand to the seated players once two or more sit (the player's own seat among them): the dealer button
-         * moves to the next seated player, each seated player gets two cards off a shuffled deck, and the player hears of
-         * the hand's start (6) and of the deal with its own cards (7).
+         * Deals a hand to the seated players once two or more sit: the dealer button moves to the next seated player, each
+         * seated player gets two cards off a shuffled deck, and the player hears of the hand's start (6) and of the deal
+         * (7), with its own cards and its turn when it sits among them.
          */
         void deal(WebSocket conn) {
             String user = user(conn);
@@ -337,7 +344,7 @@ final class TableStandIn implements StandInGameServer.Family {
                     own = seats[seat].name.equals(user) ? seat : own;
                 }
             }
-            if (dealt.size() < 2 || own < 0) {
+            if (dealt.size() < 2) {
                 return;
             }
             deck = new ArrayList<>();
@@ -360,8 +367,10 @@ final class TableStandIn implements StandInGameServer.Family {
                 deal.writeLong(seat);
             }
             StandInGameServer.send(conn, PRE_FLOP, key().writeLong(dealer).writeLong(hand));
-            StandInGameServer.send(conn, CARDS_DEALT, deal.writeBoolean(true).writeBytes(cards[own]));
-            yourTurn(conn, own);
+            StandInGameServer.send(conn, CARDS_DEALT, own < 0 ? deal.writeBoolean(false) : deal.writeBoolean(true).writeBytes(cards[own]));
+            if (own >= 0) {
+                yourTurn(conn, own);
+            }
         }
 
         /**
@@ -399,7 +408,8 @@ final class TableStandIn implements StandInGameServer.Family {
 
         /**
          * The hand's next street after the player's act: the board's next cards (the flop's three, then the turn's and
-         * the river's one) and the player's turn; after the river, or the player's fold, the next hand.
+         * the river's one) and the player's turn, or, the player stood up, the players left play on; after the river, or
+         * the player's fold, the next hand.
          */
         void nextStreet(WebSocket conn, int own, int kind) {
             if (street == 3 && kind != 0) {
@@ -418,7 +428,11 @@ final class TableStandIn implements StandInGameServer.Family {
                 board.writeLong(this.board[place]);
             }
             StandInGameServer.send(conn, street == 1 ? FLOP : street == 2 ? TURN : RIVER, board);
-            yourTurn(conn, own);
+            if (seats[own] == null) {
+                playOn(conn, own, 4);
+            } else {
+                yourTurn(conn, own);
+            }
         }
 
         /**
@@ -436,6 +450,15 @@ final class TableStandIn implements StandInGameServer.Family {
             if (amount || kind == 2) {
                 pay(seat, amount ? value : streetBet);
             }
+            playOn(conn, seat, kind);
+        }
+
+        /**
+         * The table's own players dealt in play on after a seat's act (or its stand-up: kind 4 when no bet faces them, 2
+         * when one does): each, in seat order after the seat, checks after a check (15, kind 4) and calls the street's bet
+         * when it has paid less (15, kind 2); then the hand's next street.
+         */
+        void playOn(WebSocket conn, int seat, int kind) {
             for (int i = 1; i < seats.length; i++) {
                 int other = (seat + i) % seats.length;
                 if (seats[other] != null && cards[other] != null && !seats[other].name.equals(user(conn))

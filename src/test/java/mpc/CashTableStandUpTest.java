@@ -1,6 +1,7 @@
 package mpc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import com.gardeza.R;
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.cash.views.CashTableView;
 import mpc.poker.holdem.actions.views.YourTurnActionsView;
+import mpc.poker.table.sit.SitDialogView;
 import mpc.poker.views.DialogView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,8 @@ import unnamed.PokerPlayerSeat;
  * Seated at a shown cash table (table 1 of the stand-in), the hero's turn played (a check) and the flop's turn come, a back
  * press asks to stand up (the stand-up dialog on the popups layer); its confirm, the hero's turn being up, asks again
  * (the stand-up-in-hand dialog), whose confirm sends the stand-up (1040), the stand-in stands the player up (17,
- * InStandupCommand) and the seat shows free.
+ * InStandupCommand) and the seat shows free, as the other free seats (no turn timer): a finger on it opens the sit dialog,
+ * and the hand plays on for anna and boris to the next hand (the board cleared).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashTableStandUpTest {
@@ -45,8 +48,8 @@ public class CashTableStandUpTest {
             confirm(popups, "Stand up from the table?");
             // the hero's turn is up: the stand-up waits for a second confirm
             confirm(popups, "Your hand is still on: stand up after it?");
-            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            assertNotNull("seat 0 is free again", CashTableSitTest.await(() -> tableView.getPlayersViews().viewAt(0).currentState == PokerPlayerSeat.FREE_SEAT_STATE ? tableView : null));
+            assertSeatFreed(screen);
+            assertNotNull("the hand plays on to the next", CashTableSitTest.await(() -> CashTableTurnTest.boardCards(board) == 0 ? board : null));
         } finally {
             CashTableShownTest.stopServer(server);
         }
@@ -54,7 +57,7 @@ public class CashTableStandUpTest {
 
     /**
      * Seated and in a hand (the hero's turn up), the menu's Stand up row asks to stand up as the back press does (the
-     * stand-up dialog), and its confirms stand the player up: the seat shows free.
+     * stand-up dialog), and its confirms stand the player up: the seat shows free, as after a back press.
      */
     @Test
     public void theMenusStandUpRowAsksToStandUpAndTheConfirmFreesTheSeat() throws Exception {
@@ -69,8 +72,7 @@ public class CashTableStandUpTest {
             FingerTap.tap(menu.getStandupButton());
             confirm(popups, "Stand up from the table?");
             confirm(popups, "Your hand is still on: stand up after it?");
-            CashTableView tableView = screen.requireView().findViewById(R.id.table_control);
-            assertNotNull("seat 0 is free again", CashTableSitTest.await(() -> tableView.getPlayersViews().viewAt(0).currentState == PokerPlayerSeat.FREE_SEAT_STATE ? tableView : null));
+            assertSeatFreed(screen);
         } finally {
             CashTableShownTest.stopServer(server);
         }
@@ -110,6 +112,15 @@ public class CashTableStandUpTest {
         } finally {
             CashTableShownTest.stopServer(server);
         }
+    }
+
+    /** Seat 0 shows free as the other free seats do, with no turn timer, and a finger on it opens the sit dialog. */
+    private static void assertSeatFreed(Fragment screen) throws Exception {
+        PokerPlayerSeat seat = ((CashTableView) screen.requireView().findViewById(R.id.table_control)).getPlayersViews().viewAt(0);
+        assertNotNull("seat 0 is free again", CashTableSitTest.await(() -> seat.currentState == PokerPlayerSeat.EMPTY_STATE ? seat : null));
+        assertFalse("no turn timer on seat 0", seat.timerPresenter.view.isShown());
+        FingerTap.tap(seat.view.getFreeSeat());
+        assertNotNull("the sit dialog", CashTableSitTest.await(() -> CashTableSitTest.shown(CashTableSitTest.child(screen.requireView().findViewById(R.id.table_actions), SitDialogView.class))));
     }
 
     /** Taps the confirm of the popups layer's dialog once it shows [text]. */

@@ -39,8 +39,8 @@ class CashTableView(context: Context, attrs: AttributeSet) : RitTableView(contex
     /**
      * Renders one of [table]'s seat events that the table view's own seat events' job leaves to the screen
      * (PokerTableView.handleViewEvent: the stand-ups), as the cash table screen's events collector hands them
-     * (TableEventCollector kind 5): a seat the hero or another player stood up from shows free again, as the tour table
-     * view's table events show it.
+     * (TableEventCollector kind 5): a seat the hero or another player stood up from shows free again, its turn timer
+     * stopped (the seat reset), with its free-seat control as the other free seats show it (the empty state).
      */
     fun render(table: TableUiState, event: IndexedPayload) {
         val seat = when (event) {
@@ -49,7 +49,8 @@ class CashTableView(context: Context, attrs: AttributeSet) : RitTableView(contex
             else -> return
         }
         val seatView = playersViews.seatAt(seat)
-        seatView.schedule(SeatStateUpdate(seatView, PokerPlayerSeat.FREE_SEAT_STATE, true, 11.toByte()))
+        seatView.reset()
+        seatView.schedule(SeatStateUpdate(seatView, PokerPlayerSeat.EMPTY_STATE, true, 11.toByte()))
     }
 }
 
