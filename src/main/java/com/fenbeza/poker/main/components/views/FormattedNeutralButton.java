@@ -53,8 +53,8 @@ public final class FormattedNeutralButton extends PokerButton {
         // Called by the superclass constructor before formatting is enabled.
         if (this.formattingEnabled) {
             TextFormatter formatter = getFormatter();
-            // A null text becomes the string "null" here.
-            String strValueOf = String.valueOf(charSequence);
+            // A null text becomes empty text here.
+            String strValueOf = charSequence == null ? "" : charSequence.toString();
             formatter.getClass();
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             HtmlParser.parse(new HtmlHandler(), strValueOf, new SpanWriter(5, spannableStringBuilder, formatter));
