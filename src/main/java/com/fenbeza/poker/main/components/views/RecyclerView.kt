@@ -21,7 +21,7 @@ class RecyclerView(
 
     init {
         setHasFixedSize(false)
-        layoutManager = LinearLayoutManager()
+        layoutManager = LinearLayoutManager(context)
         itemAnimator = null
         isVerticalFadingEdgeEnabled = true
         clipChildren = false
