@@ -163,9 +163,9 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
                 }
                 false -> {
                     compactTarget?.let { TransitionUtils.go(it, spec) }
-                    // reverseTransition fades from the current layer back, so it assumes the
-                    // expanded layer is showing.
-                    transition.reverseTransition(200)
+                    // reverseTransition fades back from the expanded layer; a group that is
+                    // already compact stays on the first layer.
+                    if (expanded) transition.reverseTransition(200) else transition.resetTransition()
                 }
             }
         }

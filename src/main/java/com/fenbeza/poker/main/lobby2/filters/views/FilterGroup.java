@@ -216,9 +216,13 @@ public final class FilterGroup extends ConstraintLayout {
                 if (animationRunner4 != null) {
                     AnimationSet.play(animationRunner4, transitionOptions);
                 }
-                // Reversing, rather than resetting, fades back from whatever layer the drawable is
-                // showing now.
-                this.transitionDrawable.reverseTransition(200);
+                // Reversing, rather than resetting, fades back from the expanded layer; a card that
+                // is already collapsed stays on layer 0.
+                if (this.expanded) {
+                    this.transitionDrawable.reverseTransition(200);
+                } else {
+                    this.transitionDrawable.resetTransition();
+                }
             }
         }
         // Clickability and the arrow are updated before expanded is stored, and applyExpandedState
