@@ -162,9 +162,8 @@ public final class FilterSingleSlider extends ConstraintLayout {
 
     // Handles the touch zone: presses on the side buttons and drags of the marker.
     public static boolean onTouchZoneTouch(FilterSingleSlider filterSingleSlider, View view, MotionEvent motionEvent) {
-        // Raw screen coordinates are compared with rectangles relative to the touch zone. This
-        // assumes the zone's global rectangle starts at the screen origin in the same frame.
-        Point e10 = ViewUtils.getRawPoint(motionEvent);
+        // Touch zone coordinates are compared with rectangles relative to the touch zone.
+        Point e10 = new Point((int) motionEvent.getX(), (int) motionEvent.getY());
         int action = motionEvent.getAction();
         // ACTION_DOWN (0) checks the left button first, then the right button, then the marker, so
         // a button wins where the padded areas overlap.
@@ -232,8 +231,8 @@ public final class FilterSingleSlider extends ConstraintLayout {
                 filterSingleSlider2.getOnPositionChangedListener().invoke(filterSingleSlider2.position);
                 return true;
             }
-            // ACTION_UP (1) and ACTION_CANCEL (3) fall through to here, so a cancel can also
-            // perform a pending button click.
+            // ACTION_UP (1) and ACTION_CANCEL (3) fall through to here; only a release performs a
+            // pending button click.
             if (action != 3) {
                 return false;
             }
@@ -244,10 +243,9 @@ public final class FilterSingleSlider extends ConstraintLayout {
             if (Intrinsics.areEqual(filterSingleSlider.pressedButton, Boolean.TRUE)) {
                 Rect rectG4 = relativeRect(rect2, filterSingleSlider.getLeftButton());
                 n1.RectUtils.expandWithin(rectG4, touchPadding, 0, 0, rect2.width(), rect2.height());
-                if (rectG4.contains(e10.x, e10.y)) {
+                if (action == 1 && rectG4.contains(e10.x, e10.y)) {
                     filterSingleSlider.getLeftButton().performClick();
-                    // pressedButton is cleared only when the click fires. A release outside the
-                    // button leaves the flag set until the next ACTION_DOWN.
+                    // pressedButton is cleared on every release, whether or not the click fires.
                     filterSingleSlider.pressedButton = null;
                     return true;
                 }
@@ -255,12 +253,13 @@ public final class FilterSingleSlider extends ConstraintLayout {
             if (Intrinsics.areEqual(filterSingleSlider.pressedButton, Boolean.FALSE)) {
                 Rect rectG5 = relativeRect(rect2, filterSingleSlider.getRightButton());
                 n1.RectUtils.expandWithin(rectG5, touchPadding, 0, 0, rect2.width(), rect2.height());
-                if (rectG5.contains(e10.x, e10.y)) {
+                if (action == 1 && rectG5.contains(e10.x, e10.y)) {
                     filterSingleSlider.getRightButton().performClick();
                     filterSingleSlider.pressedButton = null;
                     return true;
                 }
             }
+            filterSingleSlider.pressedButton = null;
         }
         // Ending a drag always notifies the drag-end listener, even if the marker never moved.
         if (filterSingleSlider.dragState != null) {
@@ -276,6 +275,9 @@ public final class FilterSingleSlider extends ConstraintLayout {
         // position holds the target at once, while the listener animates from the old value to the
         // new one over 150 ms.
         this.position = f10;
+        if (this.positionAnimator != null) {
+            this.positionAnimator.cancel();
+        }
         ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         valueAnimatorOfFloat.setDuration(150L);
         valueAnimatorOfFloat.addUpdateListener(new SliderAnimationListener(this, 0, f11, f10));
