@@ -393,7 +393,7 @@ public final class BuyInHorizontalSlider extends View {
             segments.add(new MappingSegment(positionRange, valueRange, timings));
          }
 
-         this.mapper = new TickMarks(keyPoints, segments, Interpolations.DEFAULT);
+         this.mapper = new ValueMapper(keyPoints, segments, Interpolations.DEFAULT);
          List markPositions = Shortcuts.single(maxAvailablePosition);
          this.tickMarks.positions = markPositions;
       }
