@@ -57,11 +57,11 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
         if (!::bgDrawable.isInitialized) {
             return
         }
-        // The background is shown only while there is text, and is set only when none is present,
-        // so an existing one is not replaced.
+        // The background is shown only while there is text, and is set only when it is not
+        // already the size's background.
         if (text == null || text.length <= 0) {
             background = null
-        } else if (getBackground() == null) {
+        } else if (getBackground() !== bgDrawable) {
             background = bgDrawable
         }
     }

@@ -137,10 +137,10 @@ public final class ChipsView extends ChipsBaseView {
             return;
         }
         CharSequence text = getText();
-        // Empty text removes the background; non-empty text sets it only if none is set.
+        // Empty text removes the background; non-empty text sets it only if it is not already set.
         if (text == null || text.length() <= 0) {
             y_2.setBackground(this, null);
-        } else if (getBackground() == null) {
+        } else if (getBackground() != this.backgroundDrawable) {
             Drawable drawable = this.backgroundDrawable;
             if (drawable != null) {
                 y_2.setBackground(this, drawable);
