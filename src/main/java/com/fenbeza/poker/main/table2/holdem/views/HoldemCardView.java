@@ -110,6 +110,8 @@ public final class HoldemCardView extends View {
             setHighlighted(attributes.getBoolean(0, false));
             // Typed arrays must be recycled once read.
             attributes.recycle();
+        } else {
+            updateRenderer();
         }
     }
 
