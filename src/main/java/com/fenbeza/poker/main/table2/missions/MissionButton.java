@@ -107,9 +107,9 @@ public final class MissionButton extends ConstraintLayout {
             getProgress().setAlpha(1.0f);
             TextView progress = getProgress();
             ProgressDrawable drawable = this.progressDrawable;
-            // Progress is set to 0 on every call, whatever done and total are; bounds are
+            // Progress is set to done/total; bounds are
             // recomputed only when the drawable already has a size.
-            drawable.progress = 0.0f;
+            drawable.progress = (float) done / total;
             if (!drawable.getBounds().isEmpty()) {
                 Rect bounds = drawable.getBounds();
                 drawable.updateBounds(bounds, drawable.progress);
