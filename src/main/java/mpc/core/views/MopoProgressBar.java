@@ -75,6 +75,7 @@ public class MopoProgressBar extends View
         SwitchRunnable update = this.pendingUpdate;
         if (update != null) {
             removeCallbacks(update);
+            this.pendingUpdate = null;
         }
     }
 
@@ -84,7 +85,7 @@ public class MopoProgressBar extends View
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         if (getVisibility() == View.VISIBLE) {
-            // The update task is created and started only once, on the first visible draw.
+            // The update task is created and started on the first visible draw after each attach.
             indicatorDrawable.draw(canvas);
             SwitchRunnable update = this.pendingUpdate;
             if (update == null) {
@@ -137,8 +138,8 @@ public class MopoProgressBar extends View
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         int paddingLeft = getPaddingLeft();
         int paddingTop = getPaddingTop();
-        int paddingLeft2 = width - getPaddingLeft();
-        int paddingTop2 = height - getPaddingTop();
+        int paddingLeft2 = width - getPaddingRight();
+        int paddingTop2 = height - getPaddingBottom();
         this.indicatorDrawable.setBounds(paddingLeft, paddingTop, paddingLeft2, paddingTop2);
     }
 
