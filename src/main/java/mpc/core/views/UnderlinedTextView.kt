@@ -95,7 +95,7 @@ class UnderlinedTextView(
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        val width = measuredWidth
+        val width = paint.measureText(text.toString())
         // The line sits 3/5 of the text size below the centre. With h=100 and textSize=40, y = 50
         // + 24 = 74.
         val y = ((h / 2).toFloat() + 3f * (textSize / 5f))
