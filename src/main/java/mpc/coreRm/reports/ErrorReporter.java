@@ -111,10 +111,10 @@ public final class ErrorReporter implements c_2 {
                 // report is written as two records of 35000 chars, so a reader must expect one or
                 // two writeUTF records.
                 if (utfLength > 65000) {
-                    String firstPart = report.substring(0, 35000);
+                    String firstPart = report.substring(0, length / 2);
                     l_2.e("substring(...)", firstPart);
                     dataOutputStream.writeUTF(firstPart);
-                    String secondPart = report.substring(35000);
+                    String secondPart = report.substring(length / 2);
                     l_2.e("substring(...)", secondPart);
                     dataOutputStream.writeUTF(secondPart);
                 } else {
