@@ -38,14 +38,13 @@ class UnderlinedShortcutItemView(context: Context, attrs: AttributeSet?) : AppCo
 
     override fun setText(rawText: CharSequence?, type: TextView.BufferType?) {
         var text = if (isSelected) {
-            // A null rawText becomes the string "null" here, as toString is called on the nullable
-            // value.
-            rawText.toString()
+            // A null rawText becomes empty text here.
+            rawText?.toString() ?: ""
         } else {
             val builder = SpannableStringBuilder()
             val span = UnderlineSpan()
             val start = builder.length
-            builder.append(rawText.toString())
+            builder.append(rawText?.toString() ?: "")
             // The span covers the whole text; inclusive start means text inserted at the front is
             // underlined too.
             builder.setSpan(span, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
