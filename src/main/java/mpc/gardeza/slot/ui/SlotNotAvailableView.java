@@ -68,14 +68,16 @@ public final class SlotNotAvailableView extends ConstraintLayout {
         try {
             super.onFinishInflate();
             ImageView rusBg = (ImageView) findViewById(2131428421);
-            // The asset stream is handed to the drawable and never closed here.
-            InputStream rusBgStream = getContext().getAssets().open("splash_bd.png");
-            Drawable rusBgDrawable = Drawable.createFromStream(rusBgStream, (String) null);
-            rusBg.setImageDrawable(rusBgDrawable);
+            // The asset stream is handed to the drawable and closed once it has been read.
+            try (InputStream rusBgStream = getContext().getAssets().open("splash_bd.png")) {
+                Drawable rusBgDrawable = Drawable.createFromStream(rusBgStream, (String) null);
+                rusBg.setImageDrawable(rusBgDrawable);
+            }
             ImageView rusBgMobile = (ImageView) findViewById(2131428422);
-            InputStream rusBgMobileStream = getContext().getAssets().open("splash_jb.png");
-            Drawable rusBgMobileDrawable = Drawable.createFromStream(rusBgMobileStream, (String) null);
-            rusBgMobile.setImageDrawable(rusBgMobileDrawable);
+            try (InputStream rusBgMobileStream = getContext().getAssets().open("splash_jb.png")) {
+                Drawable rusBgMobileDrawable = Drawable.createFromStream(rusBgMobileStream, (String) null);
+                rusBgMobile.setImageDrawable(rusBgMobileDrawable);
+            }
         } catch (Throwable error) {
             // A missing asset makes open throw IOException; it propagates unchanged instead of
             // being wrapped.
