@@ -75,7 +75,7 @@ public class UpdateFragment extends BaseFragment {
     public final void onSaveInstanceState(Bundle bundle) {
         // Only records that the changelog was open; super is not called and nothing is stored
         // otherwise.
-        if (getMotionLayout().getCurrentState() == 2131427695) {
+        if (getView() != null && getMotionLayout().getCurrentState() == 2131427695) {
             bundle.putBoolean("key_changelog_shown", true);
         }
     }
