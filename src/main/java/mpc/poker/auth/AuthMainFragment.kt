@@ -27,6 +27,7 @@ import unnamed.BaseFragment
 import unnamed.FragmentViewBinder
 import unnamed.NicknameErrorHandler
 import unnamed.InsetsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.LoginViewModel
 // The sign-in screen's message stack state: the stack's entries (loginViewModel is the app's message stack).
@@ -45,6 +46,7 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
     private val authViewModel: AuthViewModel by activityViewModels()
     private val loginViewModel: LoginViewModel by activityViewModels()
     private val insetsViewModel: InsetsViewModel by activityViewModels()
+    private var configurationJob: Job? = null
 
     private val stateLayout: AuthStateLayout by FragmentViewBinder(this, R.id.state_layout)
     private val popupsLayout: AuthPopupsLayout by FragmentViewBinder(this, R.id.popups_container)
@@ -66,7 +68,7 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         launchInView { observeSession() }
         observe(authViewModel.events, ::observeNavigation)
 
-        observe(
+        configurationJob = observe(
                 insetsViewModel.insetsFor(resources.configuration.orientation),
                 ::onWindowInsetsChanged,
         )
@@ -142,7 +144,8 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         super.onConfigurationChanged(newConfig)
         // Configuration changes are handled in the view lifecycle scope, so the work is cancelled
         // if the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        configurationJob?.cancel()
+        configurationJob = viewLifecycleOwner.lifecycleScope.launch {
             observeConfiguration()
         }
     }
