@@ -420,6 +420,9 @@ class RaiseHorizontalSlider(
                 if (pressedMark != null) {
                     checkNotNull(pressedMark) { "no processing shortcuts" }
                     marksDrawer.pressedMark = null
+                    if (event.action == MotionEvent.ACTION_CANCEL) {
+                        return true
+                    }
                     // A tapped mark sets its amount as the bet and moves the handle to the mark's
                     // exact position.
                     this.state.update(NullableString(null), pressedMark.amount)
