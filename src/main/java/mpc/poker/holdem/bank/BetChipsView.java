@@ -489,6 +489,6 @@ public abstract class BetChipsView extends AppCompatTextView {
     @Override
     public boolean verifyDrawable(Drawable drawable) {
         // Lets the view accept invalidation requests coming from the chips drawable.
-        return drawable == getChipsDrawable() || super.verifyDrawable(drawable);
+        return drawable == this.chipsDrawable || super.verifyDrawable(drawable);
     }
 }
