@@ -43,8 +43,10 @@ class HandHistoryView(
     var shareAvailable = true
         set(value) {
             field = value
-            shareButton.isEnabled = value
+            shareButton.isEnabled = value && showsContentPage
         }
+
+    private var showsContentPage = false
 
     /**
      * Page swipes are forwarded to onSelectedPageChanged, which defaults to doing nothing until a
@@ -84,6 +86,7 @@ class HandHistoryView(
         showNextButton.isEnabled = hasNext
         // Share stays disabled while the page is loading or not found, even when shareAvailable is
         // true, because only a Content page has an id to share.
+        showsContentPage = handPage is HandPage.Content
         shareButton.isEnabled = shareAvailable && handPage is HandPage.Content
         if (handPage is HandPage.Content) {
             handLabel.visibility = View.VISIBLE
