@@ -90,8 +90,7 @@ class PlayerNameView : TextSwitcher {
     val size: PlayerNameSize
 
     /**
-     * Only NORMAL inflates content; any other size leaves the switcher empty and the typed array
-     * unrecycled.
+     * Only NORMAL inflates content; any other size leaves the switcher empty.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         clipChildren = false
@@ -139,6 +138,7 @@ class PlayerNameView : TextSwitcher {
                 setInAnimation(context, R.anim.player_action_fade_in)
                 setOutAnimation(context, R.anim.player_action_fade_out)
             }
+            else -> array.recycle()
         }
     }
 }
