@@ -59,6 +59,7 @@ class PlayerStatusView2(context: Context, attributeSet: AttributeSet?) : View(co
     // The sprite holds four stacked rows of equal height, one per status; rowHeight is a quarter
     // of its height.
     rowHeight = drawable.intrinsicHeight / 4
+    drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     ranksDrawable = drawable
   }
 
