@@ -40,7 +40,7 @@ class FormattedNeutralButton(
             val formatter = textFormatter
             val builder = SpannableStringBuilder()
             // The text is parsed and its pieces appended with the neutral colour.
-            parseFormatting(FormatParser(), text.toString()) { tags, run -> formatter.append(builder, tags, run) }
+            parseFormatting(FormatParser(), text?.toString() ?: "") { tags, run -> formatter.append(builder, tags, run) }
             super.setText(SpannedString(builder), type)
         } else
             super.setText(text, type)
