@@ -29,15 +29,18 @@ class HoldemCardView : View {
     private var cardImage: CardImage = CardImage.EMPTY
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
+    // The drawable holds its callback only weakly, so the view keeps it.
+    private val highlightCallback = object : Drawable.Callback {
+        override fun invalidateDrawable(who: Drawable) = invalidate()
+        override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {}
+        override fun unscheduleDrawable(who: Drawable, what: Runnable) {}
+    }
+
     private val highlightDrawable: Drawable by lazy(LazyThreadSafetyMode.NONE) {
         AppCompatResources.getDrawable(context, R.drawable.card_highlight_selector)!!
             .also {
                 // Only invalidation is forwarded, so the highlight redraws on state changes.
-                it.callback = object : Drawable.Callback {
-                    override fun invalidateDrawable(who: Drawable) = invalidate()
-                    override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {}
-                    override fun unscheduleDrawable(who: Drawable, what: Runnable) {}
-                }
+                it.callback = highlightCallback
             }
     }
 
@@ -87,8 +90,8 @@ class HoldemCardView : View {
             }
 
             if (value == RabbitState.Zero) {
-                if (rabbitDrawable.setLevel(0))
-                    invalidate()
+                rabbitDrawable.setLevel(0)
+                invalidate()
                 return
             }
 
@@ -97,8 +100,8 @@ class HoldemCardView : View {
                 // 0.01 gives level 1.
                 val level = ceil(value.value / 0.2f).toInt()
 
-                if (rabbitDrawable.setLevel(level))
-                    invalidate()
+                rabbitDrawable.setLevel(level)
+                invalidate()
             } else
                 throw NoWhenBranchMatchedException()
         }
@@ -116,7 +119,7 @@ class HoldemCardView : View {
         set(value) {
             if (field == value) return
             field = value
-            if (value) highlightDrawable.isVisible // creates the lazy drawable
+            if (value) highlightDrawable.setBounds(0, 0, renderer.width(), renderer.height())
             invalidate()
         }
 
@@ -136,6 +139,7 @@ class HoldemCardView : View {
     val realCardRect: Rect get() = renderer.cardRect()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        updateRenderer()
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, CardStackStyleable.HoldemCardView, 0, 0)
             // Attribute index 2 is the size ordinal, defaulting to the first entry.
