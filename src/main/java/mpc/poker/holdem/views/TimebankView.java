@@ -173,6 +173,8 @@ public abstract class TimebankView extends FrameLayout {
             ticker.payload = Duration.EMPTY;
             ((TimebankView) ticker.target).removeCallbacks(ticker);
         } else {
+            ticker.payload = Duration.EMPTY;
+            ((TimebankView) ticker.target).removeCallbacks(ticker);
             if (newState instanceof TimebankLocked) {
                 $this$bind.activate(false);
                 long timePassed = ((TimebankLocked)newState).duration;
