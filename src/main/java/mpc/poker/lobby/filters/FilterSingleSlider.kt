@@ -152,9 +152,10 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
         // The marker can travel across the width of markerSpace; this also resolves any deferred
         // position.
         markerWidth = markerSpace.measuredWidth
-        // pendingPosition is never cleared, so every later measure re-applies that stored
-        // position.
+        // pendingPosition is cleared once applied with a known width, so later measures keep the
+        // current position.
         pendingPosition?.invoke()
+        if (markerWidth > 0) pendingPosition = null
     }
 
     fun setMaxText(text: String) {
@@ -216,10 +217,11 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
                         val selfLocation = Rect()
                         self.getGlobalVisibleRect(selfLocation)
                         val pressed = slider.pressedButton
+                        slider.pressedButton = null
 
                         // Pressing is resolved on release: a click fires only if the finger lifts
                         // inside the same button's widened hit area.
-                        if (pressed == true) {
+                        if (pressed == true && event.action == MotionEvent.ACTION_UP) {
                             // Left button was pressed (touch down happened here)
                             val startHitRect = getButtonBoundsRelativeTo(selfLocation, slider.leftButton)
                             // Apply tolerance
@@ -228,15 +230,15 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
                             if (startHitRect.contains(motion.x, motion.y)) {
                                 // Touch up event registered over button -> simulate a click
                                 slider.leftButton.performClick()
-                                // pressedButton is cleared only when a click fires; releasing
-                                // outside leaves it set until the next press.
+                                // pressedButton is cleared on every release or cancel, click or
+                                // not.
                                 slider.pressedButton = null
                                 return true
                             }
                         }
 
                         // Handled in the same way as the left button, on the right.
-                        if (pressed == false) {
+                        if (pressed == false && event.action == MotionEvent.ACTION_UP) {
                             // Right button was pressed (touch down happened here)
                             val startHitRect = getButtonBoundsRelativeTo(selfLocation, slider.rightButton)
                             // Apply tolerance
