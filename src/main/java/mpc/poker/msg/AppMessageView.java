@@ -180,11 +180,11 @@ public abstract class AppMessageView extends ConstraintLayout implements Message
         theme.getClass();
         Drawable panelFace = theme.shadow();
 
-        // A drawable with an empty width or height keeps its bounds until onSizeChanged sizes it
-        // to the view.
-        if (panelFace.getBounds().width() == 0 || panelFace.getBounds().height() == 0) {
+        // While the view has an empty width or height, the drawable keeps its bounds until
+        // onSizeChanged sizes it to the view.
+        if (getWidth() == 0 || getHeight() == 0) {
         } else {
-            panelFace.setBounds(0, 0, panelFace.getBounds().width(), panelFace.getBounds().height());
+            panelFace.setBounds(0, 0, getWidth(), getHeight());
         }
         
         // The shadow is drawn in draw() before super.draw, so it lies under the background and the
