@@ -78,7 +78,7 @@ public final class DialogsHost extends ViewStateHost {
             }
             case 2: {
                 DialogView view = (DialogView)ViewBinder.inflate(this, 2131624044, -1);
-                dialogState = new KickedState(DialogKind.KICKED, view);
+                dialogState = new KickedState(modelState, view);
                 break;
             }
             case 3: {
