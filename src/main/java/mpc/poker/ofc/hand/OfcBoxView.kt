@@ -186,7 +186,7 @@ class OfcBoxView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     }
 
     override fun iterator(): Iterator<CardView> {
-        return ChildIterator(this, 4)
+        return ChildIterator(cardContainer, 4)
     }
 
     override fun getOpenedBoxCardRect(index: Int, cardBox: CardBox): Rect {
