@@ -250,8 +250,8 @@ class OfcFreeBoxView(context: Context, attrs: AttributeSet) : ViewGroup(context,
         // the same card.
         box.forEach { card ->
             if (card.card.isNotEmpty()) {
-                visibilities += this.firstOrNull { it.card == card.card }?.isHighlighted
-                    ?: false
+                visibilities += rearrangeEnabled &&
+                    (this.firstOrNull { it.card == card.card }?.isHighlighted ?: false)
             }
         }
         // Converts the box index into a position among shown cards: for [A, empty, B], index 2
