@@ -98,6 +98,8 @@ import androidx.compose.ui.graphics.toArgb
     this.size = size
     this.kind = kind
     updateAppearance()
+    // The score starts at Score(0L), which the score setter never hides; this line hides it.
+    visibility = View.INVISIBLE
   }
 
   fun drawIcon(cn: Canvas) {
