@@ -23,9 +23,9 @@ class OfcReversedOrderDiscardedBoxView(ctx: Context, attrs: AttributeSet) : Card
   }
 
   override fun clearCardAt(index: Int) {
-    // With a hidden card, items keep box order and layout reverses them, so the item index is
-    // mirrored.
-    val position = if (hasHiddenCard(box)) capacity - 1 - index else index
+    // With a hidden card, items keep box order and layout reverses them. Otherwise setBoxCards
+    // stored the items reversed, so the item index is mirrored.
+    val position = if (hasHiddenCard(box)) index else capacity - 1 - index
     getItem(position).card = Card()
     box = box.setAt(index, CardRef.EMPTY_SNAPSHOT)
   }
