@@ -122,7 +122,8 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
     fun updateScores(pp: OfcScoreTable) {
         // zip stops at the shorter list, so players without a score entry, or extra scores, are
         // dropped.
-        scorePanel.score = pp.players.map { it.id }.zip(pp.scores).map {
+        val assignedSeats = mutableSetOf<Int>()
+        scorePanel.score = pp.players.map { it.id }.zip(pp.scores).mapNotNull {
             val id = it.first
             val delta = it.second.value
             val ofcTable = table as OfcTableController
@@ -136,7 +137,8 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
                         freeSeatIds.remove(i)
                     }
                 }
-                freeSeatIds.first()
+                freeSeatIds.removeAll(assignedSeats)
+                freeSeatIds.firstOrNull()?.also { assignedSeats.add(it) } ?: return@mapNotNull null
             }
             PlayerScore(seat, delta, id)
         }
