@@ -63,8 +63,6 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 
 		sits.forEachIndexed { index, button ->
 			button.isSelected = index == selection
-			// Buttons this capacity does not use stay unclickable.
-			button.isClickable = index in points
 
 			button.setOnClickListener {
 				if (button.isSelected) {
@@ -80,9 +78,12 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 				}
 			}
 
+			// Buttons this capacity does not use stay unclickable.
+			button.isClickable = index in points
+
 			button.doOnLayout {
-				pivotX = it.width / 2F
-				pivotY = it.height / 2F
+				it.pivotX = it.width / 2F
+				it.pivotY = it.height / 2F
 			}
 
 		}
