@@ -84,8 +84,10 @@ class BoxDecorView(
                 currentParams = style
                 y_2.q(this, style.background())
                 // Reads currentParams after it is assigned above, so the caption follows the new
-                // style.
-                applyCaptionStyle(currentParams, titleStyle)
+                // style once it has been inflated.
+                if (::captionView.isInitialized) {
+                    applyCaptionStyle(currentParams, titleStyle)
+                }
             }
         }
 
@@ -109,6 +111,9 @@ class BoxDecorView(
         // throws.
         captionView = getChildAt(0) as TextView
         (captionView.layoutParams as FlexboxLayout.LayoutParams).c = 0f
+        if (isInEditMode) {
+            applyCaptionStyle(currentParams, titleStyle)
+        }
 
         // Throws if no descendant is tagged "flex", because the lateinit property cannot take
         // null.
