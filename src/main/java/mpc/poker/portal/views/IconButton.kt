@@ -58,6 +58,7 @@ class IconButton(context: Context, attrs: AttributeSet?) :
 
             // Replacing the drawable means verifyDrawable now only accepts the new one.
             iconDrawable = TouchEffects.createDrawable(componentStyle.touchEffect)
+            iconDrawable.setBounds(0, 0, width, height)
             ViewCompat.setBackground(this, componentStyle.createBackground())
             iconTint = componentStyle.iconTint
         }
