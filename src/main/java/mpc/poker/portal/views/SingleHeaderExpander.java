@@ -135,6 +135,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
         // Built in the constructor from the same primary style as the header background, so the
         // overlay and the real background share one spec.
         this.headerDrawable = OverlayDrawables.create((BackgroundSpec) ((StylePair) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).primary).primary);
+        this.headerDrawable.setCallback(this);
     }
 
     @Override

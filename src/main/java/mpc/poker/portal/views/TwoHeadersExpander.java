@@ -60,6 +60,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
         // Built once from the theme's primary background shape. Its bounds are set in
         // onSizeChanged, so it draws nothing before the first layout.
         this.headerDrawable = ShapeRenderer.create((ShapeSpec) ((BackgroundSet) ((BackgroundSet) ((ThemeSet) AppGraph.INSTANCE.appearance.theme).backgrounds).primary).primary);
+        this.headerDrawable.setCallback(this);
     }
 
     private final View getHeaderBg() {
