@@ -73,6 +73,8 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
         int saveCount = canvas.save();
         canvas.translate(left, top);
         try {
+            View headerBgView = getHeaderBgView();
+            this.headerDrawable.setBounds(0, 0, headerBgView.getWidth(), headerBgView.getHeight());
             this.headerDrawable.draw(canvas);
         } finally {
             canvas.restoreToCount(saveCount);

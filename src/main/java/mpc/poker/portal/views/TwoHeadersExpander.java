@@ -80,6 +80,8 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
         // moves them into the parent's canvas.
         canvas.translate(left, top);
         try {
+            View headerBg = getHeaderBg();
+            headerDrawable.setBounds(0, 0, headerBg.getWidth(), headerBg.getHeight());
             headerDrawable.draw(canvas);
         } finally {
             // Restoring to the saved count undoes the translation even if draw throws, so siblings
@@ -145,8 +147,8 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         View headerBg = getHeaderBg();
-        // Bounds follow the header view's size, not this view's w and h. headerBg must already be
-        // laid out when this view changes size.
+        // Bounds follow the header view's size, not this view's w and h. headerBg may not be laid
+        // out yet here, so drawInParent sets the bounds again before drawing.
         headerDrawable.setBounds(0, 0, headerBg.getWidth(), headerBg.getHeight());
     }
 
