@@ -129,8 +129,8 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
             else -> {
                 // The first board of the pair always goes to the main row and the second to the
                 // alternative row.
-                bpFirstBoard.post(state.first as Hand)
-                bpSecondBoard.post(state.second as Hand)
+                (state.first as? Hand)?.let { bpFirstBoard.post(it) }
+                (state.second as? Hand)?.let { bpSecondBoard.post(it) }
 
                 if (handState is TrackSnapshot) {
                     val showdown = handState.showdown
