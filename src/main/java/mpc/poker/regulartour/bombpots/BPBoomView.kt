@@ -451,10 +451,11 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             // initialFrame is 0, so the loop always begins from the first post frame.
             val postFrameAnimation = InfiniteTransitions.animateValue(loop, initialFrame, lastPostIndex, intConverter, postSpec, null, composer, 32824, 16)
 
+            val rangeStartChanged = composer.changed((state.value as Bounds).start)
             var rangeHolder = composer.rememberedValue()
-            if (rangeHolder === empty) {
-                // The time range is remembered once, from the first real state's start time plus
-                // BOOM_DURATION_MILLIS. Later states with a different start do not move it.
+            if (rangeStartChanged || rangeHolder === empty) {
+                // The time range runs from the state's start time plus BOOM_DURATION_MILLIS and is
+                // rebuilt whenever a state with a different start arrives.
                 rangeHolder = TimeRange(
                     (state.value as Bounds).start,
                     (state.value as Bounds).start.plus(BOOM_DURATION_MILLIS.toDuration(DurationUnit.MILLISECONDS))
@@ -471,9 +472,9 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 composer.updateRememberedValue(targetEffect)
             }
             val targetBlock = targetEffect as SuspendBlock
-            val effectKey = Unit
-            // Keyed on Unit, so each effect launches once per composition entry and is not
-            // restarted by recomposition.
+            val effectKey = range
+            // Keyed on the range, so each effect launches again when the range changes and is not
+            // restarted by other recompositions.
             Effects.launched(targetBlock, composer, effectKey)
             val rangeEffectChanged = composer.changedInstance(range)
             var rangeEffect = composer.rememberedValue()
