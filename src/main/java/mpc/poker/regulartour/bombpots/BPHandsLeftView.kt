@@ -57,6 +57,7 @@ class BPHandsLeftView(
         gravity = Gravity.CENTER
         setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(11.6f))
         setTextColor(Theme.current.palette.text.primary.toArgb())
+        visibility = View.INVISIBLE
     }
 
     override fun onFinishInflate() {
