@@ -299,14 +299,14 @@ public final class TabsContainer extends LinearLayout {
                     if (scrollParent instanceof HorizontalScrollView) {
                         int scrollX = ((HorizontalScrollView) scrollParent).getScrollX();
                         View activeChild = getChildAt(selectedIndex);
-                        int threshold = activeChild.getLeft() - (activeChild.getWidth() / 2);
+                        int threshold = activeChild.getLeft() + (activeChild.getWidth() / 2);
                         if (scrollX > threshold) {
                             handled = true;
                         }
                     } else if (scrollParent instanceof ScrollView) {
                         int scrollY = ((ScrollView) scrollParent).getScrollY();
                         View activeChild = getChildAt(selectedIndex);
-                        int threshold = activeChild.getTop() - (activeChild.getHeight() / 2);
+                        int threshold = activeChild.getTop() + (activeChild.getHeight() / 2);
                         if (scrollY > threshold) {
                             handled = true;
                         }
