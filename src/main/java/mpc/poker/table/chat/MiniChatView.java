@@ -114,9 +114,10 @@ public abstract class MiniChatView extends LinearLayout {
         ChatMessageAdapter adapter = getAdapter();
         LinkedList messages = adapter.items;
         // The diff is computed against the current list before it is replaced
-        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(messages, value), true);
+        List<? extends ActionCallback> trimmed = kotlin.collections.CollectionsKt.take(value, 2);
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(messages, trimmed), true);
         messages.clear();
-        messages.addAll(kotlin.collections.CollectionsKt.take(value, 2));
+        messages.addAll(trimmed);
         diff.dispatchUpdatesTo(adapter);
     }
 }
