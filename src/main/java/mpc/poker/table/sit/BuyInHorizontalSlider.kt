@@ -85,11 +85,11 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
             if (field == newState) return
 
             if (field.min != newState.min || field.max != newState.max || field.available != newState.available) {
-                // A zero range (min equal to max) makes the fraction NaN or infinite; coerceIn
-                // leaves NaN as is.
+                // A zero range (min equal to max) would make the fraction NaN or infinite, so it
+                // maps to the start of the slider.
                 val range = max - min
                 // Example: min 100, max 1100, available 600 gives (600-100)/1000 = 0.5.
-                val availableFraction = ((available - min).toFloat() / range).coerceIn(0f, 1f)
+                val availableFraction = if (range == 0L) 0f else ((available - min).toFloat() / range).coerceIn(0f, 1f)
 
                 val points = buildList<Pair<Float, NumberUtils>> {
                     // The min and max anchors are dropped when available sits within 0.05 of that
