@@ -47,6 +47,7 @@ class TwistTableView @JvmOverloads constructor(
         val variant = table.variant
         val flipperPrizes = variant.lines
         val autoValue = variant.text
+        flipper.pendingAnimation?.cancel(null)
         flipper.setPrizes(table.hideDollar, flipperPrizes)
         val textStyle = variant.textStyle
         // While textStyle.isNow() holds, the cylinder is animated to the target; otherwise it
