@@ -156,6 +156,9 @@ class DialogView(
 
     init {
         clipChildren = false
+        setOnClickListener(DialogButtonClickListener(onBackgroundClick, this, 7))
+        // Installing the listener makes the view clickable; it stays pass-through until a dialog is set.
+        isClickable = false
         if (attrs != null) {
             // Attributes are read only for inflated views. A view built in code with null attrs
             // starts with no dialog.
