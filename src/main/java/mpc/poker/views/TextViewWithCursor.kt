@@ -51,6 +51,14 @@ class TextViewWithCursor(context: Context, attrs: AttributeSet) : AppCompatTextV
         indicator.layoutIcon(width, height)
     }
 
+    final override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (cursorEnabled) {
+            removeCallbacks(blinkRunnable)
+            postDelayed(blinkRunnable, 300L)
+        }
+    }
+
     private fun setCursorShown(shown: Boolean) {
         cursorShown = shown
         cursorDrawable.alpha = if (shown) 255 else 0
