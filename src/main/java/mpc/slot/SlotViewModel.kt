@@ -228,7 +228,7 @@ abstract class SlotViewModel(
             "window.__mopoNativeCallback('makeRequest', '${escapeJs(userId)}', '${escapeJs(payload)}', $errorText)"
 
         // Escapes text for use inside a single-quoted script string
-        private fun escapeJs(value: String): String =
+        fun escapeJs(value: String): String =
             value.replace("\\", "\\\\")
                 .replace("'", "\\'")
                 .replace("\n", "\\n")

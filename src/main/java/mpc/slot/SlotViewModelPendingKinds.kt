@@ -12,6 +12,8 @@ import unnamed.viewModelScope
 import unnamed.SlotPageState as HandState
 import unnamed.SlotRequestTask
 import kotlinx.coroutines.CoroutineScope
+import mpc.slot.SlotViewModel.Companion.buildRequestScript
+import mpc.slot.SlotViewModel.Companion.escapeJs
 
 /**
  * SlotViewModel's lines whose bodies are lost, moved whole (lines unchanged) so that the view model compiles:
@@ -34,7 +36,7 @@ internal object SlotViewModelPendingKinds {
     }
 
     // SlotViewModel's member:
-    suspend fun deliverResult(
+    suspend fun SlotViewModel.deliverResult(
         userId: String,
         payload: String,
     ) {
