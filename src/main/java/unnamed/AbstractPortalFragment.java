@@ -128,9 +128,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            // Text and url are joined with a newline; a null entry in the pair goes to the shared
-            // join helper as it stands.
-            String shareText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", "", "", -1, "...", null);
+            // Text and url are joined with a newline; a null entry in the pair is left out before
+            // the join.
+            String shareText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{payload.text, payload.url}), "\n", "", "", -1, "...", null);
             intent.putExtra("android.intent.extra.TEXT", shareText);
             String subject = payload.title;
             if (subject != null) {
