@@ -492,7 +492,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         // The popup close event must lie between ON_START and ON_STOP; ON_PAUSE satisfies this, so
         // the require never fails as written.
         require(closeEvent <= Lifecycle.Event.ON_STOP && closeEvent >= Lifecycle.Event.ON_START)
-        lifecycle.addObserver(PopupLifecycleObserver(closeEvent, shownPopup, 1))
+        viewLifecycleOwner.lifecycle.addObserver(PopupLifecycleObserver(closeEvent, shownPopup, 1))
         observe(tableViewModel2.tableFlow(binding.data), TableStateCollector(this, null, 0))
         observe(actionPanel.viewState, TableFlowCollector(this, null, 0))
         // The table hints posted below are shown as they come (Notices: the table notices' display).

@@ -268,7 +268,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         // The popups' collectors (PopupFactory, declared nowhere) wait, moved whole, in AdrenalineGameFragmentPendingKinds.
         val lifecycle2 = ValueHolder4()
 
-        val lifecycleRegistry = this.lifecycle
+        val lifecycleRegistry = viewLifecycleOwner.lifecycle
         val pauseEvent = LifecycleEvent.ON_PAUSE
         // The observer only accepts events between ON_START and ON_STOP
         require(pauseEvent <= LifecycleEvent.ON_STOP && pauseEvent >= LifecycleEvent.ON_START)

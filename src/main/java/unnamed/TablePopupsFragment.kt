@@ -278,7 +278,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         // Pause falls between start and stop, so the observer below fires on every pause before
         // the view stops.
         require(closeEvent in Lifecycle.Event.ON_START..Lifecycle.Event.ON_STOP)
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == closeEvent) {
                 // The controller is finished on pause but not cleared; a later popup state
                 // replaces it.

@@ -265,7 +265,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         // ON_PAUSE must fall between ON_START and ON_STOP in the event order for the pause
         // observer to fire within the started span.
         require(pauseEvent <= Lifecycle.Event.ON_STOP && pauseEvent >= Lifecycle.Event.ON_START)
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == pauseEvent) {
                 activeController = null
             }

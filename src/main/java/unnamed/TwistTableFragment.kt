@@ -244,7 +244,7 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         // The event must fall between ON_START and ON_STOP; ON_PAUSE does, so this check always
         // passes.
         require(event <= Lifecycle.Event.ON_STOP && event >= Lifecycle.Event.ON_START)
-        lifecycle.addObserver(EventObserver(event, popupRef, 6))
+        viewLifecycleOwner.lifecycle.addObserver(EventObserver(event, popupRef, 6))
         observeFlow(viewModel.screenState(currentTable().tableSettings), ScreenStateCollector(this, null, 14))
         // The table events' collector (MappedFlow, FilteredEventFlow, the table's events: declared nowhere) waits, moved
         // whole, in TwistTableFragmentPendingKinds.collectEvents.
