@@ -36,8 +36,8 @@ public final class ActionDispatcher6 implements Function1 {
             case 16: {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) source;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
-                // Camera distance scales with density: a density of 2.0 gives 6.0.
-                graphicsLayerScope.setCameraDistance(graphicsLayerScope.getDensity() * 3.0f);
+                // Shadow elevation scales with density: a density of 2.0 gives 6.0.
+                graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * 3.0f);
                 graphicsLayerScope.setShape(element.shape);
                 graphicsLayerScope.setClip(element.clip);
                 ComposeColors.setShadowColors(graphicsLayerScope, element.ambientColor, element.spotColor);
