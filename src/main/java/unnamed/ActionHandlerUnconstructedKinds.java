@@ -138,7 +138,10 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             }
             // Kinds 13, 27 and 28 (TurnAnimationTask's transition-end handlers; only that class builds them) moved whole to ActionHandlerTurnAnimationKinds.java.
             default:
-                throw new IllegalStateException("kind " + type);
+                if(type >= 0 && type <= 28) {
+                    throw new IllegalStateException("kind " + type);
+                }
+                break;
         }
         ((String)p1).getClass();
         return ((ResourceSource)this.receiver).getValue(((String)p1));
