@@ -110,8 +110,8 @@ implements FormattersOwner {
                 ActionTimeBarView.applyState(view.getReservedTimeBar(), reservedTime);
             }
             // A limited buy-in shows the notice and marks the minimum in the theme highlight
-            // colour. When the state is not limited, the message and colour are never reset here.
-            // A reused SitDialogView keeps whatever the last limited state set.
+            // colour. Nothing here resets them: updateHolder gives an offer that is not limited a
+            // new SitDialogView when the last one was limited.
             if (state.isMinLimitedByRecentBuyOut) {
                 Resources resources = view.getResources();
                 String limitedText = resources.getString(R.string.dialog_sit_buyin_limited);
@@ -671,16 +671,17 @@ implements FormattersOwner {
     /**
      * A new turn window (the amount the your-turn view's raise controls chose, handed back to the panel's state) keeps
      * the your-turn view, bound again for it (its buttons' labels); a new buy-in offer (the cash table's BuyIn, the Next
-     * game's PotUpdated: the amount chosen or typed in the sit dialog) keeps the sit dialog, as the older panel's
+     * game's PotUpdated: the amount chosen or typed in the sit dialog) keeps the sit dialog unless it lifts the last
+     * offer's limit, as the older panel's
      * rebinding did (StatefulFrameLayoutUnreferenced.rebindState), so the keyboard that types into it stays open; any
      * other state is presented anew.
      */
     @Override
     public ActionState updateHolder(ActionState holder, ActiveState state) {
-        if (holder instanceof BuyInPresenter && state instanceof BuyIn) {
+        if (holder instanceof BuyInPresenter && state instanceof BuyIn && (((BuyIn) state).isMinLimitedByRecentBuyOut || !((BuyIn) ((BuyInPresenter) holder).state).isMinLimitedByRecentBuyOut)) {
             return new BuyInPresenter(state, ((BuyInPresenter) holder).view);
         }
-        if (holder instanceof PotUpdatedPresenter && state instanceof PotUpdated) {
+        if (holder instanceof PotUpdatedPresenter && state instanceof PotUpdated && (((PotUpdated) state).isLimited || !((PotUpdated) ((PotUpdatedPresenter) holder).state).isLimited)) {
             return new PotUpdatedPresenter(state, ((PotUpdatedPresenter) holder).view);
         }
         return holder instanceof YourTurnPresenter && state instanceof PeriodWindow ? new YourTurnPresenter(state, ((YourTurnPresenter) holder).view) : super.updateHolder(holder, state);

@@ -313,10 +313,12 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
      * happens. Each require checks that the new state matches the holder kind. A mismatch throws
      * instead of binding a foreign state to the view.
      */
-    override fun rebindState(buildTx: OfcViewState, change: ViewControllerDelegate): OfcViewState {
+    override fun rebindState(buildTx: OfcViewState, change: ViewControllerDelegate): OfcViewState? {
         return when (buildTx) {
             is ViewWrapper -> {
                 require(change is SitBuyInState)
+                // An offer that lifts the last one's limit gets a new dialog: nothing clears the limited notice.
+                if (buildTx.state.limited && !change.limited) return null
                 ViewWrapper(
                     change,
                     buildTx.view as SitDialogView
