@@ -320,8 +320,7 @@ public abstract class ActionReader {
      * rethrown unchecked.
      */
     public static final byte[] readRawResource(Context context, int resourceId) {
-        try {
-            InputStream openRawResource = context.getResources().openRawResource(resourceId);
+        try (InputStream openRawResource = context.getResources().openRawResource(resourceId)) {
             openRawResource.getClass();
             int available = openRawResource.available();
             byte[] readAllBytes = kotlin.io.ByteStreamsKt.readBytes(openRawResource);
