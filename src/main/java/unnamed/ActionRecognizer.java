@@ -51,7 +51,7 @@ public final class ActionRecognizer extends AppSession {
                // The press is still in progress while any sample is unmatched, active and not
                // skipped. During that time it is cancelled if any sample was matched elsewhere or
                // moved past the touch slop from the start position.
-               if (sample.matched || !sample.active || sample.skipped) {
+               if (!sample.matched && sample.active && !sample.skipped) {
                   float threshold = ((AnimationSpec2) ReflectionHelper.currentValueOf(this, Thresholds.SPEED)).getTouchSlop();
                   int size1 = items.size();
                   for (int j = 0; j < size1; j++) {
