@@ -236,7 +236,7 @@ public final class ActionRunnableUnconstructedKinds implements Runnable {
                     WeakCancelableFuture launchCollectFlow = SharedHelpersUnreferenced.launchCollectFlow(DefaultCapabilities.createFlow((ApiService) workerWrapper2.request.service, CoroutineUtils.dispatcher()), new WorkerWrapperRunner(workerWrapper2, null, (byte) 1));
                     // Type 7 cleanup runs on the main-thread executor once the worker's future
                     // completes.
-                    ActionRunnable actionRunnable = new ActionRunnableUnconstructedKinds(workProcessor2, launchCollectFlow, workerWrapper2, (byte) 7);
+                    Runnable actionRunnable = new ActionRunnableUnconstructedKinds(workProcessor2, launchCollectFlow, workerWrapper2, (byte) 7);
                     MainThreadExecutor executor = (MainThreadExecutor) workProcessor2.taskExecutor.holder;
                     launchCollectFlow.delegate.addListener(actionRunnable, executor);
                     // The wrapper and pending set are stored under the same lock as the checks
