@@ -15,7 +15,7 @@ class PlaceBetRequest(
     @JvmField val betId: Int,
     @JvmField val amount: Long,
     @JvmField val autoStop: ListReader2,
-) : PayloadBase(AdrenalineCommands.PLACE_BET, 16) {
+) : PayloadBase(AdrenalineCommands.PLACE_BET, 24) {
     override fun writeTo(writer: PacketWriter) {
         PacketWriterKt.writeLongs(writer, betId.toLong(), amount, ((autoStop as? AutoStopReader)?.autoStop ?: 0).toLong())
     }
