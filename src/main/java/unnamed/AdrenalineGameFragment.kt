@@ -43,7 +43,7 @@ import unnamed.PreferenceStore as PokerTheme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-// The unqualified launchWhenStarted: the fragment lifecycle scope's, as the screen's other layout tasks are launched.
+// The unqualified launchWhenStarted: the view lifecycle scope's, as the screen's other layout tasks are launched.
 import unnamed.ScreenFragmentFlows.launchWhenStarted
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -251,10 +251,10 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         balanceValue.setOnClickListener(ClickHandler(this, 0.toByte()))
 
         // The launch bodies (kinds 0 to 3) are BetLayoutUpdater's.
-        lifecycleScope.launchWhenCreated { BetLayoutUpdater(0.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
-        lifecycleScope.launchWhenStarted { BetLayoutUpdater(1.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
-        lifecycleScope.launchWhenStarted { BetLayoutUpdater(2.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
-        lifecycleScope.launchWhenStarted { BetLayoutUpdater(3.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated { BetLayoutUpdater(0.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { BetLayoutUpdater(1.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { BetLayoutUpdater(2.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { BetLayoutUpdater(3.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
 
         val firstBetLayout = betPanel1
         val panelData1 = game.connectionManager

@@ -29,11 +29,11 @@ object ScreenFragmentFlows {
     fun <T> Fragment.collectOnView(flow: Flow<T>, action: suspend (T) -> Unit): Job = observe(flow, action)
 
     /**
-     * Runs [block] in the fragment's lifecycle scope while it is at least started (androidx
+     * Runs [block] in the view's lifecycle scope while it is at least started (androidx
      * LifecycleCoroutineScope.launchWhenStarted), as the adrenaline game screen launches its other layout tasks.
      */
     @Suppress("DEPRECATION")
-    fun Fragment.launchWhenStarted(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launchWhenStarted(block)
+    fun Fragment.launchWhenStarted(block: suspend CoroutineScope.() -> Unit): Job = viewLifecycleOwner.lifecycleScope.launchWhenStarted(block)
 
     /** Steps back among the open screens: the navigator's open screens (SyncState) close the one shown. */
     fun NavContext.goBack() = state().goBack()
