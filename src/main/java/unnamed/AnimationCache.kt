@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import mpc.core.images.InNpLoadImageOrIconCommand
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
@@ -182,10 +183,11 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
                 result = source
             } else {
                 // The stored entry can no longer be decoded, so it is dropped.
-                keys.remove(resourceKey)
-                // Only the requested key's file is removed, even when the entry was read through
-                // the fallback key.
-                File(disk.pathFor(resourceKey)).delete()
+                val readKey = if (keys.contains(resourceKey)) resourceKey else resourceKey.withoutTheme()
+                keys.remove(readKey)
+                // The file of the key that was actually read is removed, whether it was the
+                // requested key or the fallback key.
+                File(disk.pathFor(readKey)).delete()
             }
         }
         return result
@@ -209,14 +211,20 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
     suspend fun obtain(resourceKey: ResourceKey): DrawableSource? {
         val fromCache = findLocal(resourceKey)
         if (fromCache != null) return fromCache
-        // The in-flight map is checked and then filled in two separate steps, so two callers
-        // racing here can each start a fetch.
+        // The in-flight map is filled atomically, so racing callers share a single fetch, and
+        // the entry is dropped once the fetch completes.
         val coroutine = inFlight[resourceKey]
         if (coroutine != null) return coroutine.await()
         // The fetch runs in the cache's own scope, so cancelling one waiting caller does not
         // cancel it for the others.
-        val launch = scope.async { fetchRemote(resourceKey) }
-        inFlight[resourceKey] = launch
+        val launch = scope.async(start = CoroutineStart.LAZY) { fetchRemote(resourceKey) }
+        val existing = inFlight.putIfAbsent(resourceKey, launch)
+        if (existing != null) {
+            launch.cancel()
+            return existing.await()
+        }
+        launch.invokeOnCompletion { inFlight.remove(resourceKey, launch) }
+        launch.start()
         return launch.await()
     }
 
