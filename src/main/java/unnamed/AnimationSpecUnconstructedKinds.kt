@@ -310,15 +310,15 @@ class AnimationSpecUnconstructedKinds : ResultSource, Cancellable, TouchHandler 
     }
 
     /**
-     * compareAndSet(1, 1) succeeds only when the state is already 1, so stop() runs only while the
-     * state is still something else, such as the 0 set by the PendingTask constructor. Kind 3
+     * compareAndSet(0, 1) succeeds only while the state is still the 0 set by the PendingTask
+     * constructor, so stop() runs on the first cancel only. Kind 3
      * ignores cancel.
      */
     override fun cancel() {
         when (kind.toInt()) {
             3 -> {}
             else -> {
-                if (!(second as AtomicState).compareAndSet(1, 1)) {
+                if ((second as AtomicState).compareAndSet(0, 1)) {
                     (first as PendingTask).stop()
                 }
             }
