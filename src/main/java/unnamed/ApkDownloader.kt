@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
@@ -115,10 +116,11 @@ class ApkDownloader(
                 throw IllegalStateException(responseCode.toString())
             }
 
+            if (responseCode == HttpURLConnection.HTTP_OK) existingSize = 0L
             output = if (!mounted) {
-                context.openFileOutput((fileName + ".download"), 32768)
+                context.openFileOutput((fileName + ".download"), if (existingSize > 0L) 32768 else 0)
             } else {
-                FileOutputStream(partialFile, true)
+                FileOutputStream(partialFile, existingSize > 0L)
             }
             checkNotNull(output)
             input = connection.inputStream
@@ -132,7 +134,7 @@ class ApkDownloader(
             if (!CoroutineUtils.isActive(coroutineContext)) throw InterruptedIOException()
             while (true) {
                 bytesRead = input.read(dataBuffer)
-                if (bytesRead <= 0 || totalBytesRead >= responseLength) {
+                if (bytesRead <= 0 || (responseLength >= 0 && totalBytesRead >= responseLength)) {
                     break
                 }
                 output.write(dataBuffer, 0, bytesRead)
@@ -164,7 +166,7 @@ class ApkDownloader(
     }
 
     fun cancel() {
-        CoroutineUtils.cancel(job)
+        job.cancelChildren()
         state.value = DownloadIdle
     }
 }

@@ -156,6 +156,38 @@ public class UpdateActivityTest {
     }
 
     @Test
+    public void anUpdateServedWithoutItsLengthDownloadsWhole() throws Exception {
+        byte[] apk = new byte[48 * 1024];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/mpc_update.apk", exchange -> {
+            // length 0: the body goes out chunked, with no Content-Length
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+            UpdateActivity activity = open(app, "http://localhost:" + server.getAddress().getPort() + "/mpc_update.apk");
+            FingerTap.tap(screen(activity), drawn(activity, "Download"));
+            Object state = null;
+            for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                state = activity.getApkDownloader().state.getValue();
+                if (state instanceof DownloadFinished) {
+                    break;
+                }
+            }
+            assertEquals(apk.length, ((DownloadFinished) state).getFile().length());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aFailedDownloadOrTooLittleStorageIsShown() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
