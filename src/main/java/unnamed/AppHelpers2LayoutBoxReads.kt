@@ -123,10 +123,12 @@ object AppHelpers2LayoutBoxReads {
                     }
                     oe.startReplaceGroup(-2135997043)
                     oe.startReplaceGroup(-2135995055)
+                    var scrolled: Modifier = r
                     if (highlighted) {
                         val s = (highlight as HighlightColor).argb()
-                        es = es.then(HorizontalScroll.apply(UiNodeHelpers.withBorder(r, BorderSpec(s)), HorizontalScroll.rememberState(0, oe, 1), true))
+                        scrolled = UiNodeHelpers.withBorder(r, BorderSpec(s))
                     }
+                    es = es.then(HorizontalScroll.apply(scrolled, HorizontalScroll.rememberState(0, oe, 1), true))
                     oe.endGroup(false)
                     val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
                     val l = oe.compoundKeyHash
