@@ -1029,8 +1029,8 @@ open class ColorPalette {
         @JvmField val defaultColor: Long = AppTheme.packed(0xFFFFFFFFL)
         const val VERSION: Int = 0
 
-        /** The current theme's palette. */
-        @JvmField val current: ColorPalette = AppTheme.palette
+        /** The current theme's palette (one of the same colours while AppTheme is still building its own). */
+        @JvmField val current: ColorPalette = (AppTheme.palette as ColorPalette?) ?: AppColors()
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Colors.withAlpha(color, alpha)
     }
