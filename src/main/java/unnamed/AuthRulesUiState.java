@@ -19,7 +19,7 @@ public final class AuthRulesUiState {
         if (this != obj) {
             if (obj instanceof AuthRulesUiState) {
                 AuthRulesUiState other = (AuthRulesUiState) obj;
-                if (Intrinsics.areEqual(this.title, other.title) && this.content.equals(other.content)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.content, other.content)) {
                     return true;
                 }
             }
@@ -31,7 +31,7 @@ public final class AuthRulesUiState {
     @Override
     public final int hashCode() {
         // Standard 31 based hash over title and content, matching equals.
-        return this.content.hashCode() + (this.title.hashCode() * 31);
+        return (this.content == null ? 0 : this.content.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
