@@ -132,15 +132,18 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEven
                 run handled@{
                     if (event is PendingOAuth) {
                         val activity = this.activity
-                        val service = AuthorizationService(activity)
                         // Rebuilds the saved session from its JSON (AppAuth's AuthState); a null or
                         // empty string throws before any parsing.
                         val state = AuthState.jsonDeserialize(event.authStateJson)
+                        val service = AuthorizationService(activity)
                         // The action runs at once while the access token stays valid for more than
                         // a minute; otherwise the token is refreshed first (one refresh serves every
                         // waiting action), and without a refresh token the action gets a refresh
                         // error, which also resumes the caller.
-                        state.performActionWithFreshTokens(service, FreshTokenAction(this, state, cancellable))
+                        state.performActionWithFreshTokens(service, AuthState.AuthStateAction { accessToken, idToken, ex ->
+                            service.dispose()
+                            FreshTokenAction(this, state, cancellable).execute(accessToken, idToken, ex)
+                        })
                     } else {
                         var closable: ClosableScreen? = null
                         if (event is PendingVkAuth) {
