@@ -210,7 +210,11 @@ class AuthViewModel(
         authState.value = AuthStarting
         // Earlier jobs are cancelled first, so only one sign-in preparation runs at a time.
         loginJob = viewModelScope.launch {
-            prepareGoogleSignIn()
+            try {
+                prepareGoogleSignIn()
+            } catch (e: ActivityNotFoundException) {
+                authState.value = AuthIdle
+            }
         }
     }
 
@@ -259,6 +263,7 @@ class AuthViewModel(
                         }
                         if (isErrorScreen) {
                             showEmptyState()
+                            screenStackState.value = getScreenStack().takeLast(1)
                             return true
                         }
                         return false
@@ -412,7 +417,7 @@ class AuthViewModel(
                 }
                 authState.update { ConfirmationRequired(message, confirmation.target) }
             }
-            NoResult -> {}
+            NoResult -> resetLoadingState()
             is SignedIn -> {
                 // Only the very first such result sends FirstLoginEvent. Raising the count makes
                 // it fire once per stored preferences.
