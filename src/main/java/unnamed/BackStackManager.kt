@@ -65,6 +65,8 @@ class BackStackManager : CloseableHolder() {
                 if (behaviour is Paused) {
                     val start = ClientStateFactory.instance.now().plus(Durations.negate(behaviour.elapsed))
                     current.replaced(0, first.copy(timing = RunningState(Duration(start, start.plus(behaviour.duration)))))
+                } else if (behaviour is RealTime) {
+                    current.replaced(0, first.copy(timing = RunningState(startingNow(behaviour.duration))))
                 } else current
             }
             // Set after the update, so entries added from now on at the front start running
