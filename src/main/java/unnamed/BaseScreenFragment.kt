@@ -162,8 +162,8 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
                 28
             )
         )
-        // This task is tied to the view lifecycle, while the sidebar task below uses the fragment
-        // lifecycle and outlives view recreation.
+        // This task is tied to the view lifecycle, as is the sidebar task below, so neither
+        // outlives view recreation.
         // ScreenFragmentTask kind 0 (body in TabsScreenContinuation.kt): wait for a laid-out screen
         // size, then set up the table backgrounds.
         viewLifecycleOwner.lifecycleScope.launch(block = ScreenFragmentTask(this, null, 0))
@@ -176,7 +176,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         val orientation = this.resources.configuration.orientation
         val resources: Resources = this.resources
         val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.sidebar_size)
-        lifecycleScope.launch(block = SidebarOffsetTask(this, orientation, dimensionPixelSize, null))
+        viewLifecycleOwner.lifecycleScope.launch(block = SidebarOffsetTask(this, orientation, dimensionPixelSize, null))
         launchCoroutine(TabsTask(this, null, 21))
     }
 
