@@ -93,7 +93,7 @@ final class BetListPendingKinds {
     /** BetList.addBet's body. */
     static void launchCollectors(BetList list, BetController bet, SessionLifecycleOwner owner) {
         // Two collectors per bet, both tied to the owner's lifecycle scope, so they stop with it.
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, this, null, (byte) 0));
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, this, null, (byte) 1));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, list, null, (byte) 0));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, list, null, (byte) 1));
     }
 }
