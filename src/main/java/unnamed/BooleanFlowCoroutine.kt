@@ -52,10 +52,8 @@ class BooleanFlowCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     this.started = true
-                    owner.refreshAuthState(this)
-                    // outcome is still Unit here, so this never returns a suspension from the call
-                    // above.
-                    if (outcome === suspended) {
+                    // A suspension from the call is passed on to the caller.
+                    if (owner.refreshAuthState(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -75,8 +73,7 @@ class BooleanFlowCoroutine(
                     // The flag is read once at start; later changes are not seen by this run.
                     val flag = (owner.flagState as ObservableState).value as Boolean
                     this.started = true
-                    owner.applyFlag(flag, this)
-                    if (outcome === suspended) {
+                    if (owner.applyFlag(flag, this) === suspended) {
                         outcome = suspended
                     }
                 }
