@@ -50,7 +50,7 @@ public final class CardAnimationListenerUnconstructedKinds implements Animator.A
         switch (b) {
             case 0:
                 // Checks the flag set on cancel; cancelled runs report nothing.
-                if (!((Ref.BooleanRef) obj4).element) {
+                if (!((Ref.BooleanRef) this.second).element) {
                     CardListCallback callback = (CardListCallback) obj3;
                     ArrayList arrayList = (ArrayList) obj;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
