@@ -18,7 +18,7 @@ public final class CardHighlightDrawable implements Function0 {
     public final Object invoke() {
         final android.view.View view = this.target;
         android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.gardeza.R.drawable.card_highlight_selector);
-        drawable.setCallback(new android.graphics.drawable.Drawable.Callback() {
+        final android.graphics.drawable.Drawable.Callback callback = new android.graphics.drawable.Drawable.Callback() {
             @Override
             public void invalidateDrawable(android.graphics.drawable.Drawable who) {
                 view.invalidate();
@@ -30,6 +30,19 @@ public final class CardHighlightDrawable implements Function0 {
 
             @Override
             public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
+            }
+        };
+        drawable.setCallback(callback);
+        // The drawable keeps its callback only weakly; let the view hold it for its own lifetime.
+        view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            final android.graphics.drawable.Drawable.Callback held = callback;
+
+            @Override
+            public void onViewAttachedToWindow(android.view.View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View v) {
             }
         });
         return drawable;
