@@ -102,6 +102,8 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
     public final void dispatchDraw(@NonNull Canvas canvas) {
         // カードをバッファに描いてから、透明度をつけてまとめて表示する
 
+        if (bufferBitmap == null) return;
+
         bufferBitmap.eraseColor(android.graphics.Color.TRANSPARENT);
 
         // The buffer is 1.3 times the view size, and this shift centres the view inside it. For
@@ -152,20 +154,24 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
         // Nothing to redo when the size is unchanged.
         if (currentWidth == previousWidth && currentHeight == previousHeight) return;
 
-        // The buffer is created only once, at the first non-zero size. Later size changes keep the
-        // same buffer.
-        if (bufferBitmap == null && currentWidth != 0 && currentHeight != 0) {
+        // The buffer is created at the first non-zero size and made again whenever a later non-zero
+        // size needs a different buffer size.
+        if (currentWidth != 0 && currentHeight != 0) {
             int expandedWidth = MathKt.roundToInt(currentWidth * 1.3f);
             int expandedHeight = MathKt.roundToInt(currentHeight * 1.3f);
-            bufferBitmap = Bitmap.createBitmap(expandedWidth, expandedHeight, Bitmap.Config.ARGB_8888);
-            bufferCanvas = new Canvas(bufferBitmap);
+            if (bufferBitmap == null || bufferBitmap.getWidth() != expandedWidth
+                    || bufferBitmap.getHeight() != expandedHeight) {
+                if (bufferBitmap != null) bufferBitmap.recycle();
+                bufferBitmap = Bitmap.createBitmap(expandedWidth, expandedHeight, Bitmap.Config.ARGB_8888);
+                bufferCanvas = new Canvas(bufferBitmap);
+            }
         }
 
         int childWidth = getChildAt(0).getMeasuredWidth();
         int childHeight = getChildAt(0).getMeasuredHeight();
         // Gap between neighbouring cards. For example, width 400 with 4 cards 80 wide gives (400 -
         // 320) / 3 = 26, so card 1 starts at (80 + 26) * 1 = 106.
-        int cardTranslationX = (currentWidth - childWidth * capacity) / (capacity - 1);
+        int cardTranslationX = capacity > 1 ? (currentWidth - childWidth * capacity) / (capacity - 1) : 0;
         int count = 0;
         for (Rect cardBounds: cardsBounds) {
             int index = count++;
