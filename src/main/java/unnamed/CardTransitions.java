@@ -105,8 +105,8 @@ public final class CardTransitions {
                     continue;
                 }
 
-                // Unlike the single-item branch, a missing key leaves the index at -1 and is
-                // passed on to mapIndex unchecked.
+                // Unlike the single-item branch, a missing key is not an error; the transition
+                // is left as it is and no copy is scheduled.
                 int itemIndex = 0;
                 Iterator iterator3 = itemsBeforeOverscroll.iterator();
                 while (true) {
@@ -125,6 +125,10 @@ public final class CardTransitions {
                         itemIndex = -1;
                         break;
                     }
+                }
+
+                if (itemIndex == -1) {
+                    continue;
                 }
 
                 android.graphics.Rect boundKey = layoutState.computeCardRect(itemIndex, beyondBounds);
