@@ -158,7 +158,7 @@ public final class CardView extends View {
         if (this.highlighted != z) {
             this.highlighted = z;
             if (z) {
-                getHighlightDrawable().isVisible();
+                getHighlightDrawable().setBounds(0, 0, getMeasuredWidth(), getMeasuredHeight());
             }
             invalidate();
         }
@@ -167,9 +167,8 @@ public final class CardView extends View {
     public final void setShadowed(boolean z) {
         if (this.shadowed != z) {
             this.shadowed = z;
-            // The alpha goes to 0.5 whichever way the flag changes; clearing the flag does not
-            // restore full alpha.
-            setAlpha(0.5f);
+            // The alpha goes to 0.5 when the flag is set; clearing the flag restores full alpha.
+            setAlpha(z ? 0.5f : 1.0f);
             invalidate();
         }
     }
