@@ -19,9 +19,9 @@ public final class CaseInsensitiveMap implements Map, TokenSource {
     public static final String[] EMPTY_KEYS = new String[0];
     public static final int[] EMPTY_HASHES = new int[0];
     public static final Object[] EMPTY_VALUES = new Object[0];
-    public String[] keys;
-    public Object[] values;
-    public int[] hashes;
+    public String[] keys = EMPTY_KEYS;
+    public Object[] values = EMPTY_VALUES;
+    public int[] hashes = EMPTY_HASHES;
     public int hashesUsed;
     public int size;
     public MapSetView keySetView;
