@@ -50,6 +50,7 @@ public abstract class ColoredView extends View {
         if (runnable != null) {
             // Stops a pending runnable so it cannot run after detach.
             removeCallbacks(runnable);
+            this.pendingRunnable = null;
         }
     }
 
@@ -120,10 +121,9 @@ public abstract class ColoredView extends View {
         super.onSizeChanged(width, height, i2, i3);
         int paddingLeft = getPaddingLeft();
         int paddingTop = getPaddingTop();
-        // The right and bottom edges subtract the left and top padding, not the right and bottom
-        // padding.
-        int paddingLeft2 = width - getPaddingLeft();
-        int bottom = height - getPaddingTop();
+        // The right and bottom edges subtract the right and bottom padding.
+        int paddingLeft2 = width - getPaddingRight();
+        int bottom = height - getPaddingBottom();
         this.drawable.setBounds(paddingLeft, paddingTop, paddingLeft2, bottom);
     }
 
