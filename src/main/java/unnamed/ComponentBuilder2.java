@@ -249,7 +249,7 @@ public final class ComponentBuilder2 implements ElementBuilder {
                         lowerCase.getClass();
                         String obj = StringsKt.trim(lowerCase).toString();
                         switch (obj.hashCode()) {
-                            case -332488152:
+                            case 921111605:
                                 if (!obj.equals("negative")) {
                                     ColorTransfer.throwIllegalStateValue(str2);
                                     return;
@@ -257,7 +257,7 @@ public final class ComponentBuilder2 implements ElementBuilder {
                                     this.value = IconButtonStyle.Negative;
                                     return;
                                 }
-                            case 572680748:
+                            case 747805177:
                                 if (!obj.equals("positive")) {
                                     ColorTransfer.throwIllegalStateValue(str2);
                                     return;
@@ -265,7 +265,7 @@ public final class ComponentBuilder2 implements ElementBuilder {
                                     this.value = IconButtonStyle.Positive;
                                     return;
                                 }
-                            case 1033784870:
+                            case -1423461174:
                                 if (!obj.equals("accent")) {
                                     ColorTransfer.throwIllegalStateValue(str2);
                                     return;
@@ -273,7 +273,7 @@ public final class ComponentBuilder2 implements ElementBuilder {
                                     this.value = IconButtonStyle.Accent;
                                     return;
                                 }
-                            case 1958041345:
+                            case 1086463900:
                                 if (obj.equals("regular")) {
                                     this.value = IconButtonStyle.Regular;
                                     return;

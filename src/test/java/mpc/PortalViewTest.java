@@ -25,6 +25,8 @@ import unnamed.ChildLayoutParams;
 import unnamed.ComboboxData;
 import unnamed.ComponentFactory;
 import unnamed.HorizontalGravity;
+import unnamed.IconButtonComponent;
+import unnamed.IconButtonStyle;
 import unnamed.OverlayContainer;
 import unnamed.PaddingValuesImpl;
 import unnamed.ParseFailure;
@@ -188,5 +190,11 @@ public class PortalViewTest {
         assertSame(AccentColor.INSTANCE, icon.color);
         assertEquals("chipIcon", icon.testId);
         assertEquals(new SizeLimit(24), ((ChildLayoutParams) icon.layoutParams).width);
+    }
+
+    @Test
+    public void anIconButtonTakesTheStyleItNames() {
+        List<?> page = parsePage(view(), "<iconbutton icon=\"close\" onClick=\"pm/home\" style=\"accent\"/>");
+        assertSame(IconButtonStyle.Accent, ((IconButtonComponent) page.get(0)).style);
     }
 }
