@@ -21,9 +21,9 @@ class ComponentImpl(
     var textClassifier: TextClassifier? = null
 
     override fun applyCachedResult(result: PlayerEvent, text: CharSequence, selectionRange: Long, onClickEvent: Function1<PlayerEvent, Unit>) {
-        // The cache is read only while the mutex is already locked, and that lock is released
-        // right after the read; otherwise the entry counts as missing.
-        val cached = if (mutex.isLocked) {
+        // The cache is read only if the mutex can be taken without waiting, and that lock is
+        // released right after the read; otherwise the entry counts as missing.
+        val cached = if (mutex.tryLock(null)) {
             val classificationResult = cachedResult.value
             // An entry matches only when both the selection range and the text equal the ones
             // passed in.
