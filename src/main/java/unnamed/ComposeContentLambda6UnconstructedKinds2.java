@@ -148,7 +148,7 @@ public final class ComposeContentLambda6UnconstructedKinds2 implements Function2
                     } else if (str2.equals("b")) {
                         // The pushed style is popped in the finally block so an exception while
                         // appending cannot leave the bold style open for later text.
-                        int iPushSpan = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int iPushSpan = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             spannableBuilder.appendString(str);
                         } finally {
