@@ -100,7 +100,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             if ((intValue & 6) == 0) {
                 intValue |= !composer.changed(modifier) ? 2 : 4;
             }
-            if (((intValue & 19) != 18 || !composer.getSkipping())) {
+            if (((intValue & 19) == 18 && composer.getSkipping())) {
                 composer.skipToGroupEnd();
             } else {
                 // The row's height is fixed at 55.6 before padding is applied.
@@ -261,7 +261,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 long timeRemaining = slowRemaining.end.durationSince((Instant2) updateTime.getValue());
                 // Text under the label is shown only when this check holds. Otherwise an empty
                 // group keeps the slot structure aligned.
-                if (DurationMath.isInfinite(timeRemaining)) {
+                if (!DurationMath.isInfinite(timeRemaining)) {
                     composer4.startReplaceGroup(-1265026920);
                     DurationUnit minutesUnit = DurationUnit.MINUTES;
                     String timerText;
@@ -394,7 +394,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                         // not a child.
                         composer7.endNode();
                         Modifier after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
-                        androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer7, 6);
                         long j3 = composer7.getCompoundKeyHash() & 0xFFFFFFFFL;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     if ((i10 & 6) == 0) {
                         i10 |= composer11.changed(mainPlayerProfile) ? 4 : 2;
                     }
-                    if (((i10 & 19) != 18 || !composer11.getSkipping())) {
+                    if (((i10 & 19) == 18 && composer11.getSkipping())) {
                         composer11.skipToGroupEnd();
                     } else {
                         // The dialog state is collected from the view model's uiState. Each dialog
