@@ -57,7 +57,7 @@ public final class ComposeContentUnreferenced implements Function3 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier padded = CoroutineLauncher.paddingWithDefaults(modifierCompanion, 10.0F, 0.0F, 2);
                     Modifier modifier = UiSize.j(LayoutScope.INSTANCE, padded);
-                    long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
+                    long color = Palette.textColor(ColorRole.Neutral, this.flag, enabled, composer, changed << 6 & 0x380 | 0xc06);
                     AppButtons.button(icon, text, modifier, null, null, 0.0F, new ColorProvider(color, 5), composer, 8, 56);
                 } else {
                     composer.skipToGroupEnd();
