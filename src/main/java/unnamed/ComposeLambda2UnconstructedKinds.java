@@ -98,9 +98,9 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                 final ValueProvider valueProvider = (ValueProvider)this.third;
                 final Composer composer = (Composer)o;
                 final int n = (int)o2;
-                // Bit 0 of n is forwarded, and the body runs when the low two bits are not exactly
-                // 2; otherwise the group is skipped.
-                if ((n & 0x1 || !composer.getSkipping())) {
+                // The body runs when the low two bits of n are not exactly 2 (unchanged and not
+                // forced) or the composer is not skipping; otherwise the group is skipped.
+                if (((n & 0x3) != 0x2 || !composer.getSkipping())) {
                     Object rememberedValue;
                     // The updater is created once and remembered; it is never rebuilt even if
                     // showReplaysDialog changes, since no changed() check is made.
@@ -117,7 +117,7 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                     final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withUpdater);
                     Integer value = n2;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new layout node is created while inserting; on recomposition the existing
                     // node is reused, and the setters below only apply changed values.
                     if (composer.getInserting()) {
@@ -135,7 +135,7 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                     NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     loadReplays.log(composer, 0);
                     replaysContent.render(0x6, valueProvider, composer);
-                    // Closes the node group opened by startDefaults, after the children have been
+                    // Closes the node group opened by startReusableNode, after the children have been
                     // emitted into it.
                     composer.endNode();
                 }
@@ -152,7 +152,7 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.modifier;
                 final Composer composer3 = (Composer)o;
                 final int n4 = (int)o2;
-                if ((n4 & 0x1 || !composer3.getSkipping())) {
+                if (((n4 & 0x3) != 0x2 || !composer3.getSkipping())) {
                     int i = 0;
                     // Each item gets its own group keyed by its id, so its remembered handler
                     // stays with the item when the list is reordered.
