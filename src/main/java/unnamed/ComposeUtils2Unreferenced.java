@@ -57,11 +57,10 @@ public abstract class ComposeUtils2Unreferenced {
             RegexWrapper regexWrapper = new RegexWrapper("(?i)\\b(?:https?://|www\\.)\\S+\\b");
             RegexWrapper regexWrapper2 = new RegexWrapper("\\b[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Z|a-z]{2,}\\b");
             long linkColor = ((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor();
-            boolean textChanged = (dirty & 0xe) == 4;
+            boolean textChanged = (dirty & 0xe) == 4 | composer.changed(linkColor);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The annotated string is rebuilt only when the text changes; a new link color alone
-            // does not rebuild it.
+            // The annotated string is rebuilt when the text or the link color changes.
             if (textChanged || rememberedValue == empty) {
                 // Wraps every URL and e-mail address in a clickable, styled annotation
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -73,7 +72,7 @@ public abstract class ComposeUtils2Unreferenced {
                     Matcher matcher = regexMatchResult.matcher;
                     String group = matcher.group();
                     String url;
-                    if (StringsKt.startsWith(group, "http", false)) {
+                    if (StringsKt.startsWith(group, "http", true)) {
                         url = matcher.group();
                     } else {
                         String host = matcher.group();
@@ -102,9 +101,11 @@ public abstract class ComposeUtils2Unreferenced {
                     String tag = (String) matchEntry.second;
                     String target = (String) matchEntry.third;
                     int start = matchRange.first;
+                    if (start < position) {
+                        continue;
+                    }
                     // The match range is inclusive, so the next position is last + 1. Overlapping
-                    // matches (an e-mail inside a URL) would make start < position and repeat the
-                    // overlapping text.
+                    // matches (an e-mail inside a URL) have start < position and are skipped.
                     int end = matchRange.last;
                     if (start > position) {
                         builder.append(str.substring(position, start));
