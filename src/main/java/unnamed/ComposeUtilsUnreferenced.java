@@ -100,9 +100,8 @@ public abstract class ComposeUtilsUnreferenced {
 
     public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-624526968);
-        // 0xc00 marks the modifier slot as static, so the modifier is never compared.
         int dirty = $changed | (composer.changedInstance(closeAction) ? 4 : 2) | (composer.changedInstance(mainAction) ? 32 : 16)
-                | (composer.changedInstance(otherAction) ? 256 : 128) | 0xc00;
+                | (composer.changedInstance(otherAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         androidx.compose.ui.Modifier resolvedModifier;
         // 1170 is 0x492. The body is skipped only when every parameter slot reports "unchanged"
         // and bit 0, which forces execution, is clear.
@@ -117,13 +116,13 @@ public abstract class ComposeUtilsUnreferenced {
             }
             Action rememberedClick = (Action) rememberedValue;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clickable = UiClick.a(emptyModifier, null, false, null, rememberedClick, 24);
+            androidx.compose.ui.Modifier clickable = UiClick.a(modifier, null, false, null, rememberedClick, 24);
             String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dialog_warning_caption, composer, 0);
             long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
             DialogUi.showDialog(clickable, new CaptionSpec(color, caption),
                     ComposeFactory.composableLambda(-1871070440, new DialogContent(mainAction, context, closeAction, otherAction, (byte) 2), composer),
                     composer, 384);
-            resolvedModifier = emptyModifier;
+            resolvedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
