@@ -14,6 +14,15 @@ public class CopyableFunctionDescriptor extends FunctionDescriptorBase {
                                       CopyableFunctionDescriptor original,
                                       qw annotations, ScopeKey name, int kind,
                                       ConstantsHolder2 source) {
+        // The checks run while the super call's arguments are evaluated, so a descriptor is never
+        // half-built from bad arguments.
+        super(checkConstructorArguments(containingDeclaration, annotations, name, kind, source),
+                annotations, containingDeclaration, original, name, source);
+    }
+
+    private static int checkConstructorArguments(ContainingDeclaration containingDeclaration,
+                                                 qw annotations, ScopeKey name, int kind,
+                                                 ConstantsHolder2 source) {
         // Each non-null check passes its own index to reportNullArgument. That index selects the
         // parameter and method names in the message, so indexes must stay in step with the switch
         // tables below.
@@ -39,9 +48,7 @@ public class CopyableFunctionDescriptor extends FunctionDescriptorBase {
             reportNullArgument(4);
             throw null;
         }
-        // The super call comes only after all checks, so a descriptor is never half-built from bad
-        // arguments.
-        super(kind, annotations, containingDeclaration, original, name, source);
+        return kind;
     }
 
     /**
