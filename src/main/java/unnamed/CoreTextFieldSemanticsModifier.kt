@@ -66,7 +66,7 @@ class CoreTextFieldSemanticsModifier(
         // The listener is reassigned only when the manager instance changed, so an unchanged
         // manager keeps its existing listener.
         if (managerUpdated) {
-            manager.listener = TextFieldListener(node, 0)
+            manager.listener = TextFieldListener(node, 4)
         }
     }
 
