@@ -135,7 +135,7 @@ object CoroutineLauncherUnreferenced {
     @JvmStatic
     public fun simpleLayout(modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1853813341)
-        if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             var policy = composer.rememberedValue()
             if (policy === Composer.Empty) {
                 policy = DefaultPolicies.DEFAULT_POLICY
