@@ -151,7 +151,9 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = receiver as Flow<*>
                         val collector = argument as FlowCollector<*>
                         started = true
-                        if (flow.collect(collector, this) === invokedMethod) return invokedMethod
+                        @Suppress("UNCHECKED_CAST")
+                        val collect: suspend () -> Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+                        if (collect.startCoroutineUninterceptedOrReturn(this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
