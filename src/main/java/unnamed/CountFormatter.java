@@ -91,10 +91,12 @@ public final class CountFormatter implements FormattableText, sia, ValueBinder {
                         sb.append('>');
                     }
                     sb.append(j4);
-                    // The decimal part is printed without padding, so a remainder of 5 shows as .5
-                    // rather than .05.
+                    // The decimal part is padded to two digits, so a remainder of 5 shows as .05.
                     if (j3 > 0) {
                         sb.append('.');
+                        if (j3 < 10) {
+                            sb.append('0');
+                        }
                         sb.append(j3);
                     }
                     sb.append('M');
