@@ -148,6 +148,12 @@ public final class CredentialStore {
                     settings.editor.remove("k.cr_gt2au").commit();
                 } else if (old instanceof TgCredentials) {
                     settings.editor.remove("k.cr_tg").commit();
+                } else if (old instanceof StringPair4) {
+                    settings.editor.remove("k.cr_bl").commit();
+                    settings.editor.remove("k.cr_bp").commit();
+                } else if (old instanceof NamedValue4) {
+                    settings.editor.remove("k.cr_l").commit();
+                    settings.editor.remove("k.cr_p").commit();
                 }
             }
         }

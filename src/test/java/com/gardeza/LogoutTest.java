@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import java.net.ServerSocket;
@@ -60,6 +62,22 @@ public class LogoutTest {
 
         // The finished screen destroyed, as Android does: its services stop (ServiceBinder), and none of their jobs
         // throws on its cancellation (UncaughtExceptionsFailTheTest).
+        main.pause().stop().destroy();
+        pump(() -> false, 10);
+    }
+
+    /** The login and password the sign-in kept (CredentialStore, type 1) go with the sign-out. */
+    @Test
+    public void theLogoutLinkLeavesNoKeptPassword() throws InterruptedException {
+        ActivityController<MainActivity> main = TypedSignIn.signIn("tester");
+        pump(() -> false, 10);
+        SharedPreferences settings = main.get().getSharedPreferences("settings_guest", Context.MODE_PRIVATE);
+        assertEquals("secret1", settings.getString("k.cr_p", null));
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mpcnp://app/logout")));
+        pump(() -> main.get().isFinishing());
+
+        assertNull(settings.getString("k.cr_l", null));
+        assertNull(settings.getString("k.cr_p", null));
         main.pause().stop().destroy();
         pump(() -> false, 10);
     }
