@@ -42,7 +42,9 @@ public final class CustomTabsServiceConnection implements ServiceConnection {
             GradientParser.debug("CustomTabsService is connected");
             // A RemoteException from warmup is ignored, so the session is still published.
             try {
-                ((ServiceProxy) iCustomTabsService).warmup();
+                if (iCustomTabsService != null) {
+                    iCustomTabsService.warmup(0L);
+                }
             } catch (RemoteException ignored) {
             }
             // The session is stored before the latch is released, so a thread released by
