@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.gardeza.R;
@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 public final class DialogController {
 
     public CharSequence title;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public View customView;
     public Button positiveButton;
     public Button negativeButton;
