@@ -174,7 +174,7 @@ public final class DispatchTask4UnconstructedKinds implements Function0
                     // ConcurrentModificationException.
                     final Iterator<Function0> iterator = ((ArrayList<Function0>)((TaskQueue)this.target).tasks).iterator();
                     while (iterator.hasNext()) {
-                        iterator.next().getValue2();
+                        iterator.next().invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
