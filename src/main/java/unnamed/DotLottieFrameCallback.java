@@ -92,10 +92,10 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         ((DotLottiePlayerEvent.Frame) pollEvent).getFrameNo();
                         throw null;
                     }
-                    // Returning here leaves the render lock held and skips drawing and re-posting
-                    // for this frame.
+                    // Moving on to the next event here keeps drawing, re-posting and the lock
+                    // release going for this frame.
                     io.sentry.c2.g();
-                    return;
+                    continue;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Render) {
                 Iterator iterator = eventListeners.iterator();
@@ -105,7 +105,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         throw null;
                     }
                     io.sentry.c2.g();
-                    return;
+                    continue;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Loop) {
                 Iterator iterator = eventListeners.iterator();
@@ -115,7 +115,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         throw null;
                     }
                     io.sentry.c2.g();
-                    return;
+                    continue;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Complete) {
                 Iterator iterator = eventListeners.iterator();
