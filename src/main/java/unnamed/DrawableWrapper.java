@@ -190,9 +190,10 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
 
     @Override // android.graphics.drawable.Drawable
     public final boolean setVisible(boolean z, boolean z2) {
-        // The wrapper's own state updates first; the wrapped drawable is only told when the
-        // wrapper's visibility did not change, because the OR short-circuits.
-        return super.setVisible(z, z2) || this.wrapped.setVisible(z, z2);
+        // The wrapper's own state updates first; the wrapped drawable is then always told as
+        // well.
+        boolean changed = super.setVisible(z, z2);
+        return this.wrapped.setVisible(z, z2) || changed;
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
