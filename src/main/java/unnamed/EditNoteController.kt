@@ -40,7 +40,7 @@ class EditNoteController(
         if (note.type == PlayerType.None) view.iconsGroup.clearSelection() else view.iconsGroup.select(note.type)
         view.applyButton.setOnClickListener(ClickDispatcher2EditNoteKinds(this, view, 8.toByte()))
         view.cancelButton.setOnClickListener {
-            close()
+            this.close()
             closeAction.getValue2()
         }
     }
