@@ -21,6 +21,6 @@ public final class DelegatingContinuation3 extends ContinuationImpl {
         // The sign bit marks the frame as resumed, so the collector reuses this frame instead of
         // allocating a new one.
         this.flags |= 0x80000000;
-        return this.delegate.invokeSuspend(null, this);
+        return this.delegate.emit(null, this);
     }
 }

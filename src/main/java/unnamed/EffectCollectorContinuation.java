@@ -16,9 +16,9 @@ public final class EffectCollectorContinuation extends dx1 {
     @Override
     public final Object resumeWithValue(Object obj) {
         this.value = obj;
-        // The sign bit marks the frame as resumed, so invokeSuspend continues from it instead of
+        // The sign bit marks the frame as resumed, so emit continues from it instead of
         // starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }
