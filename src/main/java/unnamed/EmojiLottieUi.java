@@ -329,7 +329,7 @@ public abstract class EmojiLottieUi {
             ValueProvider progress = (ValueProvider) cachedProgress;
             // The animation may be null until loading finishes. The progress provider is
             // remembered, so it survives recomposition.
-            CollectionUtils.lottieAnimation(lottieComposition, progress, UiSize.i(modifier, 33.3f), composer, 48);
+            CollectionUtils.lottieAnimation(lottieComposition, progress, UiSize.i(modifierObject, 33.3f), composer, 48);
 
             composer.endNode();
         } else {
