@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The kept table maps PhaseKind ordinals 2, 3 and 4 to 1, 2 and 3. Every other ordinal yields 0.
+ * The kept table maps StatusKind ordinals 0 through 9 to 1 through 10. Every other ordinal yields 0.
  */
 public abstract class EnumSwitchMap2 {
     public static final int[] $SwitchMap$unnamed$StatusKind;
 
-    // The StatusKind table is built but not kept; the field holds the PhaseKind table
+    // The PhaseKind table is built but not kept; the field holds the StatusKind table
     static {
         int[] is = new int[StatusKind.values().length];
         try {
@@ -51,6 +51,6 @@ public abstract class EnumSwitchMap2 {
         try {
             is1[4] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StatusKind = is1;
+        $SwitchMap$unnamed$StatusKind = is;
     }
 }
