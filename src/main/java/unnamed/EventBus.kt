@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +15,7 @@ class EventBus : ViewModel() {
     private val flows = HashMap<String, MutableSharedFlow<Any?>>()
 
     private fun flow(key: String): MutableSharedFlow<Any?> =
-        synchronized(flows) { flows.getOrPut(key) { MutableSharedFlow(replay = 1) } }
+        synchronized(flows) { flows.getOrPut(key) { MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST) } }
 
     /** The events posted under [key]. */
     fun events(key: String): SharedFlow<Any?> = flow(key).asSharedFlow()
