@@ -7,11 +7,10 @@ public final class ExponentialBackoff {
     public volatile int count = 0;
     public volatile long delay = 1000;
     public final Random random;
-    public final char maxDelay;
+    public final long maxDelay;
 
     public ExponentialBackoff(long maxDelay, float factor) {
-        // Stored as a char, so only the low 16 bits survive. Example: 70000 becomes 4464.
-        this.maxDelay = (char) (int) maxDelay;
+        this.maxDelay = maxDelay;
         this.factor = factor;
         this.random = new Random(System.currentTimeMillis());
     }
