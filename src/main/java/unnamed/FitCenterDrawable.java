@@ -87,7 +87,7 @@ public final class FitCenterDrawable extends AbstractDrawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.TRANSPARENT;
+        return PixelFormat.TRANSLUCENT;
     }
 
     /**
