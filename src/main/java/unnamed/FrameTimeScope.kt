@@ -117,7 +117,7 @@ class FrameTimeScope(
         // block ends, whether it returns or throws.
         val launch = scope.coroutineScope.launch {
             delay(timeMillis)
-            this@FrameTimeScope.resumeWithException(TimeoutCancelException(timeMillis))
+            continuation?.resumeWithException(TimeoutCancelException(timeMillis))
         }
         try {
             return block()
