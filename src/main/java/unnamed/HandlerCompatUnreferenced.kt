@@ -707,7 +707,7 @@ fun selectVariant(context: DeviceContext): Variant {
 }
 
 fun checkAttached(node: NodeHandle) {
-  if ((node as NodeHandleImpl).node.isAttached && node.coordinator() != null) {
+  if (!((node as NodeHandleImpl).node.isAttached && node.coordinator() != null)) {
     Assertions.fail()
   }
 }
