@@ -68,11 +68,14 @@ public final class HistoryPruneCoroutine extends SuspendLambda implements Functi
             }
         }
         // The state is replaced only when some key was dropped. It is retried until the
-        // compare-and-set succeeds, though the new value is built from the earlier read.
+        // compare-and-set succeeds, unless the state no longer matches the earlier read.
         if (newConfig.size() != cacheMap.size()) {
             Object tempValue;
             do {
                 tempValue = cache.getValue();
+                if (!oldConfig.equals(tempValue)) {
+                    break;
+                }
             } while (!cache.compareAndSet(tempValue, new HistorySnapshot(newConfig)));
         }
 
