@@ -15,6 +15,7 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.takeFrom
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.seconds
 
@@ -26,9 +27,10 @@ class HttpRequester {
     @JvmField
     var client: ClientHolder? = null
 
+    @Synchronized
     fun getClient(): ClientHolder {
-        // The client is built once on first use and stored; later calls reuse it. Nothing here
-        // synchronises concurrent first calls.
+        // The client is built once on first use and stored; later calls reuse it. Concurrent
+        // first calls are serialised, so only one client is built.
         return client ?: run {
             val engineConfig = EngineConfig()
             engineConfig.clientCacheSize = 10
@@ -70,13 +72,15 @@ class HttpRequester {
             builder.url.takeFrom(url)
             builder.body = ByteArrayBody(bytes)
             builder.bodyType = null
-            // these headers are built but not attached to the request
+            // these headers are built and attached to the request
             val headers = HeadersBuilder(0)
             headers.append("Content-Encoding", "gzip")
-            headers.build()
+            builder.headers.appendAll(headers.build())
             builder.method = RequestMethod.POST
             val response = PreparedRequest(builder, httpClient).execute()
             response.status.value
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             0
         }
