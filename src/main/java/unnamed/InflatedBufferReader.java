@@ -21,8 +21,17 @@ public final class InflatedBufferReader implements DataReader {
         // Compressed input is inflated in full up front. Inflater(true) expects raw deflate data
         // with no zlib header or checksum.
         this.data = compressed 
-            ? ByteStreamsKt.readBytes(new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true)))
+            ? inflate(data)
             : data;
+    }
+
+    private static byte[] inflate(byte[] data) {
+        Inflater inflater = new Inflater(true);
+        try {
+            return ByteStreamsKt.readBytes(new InflaterInputStream(new ByteArrayInputStream(data), inflater));
+        } finally {
+            inflater.end();
+        }
     }
 
     @Override
