@@ -20,10 +20,10 @@ public final class IntArrayAdapter extends ArrayAdapterBase {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         int intValue = valueReader.readValue(this.elementType, index);
-        // Must come before the values field is read, because growing may swap in a larger array;
+        // Must come before the data field is read, because growing may swap in a larger array;
         // reading the field earlier would write into the old one.
         ArrayBuilder.ensureCapacity(intArrayBuilder);
-        int[] iArr = intArrayBuilder.values;
+        int[] iArr = intArrayBuilder.data;
         int i = intArrayBuilder.size;
         intArrayBuilder.size = i + 1;
         iArr[i] = intValue;
