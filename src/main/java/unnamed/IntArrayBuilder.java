@@ -15,7 +15,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public final Object build() {
         // Copies only the first size elements, so later writes to data do not change the result.
         int[] result = Arrays.copyOf(this.data, this.size);
-        return new UIntArray(result);
+        return result;
     }
 
     // Grows the backing array to at least twice its current length
