@@ -102,7 +102,7 @@ public class IntentBuilder {
 
     public boolean isInitialized() {
         boolean z;
-        synchronized (this.target) {
+        synchronized (this.target != null ? this.target : this) {
             z = this.initialized;
         }
         return z;
