@@ -34,7 +34,7 @@ public abstract class KeyframeAnimator {
     public float getEndProgress() {
         float f = this.endProgress;
         if (f == -1.0f) {
-            f = this.keyframes.getStart();
+            f = this.keyframes.getEndInclusive();
             this.endProgress = f;
         }
         return f;
@@ -114,12 +114,12 @@ public abstract class KeyframeAnimator {
         }
         // The start bound is cached lazily, with -1 meaning not yet read.
         if (f2 == -1.0f) {
-            f2 = this.keyframes.getEndInclusive();
+            f2 = this.keyframes.getStart();
             this.startProgress = f2;
         }
         if (f < f2) {
             if (f2 == -1.0f) {
-                f = this.keyframes.getEndInclusive();
+                f = this.keyframes.getStart();
                 this.startProgress = f;
             } else {
                 f = f2;
