@@ -348,14 +348,14 @@ fun decodeConstructor(data: FunctionProto, context: ReadContext): FunctionMetada
         destructuringComponentFunctions.add(decodeValueParameter(name, membersContext))
     }
 
-    // Context receivers become unnamed "_" entries appended to valueParameters, and only when the
-    // proto lists no value parameters.
-    if (data.valueParameters.isEmpty()) {
+    // Context receivers become unnamed "_" entries appended to contextParameters, and only when the
+    // proto lists no context parameters.
+    if (data.contextParameters.isEmpty()) {
         if (!data.contextReceiverTypes.isEmpty()) {
             for (type in ProtoTypes.functionContextReceivers(data, types)) {
                 val parameter = ValueParameterMetadata(0, "_")
                 parameter.type = decodeType(type, membersContext)
-                destructuringComponentFunctions.add(parameter)
+                constructor.contextParameters.add(parameter)
             }
         }
     }
@@ -681,9 +681,9 @@ fun decodeType(proto: TypeProto, context: ReadContext): TypeMetadata? {
     val bits = proto.bitField
     // Each optional part prefers the inline proto over the type-table id and is null when neither
     // bit is set.
-    val outerType = if ((bits and 0x400) == 1024) {
+    val outerType = if (proto.hasOuterType()) {
         proto.outerType
-    } else if ((bits and 0x800) == 2048) {
+    } else if (proto.hasOuterTypeId()) {
         types.get(proto.outerTypeId)
     } else {
         null
