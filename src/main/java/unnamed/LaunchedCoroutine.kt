@@ -34,6 +34,7 @@ internal class LaunchedCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = (LaunchedCoroutine(block, stateValue, completion as Continuation<Any?>?, kind).also { it.scopeHolder = value }) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         val suspended: Any = Unit
         if (!started) {
             started = true
