@@ -340,9 +340,8 @@ object AnimationRunnerUnreferenced {
                     composer.startReplaceGroup(-65024202)
                     val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
-                    // The 64-bit compound key hash is folded into an Int by xoring its halves:
-                    // 0x0000000100000002 gives 1 xor 2 = 3.
-                    val hash = (keyHash xor (keyHash ushr 32)).toInt()
+                    // The key hash is already an Int and is used as it is.
+                    val hash = keyHash
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
                     composer.startReusableNode()
@@ -378,7 +377,7 @@ object AnimationRunnerUnreferenced {
                     val scrolled = ScrollModifiers.horizontalScroll(ModifierFactory.drawBehind(paddedModifier, block as Function1<Any?, Any?>), scrollState, false)
                     val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
-                    val hash = (keyHash xor (keyHash ushr 32)).toInt()
+                    val hash = keyHash
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(scrolled)
                     composer.startReusableNode()

@@ -132,8 +132,8 @@ object AppHelpers2LayoutBoxReads {
                     oe.endGroup(false)
                     val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
                     val l = oe.compoundKeyHash
-                    // The 64-bit compound key is folded to 32 bits by XORing its two halves.
-                    val keyHash = (l xor (l ushr 32)).toInt()
+                    // The compound key hash is already an Int and is used as it is.
+                    val keyHash = l
                     val localMap = oe.currentLocalMap()
                     val es2 = oe.materialize(es)
                     oe.startReusableNode()
@@ -161,7 +161,7 @@ object AppHelpers2LayoutBoxReads {
                     val es2 = ModifierHelpers.scrollWith(es, ScrollStates.rememberScroll(key, oe), null, oe, 0, 2)
                     val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
                     val l = oe.compoundKeyHash
-                    val keyHash = (l xor (l ushr 32)).toInt()
+                    val keyHash = l
                     val localMap = oe.currentLocalMap()
                     val es3 = oe.materialize(es2)
                     oe.startReusableNode()

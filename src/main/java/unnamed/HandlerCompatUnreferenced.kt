@@ -218,9 +218,8 @@ fun authButtonsRow(
     }
     val policy = rememberedPolicy as NodeMeasurePolicy
     val keyHash = composer.compoundKeyHash
-    // The 64-bit compound key is folded to an Int by xoring its halves. For example,
-    // 0x0000000100000002 gives 1 xor 2 = 3.
-    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    // The compound key hash is already an Int and is used as it is.
+    val key = keyHash
     val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, modifier)
     composer.startNode()
@@ -295,7 +294,7 @@ fun registerForm(
     val top = Arrangements.TOP
     val columnPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
     val keyHash = composer.compoundKeyHash
-    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    val key = keyHash
     val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, modifier)
     composer.startNode()
@@ -350,7 +349,7 @@ fun registerForm(
     val scrollModifier = ScrollModifiers.attach(UiSize.c(empty, 1.0f), scroller)
     val scrollPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
     val scrollKeyHash = composer.compoundKeyHash
-    val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
+    val scrollKey = scrollKeyHash
     val scrollLocals = composer.currentCompositionLocalMap
     val scrollMaterialized = materializeModifier(composer, scrollModifier)
     composer.startNode()
@@ -432,7 +431,7 @@ fun registerForm(
     val middle = UiConstants.VERTICAL_MIDDLE
     val rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, middle, composer, 54)
     val rowKeyHash = composer.compoundKeyHash
-    val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
+    val rowKey = rowKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = materializeModifier(composer, rowModifier)
     composer.startNode()
@@ -646,7 +645,7 @@ fun chatMessageRow(
     composer.endGroup(false)
     val rowPolicy = Rows.measurePolicy(arrangement, vertical, composer, 54)
     val keyHash = composer.compoundKeyHash
-    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    val key = keyHash
     val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, rowModifier)
     composer.startNode()

@@ -145,7 +145,7 @@ fun Bounds.packSize(): Long {
 fun drawPlaceholderLayout(composer: Composer, modifier: Modifier) {
     val measurePolicy = androidx.compose.foundation.layout.EmptyBoxMeasurePolicy
     val keyHash = composer.compoundKeyHash
-    val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+    val compositeKey = keyHash
     val materialized = composer.materialize(modifier)
     val locals = composer.currentCompositionLocalMap
     composer.startNode()

@@ -92,8 +92,8 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
         )
         val measurePolicy = Boxes.measurePolicy(UiConstants.topStart, false)
         val keyHash = composer.compoundKeyHash
-        // Folds the 64-bit key hash into an Int by XORing its halves: 0x0000000100000002 gives 3.
-        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+        // The key hash is already an Int and is used as it is.
+        val compositeKey = keyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierSupport.materialize(composer, track)
         composer.startNode()

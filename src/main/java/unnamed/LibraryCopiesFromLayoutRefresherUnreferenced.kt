@@ -155,7 +155,7 @@ fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Compose
         }
         val measurePolicy = policy as LayoutPolicy
         val keyHash = composer.compoundKeyHash
-        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+        val compositeKey = keyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierSupport.materialize(composer, modifier)
         composer.startNode()
