@@ -163,7 +163,7 @@ final class LibraryCopiesFromActionReader {
     public static final void updateIfInserting(Composer composer, Integer num) {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()) {
-            composer.apply(setKeyHash, num);
+            composer.apply(num, setKeyHash);
         }
     }
 
