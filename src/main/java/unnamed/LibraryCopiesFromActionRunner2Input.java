@@ -38,7 +38,7 @@ public final class LibraryCopiesFromActionRunner2Input implements Function1 {
             InputOptions options = (InputOptions)this.slot4;
             Function1 onChange = (Function1)this.slot5;
             Target target = (Target)arg;
-            Function0 task = owner.task;
+            var task = owner.task;
             target.value = value;
             target.mapping = mapping;
             target.options = options;
