@@ -4,6 +4,7 @@ package unnamed
 
 import org.json.JSONException
 import org.json.JSONObject
+import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
 
 /*
  * Copies of served library code moved out of the merged AnimationSpec.kt whole (Compose runtime's
@@ -565,9 +566,8 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler, Tab
         }
     }
 
-// The import alias of the Ktor OkHttp engine's internal StreamAdapterIOException that onFailure used (moved later):
-
-import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
+// The import alias of the Ktor OkHttp engine's internal StreamAdapterIOException that onFailure used (moved later)
+// stands with the file's imports.
 
 /*
  * Kind 7 moved here later: Compose runtime NestedContentMap (runtime-android 1.8.2, javap: a no-argument constructor
