@@ -77,7 +77,7 @@ import java.util.concurrent.CancellationException
             if (databasePath.exists()) {
                 WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
                 val databasePath2: File = context.getDatabasePath("androidx.work.workdb")
-                val noBackupFilesDir: File = context.noBackupFilesDir
+                val noBackupFilesDir: File = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val strArr: Array<String> = WorkDatabasePaths.suffixes
                 val b0: Int = CollectionUtil.mapCapacity(strArr.size)
                 val capacity = if (b0 < 16) 16 else b0
