@@ -58,7 +58,7 @@ public abstract class LibraryCopiesFromButtonComponents {
         }
         // Mask 147 covers the force bit and the "changed" bit of each parameter group; 146 means
         // all three are unchanged, which allows skipping.
-        if (((m2 & 147) != 146 || !composer.getSkipping())) {
+        if (((m2 & 147) == 146 && composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             ElevationSpec create = ElevationFactory.create(4.0f);
@@ -126,7 +126,7 @@ public abstract class LibraryCopiesFromButtonComponents {
         }
         int colorsDefault = i2 & 2;
         int i4 = (colorsDefault != 0 ? i3 | 48 : i3 | (composer.changed(composerState) ? 32 : 16)) | (composer.changedInstance(function1) ? 256 : 128);
-        if (((i4 & 147) != 146 || !composer.getSkipping())) {
+        if (((i4 & 147) == 146 && composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             if (modifierDefault != 0) {
@@ -180,7 +180,7 @@ public abstract class LibraryCopiesFromButtonComponents {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 selects the force bit plus each parameter's "changed" bit; 74898 means none of
         // the six parameters changed.
-        if (((0x12493 & dirty2) != 74898 || !composer.getSkipping())) {
+        if (((0x12493 & dirty2) == 74898 && composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             Encoder shape = ButtonDefaults.shape;
