@@ -133,11 +133,11 @@ public static final class ByteDispatchFunction2UnconstructedKinds implements Fun
                 }
                 // Request charset order: the first plain charset, else the first quality-tagged
                 // one, else d71.a.
-                Charset charset5 = (Charset) CollectionsKt.first(sortedCharsets);
+                Charset charset5 = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
                 if (charset5 == null) {
-                    Pair pair2 = (Pair) CollectionsKt.first(sortedQualities);
+                    Pair pair2 = (Pair) CollectionsKt.firstOrNull(sortedQualities);
                     if (pair2 != null) {
-                        charset5 = (Charset) pair2.r;
+                        charset5 = (Charset) pair2.getFirst();
                     } else {
                         charset5 = null;
                     }
