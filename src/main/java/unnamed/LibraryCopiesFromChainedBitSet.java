@@ -94,6 +94,10 @@ abstract class LibraryCopiesFromChainedBitSet {
         public long bits;
         public Object next;
 
+    private float componentOf(long packed) {
+        return Float.intBitsToFloat((hb7) this.next == hb7.Horizontal ? (int) (packed >> 32) : (int) (packed & 0xffffffffL));
+    }
+
     public ChainedBitSet(tl8 source) {
         this.kind = 1;
         this.next = source;
