@@ -41,6 +41,7 @@ public final class ComposableContent implements Function2 {
     public final ComposableLambdaImpl logger;
     public final int changed;
     public final int changed1;
+    private final int minLines;
 
     /**
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
@@ -59,6 +60,7 @@ public final class ComposableContent implements Function2 {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.singleLine = singleLine != 0;
+        this.minLines = singleLine;
         this.payload = options;
         this.key = key;
         this.readOnly = readOnly;
@@ -79,6 +81,7 @@ public final class ComposableContent implements Function2 {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.readOnly = readOnly != 0;
+        this.minLines = readOnly;
         this.contentStyle = contentStyle;
         this.secondaryCallback = secondaryCallback;
         this.messageSender = messageSender;
@@ -102,18 +105,18 @@ public final class ComposableContent implements Function2 {
                 // second word passes through unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                // The argument order must match the kind 0 constructor, with readOnly passed back
-                // as 1 or 0.
-                Composables.content(this.scopeHolder, this.callback, this.transform, this.enabled, this.textDirection, store, this.key, this.singleLine, this.maxLines, this.readOnly ? 1 : 0, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.logger, composer, flags, flags1);
+                // The argument order must match the kind 0 constructor, with the int readOnly
+                // argument passed back as received.
+                Composables.content(this.scopeHolder, this.callback, this.transform, this.enabled, this.textDirection, store, this.key, this.singleLine, this.maxLines, this.minLines, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.logger, composer, flags, flags1);
                 return unitValue;
             default:
                 p24 options = (p24) payload;
                 Composer composer2 = (Composer) rawComposer;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                // The argument order must match the kind 1 constructor, with singleLine passed
-                // back as 1 or 0.
-                ArrayUtils3.layout(this.scopeHolder, this.callback, this.transform, this.textDirection, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, options, this.key, this.readOnly, this.logger, composer2, flags2, flags3);
+                // The argument order must match the kind 1 constructor, with the int singleLine
+                // argument passed back as received.
+                ArrayUtils3.layout(this.scopeHolder, this.callback, this.transform, this.textDirection, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.enabled, this.maxLines, this.minLines, options, this.key, this.readOnly, this.logger, composer2, flags2, flags3);
                 return unitValue;
         }
     }
