@@ -108,7 +108,7 @@ public static final class ComposeContentLambda6UnconstructedKinds implements Fun
                         next = LazyKt.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
                         composer9.updateRememberedValue(next);
                     }
-                    PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);
+                    PacketCodec.render(contextMenuState, (ContextMenuData) ((kotlin.Lazy) next).getValue(), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
