@@ -50,7 +50,7 @@ public final class LibraryCopiesFromComposeContentLambdaMutex implements TriFunc
      * This overload always uses kind 12 and ignores tag. Apply then clears the holder's state and
      * completes it with null.
      */
-    public ComposeContentLambdaUnconstructedKinds(ResultHolder receiver, Object tag) {
+    public LibraryCopiesFromComposeContentLambdaMutex(ResultHolder receiver, Object tag) {
         this.kind = (byte) 12;
         this.receiver = receiver;
     }
