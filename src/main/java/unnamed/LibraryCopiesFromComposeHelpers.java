@@ -97,6 +97,7 @@ public abstract class LibraryCopiesFromComposeHelpers {
 						// Packs x into the high 32 bits and y into the low 32 bits as raw float
 						// bits, matching the layout of the incoming touch position.
 						long packedOffset = Float.floatToRawIntBits(centerY) & 0xffffffffL | x << 32;
+						long localOffset = packedOffset;
 
 						TimedValue nodeInfo = coordinatesSrc.timedValue();
 						Event scrollOffset = null;
@@ -125,7 +126,7 @@ public abstract class LibraryCopiesFromComposeHelpers {
 										// When a second valid coordinate holder is present, the
 										// offset is re-expressed relative to it and replaces the
 										// root-space value.
-										long nextOffset = extra.localPositionOf(latestNode, packedOffset);
+										long nextOffset = extra.localPositionOf(latestNode, localOffset);
 										scrollOffset = new Event(nextOffset);
 									}
 								}
