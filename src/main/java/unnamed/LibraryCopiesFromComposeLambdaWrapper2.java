@@ -141,10 +141,10 @@ public static final class ComposeLambdaWrapperUnconstructedKinds implements Func
                             String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>", false));
                             ContentTagHandler tagHandler = TextHelpers.TAG_HANDLER;
                             Spanned spanned;
-                            // The tag handler is only passed on the pre-24 path; the API 24 path
-                            // calls HtmlApi24.fromHtml without it.
+                            // The tag handler is passed on both the pre-24 path and the API 24
+                            // path.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
+                                spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT, null, tagHandler);
                             } else {
                                 spanned = Html.fromHtml(html, null, tagHandler);
                             }
