@@ -256,7 +256,7 @@ public abstract class LibraryCopiesFromComposeUtils {
             if (line != Integer.MIN_VALUE) {
                 // Both flags are forced on just for the recalculation and then restored, so the
                 // saved values must be read before they are overwritten.
-                boolean wasIsAligningChildren = $this$calculateAlignmentLine.isAligning;
+                boolean wasIsAligningChildren = childNode.isAligning;
                 boolean isAlignmentRequired = $this$calculateAlignmentLine.isAlignmentRequired;
                 childNode.isAligning = true;
                 $this$calculateAlignmentLine.isAlignmentRequired = true;
