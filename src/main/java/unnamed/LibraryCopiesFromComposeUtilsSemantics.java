@@ -6,7 +6,7 @@ package unnamed;
  * of a Compose ui newer than the build's 1.8.2, whose SemanticsPropertiesAndroid holds only TestTagsAsResourceId), and
  * distanceToNearestEdge, the distance from a point outside a rect to its nearest corner (as Compose foundation's
  * androidx.compose.foundation.text.input.internal.MathUtilsKt distanceSquaredToClosestCornerFromOutside, used by findClosestRect;
- * this copy takes plain distances and starts from the rect's centre).
+ * this copy takes plain distances).
  */
 public abstract class LibraryCopiesFromComposeUtilsSemantics {
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
@@ -25,7 +25,8 @@ public abstract class LibraryCopiesFromComposeUtilsSemantics {
         if (ModifierUtils.isInside($this$distanceToNearestEdge, bounds)) {
             return 0.0F;
         }
-        float min = Event.getDistance(Event.minus(bounds.getCenter(), $this$distanceToNearestEdge));
+        float min = Event.getDistance(Event.minus(
+                (long) Float.floatToRawIntBits(bounds.getLeft()) << 32 | Float.floatToRawIntBits(bounds.getTop()) & 0xffffffffL, $this$distanceToNearestEdge));
         // The negated comparison also catches NaN, which is clamped to Float.MAX_VALUE so the
         // later comparisons stay meaningful.
         if (!(min < Float.MAX_VALUE)) {
