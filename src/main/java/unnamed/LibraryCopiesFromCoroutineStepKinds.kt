@@ -85,8 +85,8 @@ internal class LibraryCopiesFromCoroutineStepKinds(var receiver: Any?, val argum
                         // layoutResult returns null.
                         val layoutResult = layout!!.value
                         // The offset is coerced into 0..text length before the rectangle is looked
-                        // up.
-                        val rect = layoutResult.getBoundingBox(offset.coerceIn(0, layoutResult.layoutInput.text.text.length))
+                        // up; at the end of the text the cursor rectangle is used.
+                        val rect = offset.coerceIn(0, layoutResult.layoutInput.text.text.length).let { if (it < layoutResult.layoutInput.text.text.length) layoutResult.getBoundingBox(it) else layoutResult.getCursorRect(it) }
                         val requester = argument as BringIntoViewRequester
                         started = true
                         if (requester.bringIntoView(rect, this) === invokedMethod) return invokedMethod
