@@ -39,7 +39,6 @@ public final class LibraryCopiesFromDecoderConfig2 {
         this.kind = kind;
     }
 
-    @Override
     public void dispatch(NetworkClient networkClient, ApiCallResult apiCallResult) {
         // Kind 22 registers the block as an interceptor in the before phase. Every other kind adds
         // it as a handler to the client's HandlerScope.
@@ -63,7 +62,6 @@ public final class LibraryCopiesFromDecoderConfig2 {
      * Token codes 1 and 3 go to PointParser. Code 7 reads two doubles and scales each by f, so
      * with f = 2, values 10 and 20 give (20, 40). Any further values are skipped.
      */
-    @Override
     public Object readPoint(JsonReader jsonReader, float f) {
         int peek = jsonReader.peek();
         if (peek == 1) {
@@ -87,7 +85,6 @@ public final class LibraryCopiesFromDecoderConfig2 {
      * getAllByName can throw NullPointerException. It is converted to UnknownHostException with
      * the cause kept, then rethrown unchecked, so callers can still receive it.
      */
-    @Override
     public List lookupHost(String str) {
         try {
             try {
