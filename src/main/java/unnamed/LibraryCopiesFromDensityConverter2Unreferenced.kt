@@ -33,10 +33,10 @@ fun DrawContext.drawLineDefaults(color: Long, topLeft: Long, size: Long, alpha: 
 fun IntrinsicMeasurer.packWithDefaults(rawConstraints: Long, minWidth: Int, minHeight: Int, maxWidth: Int, maxHeight: Int, modifiers: Int): Long {
     return this.measureNodeBounds(
         rawConstraints,
-        if ((modifiers and 1) != 0) getMinHeight(rawConstraints) else minWidth,
-        if ((modifiers and 2) != 0) getMinWidth(rawConstraints) else minHeight,
-        if ((modifiers and 4) != 0) getMaxHeight(rawConstraints) else maxWidth,
-        if ((modifiers and 8) != 0) widthOf(rawConstraints) else maxHeight
+        if ((modifiers and 1) != 0) getMinWidth(rawConstraints) else minWidth,
+        if ((modifiers and 2) != 0) getMinHeight(rawConstraints) else minHeight,
+        if ((modifiers and 4) != 0) widthOf(rawConstraints) else maxWidth,
+        if ((modifiers and 8) != 0) getMaxHeight(rawConstraints) else maxHeight
     )
 }
 
