@@ -79,10 +79,11 @@ public final class LibraryCopiesFromDispatchRunnable2Kinds {
                     }
                     if (bytes != null) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        // decodeByteArray returns null for undecodable bytes; this turns that into
-                        // a NullPointerException.
-                        bitmap.getClass();
-                        MainThread.post(new DispatchRunnable2(activity, bitmap, (byte) 26));
+                        // decodeByteArray returns null for undecodable bytes; those leave the
+                        // captcha image unset.
+                        if (bitmap != null) {
+                            MainThread.post(new DispatchRunnable2(activity, bitmap, (byte) 26));
+                        }
                     }
                     return;
                 }
