@@ -6,10 +6,9 @@ public abstract class LibraryCopiesFromFlowFactory {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read and checked against the range 1..2147483647, default 16, but the
-        // result is discarded; DEFAULT_CONCURRENCY stays 0.
-        AutoValueFactory.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The property is read and checked against the range 1..2147483647, default 16, and the
+        // result becomes DEFAULT_CONCURRENCY.
+        DEFAULT_CONCURRENCY = (int) AutoValueFactory.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
     public static final ProducerFlowState create(Dispatcher dispatcher, TriFunction triFunction) {
