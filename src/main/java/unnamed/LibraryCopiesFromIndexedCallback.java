@@ -33,7 +33,7 @@ public final class LibraryCopiesFromIndexedCallback implements Function1 {
                 }
                 return result;
             case 5:
-                EditSession editSession = (EditSession) this.delegate.B((EditRequest) p1);
+                EditSession editSession = (EditSession) this.delegate.invoke((EditRequest) p1);
                 // The registry update is a read then write, so it is guarded by LOCK to avoid lost
                 // additions.
                 synchronized (EditRegistry.LOCK) {
