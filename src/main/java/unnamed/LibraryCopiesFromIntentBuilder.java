@@ -22,6 +22,11 @@ import java.util.ArrayList;
 
 /** Library code once held in IntentBuilder (see the exclusion list). */
 public abstract class LibraryCopiesFromIntentBuilder {
+    protected Object target;
+    protected boolean initialized;
+    protected Object options;
+    protected Object config;
+
     public ObjectPair build() {
         Intent buildCustomTabsIntent = (Intent) target;
         // A session extra is always present, even with a null binder, so the intent is treated as
