@@ -38,6 +38,7 @@ public final class LibraryCopiesFromJsonParserConfig {
                         + (String) payload
                         + "', allowSpecialFloatingPointValues=false, useAlternativeNames=true, namingStrategy=null, decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=false, classDiscriminatorMode="
                         + (DiscriminatorMode) dropRecord + ", exceptionsWithDebugInfo=true, maxNestingDepth=400)";
+            default:
                 return super.toString();
         }
     }
