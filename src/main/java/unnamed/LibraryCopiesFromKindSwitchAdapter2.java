@@ -54,12 +54,10 @@ public class LibraryCopiesFromKindSwitchAdapter2 {
         }
     }
 
-    @Override
     public Object produce(SuspendTransform block, ResultCallback $completion) {
         return ((DataProducer) this.target).produce(new TransformWrapper(block, null, (byte) 2), $completion);
     }
 
-    @Override
     public void onReportServiceBinding(ConnectionResult connectionResult) {
         // A connection result of 0 means success, so the client connects with its scopes; any
         // other result goes to the failure listener, if one is set.
@@ -77,12 +75,10 @@ public class LibraryCopiesFromKindSwitchAdapter2 {
         }
     }
 
-    @Override
     public DataStream getData() {
         return ((DataProducer) this.target).getData();
     }
 
-    @Override
     public Iterable childrenOf(Object viewModel) {
         ClassMapper mapper = (ClassMapper) this.target;
         Collection supertypes = ((ClassDecl) viewModel).typeConstructor().supertypes();
@@ -123,7 +119,6 @@ public class LibraryCopiesFromKindSwitchAdapter2 {
         return children;
     }
 
-    @Override
     public boolean fling(float velocity) {
         // A zero velocity does nothing and returns false, so a running scroll is not stopped.
         boolean nonZero = !(velocity == 0.0f);
@@ -137,14 +132,12 @@ public class LibraryCopiesFromKindSwitchAdapter2 {
         return false;
     }
 
-    @Override
     public float getScrollRange() {
         NestedScrollView scrollView = (NestedScrollView) this.target;
         // The vertical scroll factor is returned with its sign flipped.
         return -scrollView.getVerticalScrollFactorCompat();
     }
 
-    @Override
     public void stopScroll() {
         ((NestedScrollView) this.target).u.abortAnimation();
     }
