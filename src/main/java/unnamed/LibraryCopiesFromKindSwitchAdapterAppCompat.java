@@ -10,6 +10,8 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.core.graphics.Insets;
+import androidx.core.util.Consumer;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import com.gardeza.R;
 import java.lang.reflect.Method;
@@ -24,7 +26,7 @@ import java.util.concurrent.Executor;
  * observer with onAuthenticationFailed/sendFailureToClient inlined, the default
  * FingerprintDialogFragment's help-message observer showing the message for 2 seconds).
  */
-public class LibraryCopiesFromKindSwitchAdapterAppCompat {
+public class LibraryCopiesFromKindSwitchAdapterAppCompat implements OnApplyWindowInsetsListener, Consumer<Object> {
     public byte kind;
     public Object target;
 
