@@ -28,6 +28,7 @@ public final class LibraryCopiesFromLifecycleTask3 implements DisposableEffectRe
             case 0: {
                 ((SnapshotStateList) this.target).remove(this.argument);
                 ((MutableStateAdapter) this.extra).cache.remove(this.argument);
+                return;
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);
