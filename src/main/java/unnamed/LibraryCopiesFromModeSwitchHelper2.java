@@ -71,13 +71,11 @@ public class LibraryCopiesFromModeSwitchHelper2 {
       return entry;
    }
 
-   @Override
    public boolean matchesSocket(SSLSocket socket) {
       // Only matches sockets whose class lives in the Google Play services Conscrypt package.
       return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
-   @Override
    public SslSocketHandler create(SSLSocket socket) throws NoSuchMethodException {
       Class current = socket.getClass();
       Class socketClass = current;
@@ -93,19 +91,16 @@ public class LibraryCopiesFromModeSwitchHelper2 {
       return new ReflectiveSocketHandler(current);
    }
 
-   @Override
    public void hitTest(LayoutNode node, long position, HitResultList results, int type, boolean isTouchEvent) {
       OuterCoordinator coordinator = node.getOuterCoordinator$ui();
       long localPosition = coordinator.toLocal(position);
       node.getOuterCoordinator$ui().hitTestFromParent(OuterCoordinator.secondarySource, localPosition, results, 1, isTouchEvent);
    }
 
-   @Override
    public boolean interceptsHit(HitResultList results, LayoutNode node) {
       return false;
    }
 
-   @Override
    public boolean acceptsNode(LayoutNode node) {
       androidx.compose.ui.semantics.SemanticsConfiguration info = node.getSemanticsConfiguration();
       // A node is accepted unless its semantics merge descendants.
