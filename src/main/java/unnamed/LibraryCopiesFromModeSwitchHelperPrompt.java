@@ -115,7 +115,7 @@ public final class LibraryCopiesFromModeSwitchHelperPrompt {
       }
       // Adding a fragment after the state is saved would throw, so the prompt is returned without
       // launching.
-      if (com.gardeza.R()) {
+      if (manager.isStateSaved()) {
          io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
          return prompt;
       }
