@@ -27,7 +27,7 @@ import mpc.poker.lobby.filters.FilterSingleSlider;
  * response validators, the response exception handlers and expectSuccess read from the plugin config, then on(SetupRequest)
  * with expectSuccess, on(Send) with the validators, on(RequestError) and on(ReceiveError) with the exception handlers
  * (javap of the served ktor-client-core 3.0.3: HttpCallValidatorKt.HttpCallValidator$lambda$2 and its hooks $2$1 (Z),
- * $2$2, $2$3, $2$4 (List); that release takes the two lists reversed, this copy in order). ChatQueue is the
+ * $2$2, $2$3, $2$4 (List); that release takes the two lists reversed, as does this copy). ChatQueue is the
  * ClientPluginBuilder (key its pluginConfig, addListener its on), FilterConfig the HttpCallValidatorConfig,
  * RosterEntries/EventKinds the hooks, ToggleHandler, Block and ErrorDispatch the hook handlers.
  */
@@ -47,8 +47,8 @@ public final class LibraryCopiesFromMultiActionHandlerValidator implements Funct
                 ChatQueue queue = (ChatQueue) par;
                 queue.getClass();
                 FilterConfig config = (FilterConfig) queue.key;
-                List primaryItems = CollectionsKt.toList(config.primaryItems);
-                List secondaryItems = CollectionsKt.toList(config.secondaryItems);
+                List primaryItems = CollectionsKt.reversed(config.primaryItems);
+                List secondaryItems = CollectionsKt.reversed(config.secondaryItems);
                 boolean enabled = config.enabled;
                 queue.addListener(RosterEntries.TOGGLE, new ToggleHandler(enabled, null));
                 queue.addListener(EventKinds.KIND_24, new Block(primaryItems, null, (byte) 4));
