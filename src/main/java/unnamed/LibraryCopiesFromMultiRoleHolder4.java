@@ -20,7 +20,7 @@ public final class LibraryCopiesFromMultiRoleHolder4 {
     /**
      * The initial map is copied, so later changes to the caller's map are not seen here.
      */
-    public MultiRoleHolderUnconstructedKinds(Map map) {
+    public LibraryCopiesFromMultiRoleHolder4(Map map) {
         this.kind = 17;
         map.getClass();
         this.first = new LinkedHashMap(map);
