@@ -25,7 +25,7 @@ public final class LibraryCopiesFromMultiRoleHolder6 implements ScopeContainer {
     public Object fifth;
 
     // Moved from MultiRoleHolderUnconstructedKinds (built by nothing).
-    public MultiRoleHolderUnconstructedKinds(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
+    public LibraryCopiesFromMultiRoleHolder6(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
         this.kind = 4;
         this.fifth = parent;
         this.second = target;
