@@ -252,7 +252,7 @@ public abstract class AppHelpersUnreferenced {
             composer.startDefaults();
             // The passed s is kept only on this restart path. Otherwise the wait-response string
             // resource is used.
-            if ((i & 1) != 0 && !composer.getSkipping()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 text = s;
             } else {

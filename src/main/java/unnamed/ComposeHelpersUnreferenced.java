@@ -659,7 +659,7 @@ public abstract class ComposeHelpersUnreferenced {
 			composer.startDefaults();
 			// On a restart where defaults were already computed, the default bits are cleared but
 			// the values are not recomputed.
-			if ((changed & 1) != 0 && !composer.getSkipping()) {
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				if ((defaults & 4) != 0) dirty &= ~0x380;
 				if ((defaults & 8) != 0) dirty &= ~0x1c00;

@@ -203,7 +203,7 @@ public abstract class LibraryCopiesFromPacketWriterKt {
         // argument forces a run.
         if ((($i$f$renderPlaceholder & 306783379) != 306783378 || !$composer.getSkipping())) {
             $composer.startDefaults();
-            if ((kval8 & 1) == 0 || $composer.getSkipping()) {
+            if ((kval8 & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((kval9 & 4) != 0) {
                     paddingValues = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 }
@@ -318,7 +318,7 @@ public abstract class LibraryCopiesFromPacketWriterKt {
         }
         if ((($i$f$renderPlaceholderVariant & 306783379) != 306783378 || !$composer.getSkipping())) {
             $composer.startDefaults();
-            if ((kval8 & 1) == 0 || $composer.getSkipping()) {
+            if ((kval8 & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((kval9 & 4) != 0) {
                     paddingValues = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 }

@@ -332,10 +332,10 @@ public abstract class PortalTabs {
         if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
             Object empty = ComposerCompanion.EMPTY;
-            // Bit 0 together with a non-skipping composer means defaults were already resolved by
+            // Bit 0 with defaults still valid means defaults were already resolved by
             // an earlier pass. The passed values are reused, and the default slots are cleared so
             // they are not treated as stable.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     flags &= ~0x380000;

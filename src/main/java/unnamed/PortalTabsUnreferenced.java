@@ -202,7 +202,7 @@ public final class PortalTabsUnreferenced {
             composer.startDefaults();
             Object empty = ComposerCompanion.EMPTY;
             PortalActions resolvedActions;
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     flags &= ~0xe000;
