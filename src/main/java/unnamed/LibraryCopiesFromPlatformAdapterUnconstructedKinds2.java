@@ -46,6 +46,6 @@ public final class LibraryCopiesFromPlatformAdapterUnconstructedKinds2 implement
         }
         Typeface createNonDefaultTypeface = createNonDefaultTypeface(str, weight, style);
         // Falls back to the plain family when the suffixed family is not available.
-        return createNonDefaultTypeface == null ? createTypeface(preloadedFontFamily.name, weight, style) : createNonDefaultTypeface;
+        return createNonDefaultTypeface == null ? createTypeface(preloadedFontFamily.getName(), weight, style) : createNonDefaultTypeface;
     }
 }
