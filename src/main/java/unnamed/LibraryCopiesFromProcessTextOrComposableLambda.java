@@ -53,9 +53,11 @@ public final class ProcessTextOrComposableLambda implements QuintFunction {
                 boolean readOnly = ((Boolean) third).booleanValue();
                 CharSequence charSequence = (CharSequence) fourth;
                 long range = ((TimeValue) fifth).packedValue;
-                // The selection start and end are packed into one long. subSequence throws if end
-                // is before start or past the text length.
-                String text = charSequence.subSequence(TimeValue.start(range), TimeValue.end(range)).toString();
+                // The selection start and end are packed into one long; either may be the larger, so
+                // the smaller is used as the start. subSequence throws past the text length.
+                int selectionStart = TimeValue.start(range);
+                int selectionEnd = TimeValue.end(range);
+                String text = charSequence.subSequence(Math.min(selectionStart, selectionEnd), Math.max(selectionStart, selectionEnd)).toString();
                 // Sending readOnly to the target tells it whether it may return replacement text.
                 Intent intent = (new Intent()).setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
