@@ -53,7 +53,7 @@ internal class LibraryCopiesFromRefreshCoroutine : SuspendLambda, Function2<Any?
     }
 
     /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
