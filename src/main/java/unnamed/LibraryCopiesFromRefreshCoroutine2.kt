@@ -69,6 +69,7 @@ internal class LibraryCopiesFromRefreshCoroutine2 : SuspendLambda, Function2<Any
                 val itemState = ownerD as SizedItemState
                 val loaded: Any?
                 if (started) {
+                    if (result is Result.Failure) throw result.exception
                     loaded = result
                 } else {
                     started = true
