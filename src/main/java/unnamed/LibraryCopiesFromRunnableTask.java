@@ -481,6 +481,11 @@ public final class LibraryCopiesFromRunnableTask implements Runnable {
                     return;
                 }
 
+                if(nextTask == null) {
+                    ((CallbackRunner) this.target).onError(new NullPointerException("Continuation returned null"));
+                    return;
+                }
+
                 ListenerQueue queue = nextTask.b;
                 Executor executor = nga.b;
                 CallbackRunner runner = (CallbackRunner) this.target;
