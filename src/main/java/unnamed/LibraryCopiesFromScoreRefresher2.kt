@@ -203,7 +203,7 @@ class LibraryCopiesFromScoreRefresher2(@JvmField var state: Any?, @JvmField val 
         // getIdentifier returns 0 when no string resource with that name exists in packageName.
         if (identifier == 0) {
             io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                    StringBuilder(userFriendlyKey(key + "_loc_key")).append(" resource not found: ").append(key)
+                    StringBuilder(userFriendlyKey(key + "_loc_key")).append(" resource not found: ").append(resourceKey)
                             .append(" Default value will be used.").toString())
             return null
         }
