@@ -84,7 +84,7 @@ import org.json.JSONException
  * state is the ContentProviderClient.
  */
 class LibraryCopiesFromScoreRefresher4(@JvmField var state: Any?, @JvmField val kind: Byte) {
-    override fun query(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
+    fun query(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
         // A missing client and a RemoteException both give null instead of throwing.
         val client = state as ContentProviderClient? ?: return null
         try {
@@ -95,7 +95,7 @@ class LibraryCopiesFromScoreRefresher4(@JvmField var state: Any?, @JvmField val 
         }
     }
 
-    override fun close() {
+    fun close() {
         val client = state as ContentProviderClient?
         if (client != null) {
             // An AutoCloseable client is closed and not released as well. release() is reached
