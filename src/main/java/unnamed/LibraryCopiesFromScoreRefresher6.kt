@@ -106,6 +106,7 @@ class LibraryCopiesFromScoreRefresher6(@JvmField var state: Any?, @JvmField val 
                 // Opening the presenter's own root menu is not forwarded and reports false.
                 if (menu !== holder.mMenu) {
                     val menuItem = (menu as MenuBuilder2Item).item
+                    holder.mOpenSubMenuId = menuItem.itemId
                     val callback = holder.callback
                     if (callback != null) {
                         return callback.onOpenSubMenu(menu)
