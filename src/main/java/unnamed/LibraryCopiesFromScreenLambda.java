@@ -127,13 +127,13 @@ public final class LibraryCopiesFromScreenLambda implements TriFunction {
                             forward = false;
                         }
                     }
-                    int count = pager.getLayoutInfo().count;
+                    float pageSize = pager.pageSize();
                     float pageOffset;
-                    // A count of zero yields an offset of zero instead of dividing by zero.
-                    if (count == 0) {
+                    // A page size of zero yields an offset of zero instead of dividing by zero.
+                    if (pageSize == 0.0F) {
                         pageOffset = 0.0F;
                     } else {
-                        pageOffset = PagerHelpers.currentPageOffset(pager) / count;
+                        pageOffset = PagerHelpers.currentPageOffset(pager) / pageSize;
                     }
                     // Keeps only the fractional part. For example, an offset of 2.7 gives 0.7 and
                     // -1.3 gives -0.3.
