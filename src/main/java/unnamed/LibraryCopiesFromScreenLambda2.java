@@ -60,7 +60,7 @@ public final class LibraryCopiesFromScreenLambda2 implements TriFunction {
      * Always builds a kind 14 instance. The provider goes into first and the function into second,
      * which is the layout case 14 reads back.
      */
-    public ScreenLambdaUnconstructedKinds(ValueProvider valueProvider, Function1 function1) {
+    public LibraryCopiesFromScreenLambda2(ValueProvider valueProvider, Function1 function1) {
         this.kind = 14;
         this.first = valueProvider;
         this.second = function1;
