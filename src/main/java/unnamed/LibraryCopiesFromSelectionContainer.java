@@ -52,6 +52,9 @@ public final class LibraryCopiesFromSelectionContainer {
     public static final void ShowSeatOverlay(Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1949207773);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object[] array = new Object[0];
             Saver6 saver = ConfigHolder4.SAVER;
@@ -60,7 +63,7 @@ public final class LibraryCopiesFromSelectionContainer {
                 remembered = new SeatHolder((byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            RenderSeatContent(modifier, (ConfigHolder4) SaveableHelper.rememberSaveable(array, saver, (ValueProvider) remembered, composer, 384), content, composer, dirty & 0xe | 0xc00);
+            RenderSeatContent(modifier, (ConfigHolder4) SaveableHelper.rememberSaveable(array, saver, (ValueProvider) remembered, composer, 384), content, composer, (dirty & 0xe) | ((dirty << 6) & 0x1c00));
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +93,7 @@ public final class LibraryCopiesFromSelectionContainer {
         if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
             Object[] array = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SeatHolder((byte) 7);
                 composer.updateRememberedValue(remembered);
