@@ -57,7 +57,7 @@ public final class LibraryCopiesFromSelectionMenuAction {
             } else {
                 ValueProvider provider = timeHolder.clipboard;
                 if (provider != null && provider.getValue2() != null) {
-                    Assertions.fail();
+                    canPaste = 0;
                 }
                 canPaste = 0;
             }

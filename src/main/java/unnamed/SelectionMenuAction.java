@@ -925,7 +925,7 @@ public final class SelectionMenuAction implements Function1 {
                         } else {
                             ValueProvider provider = timeHolder.clipboard;
                             if (provider != null && provider.getValue2() != null) {
-                                io.sentry.c2.g();
+                                canPaste = 0;
                             }
                             canPaste = 0;
                         }
