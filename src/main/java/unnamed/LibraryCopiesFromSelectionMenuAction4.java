@@ -118,10 +118,12 @@ public final class LibraryCopiesFromSelectionMenuAction4 implements Function1 {
                     watcher.notifyChanged();
                     boolean enabled = timeHolder.enabled;
                     TextTransformer transformer = timeHolder.offsetMapping;
-                    // A tap moves the cursor only in a field that is both enabled and editable.
-                    // Otherwise it only notifies the watcher.
-                    if (enabled && timeHolder.editable) {
-                        keyboard.requestFocus();
+                    // A tap moves the cursor only in a field that is enabled; only the keyboard
+                    // needs it editable. Otherwise it only notifies the watcher.
+                    if (enabled) {
+                        if (timeHolder.editable) {
+                            keyboard.requestFocus();
+                        }
                         // The toolbar is shown only when there is text to act on.
                         if (timeHolder.fieldState.current().text.length() > 0) {
                             timeHolder.setToolbarVisible(true);
