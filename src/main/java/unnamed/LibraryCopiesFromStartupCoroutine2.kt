@@ -39,6 +39,11 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
      * value no branch expects raises the resume-before-invoke error.
      */
     var label: Byte = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        LibraryCopiesFromStartupCoroutine2.invokeSuspend(this, result.value)
+}
+
 /**
  * Library code once held in StartupCoroutineUnconstructedKinds as its else kind (11; see the exclusion list), moved out
  * whole with its create branch; nothing in the tree builds it (only RestartActivity builds a StartupCoroutine, kind 7):
