@@ -137,14 +137,14 @@ class LibraryCopiesFromStateHolder4Roles {
         }
     }
 
-    // androidx.emoji2 EmojiProcessor.EmojiProcessAddSpanCallback (getResult, handleEmoji; the overrides of its
-    // EmojiProcessCallback, kept as they stood): the spannable copy made on the first emoji and the span set over each
+    // androidx.emoji2 EmojiProcessor.EmojiProcessAddSpanCallback (getResult, handleEmoji; the methods of its
+    // EmojiProcessCallback, declared here without override): the spannable copy made on the first emoji and the span set over each
     // emoji not rendered by the system.
-    override fun getValue3(): Any? {
+    fun getValue3(): Any? {
         return first as SpannableBuilder?
     }
 
-    override fun handleEmoji(text: CharSequence?, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+    fun handleEmoji(text: CharSequence?, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
         if ((metadata.flags and 4) > 0) {
             return true
         }
