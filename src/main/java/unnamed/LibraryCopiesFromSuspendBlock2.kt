@@ -35,7 +35,6 @@ import mpc.slot.SlotSource
 object LibraryCopiesFromSuspendBlock2 {
     fun r(self: SuspendBlock2UnconstructedKinds, completion: Continuation<Any?>?, value: Any?): Any? { return with(self) {
         return when (kind.toInt()) {
-        return when (kind.toInt()) {
             else -> {
                 // The else branch always creates kind 29. invokeSuspend reaches that same else
                 // branch for 29.
