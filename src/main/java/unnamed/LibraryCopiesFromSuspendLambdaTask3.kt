@@ -91,7 +91,7 @@ object LibraryCopiesFromSuspendLambdaTask3 {
                     if (PlatformFlags.enabled) {
                         // The anchor lambda is launched only when the platform flag is enabled,
                         // and it is launched before the callback sees the anchor.
-                        scope.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+                        scope?.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
                     }
                     val callback = captured1 as Function1<Any?, Any?>?
                     if (callback != null) {
