@@ -74,7 +74,7 @@ public final class LibraryCopiesFromSwitchCallable {
             }
             // The result holds only the members present both in the filtered map and in
             // the visible list.
-            list = CollectionsKt.intersect(values, visible);
+            list = new ArrayList(CollectionsKt.intersect(values, visible));
         } else {
             PointList members = CollectionUtils.createList();
             members.addAll(((MemberProvider) data.getValue()).getAll());
