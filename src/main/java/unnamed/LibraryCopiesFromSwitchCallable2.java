@@ -56,7 +56,7 @@ public final class LibraryCopiesFromSwitchCallable2 {
                         alias.getClass();
                         Iterable properties = container.getAllProperties();
                         ArrayList matching = new ArrayList();
-                        for (kotlin.reflect.KProperty property : (Iterable<Property>) properties) {
+                        for (Property property : (Iterable<Property>) properties) {
                             Kind propertyKind = property.getKind();
                             AnnotatedValue annotated;
                             if (propertyKind instanceof AnnotatedValue) {
@@ -77,7 +77,7 @@ public final class LibraryCopiesFromSwitchCallable2 {
                                             List parameters = state.getChildren();
                                             // A property with an extension receiver among its
                                             // parameters is not a candidate.
-                                            if (parameters == null || !parameters.isEmpty()) {
+                                            if (parameters != null && !parameters.isEmpty()) {
                                                 Iterator parameterIterator = parameters.iterator();
                                                 while (parameterIterator.hasNext()) {
                                                     if (((ValueParam) parameterIterator.next()).getKind() == ReceiverKind.EXTENSION_RECEIVER) {
@@ -176,7 +176,7 @@ public final class LibraryCopiesFromSwitchCallable2 {
             Iterator staticMembers = LibraryCopiesFromComposeUtilsUnreferenced.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED).iterator();
             while (staticMembers.hasNext()) {
                 Object member = staticMembers.next();
-                if ((ClassDescriptor) member instanceof KProperty) {
+                if (member instanceof KProperty) {
                     members.add(member);
                 }
             }
