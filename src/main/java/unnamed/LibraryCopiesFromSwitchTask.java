@@ -94,7 +94,10 @@ public final class LibraryCopiesFromSwitchTask implements ValueProvider {
                             break;
                         }
                         queue = queueHolder.queue;
-                        ((RequestDescriptor) queue.get(queue.size - 1)).continuation.resume(unit);
+                        RequestDescriptor request = (RequestDescriptor) queue.get(queue.size - 1);
+                        queue.items[queue.size - 1] = null;
+                        queue.size--;
+                        request.continuation.resume(unit);
                     }
                     // needsUpdate is cleared only once the current bounds exist and lie within the
                     // node.
