@@ -70,7 +70,7 @@ public abstract class LibraryCopiesFromDescriptorParser {
                 parameter.getClass();
                 parameterTypes.add(FloatMath.parameterType(parameter, typeLookup));
             }
-            ArrayList allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
+            ArrayList allTypes = (ArrayList) CollectionsKt.plus(receiverTypes, parameterTypes);
             ArrayList descriptors = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (TypeMessage type : (ArrayList<TypeMessage>) allTypes) {
                 String descriptor = typeDescriptor(type, nameTable);

@@ -90,11 +90,11 @@ public final class LibraryCopiesFromSwitchTask2 implements ValueProvider {
                     // cached ones in the result.
                     if (limit != null && !list1.isEmpty()) {
                         Span nextSpan = (Span) CollectionsKt.firstOrNull(list1);
-                        List list2 = CollectionsKt.drop(1, list1);
+                        List list2 = CollectionsKt.drop(list1, 1);
                         int start = nextSpan.start;
                         list1 = CollectionsKt.plus(CollectionsKt.listOf(new Span(start, null, limit)), list2);
                     }
-                    ArrayList list2 = CollectionsKt.plus(list, list1);
+                    ArrayList list2 = (ArrayList) CollectionsKt.plus(list, list1);
                     boolean hasItems = cache.hasItems();
                     return new ResultPair(hasItems, list2);
                 }
