@@ -122,10 +122,10 @@ object LibraryCopiesFromTableViewCoroutine2c {
                     }
                     if (ordinal == 2) {
                         // NO_VALUE in slot3 means there is no initial value, so the state is reset
-                        // and a NullPointerException is thrown.
+                        // and nothing is written.
                         if (slot3 === StateSymbols.NO_VALUE) {
                             state.reset()
-                            throw NullPointerException()
+                            return unit
                         }
                         state.update(slot3)
                         return unit
