@@ -451,3 +451,4 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     override fun crossOf(packed: Long): Int {
         return (packed and 0xffffffffL).toInt()
     }
+}
