@@ -34,11 +34,14 @@ import mpc.poker.holdem.actions.views.ActionTimeBarView;
  * these kinds): the Play-services cloud-messaging Rpc register call (accept: the
  * ICloudMessagingService parcel) and its google.messenger re-route (mapResult), RecyclerView
  * ViewBoundsCheck (findChild, isOverlapping), WindowInsetsAnimationCompat.BoundsCompat.toString,
- * and the sneaky rethrow accept used. They read TaggedHandler's first/second fields.
+ * and the sneaky rethrow accept used. They read first/second fields shaped like TaggedHandler's.
  */
 public final class LibraryCopiesFromTaggedHandler {
 
-    @Override
+    private Object first;
+    private Object second;
+    private byte kind;
+
     public void accept(Object client, Object message) {
         try {
             ClientConfig config = (ClientConfig) this.first;
@@ -149,7 +152,6 @@ public final class LibraryCopiesFromTaggedHandler {
     }
 
 
-    @Override
     public Object mapResult(Task task) {
         Router router = (Router) this.first;
         Bundle bundle = (Bundle) this.second;
