@@ -71,7 +71,7 @@ public final class LibraryCopiesFromTaggedLambda2 implements Function1 {
                     RegistryScope registryScope = (RegistryScope) this.firstCapture;
                     Object entry = this.secondCapture;
                     androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                    registryScope.entries.add(entry);
+                    registryScope.entries.remove(entry);
                     return new DisposeLambda(registryScope, entry, (byte) 2);
                 }
             case 10:
