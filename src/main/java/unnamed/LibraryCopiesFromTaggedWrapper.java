@@ -42,6 +42,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /** Library code once held in TaggedWrapper (see the exclusion list). */
 public abstract class LibraryCopiesFromTaggedWrapper {
+    public byte tag;
+    public Object payload;
+
     public static String buildCacheFileName(String url, FileExtension format, boolean isTemp) {
         String extension = format.extension;
         if (isTemp) {

@@ -42,6 +42,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /** VK SDK code once held in TaggedWrapper (see the exclusion list). */
 public abstract class LibraryCopiesFromTaggedWrapperVk {
+    public Object payload;
+
     public void logMessage(String message) {
         LoggingInterceptor interceptor = (LoggingInterceptor) payload;
         String requestId = (String) interceptor.requestIds.get();
