@@ -38,7 +38,7 @@ public final class LibraryCopiesFromTaskRunnable2b implements DisposableEffectRe
                     ConfigHolder3 configHolder = new ConfigHolder3(value);
                     MutableInteractionSource sender = (MutableInteractionSource) argument;
                     if (sender != null) {
-                        sender.send(configHolder);
+                        sender.tryEmit(configHolder);
                     }
                     // The stored value is cleared even when there is no sender, so a given value
                     // is never handed on twice.
