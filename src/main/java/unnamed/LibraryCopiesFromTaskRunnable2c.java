@@ -35,7 +35,7 @@ public final class LibraryCopiesFromTaskRunnable2c implements DisposableEffectRe
                 return;
             case 2:
                 ProvidedValuesScope scope = (ProvidedValuesScope) target;
-                scope.values.remove(argument);
+                scope.values.add(argument);
                 return;
             default:
                 throw new IllegalStateException("kind " + kind);
