@@ -462,7 +462,7 @@ public final class LibraryCopiesFromTaskRunnable3
         if (menuView != null) {
           OverflowPresenter presenter = menuView.K;
           if (presenter != null) {
-            presenter.dismissPopups();
+            menuView.showOverflowMenu();
           }
         }
         return;
