@@ -34,7 +34,7 @@ import mpc.poker.views.DialogView;
  * EffectScope CoroutineScope, EffectResult InputMethodSession, StateCallback kind 4 the $2$1 close callback.
  * Kinds 20 and 21 are, by their shape, Ktor client websockets BuildersKt request lambdas (io.ktor:ktor-client-core,
  * plugins.websocket; exact version unconfirmed): kind 20 the webSocket(urlString, request) one (webSocket$lambda$13 in
- * 3.0.3: url.protocol set, url.port = port, url.takeFrom(urlString), request(); 3.0.3 sets WS where this copy reads HTTP),
+ * 3.0.3: url.protocol set, url.port = port, url.takeFrom(urlString), request(); 3.0.3 sets WS, as this copy does),
  * kind 21 the webSocket(method, host, port, path, request) one with no host, port or path (webSocket$lambda$11: method set,
  * url("ws", ...) whose URLBuilder.set reads URLProtocol.createOrDefault("ws"), request()): RequestTemplate is HttpMethod,
  * configure its setMethod, the TaskRunner3 and ViewActionDispatcher the caller's request blocks.
@@ -73,7 +73,7 @@ public final class LibraryCopiesFromTaskRunner3d implements Function1 {
                     io.ktor.client.request.HttpRequestBuilder settingsHolder = (io.ktor.client.request.HttpRequestBuilder) p1;
                     settingsHolder.getClass();
                     io.ktor.http.URLBuilder builder = settingsHolder.getUrl();
-                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTP();
+                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getWS();
                     protocol.getClass();
                     // The protocol is set first and the port is re-applied through setPort, and
                     // only then is the URL parsed into the builder; parts the string supplies
