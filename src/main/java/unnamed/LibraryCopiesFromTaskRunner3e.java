@@ -36,7 +36,7 @@ public final class LibraryCopiesFromTaskRunner3e implements Function1 {
                     // The callback runs only when the new state differs from the captured one; an
                     // equal state is ignored.
                     if (!Intrinsics.areEqual(validationState, completionState)) {
-                        onCompleted.apply(completionState);
+                        onCompleted.invoke(completionState);
                     }
                     return unit;
                 }
