@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kotlin-reflect's metadata: the name resolver over its strings and qualified names, the package read when bit 4 of
  * the fields says it is present, then every class entry read into the fragment's class list; the KmModuleFragment
  * reading of org.jetbrains.kotlin:kotlin-metadata-jvm, exact member unconfirmed; that artifact is not served).
- * The constructor (kind 25) is kept verbatim.
+ * The constructor (kind 25) is kept verbatim apart from taking this class's name.
  */
 public class LibraryCopiesFromTypedHolder3 {
 	public final byte kind;
@@ -51,7 +51,7 @@ public class LibraryCopiesFromTypedHolder3 {
 		this.payload = payload;
 	}
 
-	public TypedHolder(SecondaryMessage secondaryMessage) {
+	public LibraryCopiesFromTypedHolder3(SecondaryMessage secondaryMessage) {
 		this.kind = 25;
 
 		TaggedWrapper wrapper = new TaggedWrapper((byte) 22);
