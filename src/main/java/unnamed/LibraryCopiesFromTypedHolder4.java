@@ -53,13 +53,16 @@ public class LibraryCopiesFromTypedHolder4 {
 	/**
 	 * Kinds without a case get an accessibility delegate, chosen by SDK level 26 or higher.
 	 */
-
+	private void applyDefaultKind() {
+		switch (kind) {
 			default:
 				if (Build.VERSION.SDK_INT >= 26) {
 					this.payload = new AccessibilityHelperDelegate(this);
 				} else {
 					this.payload = new NodeProviderAdapter(this);
 				}
+		}
+	}
 
 	public AccessibilityNode getPage(int n) {
 		return null;
