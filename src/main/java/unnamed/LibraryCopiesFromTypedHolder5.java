@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -41,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * content view when it has no parent, "DialogFragment can not be attached to a container view" otherwise;
  * androidx.fragment:fragment). TypedHolder no longer lists ValueObserver (this observer's interface).
  */
-public class LibraryCopiesFromTypedHolder5 {
+public class LibraryCopiesFromTypedHolder5 implements Observer<Object> {
 	public final byte kind;
 	public Object payload;
 
