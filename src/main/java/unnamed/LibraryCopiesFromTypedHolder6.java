@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Library code once held in TypedHolder (see the exclusion list), moved out whole; nothing in the tree builds a
  * TypedHolder over an EditText: androidx.emoji2's EmojiEditTextHelper(EditText) (the helper's internal part,
  * HelperInternal19 over the edit text, here EditTextHelper kind 20; androidx.emoji2:emoji2-views-helper).
- * The constructor (kind 17) is kept verbatim.
+ * The constructor (kind 17) is kept verbatim apart from its name.
  */
 public class LibraryCopiesFromTypedHolder6 {
 	public final byte kind;
@@ -49,7 +49,7 @@ public class LibraryCopiesFromTypedHolder6 {
 		this.payload = payload;
 	}
 
-	public TypedHolder(EditText editText) {
+	public LibraryCopiesFromTypedHolder6(EditText editText) {
 		this.kind = 17;
 		this.payload = new EditTextHelper(editText, (byte) 20);
 	}
