@@ -50,12 +50,22 @@ public class LibraryCopiesFromTypedHolder7 {
 		this.payload = payload;
 	}
 
+	private void initPayload() {
+		switch (this.kind) {
 			case 15:
 				this.payload = new java.util.TreeSet(ListReader2.COMPARATOR);
 				return;
+		}
+	}
 
+	@Override
+	public String toString() {
+		switch (this.kind) {
 			case 15:
 				return ((java.util.TreeSet) this.payload).toString();
+		}
+		return super.toString();
+	}
 
 	public boolean removeNode(final LayoutNode node) {
 		if (!node.isAttached()) {
