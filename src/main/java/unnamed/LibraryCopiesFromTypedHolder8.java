@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Library code once held in TypedHolder (see the exclusion list), moved out whole; nothing in the tree builds a
  * TypedHolder over a content uri: androidx.core's InputContentInfoCompat(Uri, ClipDescription, Uri) (the platform
  * InputContentInfo from SDK 25 on, InputContentInfoCompatApi25Impl, else InputContentInfoCompatBaseImpl, here
- * JsonParserUnconstructedKinds kind 2; androidx.core:core). The constructor (kind 23) is kept verbatim.
+ * JsonParserUnconstructedKinds kind 2; androidx.core:core). The constructor (kind 23) is kept verbatim apart from its name.
  */
 public class LibraryCopiesFromTypedHolder8 {
 	public final byte kind;
@@ -49,7 +49,7 @@ public class LibraryCopiesFromTypedHolder8 {
 		this.payload = payload;
 	}
 
-	public TypedHolder(Uri uri, ClipDescription description, Uri uri1) {
+	public LibraryCopiesFromTypedHolder8(Uri uri, ClipDescription description, Uri uri1) {
 		this.kind = 23;
 
 		if (Build.VERSION.SDK_INT >= 25) {
