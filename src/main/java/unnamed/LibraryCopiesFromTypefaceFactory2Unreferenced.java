@@ -60,11 +60,11 @@ import mpc.poker.holdem.rotatesit.RotateSitView;
  * subclasses that class: createFromFamilies, createFromFontInfoFallback, createFromFontInfo and createFromResourceFile
  * are androidx.core.graphics.TypefaceCompatBaseImpl's (androidx.core:core), and rememberKeyedValueDefault is the
  * default-argument wrapper of Compose rememberSaveable (androidx.compose.runtime:runtime-saveable) over the
- * rememberKeyedValue copy, which stays (PopupHostUnreferenced calls rememberCachedValue).
+ * rememberKeyedValue copy in LibraryCopiesFromTypefaceFactory2Unreferenced3.
  */
 public abstract class LibraryCopiesFromTypefaceFactory2Unreferenced {
     public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
-        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
+        return LibraryCopiesFromTypefaceFactory2Unreferenced3.rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
     }
 
     public abstract Typeface createFromFamilies(Context context, FontEntry[] fonts, int style);
