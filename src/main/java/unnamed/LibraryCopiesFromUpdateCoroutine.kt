@@ -4,6 +4,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +20,12 @@ import kotlinx.coroutines.CoroutineScope
  * Kept in UpdateCoroutine's shape: the constructor, the invoke branch, the create branch, then the invokeSuspend branch.
  */
 object LibraryCopiesFromUpdateCoroutine {
-    class Kind0 {
+    abstract class Kind0 : SuspendLambda {
+    var kind: Int = 0
+    var primary: Any? = null
+    var scope: Any? = null
+    var secondary: Any? = null
+    var timeoutMs: Long = 0L
     constructor(yv: UpdateSession, ycb1: ValueAnimatable, pq: PlayerRequest, l: Long, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
         kind = 0
         primary = yv
