@@ -28,11 +28,10 @@ public final class ListEdit {
     }
 
     /**
-     * Not symmetric in start and end, so two reversed moves that are equal can still hash
-     * differently.
+     * Symmetric in start and end, so two reversed moves that are equal hash the same.
      */
     public int hashCode() {
-        return (((this.type * 31) + this.start) * 31) + this.end;
+        return (((this.type * 31) + Math.min(this.start, this.end)) * 31) + Math.max(this.start, this.end);
     }
 
     public String toString() {
