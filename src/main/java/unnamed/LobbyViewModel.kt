@@ -20,7 +20,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
      * The starting tab is read from the stored index before any settings are applied.
      */
     @JvmField
-    val selectedTab = MutableStateFlow(GameVariant.entries.get(currentTabIndex))
+    val selectedTab = MutableStateFlow(GameVariant.entries.getOrElse(currentTabIndex) { GameVariant.entries.get(6) })
 
     /**
      * The selected tab under the name the lobby pager's page observer (OptionsContinuation kind 3) sets it by:
