@@ -33,10 +33,10 @@ public final class LongArraySerializer2
                 descriptor,
                 index
         );
-        // Grows data if full, so the post-increment write below stays in bounds.
+        // Grows values if full, so the post-increment write below stays in bounds.
         ArrayBuilder.ensureCapacity(builder);
         int size = builder.size++;
-        builder.data[size] = value;
+        builder.values[size] = value;
     }
 
     @Override
