@@ -40,6 +40,11 @@ public final class LottieParser {
      * the assets referenced by precomp layers (ty 0), each asset at most once.
      */
     public static final Bounds findAnchor(HashSet<String> visited, HashMap<String, JSONObject> assets, JSONArray layers) {
+        return findAnchor(visited, assets, layers, new float[]{1.0F, 0.0F, 1.0F, 0.0F});
+    }
+
+    // outer maps these layers into root coordinates as {sx, ox, sy, oy}: x' = x * sx + ox
+    private static Bounds findAnchor(HashSet<String> visited, HashMap<String, JSONObject> assets, JSONArray layers, float[] outer) {
         if (layers == null) {
             return null;
         }
@@ -105,9 +110,9 @@ public final class LottieParser {
                     // Map the rect through the layer's position, anchor point and scale
                     float x = Transforms.apply(left, a[0], sx, p[0]);
                     float y = Transforms.apply(top, a[1], sy, p[1]);
-                    // Width and height are scaled as well as the origin, so the result is in
-                    // parent coordinates.
-                    return new Bounds(x, y, width * sx, height * sy);
+                    // Width and height are scaled as well as the origin, and outer then maps the
+                    // result from the precomps it sits in to root coordinates.
+                    return new Bounds(x * outer[0] + outer[1], y * outer[2] + outer[3], width * sx * outer[0], height * sy * outer[2]);
                 }
             }
             // An anchor-named layer without a usable rect still falls through here, so its precomp
@@ -117,13 +122,26 @@ public final class LottieParser {
             // precomps and repeated scans. A missing asset is searched as null and gives nothing.
             if (layer.optInt("ty", -1) == 0 && refId != null && visited.add(refId)) {
                 JSONObject asset = assets.get(refId);
-                Bounds nested = findAnchor(visited, assets, asset != null ? asset.optJSONArray("layers") : null);
+                Bounds nested = findAnchor(visited, assets, asset != null ? asset.optJSONArray("layers") : null, composePrecomp(layer, outer));
                 if (nested != null) {
                     return nested;
                 }
             }
         }
         return null;
+    }
+
+    private static float[] composePrecomp(JSONObject layer, float[] outer) {
+        JSONObject ks = layer.optJSONObject("ks");
+        float[] p = ks != null ? optFloatArray(ks, "p") : null;
+        float[] a = ks != null ? optFloatArray(ks, "a") : null;
+        float[] s = ks != null ? optFloatArray(ks, "s") : null;
+        float sx = s != null ? s[0] / 100.0F : 1.0F;
+        float sy = s != null ? s[1] / 100.0F : 1.0F;
+        // A point q inside the precomp lands at (q - a) * s + p in the precomp layer's parent
+        float ox = (p != null ? p[0] : 0.0F) - (a != null ? a[0] : 0.0F) * sx;
+        float oy = (p != null ? p[1] : 0.0F) - (a != null ? a[1] : 0.0F) * sy;
+        return new float[]{sx * outer[0], ox * outer[0] + outer[1], sy * outer[2], oy * outer[2] + outer[3]};
     }
 
     /**
