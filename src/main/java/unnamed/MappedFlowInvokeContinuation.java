@@ -21,8 +21,7 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        // Always reports suspended, whatever invoke returns.
-        this.owner.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever invoke returns, suspended or a completed value.
+        return this.owner.invoke(null, this);
     }
 }
