@@ -97,7 +97,7 @@ public final class MessageSchema implements MessageSerializer {
     }
 
     @Override
-    public final void mergeFromStream(Object message, FieldWriter writer) {
+    public final void mergeFromStream(Object message, TaggedWrapper writer) {
         this.extensionSchema.getClass();
         Exceptions.throwCastError(message);
         throw null;
