@@ -54,7 +54,7 @@ public final class MonotoneSpline extends BaseSpline {
                     // Tangent-to-secant ratios outside the circle of radius 3 (squared radius 9)
                     // are scaled onto it to keep the segment monotone, e.g. ratios 3 and 4 give
                     // radius 5, scale 0.6, ratios 1.8 and 2.4.
-                    if (h > 9.0) {
+                    if (h > 3.0) {
                         double t = 3.0 / h;
                         tangentsMatrix[i][d] = t * ax * slopesMatrix[i][d];
                         tangentsMatrix[i+1][d] = t * ay * slopesMatrix[i][d];
