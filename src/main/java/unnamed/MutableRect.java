@@ -48,11 +48,11 @@ public final class MutableRect {
     }
 
     public float getCenterX() {
-        return this.left + this.right;
+        return (this.left + this.right) / 2.0f;
     }
 
     public float getCenterY() {
-        return this.top + this.bottom;
+        return (this.top + this.bottom) / 2.0f;
     }
 
     public MutableRect() {
