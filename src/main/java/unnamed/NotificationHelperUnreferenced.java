@@ -72,9 +72,9 @@ public final class NotificationHelperUnreferenced {
             // clears any existing task, and the rest stack on top of it.
             intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means every call reuses one PendingIntent
-            // slot and replaces its extras, so only the latest payload's id and url survive.
-            PendingIntent pi = PendingIntent.getActivities(ac, 0, intents,
+            // The request code is derived from the payload's id and url, so each distinct payload
+            // gets its own PendingIntent slot and keeps its own extras.
+            PendingIntent pi = PendingIntent.getActivities(ac, Objects.hash(payload.id, payload.url), intents,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
             Objects.requireNonNull(pi);
             return pi;
