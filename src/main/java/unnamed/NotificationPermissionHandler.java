@@ -70,6 +70,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                             intent.putExtra("app_package", context.getPackageName());
                             intent.putExtra("app_uid", context.getApplicationInfo().uid);
+                            intent.addFlags(268435456);
                         } else {
                             Uri uri = Uri.parse("package:" + context.getPackageName());
                             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
