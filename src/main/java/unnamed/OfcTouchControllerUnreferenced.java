@@ -61,7 +61,7 @@ public final class OfcTouchControllerUnreferenced {
             ArrayList moves = layout.diff(layout2);
             c74 start = ClientStateFactory.a.a();
             // All moves share one start time so they animate together for the highlight delay.
-            Duration timeWindow = new Duration(start, start.c(HIGHLIGHT_DELAY));
+            Duration timeWindow = new Duration(start, start.c(OfcTouchController.HIGHLIGHT_DELAY));
             for (CardMove move : (ArrayList<CardMove>) moves) {
                 CardListener cardListener = move.card;
                 CardView handView = self.touchView.currentHandView();
