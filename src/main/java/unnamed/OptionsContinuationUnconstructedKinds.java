@@ -39,6 +39,7 @@ public final class OptionsContinuationUnconstructedKinds extends SuspendLambda i
 
 	public final byte switchId;
 	public final Object receiver;
+	private boolean scrolled;
 
 	/**
 	 * Used only for case 2, the pager scroll. Here label is the target page and not a
@@ -129,7 +130,13 @@ public final class OptionsContinuationUnconstructedKinds extends SuspendLambda i
 			}
 			case 2: {
 				kotlin.ResultKt.throwOnFailure(o);
-				((PagerState) receiver).scrollToPage(label, 0, true);
+				if (!scrolled) {
+					scrolled = true;
+					Object result = ((PagerState) receiver).scrollToPage(label, 0f, this);
+					if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+						return result;
+					}
+				}
 				return UnitValue.INSTANCE;
 			}
 			default: {
