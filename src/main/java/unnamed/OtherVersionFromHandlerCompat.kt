@@ -57,9 +57,9 @@ fun itemFeed(
   if ((changed and 0x180) == 0) {
     dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
   }
-  // Slot bits 0x6000 are always forced on. As a result, refreshDirty below is never 16384, and the
-  // three callbacks that test for it are built only when their slot is still empty.
-  val flags = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(forceRefreshable)) 2048 else 1024) else dirty) or 0x6000
+  // Slot bits 0x6000 hold the onRefresh state. The three callbacks below are rebuilt when that slot
+  // reports changed (16384), or when their slot is still empty.
+  val flags = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(forceRefreshable)) 2048 else 1024) else dirty) or (if ((changed and 0x6000) == 0) (if (composer.changedInstance(onRefresh)) 16384 else 8192) else 0)
   val refresh: Action0?
   if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
     // Remembered values are read in call order. Adding, removing or reordering a rememberedValue
@@ -70,9 +70,9 @@ fun itemFeed(
       remembered = FeedCallbacks.DEFAULT_REFRESH
       composer.updateRememberedValue(remembered)
     }
-    // When the body runs, refresh is always the remembered default. The onRefresh argument is read
-    // only on the skip path below.
-    refresh = remembered as Action0
+    // When the body runs, refresh is the onRefresh argument, or the remembered default when it is
+    // null.
+    refresh = onRefresh ?: remembered as Action0
     val itemsState = StateCollectors.collect(model.items, composer)
     // Pull-to-refresh is on while the load state is a LoadingState, or when forceRefreshable is
     // set.
