@@ -28,12 +28,12 @@ class WaitingQueueTurnCoroutineUnreferenced(
     val command: InWaitingQueueYourTurnCommand,
     continuation: Continuation<Any?>,
     val variant: Byte,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     // 0: not started, 1: waiting for the first matching state, 2: waiting for the turn to be accepted
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         // Both branches do the same thing; the variant is kept by create, which builds the copy
@@ -66,7 +66,7 @@ class WaitingQueueTurnCoroutineUnreferenced(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         var current = result
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
