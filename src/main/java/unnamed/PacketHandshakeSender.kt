@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
 import java.io.IOException
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 
 class PacketHandshakeSender(
@@ -34,12 +35,14 @@ class PacketHandshakeSender(
         password: String?,
         locale: String
     ): Boolean {
-        // Any exception from building, sending or receiving, including a failed require or check,
+        // Any exception from building, sending or receiving other than cancellation, including a failed require or check,
         // turns into false instead of reaching the caller.
         return try {
             buildHandshakePacket(host, username, password, locale)
             sendPacket(host)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
