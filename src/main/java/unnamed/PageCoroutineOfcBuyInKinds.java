@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
@@ -88,17 +91,17 @@ public final class PageCoroutineOfcBuyInKinds extends SuspendLambda implements F
         }
     }
 
-    // OfcTableController's two launches of this task, moved whole (lines unchanged) with it: the restore of a buying-in
+    // OfcTableController's two launches of this task, moved whole with it: the restore of a buying-in
     // hero in its constructor and the pre-game step (InOfcPreGameCommand) for a seated buying-in hero. Nothing calls them.
     static void restoreBuyingIn(OfcTableController controller) {
-            PageCoroutineOfcBuyInKinds buyinTask = new PageCoroutineOfcBuyInKinds(this.stateMachine, null, (byte)6);
-            BuildersKt.launch(this.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
+            PageCoroutineOfcBuyInKinds buyinTask = new PageCoroutineOfcBuyInKinds(controller.stateMachine, null, (byte)6);
+            BuildersKt.launch(controller.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
     }
 
     static void startOnPreGame(OfcTableController controller, StreamSession fsm, PlayerStatus buyingIn) {
          // The buyin task starts only after every timeout has been applied, because the hero's
          // status is read from the updated map.
-         if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
+         if (controller.isSeated() && ((PlayerInfo)controller.hero()).status == buyingIn) {
             BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineOfcBuyInKinds(fsm, null, (byte)6));
          }
     }
