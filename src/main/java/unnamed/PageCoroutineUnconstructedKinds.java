@@ -145,7 +145,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 }
                 // Only the last ScreenContainer found among the children is attached; with none,
                 // nothing happens.
-                ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.first(list);
+                ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.lastOrNull(list);
                 if (screenContainer != null) {
                     ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
                             .configure(fragment, screenContainer);
