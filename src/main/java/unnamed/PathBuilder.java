@@ -9,6 +9,8 @@ public final class PathBuilder implements PathBuilder2 {
     public float lastX;
     public float lastY;
     public Object path;
+    private float startX;
+    private float startY;
 
     /**
      * A null source gives an empty path; otherwise the source replays its commands into this
@@ -34,6 +36,8 @@ public final class PathBuilder implements PathBuilder2 {
         ((Path) this.path).moveTo(x, y);
         this.lastX = x;
         this.lastY = y;
+        this.startX = x;
+        this.startY = y;
     }
 
     @Override // unnamed.PathBuilder2
@@ -44,12 +48,14 @@ public final class PathBuilder implements PathBuilder2 {
     }
 
     /**
-     * The last point is left as it was after close, so an arc right after it starts from the last
-     * drawn end point.
+     * After close the last point is the subpath start, so an arc right after it starts from where
+     * the path continues.
      */
     @Override // unnamed.PathBuilder2
     public void close() {
         ((Path) this.path).close();
+        this.lastX = this.startX;
+        this.lastY = this.startY;
     }
 
     @Override // unnamed.PathBuilder2
