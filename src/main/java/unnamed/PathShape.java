@@ -51,7 +51,7 @@ public final class PathShape extends Shape {
         matrix.setScale(min, min);
         path2.transform(matrix);
         path2.computeBounds(rectF, true);
-        path2.offset((f - rectF.width()) / 2.0f, (f2 - rectF.height()) / 2.0f);
+        path2.offset((f - rectF.width()) / 2.0f - rectF.left, (f2 - rectF.height()) / 2.0f - rectF.top);
     }
 
     public PathShape() {
