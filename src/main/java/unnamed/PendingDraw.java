@@ -109,6 +109,7 @@ public final class PendingDraw {
 
                 // Removing the last draw for the index also clears flag bits on the node's rect
                 // entry.
+                drawIndex.values[drawIndex.slotFor(key)] = null;
                 LayoutNode layoutNode = NodeLookup.requireLayoutNode(this.node.node);
                 if (layoutNode.U()) {
                     RectTracker updatedItems = LayoutNodeUtils.requireOwner(layoutNode).getRectManager();
