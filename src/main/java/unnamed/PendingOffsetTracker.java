@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingOffsetTracker extends SharedFlowSlot {
-    public long pendingTimestamp;
+    public long pendingTimestamp = -1;
 
     public PendingContinuation pendingHandle;
 
