@@ -20,7 +20,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
         // from the current node and size, and the mutator is replaced.
         TrieNode currentNode = this.node;
         PersistentLocalMap built = this.node2;
-        if (currentNode != built.node) {
+        if (built == null || currentNode != built.node) {
             this.mutator = new PlatformAdapter((byte) 25);
             built = new PersistentLocalMap(this.node, this.size);
         }
