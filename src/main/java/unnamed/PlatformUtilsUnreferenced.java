@@ -122,9 +122,9 @@ public final class PlatformUtilsUnreferenced {
                 key = new TextKey(id, null);
             }
             byte[] data = new byte[in.readInt()];
-            // read returns -1 only when no bytes remain. A partial read still yields an entry, and
-            // a zero-length data array also passes this check.
-            if (in.read(data) != -1) {
+            // The byte array stream fills the whole array in one read when enough bytes remain, so
+            // a partial read returns null. A zero-length data array also passes this check.
+            if (in.read(data) == data.length) {
                 Timestamp timestamp = Timestamps.fromEpochMillis(epochMillis);
                 result = new CacheEntry(key, data, timestamp);
             } else {
