@@ -36,13 +36,14 @@ suspend fun TableSortViewModel.loadPlayerOrder() {
         state.value = PlayerOrderEmpty
     } else {
         val sorted = ListArranger.arrange(rawProfileOrder, selection.value.first.order, selection.value.second)
+        val keys = pendingKeys
         state.update { current ->
             if (current is PlayerOrderContent) {
                 current.copy(items = sorted)
-            } else if (pendingKeys.isNotEmpty()) {
+            } else if (keys.isNotEmpty()) {
                 val hash = selection.value.hashCode()
                 // position of each pending key in the sorted list, -1 if absent
-                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
+                val positions = keys.map { key -> sorted.indexOfFirst { it.key == key } }
                 pendingKeys = emptyList()
                 PlayerOrderContent(hash, sorted, positions)
             } else {
