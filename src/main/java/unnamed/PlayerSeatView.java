@@ -10,8 +10,8 @@ import mpc.core.utils.transitions.Transition;
  * free seat (Phase.FREE_SEAT) and a reserved seat (Phase.RESERVED_SEAT).
  */
 public interface PlayerSeatView {
-    PlayerState INACTIVE_STATE = PokerPlayerSeat.FREE_SEAT_STATE;
-    PlayerState DEFAULT_STATE = PokerPlayerSeat.EMPTY_STATE;
+    PlayerState INACTIVE_STATE = PokerPlayerSeat.EMPTY_STATE;
+    PlayerState DEFAULT_STATE = PokerPlayerSeat.FREE_SEAT_STATE;
     PlayerState RESERVED_STATE = PokerPlayerSeat.RESERVED_SEAT_STATE;
 
     void schedule(Transition transition);
