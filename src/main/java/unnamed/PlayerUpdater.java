@@ -22,10 +22,10 @@ public final class PlayerUpdater implements Function2 {
     public final Object invoke(Object player, Object seat) {
         PlayerState state = (PlayerState) player;
         int[] seatIds = this.command.getRebuyDecision().seatIds;
-        // The stack is timeLeft (seatPlayer builds players with the stack there); mask 1983 keeps
+        // The stack is timeLeft (seatPlayer builds players with the stack there); mask 2015 keeps
         // every field but the bet phase.
         if (ArraysKt.contains(seatIds, ((Integer) seat).intValue()) && state.timeLeft == 0L) {
-            return PlayerState.copy(state, null, 0, null, null, 0L, Phase.SHOULD_REBUY, 0L, null, 0L, null, 1983);
+            return PlayerState.copy(state, null, 0, null, null, 0L, Phase.SHOULD_REBUY, 0L, null, 0L, null, 2015);
         }
         return state;
     }
