@@ -174,7 +174,7 @@ public final class PlayerViewHelperIconButtonReads {
             Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeInstance.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
             ImageComposables.renderImage(badge, null, content, null, null, 0.0f, new TintFilter(tint, 5), composer, 0x38 | dirty & 0xe, 56);
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             variant1 = variant;
