@@ -198,6 +198,8 @@ public final class PokerHudLayout {
             Object key = entry.getKey();
             inverse.put(entry.getValue(), key);
         }
+        linkedHashMap.clear();
+        linkedHashMap.putAll(inverse);
     }
 
     /**
