@@ -140,6 +140,9 @@ abstract class PopupDialogView(context: Context, attrs: AttributeSet) :
             if (!isPrevCompose && newState is PokerComposeHolder4) {
                 (newState.view as PokerComposeView4).showPopup()
             }
+            if (oldState !is PokerComposeHolder && newState is PokerComposeHolder) {
+                (newState.view as PokerComposeView).showPopup()
+            }
             // Hides wait for their delay before returning, so the transition ends only after the
             // old popup has gone.
             if (isPrevCompose && newState !is PokerComposeHolder4) {
