@@ -15,7 +15,7 @@ internal object PortalActionTaskPendingKinds {
                         val u = ResultBlock(2, null, 18.toByte())
                         // Returning the suspended marker hands control back; the second pass
                         // starts at the stack loop.
-                        if (ReflectionHelper.awaitResult(w1, u, this) == tz)
+                        if (ReflectionHelper.awaitResult(w1, u, self) == tz)
                             return tz
         return null
     }
@@ -24,7 +24,7 @@ internal object PortalActionTaskPendingKinds {
     fun awaitPlayMoney(z: Lazy<*>, tz: Any, self: Continuation<Any?>): Any? {
                 val w = (z.value as AltUrlViewModel).flow
                 val u = ResultBlock(2, null, 19.toByte())
-                if (ReflectionHelper.awaitResult(w, u, this) == tz) return tz
+                if (ReflectionHelper.awaitResult(w, u, self) == tz) return tz
         return null
     }
 }
