@@ -320,8 +320,11 @@ public final class PotReaderUnreferenced {
 
         View decorView = window.getDecorView();
         // Below API 30, sets LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN (0x100 |
-        // 0x200 | 0x400). They are OR-ed in so flags already set are kept.
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
+        // 0x200 | 0x400), plus HIDE_NAVIGATION, FULLSCREEN and IMMERSIVE_STICKY. They are OR-ed
+        // in so flags already set are kept.
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     public static final androidx.compose.ui.geometry.Rect createCornerShape(CornerSpec shape) {
