@@ -22,7 +22,7 @@ public abstract class PreviewThemeKt {
         timeProvider.getClass();
         navigator.getClass();
 
-        composer.startReplaceGroup(812699577);
+        composer = composer.startRestartGroup(812699577);
         // The bits 4, 32 and 256 mark theme, timeProvider and navigator as changed, and 2, 16 and
         // 128 mark them unchanged. OR-ing in 0x12492000 sets the marks for the remaining
         // parameters.
@@ -31,9 +31,9 @@ public abstract class PreviewThemeKt {
         // the whole group is skipped.
         if (((0x12492493 & dirty) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
-            // Bit 1 of flags means defaults were already applied, so if the composer is skipping,
-            // the parameter values are kept.
-            if ((flags & 1) != 0 && !composer.getSkipping()) {
+            // Bit 1 of flags with defaults still valid means defaults were already applied, so the
+            // parameter values are kept.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Take the styles from the theme
