@@ -45,7 +45,7 @@ public final class ProgressBarElement implements ElementBuilder {
 
     @Override
     public final Object build() {
-        String value = this.value.trim();
+        String value = this.value == null ? "" : this.value.trim();
         int progress = value.isEmpty() ? 0 : Integer.parseInt(value);
         Source layoutParams = this.layoutParams;
         AttributeParsersKt.requireNotNullValue(layoutParams);
