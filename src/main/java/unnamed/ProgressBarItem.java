@@ -58,8 +58,8 @@ public final class ProgressBarItem implements ChildNodes {
     public final int hashCode() {
         int result = this.progress;
         result = 31 * result + this.text.hashCode();
-        result = 31 * result + this.testId.hashCode();
-        result = 31 * result + this.layoutParams.hashCode();
+        result = 31 * result + (this.testId == null ? 0 : this.testId.hashCode());
+        result = 31 * result + (this.layoutParams == null ? 0 : this.layoutParams.hashCode());
         return result;
     }
 
