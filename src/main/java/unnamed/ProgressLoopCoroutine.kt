@@ -200,6 +200,7 @@ class ProgressLoopCoroutine(
             } else if (connection is ConnectFailure) {
                 loadingState.value = LoadingFailed(connection.reason)
                 CoroutineHelpers.cancel(scope, null)
+                return unit
             } else {
                 if (connection != null) {
                     WhenBranches.noneMatched()
@@ -207,6 +208,7 @@ class ProgressLoopCoroutine(
                 }
                 loadingState.value = unavailable
                 CoroutineHelpers.cancel(scope, null)
+                return unit
             }
             // First page of tables: offset 0, 50 entries.
             val request = ListRequest(PageSpec(0L, 50))
