@@ -51,9 +51,10 @@ public final class QueryEncoder {
         String[] params = (String[]) values.toArray(new String[0]);
         LinkedHashMap queryParams = new LinkedHashMap<>();
         for (String param : params) {
+            if (param.length() == 0) continue;
             int separator = StringHelpers.indexOf(param, '=', 0, 6);
-            String name = param.substring(0, separator);
-            String value = param.substring(separator + 1);
+            String name = separator == -1 ? param : param.substring(0, separator);
+            String value = separator == -1 ? "" : param.substring(separator + 1);
             // A "#key#" value is replaced by the mapped value, form-encoded when needed
             if (value.length() > 0 && value.length() > 2 && value.charAt(0) == '#'
                     && value.charAt(value.length() - 1) == '#') {
