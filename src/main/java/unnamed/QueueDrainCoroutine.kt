@@ -81,7 +81,7 @@ class QueueDrainCoroutine(
                     controller.dispatch(SeatPayload(seat))
                     // The false flag differs from the matching call in MatchSyncCoroutine, which
                     // passes true for the same request.
-                    val call = RequestCall(ReserveRequest((controller.state as TableUiState).tableId, seat, false))
+                    val call = RequestCall(ReserveRequest((controller.view as TableUiState).tableId, seat, false))
                     val callback = ControllerCallback(controller, 2.toByte())
                     // Set before perform so that resuming with its result skips straight to
                     // handling the reply.
@@ -97,14 +97,14 @@ class QueueDrainCoroutine(
                     return unit
                 }
                 if (reply is ReserveLost) {
-                    val table = controller.state as TableUiState
+                    val table = controller.view as TableUiState
                     // -1 clears the selected seat before the lost seat is removed and a release
                     // event is posted.
                     table.selectedSeat = -1
                     val reserved = table.reservedSeats
                     val lostSeat = reply.seat
                     reserved.remove(lostSeat)
-                    (controller.state as TableUiState).post(SeatReleasedEvent(lostSeat))
+                    (controller.view as TableUiState).post(SeatReleasedEvent(lostSeat))
                     controller.finish()
                     return unit
                 }
