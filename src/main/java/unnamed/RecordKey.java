@@ -16,8 +16,8 @@ public final class RecordKey {
     
     @Override
     public final boolean equals(final Object o) {
-        // Equality compares only timestamp, while hashCode also mixes in code, offset and size.
-        // Two keys that are equal by timestamp may therefore have different hashes.
+        // Equality compares only timestamp, and hashCode is likewise derived from timestamp alone.
+        // Two keys that are equal by timestamp therefore have the same hash.
         return o instanceof RecordKey && ((RecordKey)o).timestamp == this.timestamp;
     }
     
@@ -26,7 +26,7 @@ public final class RecordKey {
         final long timestamp = this.timestamp;
         // The 64-bit timestamp is folded to 32 bits by XORing its high half into its low half, as
         // Long.hashCode does.
-        final int hash = ((((int)(timestamp ^ timestamp >>> 32) * 31 + this.code) * 31) + Long.hashCode(this.offset)) * 31;
-        return Long.hashCode(this.size) + hash;
+        final int hash = (int)(timestamp ^ timestamp >>> 32);
+        return hash;
     }
 }
