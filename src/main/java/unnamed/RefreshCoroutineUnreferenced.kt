@@ -74,7 +74,7 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
      * code after it.
      */
     /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
