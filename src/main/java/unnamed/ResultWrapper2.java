@@ -41,6 +41,6 @@ public final class ResultWrapper2
     
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[] { this.success, this.error });
+        return Arrays.hashCode(new Object[] { this.success, (this.error == null) ? null : this.error.toString() });
     }
 }
