@@ -20,7 +20,6 @@ public final class ResumableCall2 extends BaseContinuation {
         // Setting the sign bit marks the frame as resumed, so the owner continues from the saved
         // label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.invoke(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.invoke(null, this);
     }
 }
