@@ -19,6 +19,7 @@ public final class ResumeCallback implements Function2 {
     public final androidx.compose.runtime.MutableIntState cell;
     public final EventDispatcher2 dispatcher;
     public final short changedFlags;
+    private final int fullChangedFlags;
 
     public ResumeCallback(State firstState, AccountRepository repository, State secondState, Function2 content, boolean enabled, androidx.compose.runtime.MutableIntState cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
         this.kind = kind;
@@ -30,9 +31,10 @@ public final class ResumeCallback implements Function2 {
         this.enabled = enabled;
         this.cell = cell;
         this.dispatcher = dispatcher;
-        // Stored as a short, so bits above 15 of changedFlags are dropped before mixBits sees
-        // them.
+        // The short field keeps only bits 0-15; the full value is kept separately for the
+        // composer.
         this.changedFlags = (short) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 
     @Override
@@ -41,14 +43,14 @@ public final class ResumeCallback implements Function2 {
         case 0: {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.fullChangedFlags | 1);
             AppHelpersTableContentReads.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer, flags);
             return UnitValue.INSTANCE;
         }
         default: {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.fullChangedFlags | 1);
             AppHelpersTableContentReads.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer2, flags2);
             return UnitValue.INSTANCE;
         }
