@@ -13,6 +13,9 @@ object ResumeErrors {
 
     @JvmStatic
     fun unexpectedResume(result: Any?): Throwable {
+        if (result is Result.Failure) {
+            return result.exception
+        }
         if (result is Result<*>) {
             result.exceptionOrNull()?.let { return it }
         }
