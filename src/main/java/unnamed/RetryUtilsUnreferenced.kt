@@ -364,6 +364,7 @@ object RetryUtilsUnreferenced {
                     config.applyConfig(fetched, body)
                     return null
                 }.exceptionOrNull() ?: continue
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
 
                 // Each failing URL is reported with its message, or the exception itself when the
                 // message is null, before the next URL is tried.
