@@ -23,7 +23,7 @@ fun RotateSitFragment.showPopup(task: ViewTask): ViewActionDispatcher? {
             remapPlayers(this, task.view as RotateSitView, ::closePopup)
             return null
         }
-        return super.showPopup(task)
+        return this.showPopup(task)
 }
 
 /** setupTable's table state and seat collectors. */
