@@ -29,7 +29,7 @@ public final class RotatedImageSpan extends ImageSpan {
         int save = canvas.save();
         canvas.translate(this.offsetX, this.offsetY);
         try {
-            super.draw(canvas, text, start, end, x, y, top, bottom, paint);
+            super.draw(canvas, text, start, end, x, top, y, bottom, paint);
         } finally {
             canvas.restoreToCount(save);
         }
