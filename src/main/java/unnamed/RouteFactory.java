@@ -77,9 +77,9 @@ public final class RouteFactory implements Function2 {
                     data = new TableInfo(id3);
                 }
                 SharedHelpers.navigate(navContext4, data);
-                // With the join flag set, data is cast to TableInfo and added to the bus's seen
-                // collection.
-                if (Intrinsics.readFlag(media4, "join")) {
+                // With the join flag set and an id present, data is cast to TableInfo and added to
+                // the bus's seen collection.
+                if (id3 != -1L && Intrinsics.readFlag(media4, "join")) {
                     Producer producer3 = navContext4.producer;
                     KClass create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
                     ViewModelStore store2 = producer3.modelStore();
