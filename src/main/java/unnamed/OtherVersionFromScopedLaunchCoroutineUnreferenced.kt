@@ -115,7 +115,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 outcome
             }
             28 -> {
-                val request = subject as PopupRequest
+                val request = subject as PopupRequest?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
@@ -133,7 +133,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     val popups = lobby.popupsLayout.getValue(lobby, LobbyListFragment.delegatedProperties[1]) as TablePopupsLayout
                     this.subject = null
                     this.flag = true
-                    if (popups.present(this, request) === suspended) {
+                    if (popups.present(this, request!!) === suspended) {
                         outcome = suspended
                     }
                 }

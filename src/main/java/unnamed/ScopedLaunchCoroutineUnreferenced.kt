@@ -314,7 +314,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             // Variant 6 (ListLobbyFragment's lobby events, LobbyEventCollector) is in ScopedLaunchCoroutineLobbyEventReads.
             6 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineLobbyEventReads")
             7 -> {
-                val state = subject as ScreenState
+                val state = subject as ScreenState?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
@@ -325,7 +325,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val changes = state.changes
+                    val changes = state!!.changes
                     val flow = MappedFlow(changes, 15)
                     val collector = ChangeCollector(argument as ChangeListener, 1)
                     this.subject = null
@@ -365,7 +365,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             10 -> {
                 val panel = argument as MissionPanel
                 val iconView = panel.iconView
-                val state = subject as MissionState
+                val state = subject as MissionState?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
@@ -510,7 +510,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 suspended
             }
             16 -> {
-                val state = subject as ScreenState
+                val state = subject as ScreenState?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
@@ -521,7 +521,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val changes = state.changes
+                    val changes = state!!.changes
                     val flow = DerivedFlow(changes, 0)
                     val collector = ForwardingCollector(argument as ItemsListener, 28)
                     this.subject = null
@@ -556,7 +556,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 outcome
             }
             18 -> {
-                val action = subject as ListAction
+                val action = subject as ListAction?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
@@ -570,7 +570,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     val model = argument as ListModel
                     this.subject = null
                     this.flag = true
-                    if (model.handle(action, this) === suspended) {
+                    if (model.handle(action!!, this) === suspended) {
                         outcome = suspended
                     }
                 }
