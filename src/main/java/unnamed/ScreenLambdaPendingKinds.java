@@ -44,7 +44,7 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
                     int changedFlags = (Integer) p3;
                     scope.getClass();
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
+                        Modifier padded = CoroutineLauncher.paddingAll(Modifier.Companion, 6.6F);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(11.6F), Defaults.LIST_ALIGNMENT, composer, 6);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -53,7 +53,7 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -73,7 +73,7 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
                             // Each tab's group is keyed by its id. Remembered painters and click
                             // handlers then follow the tab when the list order changes.
                             composer.startMovableGroup(-2088699881, tab.id);
-                            Modifier tabModifier = UiSize.i(modifier, 46.6F);
+                            Modifier tabModifier = UiSize.i(Modifier.Companion, 46.6F);
                             String iconId = tab.iconId;
                             Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
                             // A tab is selected when its id equals the current value of the text
@@ -81,7 +81,7 @@ public final class ScreenLambdaPendingKinds implements TriFunction {
                             boolean selected = tab.id.equals((String) ((MutableState) textState.state).getValue());
                             boolean tabChanged = composer.changed(textState) | composer.changed(tab);
                             Object onClick = composer.rememberedValue();
-                            if (tabChanged || onClick == empty) {
+                            if (tabChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ClickHandler(textState, tab, (byte) 14);
                                 composer.updateRememberedValue(onClick);
                             }
