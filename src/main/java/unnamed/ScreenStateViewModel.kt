@@ -16,6 +16,11 @@ class ScreenStateViewModel : ViewModel() {
     /** The current mode. */
     val mode: StateFlow<ActionKind2> = modeState
 
+    /** Starts a grid selection: the chosen table fills the shown grid's empty cell. */
+    fun startGridSelection() {
+        modeState.value = ActionKind2.GridSelection
+    }
+
     /** Ends a grid selection: the host swaps screens again. */
     fun reset() {
         modeState.value = ActionKind2.Default
