@@ -97,7 +97,7 @@ class ScrollInsetsCoroutine(
                 // The panel needs no right margin when there is no right bar and every reaching
                 // cutout ends above edgeOffset. Otherwise it takes the larger inset, e.g. cutout
                 // 80 and bar 40 give 80.
-                val rightMargin = if (barRight == 0 && cutoutRight > 0 && cutoutRects.isNotEmpty() && cutoutRects.any {
+                val rightMargin = if (barRight == 0 && cutoutRight > 0 && cutoutRects.isNotEmpty() && cutoutRects.all {
                         it.bottom <= edgeOffset
                     }) 0 else maxOf(cutoutRight, barRight)
 
