@@ -27,11 +27,13 @@ class SessionInitializer(savedState: RecreatorHelper) : SuspendAction {
         if (accountStore.selectedOptionsState.value.isNotEmpty()) {
             val loading = MutableStateFlow(true)
             eventBus.post(EventKeys.LOADING_OVERLAY, LoadingOverlayEvent(loading))
-            // The overlay stays up until load returns; if load throws, loading is never set to
-            // false.
+            // The overlay stays up until load returns or throws.
             coroutineScope {
-                settingsStore.load()
-                loading.value = false
+                try {
+                    settingsStore.load()
+                } finally {
+                    loading.value = false
+                }
             }
         }
     }
