@@ -81,10 +81,9 @@ internal class SessionTaskSuspend(
                         throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
-                        // The result of fetchWithCache is not compared, so this pass always
-                        // returns Unit.
-                        ula1.fetchWithCache(true, this)
-                        if (a === tz) a = tz
+                        // The result of fetchWithCache is compared, so this pass returns the
+                        // suspended marker when the fetch suspends.
+                        if (ula1.fetchWithCache(true, this) === tz) a = tz
                     }
                 }
                 return a
@@ -104,10 +103,9 @@ internal class SessionTaskSuspend(
                         throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
-                        // As with kind 0, the fetchAll result is not checked against the suspended
+                        // As with kind 0, the fetchAll result is checked against the suspended
                         // marker.
-                        ula1.fetchAll(this)
-                        if (a === tz) a = tz
+                        if (ula1.fetchAll(this) === tz) a = tz
                     }
                 }
                 return a
