@@ -33,13 +33,11 @@ final class SessionUpdateCollectorRestorePendingKinds {
     static void storeSession(AuthSessionManager authSessionManager, TabHelper tabHelper) {
                 Lazy sessionDataLazy = authSessionManager.sessionData;
                 MutableState profileState = ((SessionData) sessionDataLazy.getValue()).profileState;
-                // Replace the current profile atomically.
+                // Replace the current profile.
                 Object currentProfile;
-                // Compare-and-set retries until no concurrent writer changed the profile between
-                // the read and the swap.
-                do {
-                    currentProfile = profileState.getValue();
-                } while (!profileState.compareAndSet(currentProfile, tabHelper.profile));
+                // The current profile is read, then replaced through the state's setter.
+                currentProfile = profileState.getValue();
+                profileState.setValue(tabHelper.profile);
                 TableIdHolder tableIdHolder = ((SessionData) sessionDataLazy.getValue()).tableIds;
                 ArrayList tableIds = tabHelper.tableIds;
                 tableIdHolder.getClass();
