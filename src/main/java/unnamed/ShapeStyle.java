@@ -51,9 +51,9 @@ public final class ShapeStyle {
             if (ownWeights == null) {
                 areEqual = otherWeights == null;
             } else if (otherWeights != null) {
-                // Arrays are compared by reference, so two equal copies of the weights count as
-                // different.
-                areEqual = ownWeights.equals(otherWeights);
+                // Arrays are compared by content, so two equal copies of the weights count as
+                // the same.
+                areEqual = Arrays.equals(ownWeights, otherWeights);
             } else {
                 areEqual = false;
             }
