@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -28,6 +29,8 @@ object SlotSharedFlowReads {
      * stream.collectSlots(collector, frame): the shared flow collected on the resumption frame's
      * continuation. A shared flow's collection never completes; answers COROUTINE_SUSPENDED.
      */
+    @Suppress("UNCHECKED_CAST")
     fun SharedFlow<Any?>.collectSlots(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
-        collect(collector, continuation)
+        suspend { collect(collector as FlowCollector<Any?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }
