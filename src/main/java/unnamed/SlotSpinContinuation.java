@@ -21,7 +21,6 @@ public final class SlotSpinContinuation extends SuspendContinuationImpl {
         this.resumeValue = obj;
         // The sign bit marks a resume, so collectRequests carries on from its saved label.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.collectRequests(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.viewModel.collectRequests(null, this);
     }
 }
