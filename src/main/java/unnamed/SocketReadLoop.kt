@@ -18,6 +18,7 @@ import unnamed.socketReadBuffer as buffer
 suspend fun FlowCollector<Chunk>.readSocketLoop(endpoint: HostEndpoint) {
     val buffer = endpoint.buffer as ByteArray
     val queue = endpoint.queue
+    var failure: Throwable? = null
     // A read timeout only retries; any other failure ends the loop.
     while (currentCoroutineContext().isActive) {
         try {
@@ -35,6 +36,7 @@ suspend fun FlowCollector<Chunk>.readSocketLoop(endpoint: HostEndpoint) {
             if (read == -1) break
         } catch (e: SocketTimeoutException) {
         } catch (e: Throwable) {
+            failure = e
             break
         }
     }
@@ -43,4 +45,5 @@ suspend fun FlowCollector<Chunk>.readSocketLoop(endpoint: HostEndpoint) {
         (endpoint.socket as SSLSocket).close()
     } catch (e: Exception) {
     }
+    failure?.let { throw it }
 }
