@@ -22,9 +22,15 @@ public abstract class SourceInfoCollector implements ArrayArgumentVisitor {
    public void flush() {
       ArrayList children = this.children;
       String[] empty = new String[0];
-      // Converts to String[] via toArray, so children must hold only Strings at flush time;
-      // addSourceEntry adds SourceEntry objects, which would make this cast fail.
-      this.consume((String[])children.toArray(empty));
+      // Converts only the String children to String[] via toArray; SourceEntry objects added by
+      // addSourceEntry are skipped here.
+      ArrayList strings = new ArrayList();
+      for (Object item : children) {
+         if (item instanceof String) {
+            strings.add(item);
+         }
+      }
+      this.consume((String[])strings.toArray(empty));
    }
 
    @Override
