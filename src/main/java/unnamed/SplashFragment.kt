@@ -90,6 +90,8 @@ class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 					// The last callback to finish brings the count from the number of emoji types
 					// to zero and resumes the coroutine exactly once.
 					if (cc.decrementAndGet() == 0) cont.resume(Unit)
+				}.addFailureListener {
+					if (cc.decrementAndGet() == 0) cont.resume(Unit)
 				}
 			}
 		}
