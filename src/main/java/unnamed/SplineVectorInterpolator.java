@@ -210,12 +210,12 @@ public final class SplineVectorInterpolator implements VectorInterpolator {
             return floatVector4;
         }
         // Without a spline, the derivative is a one-millisecond difference scaled to per second,
-        // taken as the earlier value minus the later one.
-        FloatVector value = getValue((normalizeTime - 1L) * 1000000L, floatVector, floatVector2, floatVector3);
+        // taken as the later value minus the earlier one.
+        FloatVector value = getValue((normalizeTime - 1L) * 1000000L, floatVector, floatVector2, floatVector3).copy();
         FloatVector value2 = getValue(normalizeTime * 1000000L, floatVector, floatVector2, floatVector3);
         int size3 = value.getSize();
         for (int i5 = 0; i5 < size3; i5++) {
-            floatVector4.set(i5, (value.get(i5) - value2.get(i5)) * 1000.0f);
+            floatVector4.set(i5, (value2.get(i5) - value.get(i5)) * 1000.0f);
         }
         return floatVector4;
     }
