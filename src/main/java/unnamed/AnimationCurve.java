@@ -6,7 +6,7 @@ package unnamed;
 public interface AnimationCurve {
     boolean isRunning();
 
-    float getDuration();
+    float getVelocity();
 
     float getInterpolation(float f);
 }

@@ -23,10 +23,10 @@ public final class SpringMotionInterpolator extends MotionInterpolator {
     }
 
     /**
-     * Returns the active model's duration, despite the method's name.
+     * Returns the active model's current velocity.
      */
     public final float getVelocity() {
-        return this.activeModel.getDuration();
+        return this.activeModel.getVelocity();
     }
 
     /**
