@@ -91,10 +91,10 @@ public final class SqlStatementWrapper extends StatementBase {
                     } else
                         database.setTransactionSuccessful();
                 } else {
-                    // Ordinal 0 ends the transaction and then calls setTransactionSuccessful, in
+                    // Ordinal 0 calls setTransactionSuccessful and then ends the transaction, in
                     // that order.
-                    database.endTransaction();
                     database.setTransactionSuccessful();
+                    database.endTransaction();
                 }
                 // Transaction and compiled statements never yield a row.
                 return false;
@@ -107,7 +107,7 @@ public final class SqlStatementWrapper extends StatementBase {
                 // Column 0 is read after stepping, so it reflects the row just produced.
                 boolean hasRow = statement.step();
                 // The journal mode reported by the statement decides how the database is marked
-                if (statement.getText(0).equalsIgnoreCase("wal")) {
+                if (hasRow && "wal".equalsIgnoreCase(statement.getText(0))) {
                     // Any value other than "wal", compared case-insensitively, marks WAL as
                     // disabled.
                     database.markWalEnabled();
