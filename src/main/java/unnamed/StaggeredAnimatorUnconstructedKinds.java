@@ -54,9 +54,9 @@ public final class StaggeredAnimatorUnconstructedKinds extends Transition {
                             shortIntervals.add(new Duration(start, end));
                         }
                         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
-                        // The duration is taken from the first interval's end, which is 400 ms.
-                        // Later, staggered items finish after the animator has already ended.
-                        valueAnimator.setDuration(TimeSpan.toMillis(((Duration) kotlin.collections.CollectionsKt.first(longIntervals)).end.durationSince(now)));
+                        // The duration is taken from the last interval's end, so every staggered
+                        // item finishes before the animator ends.
+                        valueAnimator.setDuration(TimeSpan.toMillis(((Duration) kotlin.collections.CollectionsKt.last(longIntervals)).end.durationSince(now)));
                         valueAnimator.addUpdateListener(new StaggerUpdateListener(progress, now, longIntervals, shortIntervals, this, (byte) 0));
                         valueAnimator.addListener(new StaggerEndListener(this, (byte) 0));
                         valueAnimator.start();
