@@ -194,7 +194,7 @@ class StateHolder4UnconstructedKinds : AttributeStore {
 
     fun updateKeys(keys: Set<*>) {
         val map = first as SnapshotStateMap<Any?, Any?>
-        val state = second as StateHandle as SnapshotMutableState<Any?>
+        val state = second as SnapshotMutableState<Any?>
         if (state.value as Set<*> == keys) {
             return
         }
@@ -223,7 +223,7 @@ class StateHolder4UnconstructedKinds : AttributeStore {
         val dirty = (if (composer.changed(enabled)) 32 else 16) or changedFlags or
             (if (composer.changedInstance(this)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val webView = (second as StateHandle as SnapshotMutableState<Any?>).value as WebView?
+            val webView = (second as SnapshotMutableState<Any?>).value as WebView?
             if (webView == null) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
@@ -270,7 +270,7 @@ class StateHolder4UnconstructedKinds : AttributeStore {
     }
 
     override fun containsFlag(key: String?): Boolean {
-        return ((second as StateHandle as SnapshotMutableState<Any?>).value as Set<*>).contains(key)
+        return ((second as SnapshotMutableState<Any?>).value as Set<*>).contains(key)
     }
 
     fun containsName(name: String): Boolean {
@@ -358,7 +358,7 @@ class StateHolder4UnconstructedKinds : AttributeStore {
     }
 
     fun getOrCreateWebView(): WebView {
-        val state = this.second as StateHandle as SnapshotMutableState<Any?>
+        val state = this.second as SnapshotMutableState<Any?>
         var webView = state.value as WebView?
         if (webView == null) {
             val context = this.first as Context
