@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,12 +46,12 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
 
     private val transitionScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** The job of the work the shown popups start in [viewStateScope]: made on first use, cancelled on detach. */
+    /** The job of the work the shown popups start in [viewStateScope]: made on first use, its work cancelled on detach. */
     private val stateJob = lazy { Job() }
 
     /**
      * A scope for the shown popups' work (a popup controller's, the table menu's): the main thread joined with
-     * this layout's state job, so detaching the layout cancels it (StatefulFrameLayout's viewStateScope).
+     * this layout's state job, so detaching the layout cancels its work (StatefulFrameLayout's viewStateScope).
      */
     val viewStateScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main + stateJob.value) }
     private var transitionJob: Job? = null
@@ -100,8 +101,8 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
         super.onDetachedFromWindow()
         transitionJob?.cancel()
         transitionJob = null
-        // The state job is cancelled only if it was made, so detaching never makes it just to cancel it.
-        if (stateJob.isInitialized()) stateJob.value.cancel()
+        // The state job's work is cancelled only if the job was made, so detaching never makes it just to cancel it.
+        if (stateJob.isInitialized()) stateJob.value.cancelChildren()
     }
 
     // Create: a new view state for a model state.

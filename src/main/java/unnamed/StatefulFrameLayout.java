@@ -107,14 +107,14 @@ public abstract class StatefulFrameLayout extends FrameLayout {
     }
 
     /**
-     * The job is cancelled only if it was already created, so detaching never creates it just to
-     * cancel it.
+     * The job's work is cancelled only if the job was already created, so detaching never creates it
+     * just to cancel it.
      */
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.currentStateJob.isInitialized()) {
-            this.getCurrentStateJob().cancel((java.util.concurrent.CancellationException) null);
+            kotlinx.coroutines.JobKt.cancelChildren(this.getCurrentStateJob(), (java.util.concurrent.CancellationException) null);
         }
     }
 }
