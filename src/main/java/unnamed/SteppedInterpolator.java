@@ -32,7 +32,7 @@ public final class SteppedInterpolator implements TimeInterpolator {
 
         if (i < n){
             // time already spent inside the current step
-            input = (float) t2 /totalDuration;
+            input = (float) t2 / stepDurations[i] / n;
         }
         // Completed steps give i / n; e.g. 3 steps of 100 at t = 150 give 1/3 + 50/300.
         return i /(float) n + input;
