@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The type set by each constructor decides how equals, hashCode and toString behave.
  */
@@ -9,8 +11,8 @@ public final class StringPair2 implements InstantParseResult {
     public String second;
 
     /**
-     * Type 1 acts as a nullable pair with XOR hashing, yet equals always returns false, even for
-     * itself.
+     * Type 1 acts as a nullable pair with XOR hashing; equals compares both values with another
+     * type 1 instance.
      */
     public StringPair2() {
         this.type = 1;
@@ -40,7 +42,11 @@ public final class StringPair2 implements InstantParseResult {
     public boolean equals(Object obj) {
         switch (this.type) {
             case 1:
-                return false;
+                if (!(obj instanceof StringPair2)) {
+                    return false;
+                }
+                StringPair2 other = (StringPair2) obj;
+                return other.type == 1 && Objects.equals(this.first, other.first) && Objects.equals(this.second, other.second);
             default:
                 return super.equals(obj);
         }
