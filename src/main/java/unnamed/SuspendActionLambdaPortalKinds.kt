@@ -161,8 +161,8 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
                             // when Custom Tabs is available.
                             if (customTabsAvailable && url.startsWith("http")) {
                                 val context: Context = fragment.b0()
-                                // Any failure while launching the Custom Tab is ignored, and no
-                                // toast is shown for it.
+                                // A failure while launching the Custom Tab shows a toast, and no
+                                // LinkOpened event is sent for it.
                                 try {
                                     val builder = g22(0)
                                     builder.d = ActivityOptions.makeCustomAnimation(
@@ -185,6 +185,12 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
                                     intent.data = uri
                                     context.startActivity(intent, customTabs.t as Bundle?)
                                 } catch (e: Throwable) {
+                                    Toast.makeText(
+                                        context,
+                                        e.message ?: "Browser open failed",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                    return Unit
                                 }
                             } else {
                                 val context: Context = fragment.b0()
