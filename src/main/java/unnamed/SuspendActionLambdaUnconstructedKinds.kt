@@ -546,7 +546,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                         }
                         val host = parsed.host
                         val port = parsed.specifiedPort.takeIf { it != 0 } ?: parsed.protocol.defaultPort
-                        val resolvedPort = port.takeIf { it != -1 } ?: 3058
+                        val resolvedPort = port.takeIf { it != -1 && it != 0 } ?: 3058
                         val socketAddress: InetSocketAddress = InetEndpoint(host, resolvedPort).address
                         val tlsConfig = TlsConfig(factory.value)
                         val timeoutSeconds = endpoint.timeoutSeconds
