@@ -377,7 +377,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             }
             2 -> {
                 val presenter = captured as ScreenPresenter
-                val scope = subject as CoroutineScope
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
@@ -385,6 +384,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     // Unlike the other kinds, the result is not unwrapped here; it is handed to
                     // ResumeRefs.objectRef.
                     val ref = ResumeRefs.objectRef(result)
+                    val scope = subject as CoroutineScope
                     val otherRef = Ref.ObjectRef<Any?>()
                     val state = (presenter.stateHolder.value as ScreenState).state
                     val flow = Flows.of(MappedFlow(state, 17))
@@ -445,12 +445,12 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return null
             }
             4 -> {
-                val scope = subject as CoroutineScope
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val scope = subject as CoroutineScope
                     val controller = captured as SeatController
                     val updates = controller.source.updates
                     val collector = ScopedCollector(controller, scope, 12)
@@ -519,12 +519,12 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return Unit
             }
             10 -> {
-                val scope = subject as ChannelScope
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val scope = subject as ChannelScope
                     val channel = scope.channel
                     // The channel is wrapped as a mapped flow (mode 29) before being collected by
                     // the presenter.
@@ -561,7 +561,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return Unit
             }
             13 -> {
-                val scope = subject as CoroutineScope
                 if (started) {
                     // On resume, the endless-collect error is always thrown, because the state
                     // collection never completes normally.
@@ -569,6 +568,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
+                val scope = subject as CoroutineScope
                 // A fresh map is created for each run and is shared only with this run's
                 // collector.
                 val map = HashMap<Any?, Any?>()
@@ -647,12 +647,12 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return Unit
             }
             16 -> {
-                val scope = subject as ChannelScope
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val scope = subject as ChannelScope
                     val channel = scope.channel
                     val flow = ChannelFlow(channel, 8)
                     val source = captured as SlotSource
@@ -869,7 +869,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
 private object Streams {
     @Suppress("UNCHECKED_CAST")
     fun copy(source: ByteSource, stream: OutputStream, limit: Long, continuation: Continuation<*>): Any? {
-        val block: suspend () -> Long = { source.copyTo(stream, limit) }
+        val block: suspend () -> Long = { stream.use { source.copyTo(it, limit) } }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Long>)
     }
 }
