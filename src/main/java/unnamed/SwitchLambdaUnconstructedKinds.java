@@ -156,7 +156,7 @@ public final class SwitchLambdaUnconstructedKinds<FlowHolder extends kotlinx.cor
                     // instead of searching for an empty slot.
                     i = cursor.slot;
                 }
-                Board moved = board.withBox(cursor.toBox, box.shifted(i, cursor.shift));
+                Board moved = (Board) board.withBox(cursor.toBox, box.shifted(i, cursor.shift));
                 // Between boxes the card is moved after the shift; within one box the shifted
                 // board is the whole result.
                 return fromBox != cursor.toBox ? moved.moveCard(cursor) : moved;
