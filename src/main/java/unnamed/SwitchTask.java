@@ -142,7 +142,11 @@ public final class SwitchTask implements ValueProvider {
                             break;
                         }
                         queue = queueHolder.queue;
-                        ((RequestDescriptor) queue.get(queue.size - 1)).continuation.resume(unit);
+                        int lastIndex = queue.size - 1;
+                        RequestDescriptor request = (RequestDescriptor) queue.get(lastIndex);
+                        queue.items[lastIndex] = null;
+                        queue.size = lastIndex;
+                        request.continuation.resume(unit);
                     }
                     // needsUpdate is cleared only once the current bounds exist and lie within the
                     // node.
