@@ -316,7 +316,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                         // The offset is applied only when a bottom inset is present. The group
                         // around it keeps the density read conditional.
                         if (((ScreenState) state.getValue()).bottomInset != null) {
-                            int offset = ((Density) (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
+                            int offset = ((DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
                             modifier = fill.then(Modifiers.withElement(emptyModifier, new OffsetModifier(offset)));
                         } else {
                             modifier = fill;
