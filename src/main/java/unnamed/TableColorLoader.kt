@@ -34,16 +34,22 @@ class TableColorLoader(
         )
 
     /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    private var label = 0
 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         // Variant 0 loads the adaptive back setting; any other variant loads the table color.
         val key = if (variant.toInt() == 0) "TWIST_ADAPTIVE_BACK" else "TABLE_COLOR"
-        val entry = (lazyProvider.value as OptionsViewModel).load(key, this)
+        val entry = if (label == 0) {
+            label = 1
+            (lazyProvider.value as OptionsViewModel).load(key, this)
+        } else if (label == 1) result else return result
         // While the load is suspended, the marker passes through and this lambda resumes later.
         if (entry == COROUTINE_SUSPENDED) return entry
         // The collector gets the same normalised variant, so it matches the key that was loaded.
+        label = 2
         return (entry as PrioritizedItem).rankLazy.collect(
             SettingCollector(owner, if (variant.toInt() == 0) 0 else 1),
             this,
