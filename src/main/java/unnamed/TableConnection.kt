@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -131,13 +132,21 @@ class TableConnection(
             }
             val sender = keeper.packetSender
             // PacketHandshakeSender hands the host's answer to its channel, where the update check reads it.
-            val accepted = sender.sendHandshake(transport, "", null, locale)
+            val accepted = try {
+                sender.sendHandshake(transport, "", null, locale)
+            } catch (e: Throwable) {
+                transport.close()
+                client.close()
+                scope.cancel()
+                throw e
+            }
             if (!accepted) {
                 transport.close()
                 client.close()
                 scope.cancel()
                 throw IOException("handshake to $address failed")
             }
+            scope.coroutineContext[Job]?.invokeOnCompletion { client.close() }
             val connection = TableConnection(keeper, transport, scope)
             connection.startReading()
             return connection
