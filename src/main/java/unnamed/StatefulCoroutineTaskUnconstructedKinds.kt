@@ -707,9 +707,9 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
     private val EventStore.events: MutableList<PendingEvent>
         get() = pending
 
-    /** Kind 0's sync: the reporter sends its pending events (sendPending) on the frame's continuation. */
+    /** Kind 0's sync: the reporter sends its pending events (sendPending) and saves those left (saveEvents) on the frame's continuation. */
     private fun EventStore.sync(continuation: Continuation<*>): Any? =
-        (suspend { sendPending() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        (suspend { sendPending(); saveEvents() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** Kind 0's reader of one saved event: the reporter's own (TableController.readSavedEvent, the reverse of saveEvents). */
     private object SharedUtils {

@@ -49,6 +49,7 @@ class TableController(
             mutex.withLock {
                 loadSavedEvents()
                 sendPending()
+                saveEvents()
             }
         }
     }
