@@ -188,7 +188,7 @@ class TableSeatCoroutineUnconstructedKinds(
                         val balance = limits.balance
                         val title = resources.getString(R.string.dialog_sit_buyin_on_acc_value)
                         val text = resources.getString(R.string.dialog_not_enough_money_min_rebuy)
-                        val message: SpannedString = MoneyFormat.formatShortfall(balance, num, MoneyType.RealMoney, title, text)
+                        val message: SpannedString = MoneyFormat.formatShortfall(balance, num, table.gameType, title, text)
                         val action = table.depositAction()
                         dialogs.show(tableId, NotEnoughMoneyDialog(table, message, action))
                     } else {
