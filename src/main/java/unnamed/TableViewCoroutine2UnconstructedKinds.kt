@@ -330,7 +330,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 while (true) {
                     val state = stateRef.element
                     // The loop ends on a finished or failed state. Any other state is reported, if
-                    // it is progress, and the next one is awaited.
+                    // it is progress, and the next one is awaited while the scanner has a channel.
                     if (state is ScanFinished || state is ScanFailed) {
                         break
                     }
@@ -354,7 +354,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                         }
                         next = received as ScanState
                     } else {
-                        next = null
+                        break
                     }
                     stateRef.element = next
                 }
