@@ -325,7 +325,7 @@ abstract class OfcCashTableFragment :
     final override fun onBackPressed() {
         // A popup leads to waiting for a seated player or to resuming the state machine for a
         // standing one; a Timer state is left as it is.
-        when (viewModel.tableState(controller.store).state.value) {
+        when (viewModel.tableState(tableKey.value as TableId).state.value) {
             is PopupState -> {
                 if (controller.isSeated()) {
                     viewModel.setState(

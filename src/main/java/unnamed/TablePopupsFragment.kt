@@ -466,7 +466,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
      * Back while playing asks to stand up if seated, or requests an action if none is pending.
      */
     final override fun onBackPressed() {
-        val popupState = viewModel.tableState(model.tableKey).value
+        val popupState = viewModel.tableState(tableKey).value
         if (popupState is PlayingState) {
             if (model.isSeated()) {
                 // During an active all-in intrigue, standing up is blocked with a message.
