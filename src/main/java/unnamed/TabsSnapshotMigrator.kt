@@ -24,16 +24,22 @@ class TabsSnapshotMigrator(
         settings.run {
             val legacy = preferences.getString("saved_tabs_snapshot", null)
             if (legacy != null) {
-                // Write failures are swallowed, and the key is removed either way, so the legacy
-                // value is not tried again.
+                // Write failures are swallowed, and the key is removed only once the file is in
+                // place, so a failed write is tried again later.
                 runCatching {
                     // Only seed the file if it doesn't already exist — the new
                     // canonical location wins if both are present.
                     if (!snapshotFile.exists()) {
-                        snapshotFile.writeText(legacy)
+                        try {
+                            snapshotFile.writeText(legacy)
+                        } catch (e: Throwable) {
+                            snapshotFile.delete()
+                            throw e
+                        }
                     }
+                }.onSuccess {
+                    editor.remove("saved_tabs_snapshot").commit()
                 }
-                editor.remove("saved_tabs_snapshot").commit()
             }
         }
     }
