@@ -82,6 +82,10 @@ public final class TagPathAnimator {
         } else {
 
 
+            if (animator != null) {
+                animator.cancel();
+            }
+
             // Appearing from hidden jumps straight to the target, and the scale and fade pop plays
             // only after the first move.
             if (index == -1) {
@@ -124,8 +128,7 @@ public final class TagPathAnimator {
                     }
                 });
 
-                // A running animator is replaced but not cancelled, so two can drive the view at
-                // once.
+                // Any running animator was cancelled above, so only this one drives the view.
                 this.animator = animator;
                 animator.start();
                 index = to;
