@@ -241,7 +241,7 @@ public abstract class TaggedAdapterLibraryCopies implements zj7, pp4, xjb, sd9, 
         sb.append("', secret='");
         List list = (List) lazyValue.getValue();
         list.getClass();
-        zfb credentials = (zfb) CollectionsKt.first(list);
+        zfb credentials = (zfb) CollectionsKt.firstOrNull(list);
         // Uses the first credential's b field, or null when the list is empty.
         sb.append(credentials != null ? credentials.b : null);
         sb.append("', logFilterCredentials=");
