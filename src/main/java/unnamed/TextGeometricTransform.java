@@ -21,13 +21,13 @@ public final class TextGeometricTransform {
             return false;
         }
         TextGeometricTransform textGeometricTransform = (TextGeometricTransform) obj;
-        // Uses float ==, so NaN never equals itself while 0.0 and -0.0 compare equal, yet hashCode
-        // uses the bit patterns, which differ for the zeros.
+        // Uses float ==, so NaN never equals itself while 0.0 and -0.0 compare equal; hashCode
+        // folds -0.0 into 0.0 before taking the bit patterns so the zeros hash alike.
         return this.scaleX == textGeometricTransform.scaleX && this.skewX == textGeometricTransform.skewX;
     }
 
     public final int hashCode() {
-        return Float.floatToIntBits(this.skewX) + (Float.floatToIntBits(this.scaleX) * 31);
+        return Float.floatToIntBits(this.skewX + 0.0f) + (Float.floatToIntBits(this.scaleX + 0.0f) * 31);
     }
 
     public final String toString() {
