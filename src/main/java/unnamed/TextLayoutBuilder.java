@@ -73,7 +73,8 @@ public final class TextLayoutBuilder {
                 || paint.getTextSkewX() != otherPaint.getTextSkewX()
                 || paint.getLetterSpacing() != otherPaint.getLetterSpacing()
                 || !TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
-                || paint.getFlags() != otherPaint.getFlags()) {
+                || paint.getFlags() != otherPaint.getFlags()
+                || paint.isElegantTextHeight() != otherPaint.isElegantTextHeight()) {
             return false;
         }
 
