@@ -166,12 +166,14 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
                 z = true;
             }
             this.iconGravity = gravity;
-            if (!this.attached || !z) {
+            if (!this.attached) {
                 return;
             }
             TextView textView = this.textView;
             if (textView != null) {
-                applyIconGravity(textView, this.icon, gravity);
+                if (z) {
+                    applyIconGravity(textView, this.icon, gravity);
+                }
                 kotlin.Pair measuredSize = getMeasuredSize(textView);
                 if (measuredSize != null) {
                     Drawable drawable = this.icon;
