@@ -210,7 +210,10 @@ public abstract class ThemeLocals
                     | (dirty & 0x70000) == 131072
                     | ((dirty & 0x380000) == 1048576 || ((dirty & 0x200000) != 0 && m.changed(renderingComponentsValue)))
                     | (dirty & 0xe000000) == 67108864
-                    | (dirty & 0xe) == 4;
+                    | (dirty & 0xe) == 4
+                    | ((dirty & 0x1c00000) == 8388608 || ((dirty & 0x1000000) != 0 && m.changed(settingsValue)))
+                    | (dirty & 0x70000000) == 536870912
+                    | (dirty1 & 0xe) == 4;
             // The array is rebuilt when a checked argument changed or nothing has been remembered
             // yet. Otherwise the earlier array is reused.
             Object remembered = m.rememberedValue();
