@@ -58,8 +58,8 @@ public final class TourLobbyInsetsUpdater implements ActionListener2 {
          }
       }
 
-      view.getHeaderInset().setValue(Insets.of(0, 0, headerTop, 0));
+      view.getHeaderInset().setValue(Insets.of(0, headerTop, 0, 0));
       // Only content gets the navigation bottom; the header gets top padding alone.
-      view.getContentInset().setValue(Insets.of(0, 0, contentTop, navigation.bottom));
+      view.getContentInset().setValue(Insets.of(0, contentTop, 0, navigation.bottom));
    }
 }
