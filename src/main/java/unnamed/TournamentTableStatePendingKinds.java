@@ -29,7 +29,7 @@ public final class TournamentTableStatePendingKinds {
 
     /** The constructor's command subscription (see above). */
     static void subscribe(TournamentTableState table, ApiService2 dispatcher) {
-      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(dispatcher, this, null, (byte) 1));
+      BuildersKt.launch(CoroutineUtils2.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(dispatcher, table, null, (byte) 1));
     }
 
     /** handleCommand's round end and start branches (see above). */
@@ -38,24 +38,24 @@ public final class TournamentTableStatePendingKinds {
          InOfcTournamentRoundEndCommand roundEnd = (InOfcTournamentRoundEndCommand)cmd;
          // Round data and chip combinations are cleared before the results lambda is queued, so
          // the round-ended event follows a cleared table.
-         this.currentRound = PairList.EMPTY;
-         this.setChipCombinations(ChipCombinationIndex.EMPTY);
-         this.phase = GamePhase.WAITING;
+         table.currentRound = PairList.EMPTY;
+         table.setChipCombinations(ChipCombinationIndex.EMPTY);
+         table.phase = GamePhase.WAITING;
          ArrayList results = new ArrayList(0);
-         this.remapPlayers(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
-         this.emit(
+         table.remapPlayers(new SwitchingComposeLambda(roundEnd, table, results, (byte) 16));
+         table.emit(
             new OfcRoundEndedEvent(results)
          );
       } else if (cmd instanceof InOfcTournamentRoundStartCommand) {
          InOfcTournamentRoundStartCommand roundStart = (InOfcTournamentRoundStartCommand)cmd;
-         this.stateFlow.setValue(LoadingState.INSTANCE);
+         table.stateFlow.setValue(LoadingState.INSTANCE);
          // This is compared before roundNumber is overwritten. A repeated start for the same round
          // resets seats but sends no second start notification.
-         boolean sameRound = Amount.equal(this.roundNumber, roundStart.getRoundStartTime());
-         this.phase = GamePhase.PLAYING;
-         this.roundNumber = roundStart.getRoundStartTime();
+         boolean sameRound = Amount.equal(table.roundNumber, roundStart.getRoundStartTime());
+         table.phase = GamePhase.PLAYING;
+         table.roundNumber = roundStart.getRoundStartTime();
          PairList round = roundStart.getRoundStartData();
-         this.currentRound = round;
+         table.currentRound = round;
          Iterable roundEntries = round.entries;
          ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
 
@@ -64,22 +64,22 @@ public final class TournamentTableStatePendingKinds {
             // Each seat in the new round gets its round stack and PLAYING status. The other fields
             // come from the previous player, per the copy mask.
             PlayerInfo player = PlayerInfo.copy(
-               (PlayerInfo)(Object)this.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
+               (PlayerInfo)(Object)table.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
             );
-            this.players.put(seat, player);
+            table.players.put(seat, player);
             seated.add(new kotlin.Pair(seat, player));
          }
 
          if (!sameRound) {
-            InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(this.currency, this.roundNumber);
-            SendCommandKt.sendCommand(this.clientContext, notification);
+            InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(table.currency, table.roundNumber);
+            SendCommandKt.sendCommand(table.clientContext, notification);
          }
 
-         if (this.isRestorable()) {
-            this.tracker.reset();
+         if (table.isRestorable()) {
+            table.tracker.reset();
          }
 
-         this.emit(new OfcRoundStartedEvent(seated));
+         table.emit(new OfcRoundStartedEvent(seated));
       }
     }
 }
