@@ -100,9 +100,9 @@ public final class TransitionAnimator extends Transition {
                      Instant2 fadeEnd = now.plus(kotlin.time.DurationKt.toDuration(100, unit));
                      Duration fade = new Duration(now, fadeEnd);
                      ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-                     // The animator length comes from the last enter range, not from delay or the
-                     // exit ranges.
-                     animator.setDuration(Dispatchers4.toMillis(((Duration)CollectionsKt.last(enterRanges)).length));
+                     // The animator length runs from now to the end of the last enter range, not from
+                     // delay or the exit ranges.
+                     animator.setDuration(((Duration)CollectionsKt.last(enterRanges)).end.toEpochMilli() - now.toEpochMilli());
                      animator.addUpdateListener(new ChipAnimationListener(progress, now, enterRanges, exitRanges, this, fade));
                      animator.addListener(new AnimationEndListener(this, (byte)1));
                      animator.start();
