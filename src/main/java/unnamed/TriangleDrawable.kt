@@ -21,6 +21,7 @@ class TriangleDrawable(private val color: Long, private val baseColor: Long) : D
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val path = Path()
+    private var drawAlpha = 255
 
     var angle: Float = 0f
         set(value) {
@@ -40,10 +41,12 @@ class TriangleDrawable(private val color: Long, private val baseColor: Long) : D
         path.close()
         val fraction = abs(angle).coerceAtMost(1f)
         paint.color = lerp(Color(baseColor.toULong()), Color(color.toULong()), fraction).toArgb()
+        paint.alpha = paint.alpha * drawAlpha / 255
         canvas.drawPath(path, paint)
     }
 
     override fun setAlpha(alpha: Int) {
+        drawAlpha = alpha
         paint.alpha = alpha
         invalidateSelf()
     }
