@@ -290,9 +290,16 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public final void setUiState(TwistUiState state) {
         state.getClass();
         if(state.equals(TwistUiLoading.INSTANCE)){
-            Scene container = this.getLoadingScene();
-            ChangeBounds changeBounds = new ChangeBounds();
-            TransitionManager.go(container, changeBounds);
+            TwistUiState current = this.uiState;
+            if(!current.equals(TwistUiLoading.INSTANCE)){
+                Scene container = this.getLoadingScene();
+                if(current instanceof TwistUiIdle){
+                    ChangeBounds changeBounds = new ChangeBounds();
+                    TransitionManager.go(container, changeBounds);
+                } else {
+                    TransitionManager.go(container);
+                }
+            }
         } else {
             if(state instanceof TwistUiEmpty){
                 TwistUiEmpty empty = (TwistUiEmpty) state;
