@@ -37,7 +37,7 @@ public final class UriComponentGetter implements cb3 {
                 if (pathStart == -1) {
                     return "";
                 }
-                end = l6a.F0(pathUrl, '#', pathStart, 4);
+                end = l6a.I0(pathUrl, new char[]{'?', '#'}, pathStart, 4);
                 if (end == -1) {
                     return pathUrl.substring(pathStart);
                 }
