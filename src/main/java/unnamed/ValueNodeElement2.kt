@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierElement() {
+internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierElement<ValueNode>() {
     override fun create(): ValueNode = ValueNode2(this.key)
     override fun hashCode(): Int = this.key.hashCode()
     override fun equals(other: Any?): Boolean {
