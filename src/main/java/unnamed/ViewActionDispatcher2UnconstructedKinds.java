@@ -77,7 +77,7 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
             case 7:
                 PokerComposeView4 view = ((HandHistoryShareController) target).view;
                 Integer page = view.getPagerState().getCurrentPage();
-                curr4 = view.getHandHistoryState().getValue();
+                Object curr4 = view.getHandHistoryState().getValue();
                 return new kotlin.Pair(page, curr4);
 
             case 8:
