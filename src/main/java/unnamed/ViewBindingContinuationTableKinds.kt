@@ -296,7 +296,7 @@ class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, A
 				// only this seat.
 				if (targetRot != fragment.tableView().rotationState) {
 					fragment.rotationStore().saveRotation(table.id, targetRot)
-					fragment.tableView().rotationState = targetRot
+					fragment.tableView().setRotationState(targetRot)
 					// The seats layout's refresh (seatsLayout, declared nowhere) waits, moved whole, in
 					// ViewBindingContinuationTablePendingKinds.refreshSeats.
 				} else {
