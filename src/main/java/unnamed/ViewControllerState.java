@@ -59,8 +59,8 @@ public final class ViewControllerState
             return false;
         }
         ViewControllerState other = (ViewControllerState) object;
-        // edge and callbacks are compared with equals on this side, so null values there throw.
-        if (!(Intrinsics.areEqual(this.viewport, other.viewport) && this.flags == other.flags && this.edge.equals(other.edge) && this.callbacks.equals(other.callbacks))) {
+        // edge and callbacks may be null, so they are compared with a null-safe check.
+        if (!(Intrinsics.areEqual(this.viewport, other.viewport) && this.flags == other.flags && Intrinsics.areEqual(this.edge, other.edge) && Intrinsics.areEqual(this.callbacks, other.callbacks))) {
             return false;
         }
         return Intrinsics.areEqual(this.timer, other.timer);
@@ -71,8 +71,8 @@ public final class ViewControllerState
         // Fields are combined in declaration order, each step multiplying by 31, which keeps the
         // hash consistent with equals.
         int result = (this.viewport.hashCode() * 31 + this.flags) * 31;
-        result = (this.edge.hashCode() + result) * 31;
-        result = (this.callbacks.hashCode() + result) * 31;
+        result = ((this.edge == null ? 0 : this.edge.hashCode()) + result) * 31;
+        result = ((this.callbacks == null ? 0 : this.callbacks.hashCode()) + result) * 31;
         return this.timer.hashCode() + result;
     }
 
