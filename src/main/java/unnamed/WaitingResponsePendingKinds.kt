@@ -51,6 +51,6 @@ internal object WaitingResponsePendingKinds {
                 // Open replaces the whole page with the loaded one, dropping any stack.
                 val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
                 session.show(loaded)
-                ActiveResponse(session, loaded)
+                return ActiveResponse(session, loaded)
     }
 }
