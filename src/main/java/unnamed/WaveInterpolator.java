@@ -40,7 +40,7 @@ public abstract class WaveInterpolator {
     public final float applyWave(float period) {
         switch (waveType) {
             case 1:
-                return Math.signum(period * 6.2831855F);
+                return (float) Math.signum(Math.sin(period * 6.2831855F));
             case 2:
                 return 1.0F - Math.abs(period);
             case 3:
@@ -189,9 +189,9 @@ public abstract class WaveInterpolator {
             }
             top = highSlot;
         }
-        int distinct = 0;
-        // Scans all 10 slots, so unused zero slots also count toward the size.
-        for (int k = 1; k < indices.length; k++) {
+        int distinct = 1;
+        // Counts each new frame position among the added points, starting from the first.
+        for (int k = 1; k < this.pointCount; k++) {
             if (indices[k] != indices[k - 1]) {
                 distinct++;
             }
@@ -225,7 +225,7 @@ public abstract class WaveInterpolator {
         String name = this.name;
         Format format = new DecimalFormat("##.##");
         for (int i = 0; i < pointCount; i++) {
-            name = name + "[" + keyIndices[i] + " , " + format.format(keyValues[i]) + "] ";
+            name = name + "[" + keyIndices[i] + " , " + format.format(keyValues[i][0]) + " , " + format.format(keyValues[i][1]) + " , " + format.format(keyValues[i][2]) + "] ";
         }
         return name;
     }
