@@ -54,6 +54,7 @@ public abstract class XmlNames {
         for (int i8 = 216; i8 < 256; i8++) {
             zArr2[i8] = true;
         }
+        zArr2[247] = false;
         NAME_CHARS = zArr2;
     }
 
