@@ -85,10 +85,10 @@ public final class XmlPullReader implements XmlTokenReader {
             }
             EventType eventType = eventTypes[eventCode];
             this.eventType = eventType;
-            if (eventType == EventType.START_DOCUMENT) {
-                // Only read on START_DOCUMENT; xmlVersion keeps its earlier value for every other
-                // event.
-                xmlVersion = pullParser.getAttributeValue(null, "version");
+            if (!started) {
+                // Only read after the first advance; xmlVersion keeps its earlier value for every
+                // other event.
+                xmlVersion = (String) pullParser.getProperty("http://xmlpull.org/v1/doc/properties.html#xmldecl-version");
             }
             // Set only after a successful advance, so hasNext keeps returning true until the first
             // event has been read.
@@ -281,7 +281,7 @@ public final class XmlPullReader implements XmlTokenReader {
     public final Boolean getXmlStandalone() {
         // The cast fails if the parser reports no standalone declaration or does not support this
         // property.
-        Object property = parser.getProperty("xmldecl-standalone");
+        Object property = parser.getProperty("http://xmlpull.org/v1/doc/properties.html#xmldecl-standalone");
         property.getClass();
         return (Boolean) property;
     }
