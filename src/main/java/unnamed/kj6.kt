@@ -41,6 +41,7 @@ abstract class PopupHostView(context: Context, attrs: AttributeSet) : StatefulFr
         // left, so staying in the same panel type neither shows nor hides it.
         if (oldState !is SlidePanelPopup && newState is SlidePanelPopup) (newState.view as SlidePanel).show()
         if (oldState !is DrawerPanelPopup && newState is DrawerPanelPopup) (newState.view as DrawerPanel).show()
+        if (oldState !is SheetPanelPopup && newState is SheetPanelPopup) (newState.view as SheetPanel).show()
         // Dialog popups get no show or hide calls here.
         if (oldState is DrawerPanelPopup && newState !is DrawerPanelPopup) (oldState.view as DrawerPanel).hide()
         if (oldState is SlidePanelPopup && newState !is SlidePanelPopup) (oldState.view as SlidePanel).hide()
