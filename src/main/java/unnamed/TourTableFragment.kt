@@ -28,6 +28,7 @@ import com.gardeza.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -257,16 +258,20 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         // messageQueue, HandsLeftCollector, tableControls, potState: declared nowhere) wait, moved whole, in
         // TourTableFragmentPendingKinds.bindButtons.
 
-        // Controller of the popup currently shown; dropped when the fragment pauses.
+        // Controller of the popup currently shown; released when it is replaced or the view is destroyed.
         var activeController: PopupController? = null
-        collectIn(popupsView.viewState) { activeController = showPopup(it) }
+        collectIn(popupsView.viewState) {
+            activeController?.release()
+            activeController = showPopup(it)
+        }
 
         val pauseEvent = Lifecycle.Event.ON_PAUSE
         // ON_PAUSE must fall between ON_START and ON_STOP in the event order for the pause
         // observer to fire within the started span.
         require(pauseEvent <= Lifecycle.Event.ON_STOP && pauseEvent >= Lifecycle.Event.ON_START)
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == pauseEvent) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                activeController?.release()
                 activeController = null
             }
         })
@@ -296,11 +301,13 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
 
     suspend fun collectStateSuspend() {
         // collectLatest cancels an unfinished bind when a newer state arrives.
-        tourViewModel.stateFor(tableState).collectLatest {
-            if (it is ActiveBoomState) {
-                bindTable(it.pokerState)
+        tourViewModel.stateFor(tableState)
+            .map { (it as? ActiveBoomState)?.pokerState }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .collectLatest {
+                bindTable(it)
             }
-        }
     }
 
     /** The screen is hidden (BaseFragment.onHide, the base fragment's hook for it; nothing in the tree calls it yet). */
