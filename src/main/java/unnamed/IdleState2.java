@@ -9,16 +9,16 @@ import java.util.ArrayList;
  * out.
  */
 public final class IdleState2 implements PageState {
-    public final hv2 session;
+    public final PageSession session;
     public final Page page;
     public final boolean lacksTag;
 
-    public IdleState2(hv2 session, Page page) {
+    public IdleState2(PageSession session, Page page) {
         session.getClass();
         page.getClass();
         this.session = session;
         this.page = page;
-        hv2 session2 = getSession();
+        PageSession session2 = getSession();
         ArrayList s = ((PathInfo) session2.info).segments;
         // Index 2 is read only when there are at least two segments; with exactly two, getOrNull
         // decides the result.
@@ -27,7 +27,7 @@ public final class IdleState2 implements PageState {
     }
 
     @Override
-    public final hv2 getSession() {
+    public final PageSession getSession() {
         return this.session;
     }
 

@@ -4,8 +4,6 @@ import unnamed.IdleState2 as ActiveResponse
 import unnamed.PageState as ResponseState
 // A loaded page is a page the server sent (PortalPage); the actions, the stacked page and the failed state are
 // WaitingResponseReads' (declared nowhere before).
-// The session is the portal page session IdleState2 takes (hv2, its decompiled name).
-import unnamed.hv2 as PageSession
 import unnamed.PortalPage as SinglePage
 import unnamed.WaitingResponseReads.PageAction
 import unnamed.WaitingResponseReads.IgnoredAction

@@ -5,12 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * A portal page session, under the name the idle page state (IdleState2) gives its session type, declared
- * nowhere: where the session is in the portal ([info], a [PathInfo]: IdleState2 takes a page whose path has
+ * A portal page session: where the session is in the portal ([info], a [PathInfo]: IdleState2 takes a page whose path has
  * no third segment, its tag, for the root) and the page it shows, which the page states (WaitingResponse)
  * hand it when an action loaded one ([show]).
  */
-class hv2(@JvmField val info: Any?) {
+class PageSession(@JvmField val info: Any?) {
     private val shown = MutableStateFlow<Page>(StartPage.INSTANCE)
 
     /** The page the session shows: StartPage until a page is loaded. */
