@@ -5,15 +5,15 @@ import j$.util.Objects;
 /**
  * Fixed-size list backed by the first u slots of array t.
  */
-public final class d0c extends b0c {
+public final class RegularImmutableList extends b0c {
     /**
      * Shared instance with no elements.
      */
-    public static final d0c v = new d0c(0, new Object[0]);
+    public static final RegularImmutableList v = new RegularImmutableList(0, new Object[0]);
     public final transient Object[] t;
     public final transient int u;
 
-    public d0c(int u, Object[] t) {
+    public RegularImmutableList(int u, Object[] t) {
         this.t = t;
         this.u = u;
     }
