@@ -1,6 +1,6 @@
 // Kind 21 of ActionDispatcher5 (the reader of a completed sign-in's pending rooms, with the session manager as its
 // receiver), moved whole from ActionDispatcher5UnconstructedKinds.java: SessionUpdateCollectorPendingKinds (the tab
-// restore after sign-in, built by kh5.collectUpdates21) builds it as AuthSessionManagerLambda(manager, 21) and
+// restore after sign-in, built by AuthSessionTasks.collectUpdates21) builds it as AuthSessionManagerLambda(manager, 21) and
 // applies it to TabHelper.pendingRooms, taking the pair's first list as the rooms' descriptors and its second as
 // the table ids.
 package unnamed;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The eight session tasks AuthSessionLaunch starts for the main activity's session manager; kind picks the
- * body, one suspend function of kh5.kt each: 0 waits for the first sign-in and stores LOG_SUCCESS
+ * body, one suspend function of AuthSessionTasks.kt each: 0 waits for the first sign-in and stores LOG_SUCCESS
  * (awaitUpdatesAndLogSuccess), 1-7 collect the connection's updates and the credential store's states into
  * SessionUpdateCollector 0-6 (collectUpdates19, collectUpdates20, collectStoreEvents4, collectStoreEvents5,
  * collectUpdates21, collectUpdates22, collectUpdates23).
@@ -51,28 +51,28 @@ public final class LogSuccessContinuation extends SuspendLambda implements Funct
         Object outcome;
         switch (this.kind) {
             case 0:
-                outcome = Kh5Kt.awaitUpdatesAndLogSuccess(manager, this);
+                outcome = AuthSessionTasksKt.awaitUpdatesAndLogSuccess(manager, this);
                 break;
             case 1:
-                outcome = Kh5Kt.collectUpdates19(manager, this);
+                outcome = AuthSessionTasksKt.collectUpdates19(manager, this);
                 break;
             case 2:
-                outcome = Kh5Kt.collectUpdates20(manager, this);
+                outcome = AuthSessionTasksKt.collectUpdates20(manager, this);
                 break;
             case 3:
-                outcome = Kh5Kt.collectStoreEvents4(manager, this);
+                outcome = AuthSessionTasksKt.collectStoreEvents4(manager, this);
                 break;
             case 4:
-                outcome = Kh5Kt.collectStoreEvents5(manager, this);
+                outcome = AuthSessionTasksKt.collectStoreEvents5(manager, this);
                 break;
             case 5:
-                outcome = Kh5Kt.collectUpdates21(manager, this);
+                outcome = AuthSessionTasksKt.collectUpdates21(manager, this);
                 break;
             case 6:
-                outcome = Kh5Kt.collectUpdates22(manager, this);
+                outcome = AuthSessionTasksKt.collectUpdates22(manager, this);
                 break;
             default:
-                outcome = Kh5Kt.collectUpdates23(manager, this);
+                outcome = AuthSessionTasksKt.collectUpdates23(manager, this);
                 break;
         }
         if (outcome == suspended) {

@@ -1,4 +1,4 @@
-// The session manager's update collector (first named TabCacheLoader): kh5.kt's session tasks build it, types 0-3, 5, 6
+// The session manager's update collector (first named TabCacheLoader): AuthSessionTasks.kt's session tasks build it, types 0-3, 5, 6
 // (type 4 is SessionUpdateCollectorPendingKinds).
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -63,7 +63,7 @@ public final class SessionUpdateCollector implements EventCollector {
                 // The suspend marker is passed through unchanged so the caller suspends; any other
                 // result completes with unit.
                 return handleEvent$core_release == suspendMarker ? handleEvent$core_release : unit;
-            // Type 4 (the tab restore after sign-in; built by kh5.collectUpdates21) moved whole to SessionUpdateCollectorPendingKinds:
+            // Type 4 (the tab restore after sign-in; built by AuthSessionTasks.collectUpdates21) moved whole to SessionUpdateCollectorPendingKinds:
             // its body waits on names declared nowhere in the tree.
             case 5:
                 Object handleFinish = authSessionManager.handleFinish((FinishEvent) obj, continuation);

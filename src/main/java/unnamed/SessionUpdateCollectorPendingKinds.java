@@ -1,4 +1,4 @@
-// SessionUpdateCollector type 4 (the tab restore after sign-in), moved whole: its builder (kh5PendingKinds.collectRestoredTabs, out of kh5.collectUpdates21) is left out,
+// SessionUpdateCollector type 4 (the tab restore after sign-in), moved whole: its builder (AuthSessionTasksPendingKinds.collectRestoredTabs, out of AuthSessionTasks.collectUpdates21) is left out,
 // its body waits on names declared nowhere in the tree (the rooms and tab cache of the session: RoomKey, EncodedRoom,
 // TableRoom, TimedRoom, GroupRoom, TabCache, TabType, SessionData, AuthSessionManager.tabCache/sessionData/launchIfInBackground).
 package unnamed;

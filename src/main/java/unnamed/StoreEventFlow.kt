@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The credential store's sign-in states (CredentialStore.stateFlow) that one of the main activity's session
- * tasks (kh5.kt) handles, picked by key: 5 the session credentials whose tokens must be refreshed
+ * tasks (AuthSessionTasks.kt) handles, picked by key: 5 the session credentials whose tokens must be refreshed
  * (RefreshingTokens, whose credentials SessionUpdateCollector hands to AuthSessionManager.handleEvent).
  * Key 4 (whose collector ends the main activity) takes a state that nothing in the tree shows (its collector
  * reads no value): it passes no state.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The connection keeper's events (AppContext.updates) that one of the main activity's session tasks (kh5.kt)
+ * The connection keeper's events (AppContext.updates) that one of the main activity's session tasks (AuthSessionTasks.kt)
  * handles, picked by key, as its SessionUpdateCollector reads them: 21 the sign-in success (AuthSuccessEvent,
  * whose entity restores the tabs), 22 the end of a sign-in request (FinishEvent, handed to
  * AuthSessionManager.handleFinish), 23 a session that closes (SessionDelegate, whose session store is cleared).

@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * The sign-in session's (AuthSessionManager) tab restore collector, moved whole (line unchanged) out of
- * kh5.collectUpdates21 so that the session manager, its seven other session tasks and the main screen's services
+ * AuthSessionTasks.collectUpdates21 so that the session manager, its seven other session tasks and the main screen's services
  * compile: it collects the completed sign-in events (UpdateFlow key 21) into SessionUpdateCollectorPendingKinds
  * type 4, whose rooms and tab cache (RoomKey, EncodedRoom, TableRoom, TimedRoom, GroupRoom, TabCache, TabType,
  * SessionData, AuthSessionManager.tabCache/sessionData) are declared nowhere (their bodies are lost). Nothing calls
- * collectRestoredTabs; kh5.collectUpdates21 names it where the line stood.
+ * collectRestoredTabs; AuthSessionTasks.collectUpdates21 names it where the line stood.
  */
 internal suspend fun AuthSessionManager.collectRestoredTabs() {
     UpdateFlow((scope as AppContext).updates, 21).collect(SessionUpdateCollectorPendingKinds(this, 4))

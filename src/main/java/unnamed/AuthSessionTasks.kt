@@ -28,7 +28,7 @@ internal suspend fun AuthSessionManager.collectStoreEvents5() {
 }
 
 internal suspend fun AuthSessionManager.collectUpdates21() {
-    // Its collector (SessionUpdateCollectorPendingKinds type 4: rooms and tab cache lost) moved whole to kh5PendingKinds.collectRestoredTabs.
+    // Its collector (SessionUpdateCollectorPendingKinds type 4: rooms and tab cache lost) moved whole to AuthSessionTasksPendingKinds.collectRestoredTabs.
 }
 
 internal suspend fun AuthSessionManager.collectUpdates22() {
