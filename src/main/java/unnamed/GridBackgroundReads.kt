@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 
 /**
- * The grid host's chips backgrounds as ki3.updateTableAfterDelay reads them (the countdown job
+ * The grid host's chips backgrounds as updateTableAfterDelay reads them (the countdown job
  * LobbyDestination.configure launches per tournament cell): after the delay the cell's style is
  * patched and drawn, then the drawn bitmap becomes the host's background, the same sequence
  * configure runs at once for a finished countdown (getGridBackgrounds().renderChips(cells), then

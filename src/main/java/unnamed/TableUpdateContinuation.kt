@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * remaining length (a kotlin Duration in its raw long form, as DurationMath holds it), the grid's
  * cell styles box, the cell's index, the tournament's background and the host): when the countdown
  * is over the cell takes the tournament's background and the grid's backgrounds are drawn again
- * (ki3.updateTableAfterDelay, which waits in ms). launch takes a suspend block, so the job runs
+ * (updateTableAfterDelay, which waits in ms). launch takes a suspend block, so the job runs
  * here; the completion the compiled call passed (null) is not used.
  */
 class TableUpdateContinuation(
