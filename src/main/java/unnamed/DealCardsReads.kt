@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import mpc.poker.holdem.views.HoldemCardView
 
 /**
- * The calls kk1.kt's card deals (dealCards, awaitCards) make, under the names they use: the card
+ * The calls DealCards.kt's card deals (dealCards, awaitCards) make, under the names they use: the card
  * view's card and rabbit properties set by their JVM setter names, the deal animator's update
  * action (a Function1 over the animator, as CardAnimationAction kind 0 slides a dealt card in) and
  * the listener that resumes the deal's suspended caller once the animator set ends
