@@ -4,7 +4,7 @@ package unnamed
  * Applies a transform to the current value while holding the lock [a].
  * Fails once initialization has been marked complete in [b].
  */
-class i42(
+class DataStoreInitializerApi(
     @JvmField val a: h06,
     @JvmField val b: kp8,
     @JvmField val c: op8,
