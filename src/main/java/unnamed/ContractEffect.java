@@ -11,7 +11,7 @@ import java.util.List;
  * Protobuf-style message with five optional fields; bitFlags bit 1 marks behavior, 2 expression, 4
  * invocationLimit and 8 conditionKind as present.
  */
-public final class ContractEffect extends if3 {
+public final class ContractEffect extends GeneratedMessageLite {
     public static final ProtoParser PARSER = new ProtoParser((byte) 12);
 
     public static final ContractEffect DEFAULT_INSTANCE;

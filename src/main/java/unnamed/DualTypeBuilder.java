@@ -14,7 +14,7 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
 
     public Serializable firstValue;
     public Object secondValue;
-    public if3 thirdValue;
+    public GeneratedMessageLite thirdValue;
     public Serializable fourthValue;
     public Serializable fifthValue;
 
@@ -153,7 +153,7 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     }
 
     @Override
-    public final bf3 e(if3 message) {
+    public final bf3 e(GeneratedMessageLite message) {
         switch (kind) {
             case 0 -> mergeFromDefault((fj4) message);
             default -> mergeFromAlternate((re8) message);

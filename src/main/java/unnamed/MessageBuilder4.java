@@ -91,7 +91,7 @@ public final class MessageBuilder4 extends ef3 {
     }
 
     @Override
-    public final bf3 e(if3 message) {
+    public final bf3 e(GeneratedMessageLite message) {
         mergeFrom((qf8) message);
         return this;
     }

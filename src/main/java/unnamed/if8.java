@@ -6,7 +6,7 @@ import java.io.IOException;
  * A message with three optional fields: line is field 1, column is field 2 and visibility is field
  * 3. Bits 0x1, 0x2 and 0x4 of bitField0 record which fields were set.
  */
-public final class if8 extends if3
+public final class if8 extends GeneratedMessageLite
 {
     public int bitField0;
     public int line;

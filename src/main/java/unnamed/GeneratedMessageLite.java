@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collections;
 
-public abstract class if3 extends BasePolicy implements Serializable {
+public abstract class GeneratedMessageLite extends BasePolicy implements Serializable {
     /**
      * The of method uses an empty list as the default and true as PriorityEntry's flag.
      */
@@ -18,7 +18,7 @@ public abstract class if3 extends BasePolicy implements Serializable {
         return new ExtensionSpec(containingType, defaultValue, messageType, new PriorityEntry(number, type, false), clazz);
     }
 
-    public if3() {
+    public GeneratedMessageLite() {
         super(0);
     }
 }
