@@ -6,7 +6,7 @@ import java.io.IOException;
  * A message with three optional fields: line is field 1, column is field 2 and visibility is field
  * 3. Bits 0x1, 0x2 and 0x4 of bitField0 record which fields were set.
  */
-public final class if8 extends GeneratedMessageLite
+public final class QualifiedNameTableEntry extends GeneratedMessageLite
 {
     public int bitField0;
     public int line;
@@ -16,18 +16,18 @@ public final class if8 extends GeneratedMessageLite
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public static final ProtoParser PARSER;
-    public static final if8 DEFAULT_INSTANCE;
+    public static final QualifiedNameTableEntry DEFAULT_INSTANCE;
     
     /**
      * The unknown fields are taken from builder.r.
      */
-    public if8(final gf8 builder) {
+    public QualifiedNameTableEntry(final gf8 builder) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.r;
     }
     
-    public if8() {
+    public QualifiedNameTableEntry() {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteString2.r;
@@ -107,7 +107,7 @@ public final class if8 extends GeneratedMessageLite
         codedOutput.d0(this.unknownFields);
     }
     
-    public if8(final CodedInput stream) {
+    public QualifiedNameTableEntry(final CodedInput stream) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -236,8 +236,8 @@ public final class if8 extends GeneratedMessageLite
         // The default instance uses the same field defaults as parsing. Its bitField0 is 0, so no
         // field counts as set.
         PARSER = new ProtoParser((byte)20);
-        (DEFAULT_INSTANCE = new if8()).line = -1;
-        if8.DEFAULT_INSTANCE.column = 0;
-        if8.DEFAULT_INSTANCE.visibility = hf8.PACKAGE;
+        (DEFAULT_INSTANCE = new QualifiedNameTableEntry()).line = -1;
+        QualifiedNameTableEntry.DEFAULT_INSTANCE.column = 0;
+        QualifiedNameTableEntry.DEFAULT_INSTANCE.visibility = hf8.PACKAGE;
     }
 }
