@@ -4,17 +4,17 @@ package unnamed;
  * A node in a circular doubly linked list, where f is next and g is previous. Unread bytes lie in
  * a[b, c). d marks the array as shared, and e marks this node as the owner allowed to write.
  */
-public final class if9
+public final class Segment
 {
     public final byte[] a;
     public int b;
     public int c;
     public final boolean e;
     public boolean d;
-    public if9 f;
-    public if9 g;
+    public Segment f;
+    public Segment g;
     
-    public if9(final byte[] a, final int b, final int c, final boolean d, final boolean e) {
+    public Segment(final byte[] a, final int b, final int c, final boolean d, final boolean e) {
         a.getClass();
         this.a = a;
         this.b = b;
@@ -26,7 +26,7 @@ public final class if9
     /**
      * A fresh node owns an unshared 8192-byte array.
      */
-    public if9() {
+    public Segment() {
         this.a = new byte[8192];
         this.e = true;
         this.d = false;
@@ -36,15 +36,15 @@ public final class if9
      * Unlinks this node and returns the next one, or null when it was the only node. f and g must
      * both be set.
      */
-    public final if9 a() {
-        if9 following = this.f;
+    public final Segment a() {
+        Segment following = this.f;
         if (following == this) {
             following = null;
         }
-        final if9 other = this.g;
+        final Segment other = this.g;
         other.getClass();
         other.f = this.f;
-        final if9 linked = this.f;
+        final Segment linked = this.f;
         linked.getClass();
         linked.g = this.g;
         this.f = null;
@@ -55,11 +55,11 @@ public final class if9
     /**
      * Inserts segment directly after this node.
      */
-    public final void b(final if9 segment) {
+    public final void b(final Segment segment) {
         segment.getClass();
         segment.g = this;
         segment.f = this.f;
-        final if9 linked = this.f;
+        final Segment linked = this.f;
         linked.getClass();
         linked.g = segment;
         this.f = segment;
@@ -69,9 +69,9 @@ public final class if9
      * Marks this node as shared and returns a non-owner view of the same array and range. Writes
      * through the view are refused.
      */
-    public final if9 c() {
+    public final Segment c() {
         this.d = true;
-        return new if9(this.a, this.b, this.c, true, false);
+        return new Segment(this.a, this.b, this.c, true, false);
     }
     
     /**
@@ -79,7 +79,7 @@ public final class if9
      * a 1000-byte move needs 3000. That fits in 8192, so target is compacted to b 0 and c 2000 and
      * then ends at 3000. A shared target cannot be compacted.
      */
-    public final void d(final if9 target, final int byteCount) {
+    public final void d(final Segment target, final int byteCount) {
         target.getClass();
         if (!target.e) {
             ColorTransfer.throwIllegalState("only owner can write");
