@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Schedules work after a delay in milliseconds, by callback or by resuming a continuation.
  */
-public interface xa2 {
+public interface Delay {
 
     public zi2 i(long delayMillis, Runnable block, jz1 context);
 
