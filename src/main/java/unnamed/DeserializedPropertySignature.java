@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a property's signature string once, in the constructor; asString only returns it.
  */
-public final class yi4 extends ReflectionHelper {
+public final class DeserializedPropertySignature extends ReflectionHelper {
 
     public final ProtoProperty property;
     public final TypeMapper typeMapper;
@@ -12,7 +12,7 @@ public final class yi4 extends ReflectionHelper {
     public final ki2 typeTable;
     public final String signature;
 
-    public yi4(final ProtoProperty property, final TypeMapper typeMapper, final PropertyProto propertyProto, final g16 nameResolver, final ki2 typeTable) {
+    public DeserializedPropertySignature(final ProtoProperty property, final TypeMapper typeMapper, final PropertyProto propertyProto, final g16 nameResolver, final ki2 typeTable) {
         super();
         nameResolver.getClass();
         this.property = property;
