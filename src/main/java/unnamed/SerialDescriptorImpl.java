@@ -12,7 +12,7 @@ import java.util.Set;
  * Descriptor built from an ElementRegistry. Names, child descriptors and annotations are copied
  * into arrays indexed by element position.
  */
-public final class yi9 implements Receiver, cw0 {
+public final class SerialDescriptorImpl implements Receiver, cw0 {
 
     public final String serialName;
     public final BitUtils kind;
@@ -54,7 +54,7 @@ public final class yi9 implements Receiver, cw0 {
      * elementsCount is taken as given; the arrays below must hold at least that many entries,
      * since equals indexes them up to it.
      */
-    public yi9(String serialName, BitUtils kind, int elementsCount, List typeParameters, ElementRegistry builder) {
+    public SerialDescriptorImpl(String serialName, BitUtils kind, int elementsCount, List typeParameters, ElementRegistry builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -129,10 +129,10 @@ public final class yi9 implements Receiver, cw0 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (other instanceof yi9) {
+        } else if (other instanceof SerialDescriptorImpl) {
             if (!this.serialName.equals(((Receiver) other).getName())) {
                 return false;
-            } else if (!Arrays.equals(this.typeParameterDescriptors, ((yi9) other).typeParameterDescriptors)) {
+            } else if (!Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) other).typeParameterDescriptors)) {
                 return false;
             } else if (((Receiver) other).getCount() != this.elementsCount) {
                 return false;
