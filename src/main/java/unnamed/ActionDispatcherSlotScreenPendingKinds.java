@@ -1,5 +1,5 @@
 // ActionDispatcherSlotScreenKinds kind 0's (SlotScreenFragment's Compose content) lost lines, moved whole (lines unchanged;
-// session 44 lost-lines rule): the poker theme over the screen's content block, ContentBlock kind 0 over the screen and a
+// lost-lines rule): the poker theme over the screen's content block, ContentBlock kind 0 over the screen and a
 // holder of its activity (ActivityHolder, remembered per activity). ContentBlock (its kind 0) and ActivityHolder are declared
 // nowhere (ContentBlock is built by several left-out files, none of whose kinds stands). Nothing builds or calls this class;
 // a comment in kind 0 names it where the lines stood.

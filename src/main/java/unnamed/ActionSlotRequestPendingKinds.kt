@@ -4,7 +4,7 @@ package unnamed
  * ActionSlotRequestKinds kind 17's branches for two slot page states that SlotPageState does not have and nothing in
  * the tree sets (the slot launch tasks, SlotViewModelPendingKinds, are lost): SlotBonus (the spin checked again,
  * bonusSpin) and SlotFreeSpinsEnding (the free spins ended, then the spin run as a free spin); moved whole, lines
- * unchanged, from the collector's when over the page state (lost-lines rule, session 44).
+ * unchanged, from the collector's when over the page state (lost-lines rule).
  */
 internal object ActionSlotRequestPendingKinds {
     suspend fun ActionSlotRequestKinds.emit17(state: Any?, controller: mpc.slot.SlotController, spinId: Int, amount: Long) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * BetController's (the adrenaline bet panel's controller) statements that read names declared nowhere, moved whole
- * (lines unchanged) under the lost-lines rule (session 44): the stakes flow (its field and its assignment from
+ * (lines unchanged) under the lost-lines rule: the stakes flow (its field and its assignment from
  * session.range through FlowUtils.combine into a StateSource; SessionLifecycleOwner has no range, the tree has no
  * FlowUtils.combine or StateSource, and nothing reads stakesFlow; the update blocks' launches, kinds 3 and 4, are back
  * in updateBetState and applyConfig). BetController keeps its settings/config flows and their compare-and-set updates;

@@ -13,7 +13,7 @@ import unnamed.autostop.ListReader2;
 
 /*
  * BetList's (the adrenaline game's bet entries) statements that read names declared nowhere, moved whole (lines
- * unchanged) under the lost-lines rule (session 44): the constructor's seeding loop (one BetController per bet
+ * unchanged) under the lost-lines rule: the constructor's seeding loop (one BetController per bet
  * definition of the join reply: BetDefinition with its kind, source, amount and id, the kinds PlainBetKind,
  * RangeBetKind and LimitBetKind, and PlainTimestamp are declared nowhere, in the first commit too; the items
  * SessionLifecycleOwner hands in are read as ActiveBet, which has no such kind or source) and addBet's two collector

@@ -1,4 +1,4 @@
-// ComposeContentLambda3SlotLobbyKinds' lost lines, moved whole (lines unchanged; session 44 lost-lines rule): kind 9's snack bar
+// ComposeContentLambda3SlotLobbyKinds' lost lines, moved whole (lines unchanged; lost-lines rule): kind 9's snack bar
 // effect (SlotEffect over the density, the snack bar state, the screen and the theme state, a LaunchedEffect keyed on the
 // theme, the density and the screen's isCompactLayout) and kind 10's page-area content (ComposeUtils2SlotLobbyReads.
 // PortalErrorState over the screen's isCompactLayout and its insets flow lobbyState). SlotEffect, SlotLobbyFragment.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
  * FocusStateCoroutineTourLobbyKinds' kinds 2 and 4 (built by LobbyDestinationUnconstructedKinds: a tournament table
  * cell's seat highlight from its match clock, or an OFC tournament table's from its table clock, and its focus flag:
  * an idle clock gives Focused when focused, else None; a timebank, then a running timer, win over focus), moved whole
- * (their invokeSuspend and invoke branches, lines unchanged) under the lost-lines rule (session 44), as kinds 1 and 3
+ * (their invokeSuspend and invoke branches, lines unchanged) under the lost-lines rule, as kinds 1 and 3
  * went to FocusStateCoroutinePendingKinds: the clock families they read are declared nowhere (MatchClock with its
  * MatchClockIdle, MatchClockTimebank and MatchClockTimer states, TableClock with TableClockIdle, TableClockTimebank
  * and TableClockTimer; the clocks of LobbyDestination's lost table flows), and no state class of the tree has an

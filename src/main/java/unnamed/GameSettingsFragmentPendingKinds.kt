@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * GameSettingsFragment.onViewCreated's last two statements (after super.onViewCreated), moved whole (lines unchanged)
- * under the lost-lines rule (session 44): applying the screen's constraint set (SharedHelpers.setConstraintSet: the
+ * under the lost-lines rule: applying the screen's constraint set (SharedHelpers.setConstraintSet: the
  * tree's SharedHelpers has no such helper, and no constraint set is named for the portal layout) and collecting its state
  * holder's updates with ResourceTask kind 2 (stateHolder(), ResourceTask and cm8.b.a.b are declared nowhere; the portal
  * bases PortPhoneScreen, AbstractPortalFragment and HiltFragment3 have no state holder, and the tree's only stateHolder()

@@ -41,7 +41,7 @@ internal fun HandHistoryShareController.initPending(
 }
 
 /*
- * Session 46 (lost-lines rule): shareHand's body, moved whole (lines unchanged): the share request
+ * Under the lost-lines rule: shareHand's body, moved whole (lines unchanged): the share request
  * Requests.send(apiClient, RequestEnvelope(HandHistoryRequest(tableId, handId, 1), 0), ResponseMapper(24)) reads
  * RequestEnvelope and HandHistoryRequest, declared nowhere (no payload kind of the tree writes a hand's share request,
  * and ResponseMapper reads no kind 24), and the failure notice and the system share chooser read only its result.

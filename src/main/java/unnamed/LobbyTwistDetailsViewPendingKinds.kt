@@ -5,7 +5,7 @@ import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView
 
 /*
  * LobbyTwistDetailsView's prizes binder, moved whole (lines unchanged) from LobbyTwistDetailsView.kt under the
- * lost-lines rule (session 44): TwistPrizesBinder (a binder over the prizes container: container, items,
+ * lost-lines rule: TwistPrizesBinder (a binder over the prizes container: container, items,
  * setItems, with PrizeViewFactory kind 19 as its ticket-prize callback) is declared nowhere, and no prize item
  * view or layout shows how a prize is drawn (TwistPrize has only .amount, PrizeFormatter). Left out (pom
  * <exclude>); comments in LobbyTwistDetailsView name where each part stood. Once the binder is found, they go back.

@@ -1,4 +1,4 @@
-// MultiTaskAdapter's lost lines, moved whole (lines unchanged; session 44 lost-lines rule): its finish check role
+// MultiTaskAdapter's lost lines, moved whole (lines unchanged; lost-lines rule): its finish check role
 // (implements FinishCheck) with its member isFinished (a range limiter's finish check: RangeLimiter, RangeCursor; the
 // pull listener role and its onPull are back in MultiTaskAdapter), and sendUpdate's body (an interaction handler's update: InteractionHandler, InteractionEntry,
 // ActiveInteraction, InteractionUpdate, UpdateSink). All these names are declared nowhere, in the first commit too (only

@@ -7,7 +7,7 @@ import com.gardeza.R;
 
 /*
  * NextItemViewFactoryUnconstructedKinds.onCreateViewHolder's kind 1, moved whole (lines unchanged) under the lost-lines
- * rule (session 44): the plain Next row's holder, LegacyNextItemViewHolder, is declared nowhere (kind 0, the landscape
+ * rule: the plain Next row's holder, LegacyNextItemViewHolder, is declared nowhere (kind 0, the landscape
  * row, is back there). The tree's LobbyItemHolder is the NextItemViewHolder its formatter descriptors
  * name (it binds the table, players and blinds columns), but it is abstract, has no subclass and is itself left out
  * (TableFormatter, SharedHelpers.formatPlayersColumn/formatBlinds declared nowhere). Left out (pom <exclude>); a comment in

@@ -10,7 +10,7 @@ import unnamed.OptionsLoadReads.properties
 /*
  * OptionsLoadSuspend's variant 7 (the server's COLOR_DECK setting: once the server settings are loaded, a server value 1
  * switches the card face to the four-colour deck unless the player chose one), moved whole (the branch, lines unchanged)
- * from OptionsLoadSuspend.invokeSuspend under the lost-lines rule (session 44): the settings owner's serverSettings, a
+ * from OptionsLoadSuspend.invokeSuspend under the lost-lines rule: the settings owner's serverSettings, a
  * store with awaitLoaded(continuation), find(key) and an entry's intValue(), is declared nowhere (this version's
  * WalletController has no server settings; the options store holds only the rows its controllers add, and no reader
  * in the tree fills a store from a server setting named COLOR_DECK). Nothing builds OptionsLoadSuspend. Left out

@@ -1,4 +1,4 @@
-// ParcelAndComposeUtilPaymentReads' lost lines, moved whole (lines unchanged; session 44 lost-lines rule):
+// ParcelAndComposeUtilPaymentReads' lost lines, moved whole (lines unchanged; lost-lines rule):
 // - the portal's tab box (PaymentItemCard: a TabBoxModel's pages with its tab row; MessageList: the tab row;
 //   MessageRow: one tab; rememberNewInteractionSource: the private helper only the tab row uses). Nothing in the build
 //   or the first commit calls them (no portal renderer hands a TabBoxModel to them), and they read names declared

@@ -14,7 +14,7 @@ import java.util.Map;
  * InAllInIntrigueCommand (HoldemTable reads its update and step), is declared nowhere and no file
  * gives its wire layout.
  * Codes: -94, -92, -91, -66, -65, -52, -49, -48, -47, -32, 4, 13, 18, 19, 21, 22, 23, 24, 25, 26, 31, 44, 62, 63, 72, 74, 76, 77, 78, 81, 82, 83, 84, 85, 91, 92, 102, 103, 107, 108, 109, 114, 115, 116, 117, 118, 119, 120, 121, 124, 125, 126.
- * Codes whose commands' wire readers are lost (lead decision, session 11: their factories and
+ * Codes whose commands' wire readers are lost (lead decision: their factories and
  * commands stand, but each command waits on a reader no handler, writer, stand-in or sibling
  * shows, so the live table leaves them out; lostReaderEntries() keeps the pairs as the table
  * listed them):

@@ -24,7 +24,7 @@ public final class PlayerViewHelperIconButtonReads {
         return source;
     }
 
-    // Moved from PlayerViewHelper whole (session 8). The image icon button: its callers name it
+    // Moved from PlayerViewHelper whole. The image icon button: its callers name it
     // PlayerViewHelper.ImageButton, TimeUtils.iconButton/iconToggle, LayoutUtils.iconButton and
     // UiFactories.iconButton, each handing on to it here.
     /**

@@ -377,7 +377,7 @@ object RetryUtilsUnreferenced {
         // modifierRight, modifierLeft and modifierTop (Compose ui DrawModifierKt's drawBehind, drawWithCache and
         // drawWithContent: this then the draw element over the block) are in LibraryCopiesFromRetryUtils2, left out.
 
-        // Moved from RetryUtils.Companion whole (session 8): nothing in the tree calls these.
+        // Moved from RetryUtils.Companion whole: nothing in the tree calls these.
         // dispatcher (Compose ui's AndroidPopup empty content singleton) is in LibraryCopiesFromRetryUtils3, left out.
 
         @JvmField

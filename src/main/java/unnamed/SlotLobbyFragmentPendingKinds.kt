@@ -4,7 +4,7 @@ import androidx.fragment.app.createViewModelLazy
 
 /*
  * SlotLobbyFragment's (the slot lobby screen's) lost-body lines, moved whole (lines unchanged) from SlotLobbyFragment.kt
- * (session 44 lost-lines rule) so that the rest of the screen compiles: the session view model's lazy and the ui state
+ * (lost-lines rule) so that the rest of the screen compiles: the session view model's lazy and the ui state
  * flow (members), and onViewCreated's session event collectors and launched block. SessionViewModel (its primaryEvents
  * and secondaryEvents), isPrimaryMode, LayoutEventHandler kinds 0/1, LaunchedBlock kind 16 and DataSyncUseCaseState are
  * declared nowhere, and nothing reads uiState. Nothing builds or calls these; comments in SlotLobbyFragment name them

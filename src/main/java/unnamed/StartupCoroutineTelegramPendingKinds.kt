@@ -14,7 +14,7 @@ import unnamed.TelegramSignIn.onLoginResult
 
 /*
  * StartupCoroutineTelegramKinds kind 0's (the Telegram sign-in, AuthViewModel.onTgAuth's body) lost lines, moved whole
- * (lines unchanged; session 44 lost-lines rule): the request of the Telegram credentials from the view model's
+ * (lines unchanged; lost-lines rule): the request of the Telegram credentials from the view model's
  * credentialSource, the status text shown from them (statusState), and the race of the server's pre-auth status for their
  * token (LambdaFlow kind 29 over CredentialLambda kind 3) with the view model's session flow (SessionMatchFlow), whose
  * first result is the sign-in's result. AuthViewModel has no credentialSource, statusState or sessionFlow, and

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /*
  * TabScreenContent's statements that call names declared nowhere, moved whole (lines unchanged) under the lost-lines
- * rule (session 44): kind 0's tab host (TabWidgets.hostContent over LayoutRefresher.from(fragment), around kind 1),
+ * rule: kind 0's tab host (TabWidgets.hostContent over LayoutRefresher.from(fragment), around kind 1),
  * kind 1's scheduler provision (SchedulerHolder.DEFAULT_SCHEDULER provides SchedulerKind.DEFAULT, around kind 2) and
  * kind 2's hide-tab button (TabWidgets.actionButton with the onHideTab reference, enabled while the slot request
  * counter is positive). TabWidgets, SchedulerKind and LayoutRefresher.from are declared nowhere, in the first commit

@@ -40,7 +40,7 @@ public final class TaggedProvider implements ValueProvider {
         Object obj = this.target;
         switch (this.kind) {
             // Kinds 1-12, 14-16, 19-28 and the default (constructed nowhere in the build: only 0, 13, 17 and 18 are built, by ComposeDispatchLambda2, SwitchingProvider and ComposeContentLambda4; 3 only by MultiActionLambda kind 18, whose builder TurnAnimationTask nothing constructs, and 5 only by LazyClientFlow, which nothing constructs) moved whole to TaggedProviderUnconstructedKinds.java; kind 18 takes the default label.
-            // Kinds 0, 17 and 18 followed them (session 11): their only builders are in
+            // Kinds 0, 17 and 18 followed them: their only builders are in
             // ComposeContentLambda4UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, so
             // only kind 13 (SwitchingProvider binding 29) is built; it takes the default label.
             case 13:

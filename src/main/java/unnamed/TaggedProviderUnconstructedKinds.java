@@ -1,5 +1,5 @@
 // The kinds of TaggedProvider that nothing in the build constructs (1, 2, 4, 6-12, 14-16, 19-28, default), moved whole from TaggedProvider.java;
-// kinds 0, 17 and 18 (TaggedProvider's default) followed in session 11: their only builders are in
+// kinds 0, 17 and 18 (TaggedProvider's default) followed later: their only builders are in
 // ComposeContentLambda4UnconstructedKinds (0) and ComposeDispatchLambda2UnconstructedKinds (17, 18).
 // Kind 4 (Ktor's read channel of an InputStream or channel source) is in LibraryCopiesFromTaggedProvider, left out.
 // Kinds 3, 17-20, 25 and the default (29 and up), which the build constructs, moved on whole, by builder, to TaggedProviderTurnAnimationKinds,

@@ -5,7 +5,7 @@ import mpc.poker.tourlobby.InGetTournamentDigestCommand
 
 /*
  * TournamentDigestPoller's expiry read and its wait between polls, moved whole (lines unchanged) from
- * TournamentDigestPoller.kt under the lost-lines rule (session 44): the digest reply (InGetTournamentDigestCommand)
+ * TournamentDigestPoller.kt under the lost-lines rule: the digest reply (InGetTournamentDigestCommand)
  * reads only the tournament id and an optional three-text digest, with no expiry, and nothing in the tree tells
  * where a digest's expiry comes from or how long the poller waits (PollResult.POLL_INTERVAL). Where each stood the
  * poller fails with error("... moved to TournamentDigestPollerPendingKinds"). Nothing calls collectDigests (the view

@@ -12,7 +12,7 @@ import unnamed.TournamentSuspendLambdaTwistLobbyKinds as TournamentSuspendLambda
 
 /*
  * The twist lobby screen's lobby updates task, moved whole (lines unchanged) from TournamentSuspendLambdaTwistLobbyKinds
- * under the lost-lines rule (session 44): kind 12 (its create line and its invokeSuspend branch: collecting a
+ * under the lost-lines rule: kind 12 (its create line and its invokeSuspend branch: collecting a
  * TwistLobbyState's updates into the screen through CollectorLambda kind 21) and the tail of kind 13 (TwistLobbyFragment's
  * start task: once the twist's first TwistLobbyState comes, kind 12 is launched in the twist entry's own scope and tied
  * to a job in the screen's scope). TwistLobbyState and its updates are declared nowhere: the twist entries hold the

@@ -6,7 +6,7 @@ import com.gardeza.R;
 
 /*
  * TwistDetailsScheduleHolder's lost statements, moved whole (lines unchanged) from its constructor under the
- * lost-lines rule (session 44): the skin's standard background (CreationExtrasKey.getDispatcher().resources.skin
+ * lost-lines rule: the skin's standard background (CreationExtrasKey.getDispatcher().resources.skin
  * .backgrounds.standard: the dispatcher has no resources, and no skin shows a standard background) and the buy-in
  * text's formatter BuyInFormatter (declared nowhere; the left-out BuyinFormatterReference formats another version's
  * TwistSchedule.buyin through Services.current.formatting.amounts, both declared nowhere). Left out (pom <exclude>);

@@ -34,7 +34,7 @@ fun TwistLobbyFragment.observeTopPanel() {
 }
 
 /*
- * Session 44 (lost-lines rule): the seat view lists, the hero's seat and the title, moved whole (lines unchanged) from
+ * Under the lost-lines rule: the seat view lists, the hero's seat and the title, moved whole (lines unchanged) from
  * TwistLobbyFragment.kt: TwistLobbyViewLists (kinds 0, 1: which seat views the lists hold), DerivedFlow/SelectedFlow
  * (the merged flow kinds 6, 7, 16, 17), TwistPlayerInfo, StatusViewModel.profile, TwistActive.details(), ZoneFormat and
  * SharedClickListener kind 28 are declared nowhere. The hero's seat stays hidden and the title empty; the menu button

@@ -1,4 +1,4 @@
-// TypefaceFactory2PendingNames' lost lines, moved whole (lines unchanged; session 44 lost-lines rule): the expandable
+// TypefaceFactory2PendingNames' lost lines, moved whole (lines unchanged; lost-lines rule): the expandable
 // text field ExpandableTextField (was TypefaceFactory2PendingNames.java:80-204; its formatter TextFormatter(maxLength),
 // its suffix family ValueSuffix/NoSuffix/MultiplierSuffix/PercentSuffix with SuffixTransform/SuffixPosition, KeyboardConfig,
 // its body ExpandableTextFieldBody and the colours' focusedAccent/focusedMuted/suffixColor under ThemeLocals.COLORS are

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /*
- * UiHelpers2.renderBox's icon box, moved whole (lines unchanged) under the lost-lines rule (session 44): the box's
+ * UiHelpers2.renderBox's icon box, moved whole (lines unchanged) under the lost-lines rule: the box's
  * content (IconContentLambda kind 1: the painter drawn in the placement's shape) and its render (PopupBoxes.render:
  * the box around it with the tile's state) are declared nowhere, and nothing in the tree tells what either draws
  * (the first commit has no other caller or body of them). renderBox keeps its restart group and flags; a comment

@@ -6,7 +6,7 @@ import unnamed.TaggedAdapter as StartupScreen
 
 /*
  * ViewBindingContinuationSlotLobbyKinds kind 14's (the slot lobby's builder setup, SlotLobbyFragment.launchBuilderSetup)
- * lost lines, moved whole (lines unchanged; session 44 lost-lines rule): the launches of the setup's two tasks,
+ * lost lines, moved whole (lines unchanged; lost-lines rule): the launches of the setup's two tasks,
  * StartupTask kinds 1 and 2 over the screen and its tag-builder lookup, with the locals they read. StartupTask with
  * kinds is declared nowhere (the tree's StartupTask is MainActivity's start task, with no kinds). Nothing builds or
  * calls this; a comment in kind 14's invokeSuspend names it where it stood.

@@ -4,7 +4,7 @@ import unnamed.LobbyAddonReader
 
 /*
  * InGetTournamentLobbyCommand's addon reads, moved whole (lines unchanged) from InGetTournamentLobbyCommand.kt
- * under the lost-lines rule (session 44): the wire layout of a lobby page's addon (LobbyAddonReader) is told
+ * under the lost-lines rule: the wire layout of a lobby page's addon (LobbyAddonReader) is told
  * nowhere in the tree, and nothing reads the addon a page holds. Where each stood, the reader now fails with
  * error("... moved to InGetTournamentLobbyCommandPendingKinds"): a result page can't be read until it is found.
  * The error page and the status pages read as before. Left out (pom <exclude>); nothing builds this class.

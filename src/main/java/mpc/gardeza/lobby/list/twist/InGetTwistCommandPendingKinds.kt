@@ -9,7 +9,7 @@ import unnamed.TwistReference
 
 /*
  * InGetTwistCommand's details read, moved whole (lines unchanged) from InGetTwistCommand.kt under the lost-lines
- * rule (session 44): the twist's prizes are read with TwistItemDecoder kind 0, declared nowhere, and no reader,
+ * rule: the twist's prizes are read with TwistItemDecoder kind 0, declared nowhere, and no reader,
  * view or layout in the tree tells a prize's wire layout (TwistPrize has only .amount, PrizeFormatter; the prize
  * binder waits in LobbyTwistDetailsViewPendingKinds). Where it stood, the reader fails with
  * error("... moved to InGetTwistCommandPendingKinds") when details follow; a reply without details
