@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ActionListener3
+public interface TableActionListener
 {
     /**
      * Called once for each table action.
