@@ -46,7 +46,7 @@ public abstract class LibraryCopiesFromComposeUtils2 {
     public static void setTooltipText(View view, CharSequence charSequence) {
         // From API 26 the platform tooltip is used; older versions use TooltipHandler.
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipHelper2.setTooltip(view, charSequence);
+            TooltipApi26.setTooltip(view, charSequence);
             return;
         }
         TooltipHandler pending = TooltipHandler.pendingHandler;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class TooltipHelper2 {
+public abstract class TooltipApi26 {
     /**
      * setTooltipText exists only from API 26, so this must not be reached on older devices.
      */
