@@ -31,7 +31,7 @@ public final class FadeInTransition extends BaseActionHandler<PlayerSeatPresente
         animator.setDuration(300L);
         animator.setInterpolator(new AccelerateInterpolator());
         animator.addListener(new sj0(timerSlideAnimator, j, (byte) 1));
-        animator.addUpdateListener(new CardAnimationListener2(timerSlideAnimator, offset, (byte) 0));
+        animator.addUpdateListener(new SlideAnimationListener(timerSlideAnimator, offset, (byte) 0));
         animator.start();
         // Stored so the next call can cancel this animator.
         timerSlideAnimator.animator = animator;

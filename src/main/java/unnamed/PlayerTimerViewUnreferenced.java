@@ -26,7 +26,7 @@ public final class PlayerTimerViewUnreferenced {
         slide.setDuration(duration);
         slide.setInterpolator(new DecelerateInterpolator());
         slide.addListener(new AnimatorStateListener(holder, (byte) 9));
-        slide.addUpdateListener(new CardAnimationListener2(holder, endVal, (byte) 1));
+        slide.addUpdateListener(new SlideAnimationListener(holder, endVal, (byte) 1));
         slide.start();
         holder.animator = slide;
     }

@@ -9,7 +9,7 @@ import mpc.poker.holdem.views.HoldemCardView;
  * Listener for slide-in/slide-out animations of views and cards.
  *
  */
-public final class CardAnimationListener2 implements ValueAnimator.AnimatorUpdateListener {
+public final class SlideAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
     // 0: Slide In (alpha 0.0 -> 1.0, translation distance -> 0)
     // 1: Slide Out (alpha 1.0 -> 0.0, translation 0 -> distance)
@@ -19,7 +19,7 @@ public final class CardAnimationListener2 implements ValueAnimator.AnimatorUpdat
     public final Object holder;
     public final float distancePx;
 
-    public CardAnimationListener2(Object holder, float distancePx, byte actionInt) {
+    public SlideAnimationListener(Object holder, float distancePx, byte actionInt) {
         this.actionInt = actionInt;
         this.holder = holder;
         this.distancePx = distancePx;
