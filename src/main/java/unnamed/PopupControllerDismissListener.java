@@ -5,10 +5,10 @@ import android.widget.PopupWindow;
 /**
  * Notifies the owning controller when the popup is dismissed.
  */
-public final class PopupDismissListener2 implements PopupWindow.OnDismissListener {
+public final class PopupControllerDismissListener implements PopupWindow.OnDismissListener {
     public final PopupController host;
 
-    public PopupDismissListener2(PopupController host) {
+    public PopupControllerDismissListener(PopupController host) {
         this.host = host;
     }
 
