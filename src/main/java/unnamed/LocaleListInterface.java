@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Locale list abstraction; get takes a position from 0 to size minus 1.
  */
-public interface LocaleListCompat2 {
+public interface LocaleListInterface {
     String toLanguageTags();
 
     Object getLocaleList();
