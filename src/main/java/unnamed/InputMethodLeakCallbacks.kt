@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy
  * Lifecycle callbacks that clear the input manager's view field when the view belongs to the
  * destroyed activity; all other callbacks go to a no-op proxy.
  */
-class InputMethodLeakFixer2(
+class InputMethodLeakCallbacks(
     fixer: InputMethodLeakFixer,
     @JvmField val inputField: Field,
     @JvmField val inputManager: InputMethodManager,
