@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-public final class DrawableWrapper2 extends AbstractDrawable implements Drawable.Callback {
+public final class InsetIconDrawable extends AbstractDrawable implements Drawable.Callback {
   /**
    * The icon sits INSET pixels from the top-left and spans ICON_SIZE pixels in each direction.
    */
@@ -17,7 +17,7 @@ public final class DrawableWrapper2 extends AbstractDrawable implements Drawable
   public final Drawable drawable;
   public long tint;
 
-  public DrawableWrapper2(Drawable drawable) {
+  public InsetIconDrawable(Drawable drawable) {
     this.drawable = drawable;
     this.tint = ColorUtils2.Transparent;
     // The icon bounds are fixed here and never follow the wrapper's own bounds.
@@ -54,7 +54,7 @@ public final class DrawableWrapper2 extends AbstractDrawable implements Drawable
     Drawable.ConstantState state = this.drawable.getConstantState();
     // Returns a new wrapper rather than changing this one; the wrapped drawable must supply a
     // non-null constant state.
-    DrawableWrapper2 copy = new DrawableWrapper2(Objects.requireNonNull(state.newDrawable()));
+    InsetIconDrawable copy = new InsetIconDrawable(Objects.requireNonNull(state.newDrawable()));
     copy.tint = this.tint;
     copy.invalidateSelf();
     return copy;
