@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Applies a transform to the current value while holding the lock [a].
  * Fails once initialization has been marked complete in [b].
  */
 class DataStoreInitializerApi(
     @JvmField val a: h06,
-    @JvmField val b: kp8,
+    @JvmField val b: Ref.BooleanRef,
     @JvmField val c: op8,
     @JvmField val d: z42,
 ) {
     suspend fun a(transform: c42): Any? {
         a.c()
         try {
-            check(!b.r) { "InitializerApi.updateData should not be called after initialization is complete." }
+            check(!b.element) { "InitializerApi.updateData should not be called after initialization is complete." }
             val newData = transform(c.r)
             // Only persist when the transform actually changed the value
             if (newData != c.r) {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.jvm.internal.Ref;
 
 import mpc.poker.holdem.actions.views.PortRaiseView;
 
 /**
- * Cancel sets r on endState, and end acts only while r on cancelState is false.
+ * Cancel sets element on endState, and end acts only while element on cancelState is false.
  */
 public final class PortRaiseAnimatorListener implements Animator.AnimatorListener {
    public final byte $flag;
-   public final kp8 cancelState;
-   public final kp8 endState;
+   public final Ref.BooleanRef cancelState;
+   public final Ref.BooleanRef endState;
    public final PortRaiseView view;
 
-   public PortRaiseAnimatorListener(kp8 cancelState, kp8 endState, PortRaiseView view, byte flag) {
+   public PortRaiseAnimatorListener(Ref.BooleanRef cancelState, Ref.BooleanRef endState, PortRaiseView view, byte flag) {
       this.$flag = flag;
       this.cancelState = cancelState;
       this.endState = endState;
@@ -35,12 +36,12 @@ public final class PortRaiseAnimatorListener implements Animator.AnimatorListene
    @Override
    public void onAnimationCancel(Animator animation) {
       byte mode = this.$flag;
-      kp8 state = this.endState;
+      Ref.BooleanRef state = this.endState;
       if (mode == 0) {
          // Both modes do the same thing on cancel.
-         state.r = true;
+         state.element = true;
       } else {
-         state.r = true;
+         state.element = true;
       }
    }
 
@@ -48,15 +49,15 @@ public final class PortRaiseAnimatorListener implements Animator.AnimatorListene
    public void onAnimationEnd(Animator animation) {
       byte mode = this.$flag;
       PortRaiseView view = this.view;
-      kp8 flag = this.cancelState;
+      Ref.BooleanRef flag = this.cancelState;
       if (mode == 0) {
-         if (!flag.r) {
+         if (!flag.element) {
             // Mode 0 makes the indicator invisible, since 4 is View.INVISIBLE, while keeping its
             // layout space.
             PortRaiseView.indicatorFor(view).setVisibility(4);
          }
       } else {
-         if (!flag.r) {
+         if (!flag.element) {
             // Mode 1 marks the view hidden instead of changing the visibility of any child view.
             view.status = RaiseStatus.HIDDEN;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.jvm.internal.Ref;
 
 import mpc.poker.holdem.bank.PotTextView;
 
@@ -11,13 +12,13 @@ import mpc.poker.holdem.bank.PotTextView;
  * whoever cancelled it (setPot sets its own value).
  */
 public final class PotEndListener implements Animator.AnimatorListener {
-    public final kp8 cancelState;
-    public final kp8 endState;
+    public final Ref.BooleanRef cancelState;
+    public final Ref.BooleanRef endState;
     public final PotTextView view;
     public final long finalPot;
     public final ValueProvider onEnd;
 
-    public PotEndListener(kp8 cancelState, kp8 endState, PotTextView view, long finalPot, ValueProvider onEnd) {
+    public PotEndListener(Ref.BooleanRef cancelState, Ref.BooleanRef endState, PotTextView view, long finalPot, ValueProvider onEnd) {
         this.cancelState = cancelState;
         this.endState = endState;
         this.view = view;
@@ -31,12 +32,12 @@ public final class PotEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animation) {
-        this.endState.r = true;
+        this.endState.element = true;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        if (this.cancelState.r) {
+        if (this.cancelState.element) {
             return;
         }
         PotTextView view = this.view;

@@ -6,6 +6,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import kotlinx.coroutines.CoroutineScope
 import android.view.View
@@ -247,7 +248,7 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 					is ActiveBetItem -> {
 						val state = item.state as ActiveBetState
 						val view = item.view as AdrenalineBetActiveView
-						val betWasRemove = kp8()
+						val betWasRemove = Ref.BooleanRef()
 						// A finished bet gets neither the update task nor an action handler.
 						if (!state.finished) {
 							FlowUtils.launch(

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job as rd4
 import androidx.lifecycle.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 import android.view.View
@@ -394,7 +395,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			21 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as kp8,
+					first as Ref.BooleanRef,
 					second as MessageTabsFragment,
 					completion,
 					21.toByte(),
@@ -600,16 +601,16 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			21 -> {
 				val fragment = second as MessageTabsFragment
-				val betWasRemove = first as kp8
+				val betWasRemove = first as Ref.BooleanRef
 				val state = current as List<*>
 				ResultUnwrapper.throwOnFailure(result)
 				// The flag records whether the last pass marked any tab unread. An empty list with
 				// the flag set still runs the loop once, which clears every tab and leaves the
 				// flag false.
-				if (state.isEmpty() && !betWasRemove.r) {
+				if (state.isEmpty() && !betWasRemove.element) {
 					tc5.v(s, null)
 				} else {
-					betWasRemove.r = false
+					betWasRemove.element = false
 					// Marks every tab whose category holds one of the unread message ids.
 					var index = 0
 					for (item in fragment.messageStore().categories()) {
@@ -625,7 +626,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 						// so later tabs keep their pairing.
 						val button = fragment.tabsLayout().getChildAt(index) as? UnreadableCircleIconButton
 						button?.setUnread(unread)
-						betWasRemove.r = betWasRemove.r or unread
+						betWasRemove.element = betWasRemove.element or unread
 						index++
 					}
 				}

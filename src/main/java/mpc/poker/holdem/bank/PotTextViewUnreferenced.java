@@ -1,12 +1,12 @@
 package mpc.poker.holdem.bank;
 
 import android.animation.ValueAnimator;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.DefaultValueSupplier;
 import unnamed.PotAnimatorListener;
 import unnamed.PotEndListener;
 import unnamed.PotUpdateListener;
-import unnamed.kp8;
 
 /**
  * PotTextView.animatePot's body, moved whole from PotTextView.java; PotTextView.animatePot forwards
@@ -44,7 +44,7 @@ public final class PotTextViewUnreferenced {
         valueAnimator.addUpdateListener(new PotUpdateListener(finalPot, initialPot, potTextView));
 
         // The same flag object is passed twice to PotEndListener.
-        kp8 isCancelled = new kp8();
+        Ref.BooleanRef isCancelled = new Ref.BooleanRef();
 
         valueAnimator.addListener(new PotEndListener(
                 isCancelled,
