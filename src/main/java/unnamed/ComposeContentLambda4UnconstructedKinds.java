@@ -167,7 +167,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
             case 10: {
                 TableType type = (TableType) this.first;
                 Lazy intStatus = (Lazy) this.second;
-                mp8 counter = (mp8) this.third;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 kotlin.jvm.internal.Ref.ObjectRef delayMs = (kotlin.jvm.internal.Ref.ObjectRef) this.fourth;
                 PacketReader reader = (PacketReader) object;
                 ((Integer) object2).intValue();
@@ -213,7 +213,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                         number = null;
                     }
                     if (number != null) {
-                        counter.r = number.intValue();
+                        counter.element = number.intValue();
                     }
                 } else {
                     nextBoolean = TimerNoneState.NONE;

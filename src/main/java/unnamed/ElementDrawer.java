@@ -10,11 +10,11 @@ public final class ElementDrawer implements mb3 {
     public final kl7[] painters;
     public final List states;
     public final fk5 density;
-    public final mp8 startAnchor;
-    public final mp8 endAnchor;
+    public final kotlin.jvm.internal.Ref.IntRef startAnchor;
+    public final kotlin.jvm.internal.Ref.IntRef endAnchor;
     public final jp0 config;
 
-    public ElementDrawer(kl7[] painters, List states, fk5 density, mp8 startAnchor, mp8 endAnchor, jp0 config) {
+    public ElementDrawer(kl7[] painters, List states, fk5 density, kotlin.jvm.internal.Ref.IntRef startAnchor, kotlin.jvm.internal.Ref.IntRef endAnchor, jp0 config) {
         this.painters = painters;
         this.states = states;
         this.density = density;
@@ -31,7 +31,7 @@ public final class ElementDrawer implements mb3 {
             vj5 state = (vj5) this.states.get(index);
             // Layout direction and both anchors are read on every call, so each draw sees their
             // current values.
-            gp0.d(scope, painter, state, this.density.getLayoutDirection(), this.startAnchor.r, this.endAnchor.r, this.config.a);
+            gp0.d(scope, painter, state, this.density.getLayoutDirection(), this.startAnchor.element, this.endAnchor.element, this.config.a);
             ++index;
         }
         return mbb.a;

@@ -10,7 +10,7 @@ class PollingCoroutine3(
     suspend fun invoke(): Any? {
         when (l.toInt()) {
             0 -> {
-                val previous = mp8()
+                val previous = kotlin.jvm.internal.Ref.IntRef()
                 val contextFlow = (targetMu.store as AppContext).state
                 IndexedTimestampSource(contextFlow, 19).a(EffectCollector(previous, targetMu, 28))
             }

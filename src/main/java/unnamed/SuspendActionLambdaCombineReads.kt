@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
@@ -28,9 +29,9 @@ object SuspendActionLambdaCombineReads {
      * Ref.IntRef) the values handed on.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun CombineCollector(count: mp8, renderer: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> =
+    fun CombineCollector(count: Ref.IntRef, renderer: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> =
         FlowCollector { value ->
-            count.r++
+            count.element++
             renderer.emit(value)
         }
 

@@ -453,7 +453,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 val viewModel = capturedB as us
                 val renderer = StateRenderer(fragment, viewModel, 1)
                 started = true
-                val holder = mp8()
+                val holder = kotlin.jvm.internal.Ref.IntRef()
                 val collector = CombineCollector(holder, renderer, 11)
                 val flows = arrayOf<g33>(tableState, seatState)
                 var outcome = mj5.p(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)

@@ -14,7 +14,7 @@ class SuspendCallWrapper2(
                 // A fresh object serves as this call's identity, so an abort from a nested or
                 // other collector is not mistaken for this one.
                 val x = Any()
-                val mp = mp8()
+                val mp = kotlin.jvm.internal.Ref.IntRef()
                 try {
                     delegate.a(AbortingCollector(mp, i, x, 7))
                 } catch (d1: d) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,7 +16,7 @@ object TournamentCombineReads {
         StateCombiner(arity, completion, 0)
 
     /** CombineCollectorLambda(count, collector, 11): hands each combined value on to the collector, counting them. */
-    fun CombineCollectorLambda(count: mp8, collector: FlowCollector<Any?>, kind: Byte): FlowCollector<Any?> =
+    fun CombineCollectorLambda(count: Ref.IntRef, collector: FlowCollector<Any?>, kind: Byte): FlowCollector<Any?> =
         SuspendActionLambdaCombineReads.CombineCollector(count, collector, kind.toInt())
 
     /** CombineTransformLambda(combiner, null, 3): combine's transform emitting the combiner's result. */

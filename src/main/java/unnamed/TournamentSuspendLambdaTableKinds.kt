@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 // Kind 20 is the grid table host's backgrounds task: TableScreenFragment.initTable starts it as
 // ThemeWatcherTask(this, themeViewModel, null, 20), the grid twin of SuspendActionLambdaUnconstructedKinds kind 17
@@ -119,10 +120,10 @@ class TournamentSuspendLambdaTableKinds : SuspendLambda, Function2<Any?, Any?, A
                     val arguments = capture as TableArguments
                     val collector = ScopeCollectorLambda(fragment, arguments, 24.toByte())
                     started = true
-                    // mp8 is the holder for the combined values shared with the collector. The
+                    // Ref.IntRef is the holder for the combined values shared with the collector. The
                     // result of combining firstState and secondState is then collected with the
                     // fragment and arguments.
-                    val ref = mp8()
+                    val ref = Ref.IntRef()
                     val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
                     val flows = arrayOf<g33<*>>(firstState, secondState)
                     var combined = mj5.p(
