@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Ref
 class DataStoreInitializerApi(
     @JvmField val a: h06,
     @JvmField val b: Ref.BooleanRef,
-    @JvmField val c: op8,
+    @JvmField val c: Ref.ObjectRef<Any?>,
     @JvmField val d: z42,
 ) {
     suspend fun a(transform: c42): Any? {
         a.c()
         try {
             check(!b.element) { "InitializerApi.updateData should not be called after initialization is complete." }
-            val newData = transform(c.r)
+            val newData = transform(c.element)
             // Only persist when the transform actually changed the value
-            if (newData != c.r) {
+            if (newData != c.element) {
                 d.i(newData, false)
-                c.r = newData
+                c.element = newData
             }
-            return c.r
+            return c.element
         } finally {
             // Released in finally, so a failed check or a throwing transform still frees the lock.
             a.i(null)

@@ -17,9 +17,9 @@ public final class FlowTransformer3 implements g33 {
      */
     @Override
     public final Object a(i33 collector, bx1 continuation) {
-        op8 objectRef = new op8();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         Object innerLock = rg6.a;
-        objectRef.r = innerLock;
+        objectRef.element = innerLock;
         w7 flowCollector$cc = new w7(this, objectRef, collector, (byte) 5);
         Object result = this.upstream.a(flowCollector$cc, continuation);
         // A suspended upstream must return the marker unchanged so the caller can resume later.
