@@ -54,7 +54,7 @@ public final class BoomAnimationBlock implements mb3 {
             om1.v(drawScope, image, 0L, u74.c(this.$centerWidth, offset), imageSize, 0.0f, null, 0, 998);
             // On the first frame only, the first image is drawn with its alpha clamped to 0..1.
             if (((Number) this.$frameIndex.getValue()).intValue() == 0) {
-                om1.v(drawScope, this.$imageFirst, 0L, u74.c(((u74) this.$start.getValue()).a, sfb.J(((c84) this.$size.getValue()).a)), ((c84) this.$size.getValue()).a, mx5.g(((Number) this.$lastAlpha.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 966);
+                om1.v(drawScope, this.$imageFirst, 0L, u74.c(((u74) this.$start.getValue()).a, sfb.J(((c84) this.$size.getValue()).a)), ((c84) this.$size.getValue()).a, kotlin.ranges.RangesKt.coerceIn(((Number) this.$lastAlpha.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 966);
             }
             // The current frame is drawn at the last offset, using the animated size.
             om1.v(drawScope, (fn) this.$frames.get(((Number) this.$frameIndex.getValue()).intValue()), 0L, u74.c(((u74) this.$lastOffset.getValue()).a, sfb.J(((c84) this.$size.getValue()).a)), ((c84) this.$size.getValue()).a, 0.0f, null, 0, 998);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -37,11 +38,11 @@ public final class ProgressLineDrawer implements Function1 {
       ProgressLineDrawing.drawLine(scope, this.colorTop, start, end, penWidthPx);
       float halfWidth = 0.5F * top;
       // Progress is scaled by 1.5 times top, and a segment's start trails its end by half of top,
-      // both bounded to 0 and top by mx5.g. For example, top 100 and progress 0.5 give 25 to 75.
-      float startX = mx5.g(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
-      float endX = mx5.g(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
-      float ev2X = mx5.g(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
-      float ev2Y = mx5.g(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
+      // both bounded to 0 and top by RangesKt.coerceIn. For example, top 100 and progress 0.5 give 25 to 75.
+      float startX = RangesKt.coerceIn(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
+      float endX = RangesKt.coerceIn(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
+      float ev2X = RangesKt.coerceIn(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
+      float ev2Y = RangesKt.coerceIn(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
       // A segment is drawn only if it still has length after bounding. startProgress is drawn
       // last, so colorBottom covers colorMiddle.
       if (ev2Y > ev2X) {

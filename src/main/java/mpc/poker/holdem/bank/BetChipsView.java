@@ -38,7 +38,7 @@ import unnamed.EaseInFloatBuffers;
 import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
-import unnamed.mx5;
+import kotlin.ranges.RangesKt;
 import unnamed.p64;
 import kotlin.ranges.IntRange;
 
@@ -92,7 +92,7 @@ public abstract class BetChipsView extends AppCompatTextView {
             float f = ((FloatBuffers) chipsAnimation).first[index];
             float l0 = BaseValueObject.scaleFor(f, 1.5F);
             float interpolation = acceleratInterpolator.getInterpolation(((FloatBuffers) chipsAnimation).second[index]);
-            int h = mx5.h((int) (255 * interpolation), 0, 255);
+            int h = RangesKt.coerceIn((int) (255 * interpolation), 0, 255);
             // Straight-line move from playerOffset toward potOffset. With player (0,0), pot
             // (100,40) and f=0.5, the chip is drawn at (50,20).
             float centerX = getPlayerOffset().x + ((-getPlayerOffset().x + getPotOffset().x) * f);
@@ -123,7 +123,7 @@ public abstract class BetChipsView extends AppCompatTextView {
             float interpolation2 = ChipsAnimationView.ACCELERATE_DECELERATE_INTERPOLATOR.getInterpolation(f);
             float l02 = BaseValueObject.scaleFor(f, 1.3F);
             float interpolation3 = acceleratInterpolator.getInterpolation(((EaseInFloatBuffers) chipsAnimation).second[index]);
-            int h2 = mx5.h((int) (255 * interpolation3), 0, 255);
+            int h2 = RangesKt.coerceIn((int) (255 * interpolation3), 0, 255);
             // Eases in from playerOffset to the view origin. At interpolation 0 the chip sits at
             // the player, at 1 it sits on the bet spot.
             float centerX2 = getPlayerOffset().x * (1 - interpolation2);
@@ -308,7 +308,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         String string = obtain.getString(0);
         // The attribute is a comma-separated list of chip kinds, for example "0,3,11". Each entry
         // is parsed as an int, so a non-numeric part throws during inflation. Values are passed
-        // through mx5.i together with the range 0..11.
+        // through RangesKt.coerceIn together with the range 0..11.
         if (string != null && string.length() != 0) {
             Iterable parts = StringsKt.split(string, new char[] { ',' }, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -317,7 +317,7 @@ public abstract class BetChipsView extends AppCompatTextView {
             while (partIterator.hasNext()) {
                 Object item = partIterator.next();
                 int intValue = Integer.parseInt((String) item);
-                arrayList.add(Integer.valueOf(mx5.i(intValue, new IntRange(0, 11))));
+                arrayList.add(Integer.valueOf(RangesKt.coerceIn(intValue, new IntRange(0, 11))));
             }
 
             this.columnChips = arrayList;
