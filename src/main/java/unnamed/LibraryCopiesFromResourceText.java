@@ -287,7 +287,7 @@ public final class LibraryCopiesFromResourceText {
         }
         int size = list.size();
         String paragraphs = g95.a(list, null, new zo5((byte) 11), 31);
-        e54.a(o74.C(index, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(i)
+        e54.a(StringBuilders.startWith(index, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(i)
                 .append(", paragraphs=[").append(paragraphs).append("]").toString());
         return index;
     }

@@ -32,6 +32,6 @@ public final class VerbatimTtsAnnotation implements androidx.compose.ui.text.Ann
 
     @Override
     public final String toString() {
-        return o74.A("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return "VerbatimTtsAnnotation(verbatim=" + this.verbatim + ")";
     }
 }
