@@ -26,8 +26,8 @@ public final class EdgeGlowSizes {
         if (this != obj) {
             if (obj instanceof EdgeGlowSizes) {
                 EdgeGlowSizes other = (EdgeGlowSizes) obj;
-                // All four sizes must compare equal through zj2.b.
-                if (zj2.b(this.shadowMain, other.shadowMain) && zj2.b(this.glowMain, other.glowMain) && zj2.b(this.glowCross, other.glowCross) && zj2.b(this.ovalHalfMain, other.ovalHalfMain)) {
+                // All four sizes must compare equal through DpValues.areEqual.
+                if (DpValues.areEqual(this.shadowMain, other.shadowMain) && DpValues.areEqual(this.glowMain, other.glowMain) && DpValues.areEqual(this.glowCross, other.glowCross) && DpValues.areEqual(this.ovalHalfMain, other.ovalHalfMain)) {
                     return true;
                 }
             }
@@ -45,11 +45,11 @@ public final class EdgeGlowSizes {
 
     @Override
     public final String toString() {
-        String stringFloat = zj2.c(this.shadowMain);
-        String stringFloat2 = zj2.c(this.glowMain);
-        String stringFloat3 = zj2.c(this.glowCross);
-        String stringFloat4 = zj2.c(this.ovalHalfMain);
-        // Each value is formatted through zj2.c, not with plain float toString.
+        String stringFloat = DpValues.format(this.shadowMain);
+        String stringFloat2 = DpValues.format(this.glowMain);
+        String stringFloat3 = DpValues.format(this.glowCross);
+        String stringFloat4 = DpValues.format(this.ovalHalfMain);
+        // Each value is formatted through DpValues.format, not with plain float toString.
         return DensityConverter2.appendSuffix(DensityConverter2.buildPrefix("EdgeGlowSizes(shadowMain=", stringFloat, ", glowMain=", stringFloat2, ", glowCross="), stringFloat3, ", ovalHalfMain=", stringFloat4, ")");
     }
 }

@@ -54,7 +54,7 @@ class GridFrameModifierElement(
         if (sg.Q != null) {
             val a = tg5.a
             if ((!Float.NaN.isNaN() || !f.isNaN()) && Float.NaN != f && !t2.a() || 9205357640488583168L != l
-                || !zj2.b(Float.NaN, f1) || !zj2.b(Float.NaN, f2) || true != z || true != z1 || t2 != nm
+                || !DpValues.areEqual(Float.NaN, f1) || !DpValues.areEqual(Float.NaN, f2) || true != z || true != z1 || t2 != nm
                 || view1 != view || yb1 != yb
             ) {
                 sg.Z0()

@@ -17,7 +17,7 @@ import androidx.core.graphics.Insets
 import unnamed.ViewBindingContinuationReads.Y
 import unnamed.ViewBindingContinuationReads.t
 import androidx.compose.runtime.MutableIntState as ox9
-import androidx.compose.ui.unit.Dp as zj2
+import androidx.compose.ui.unit.Dp
 
 /**
  * The portrait phone portal screen's insets collector (coroutine body by kind: 24).
@@ -108,7 +108,7 @@ class ViewBindingContinuationPortalKinds : SuspendLambda, Function2<Any?, Any?, 
 					// Example: if dc.Y gives 56 for the sidebar size and 24 for the navigation
 					// value, the consumed inset is 56 + 24 + 54 = 134.
 					val height = dc.Y(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + navigationHeight + 54.0F
-					bottomViewConsumedInset.value = zj2(height)
+					bottomViewConsumedInset.value = Dp(height)
 					val imePaddingState = fragment.composeView().imePaddingState
 					val imeBottom = state.ime().d
 					(imePaddingState as ox9).t(imeBottom)
