@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.TreeSet
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.blinds.BlindLevel
 // The ring filter's limit tabs are the lobby's hold'em game and limit types.
 import unnamed.HoldemType as OverlayControl
@@ -19,7 +20,7 @@ import unnamed.HoldemType as OverlayControl
 
 fun BlindsSettingsFragment.initAvailableBlinds() {
         // Available blinds and the target range start from the current filter when attached.
-        availableBlinds = i4a.a(availableBlindsFor(itemsProvider.value))
+        availableBlinds = MutableStateFlow(availableBlindsFor(itemsProvider.value))
 }
 
 fun BlindsSettingsFragment.pickOnTabChange(previous: RingSettings, current: RingSettings): RingSettings? {

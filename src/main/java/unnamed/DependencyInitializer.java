@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
 
 public final class DependencyInitializer implements SuspendAction {
@@ -20,7 +21,7 @@ public final class DependencyInitializer implements SuspendAction {
         SwitchProvider settingsExtrasProvider = new SwitchProvider(activity, (byte) 20);
         this.settingsStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionsViewModel.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
         // Its state starts empty: no table's shortcuts are known before the collectors run.
-        this.state = i4a.a(kotlin.collections.CollectionsKt.emptyList());
+        this.state = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override

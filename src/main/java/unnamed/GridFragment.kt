@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModelProvider.Factory as rlb
 // The host's swipe flow type (PokerTableHost.getSettings).
 import kotlinx.coroutines.flow.SharedFlow as ml9
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 // Its theme view model lazy gives the grid's offset follower (ScreenValueProvider kind 1).
 import unnamed.GridOffsetFollower as ThemeViewModel
@@ -73,7 +74,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     }
 
     val renderModeState = RenderModeState()
-    val stateFlow = ky0.g(i4a.a(0.0f))
+    val stateFlow = ky0.g(MutableStateFlow(0.0f))
     val pokerTheme = lazy(ScreenValueProvider(this, 0))
     val stateView = MutableSharedFlow<Any?>().asSharedFlow()
     val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),

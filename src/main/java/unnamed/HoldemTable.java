@@ -10,6 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,7 +225,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                 initialState = new ServiceBundle(streetState, options, commHand);
             }
         }
-        this.stateFlow = i4a.a(initialState);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         // A table built with enabled rules is treated as already in an all-in showdown, so the
         // showdown delay is skipped.
         this.showdownStarted = handRules.isEnabled();

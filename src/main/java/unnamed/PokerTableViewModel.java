@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -48,20 +49,20 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         super(config, api, name);
         // The table's source flow (getSource) starts empty: the empty card split, as HoldemTable sets it back at each new
         // hand and RitTableView.updatePlayerCards reads it (an IndexSplit), as the cash table's (TableUiState).
-        this.stateFlow2 = i4a.a(IndexSplit.EMPTY);
+        this.stateFlow2 = StateFlowKt.MutableStateFlow(IndexSplit.EMPTY);
         this.tableInfo = config.tableKey;
         this.inputEvents = config.tableKey;
         this.player = config.tableKey;
         this.enabled = blindSchedule.shapeType == MoneyMode.PlayMoney;
-        this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
+        this.sceneFlow = StateFlowKt.MutableStateFlow(SceneInitial.INSTANCE);
         RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);
         this.tableHandler = game;
         this.tableId = config.tableId;
         long minStake = config.minStake;
         this.minStake = minStake;
         this.maxStake = config.maxStake;
-        this.dealerFlow = i4a.a(DealerPosition.NONE);
-        this.sessionFlow = i4a.a(config.seats.rules.initialPhase());
+        this.dealerFlow = StateFlowKt.MutableStateFlow(DealerPosition.NONE);
+        this.sessionFlow = StateFlowKt.MutableStateFlow(config.seats.rules.initialPhase());
         TimeBank bounds = config.timeBank;
         this.timerController = new BoundedSlice(this, bounds.actionTime, bounds.extraTime, TimerInfo.NONE);
         FastFoldJoinState configState = config.initialState;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +41,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
     public StatefulFrameLayout(Context context, AttributeSet attrs, ViewState initialState) {
         super(context, attrs);
         initialState.getClass();
-        this.mutableViewState = i4a.a(initialState);
+        this.mutableViewState = StateFlowKt.MutableStateFlow(initialState);
         this.viewState = ky0.g(this.mutableViewState);
         FactoryLambda jobFactory = new FactoryLambda((byte) 19);
         this.currentStateJob = LazyKt.lazy(jobFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Its supertype TournamentSource (declared nowhere, in the first commit too) waits, moved, in TournamentControllerPendingKinds.
 public final class TournamentController {
@@ -12,7 +13,7 @@ public final class TournamentController {
 
         // primary starts from the given snapshot, and secondary always starts from
         // DefaultTournament.INSTANCE.
-        this.primary = i4a.a(initialHue);
+        this.primary = StateFlowKt.MutableStateFlow(initialHue);
     }
 
     public final TournamentSnapshot getPrimary() { return (TournamentSnapshot)primary.getValue(); }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * TournamentController's parts on names declared nowhere (in the first commit too), moved out (the member and its
@@ -12,6 +13,6 @@ public abstract class TournamentControllerPendingKinds implements TournamentSour
     public final MutableStateFlow secondary;
 
     private TournamentControllerPendingKinds() {
-        this.secondary = i4a.a(DefaultTournament.INSTANCE);
+        this.secondary = StateFlowKt.MutableStateFlow(DefaultTournament.INSTANCE);
     }
 }
