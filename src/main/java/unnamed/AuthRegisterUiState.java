@@ -31,7 +31,7 @@ public final class AuthRegisterUiState {
         if (this.rememberMe != authRegisterUiState.rememberMe) {
             return false;
         }
-        // The two verification fields are compared with k94.h and the flags directly, so equality
+        // The two verification fields are compared with Intrinsics.areEqual and the flags directly, so equality
         // covers all four fields.
         if (!Intrinsics.areEqual(this.usernameVerification, authRegisterUiState.usernameVerification)) {
             return false;

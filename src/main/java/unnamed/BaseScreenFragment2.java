@@ -54,7 +54,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
     }
 
     /**
-     * Each getter throws through k94.g0 with the field name when the field was never set.
+     * Each getter throws through Intrinsics.throwUninitializedPropertyAccessException with the field name when the field was never set.
      */
     public final NavContext getNavigator() {
         NavContext navigator = this.navigator;

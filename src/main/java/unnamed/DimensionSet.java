@@ -49,7 +49,7 @@ public final class DimensionSet {
             if (o instanceof DimensionSet) {
                 DimensionSet set = (DimensionSet) o;
                 // small and medium are dereferenced directly, so they must not be null; the other
-                // fields go through k94.h.
+                // fields go through Intrinsics.areEqual.
                 if (this.small.equals(set.small) && this.medium.equals(set.medium) && Intrinsics.areEqual(this.large, set.large) && Intrinsics.areEqual(this.xSmall, set.xSmall) && Intrinsics.areEqual(this.sMedium, set.sMedium) && Intrinsics.areEqual(this.xLarge, set.xLarge)) {
                     return true;
                 }

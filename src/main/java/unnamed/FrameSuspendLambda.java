@@ -80,7 +80,7 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Every branch first passes the incoming result to t26.M before doing its own work.
+        // Every branch first passes the incoming result to ResultKt.throwOnFailure before doing its own work.
         switch (this.kind) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 /**
  * pokerTheme and imageLoader have to be set before their getters are called; until then the
- * getters fail through k94.g0.
+ * getters fail through Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class PokerComposeView4 extends AbstractComposeView {
     public final MutableState actionsState;

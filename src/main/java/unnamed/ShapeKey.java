@@ -81,7 +81,7 @@ public final class ShapeKey {
 
   @Override
   public final boolean equals(Object other) {
-    // contentHash is compared with k94.h, while the other three fields are compared by reference.
+    // contentHash is compared with Intrinsics.areEqual, while the other three fields are compared by reference.
     if (this != other) {
       if (!(other instanceof ShapeKey)) {
         return false;

@@ -96,7 +96,7 @@ class TournamentSuspendLambdaCommandKinds : SuspendLambda, Function2<Any?, Any?,
     /**
      * Each case runs in two passes. The first pass starts the suspending call and returns
      * COROUTINE_SUSPENDED if the call suspends. The resume pass only checks the result through
-     * t26.M before finishing.
+     * ResultKt.throwOnFailure before finishing.
      */
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value

@@ -91,7 +91,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * Runs the branch chosen by kind. Every branch first hands result to t26.M, and only then
+	 * Runs the branch chosen by kind. Every branch first hands result to ResultKt.throwOnFailure, and only then
 	 * touches views or state.
 	 */
 	override fun invokeSuspend(resultResult: Result<Any?>): Any? {

@@ -261,7 +261,7 @@ public abstract class BetChipsView extends AppCompatTextView {
 
     /**
      * The drawable is only created by applySize. Calling this before then does not return; it goes
-     * through k94.g0.
+     * through Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final FitCenterDrawable getChipsDrawable() {
         FitCenterDrawable chipsDrawable = this.chipsDrawable;
