@@ -17,11 +17,11 @@ public final class UndoRedoHistory {
         this.capacity = capacity;
         // A capacity of zero passes this check, despite the message wording.
         if (!(capacity >= 0)) {
-            g54.a("Capacity must be a positive integer");
+            throw new IllegalArgumentException("Capacity must be a positive integer");
         }
         // Example: capacity 10 with 6 undo and 5 redo entries fails, since 11 exceeds 10.
         if (!(undoOperations.size() + redoOperations.size() <= capacity)) {
-            g54.a("Initial list of undo and redo operations have a size greater than the given capacity.");
+            throw new IllegalArgumentException("Initial list of undo and redo operations have a size greater than the given capacity.");
         }
         SnapshotStateList undoStack = new SnapshotStateList<>();
         undoStack.addAll(undoOperations);
