@@ -32,9 +32,9 @@ public final class InetEndpoint {
                     ipIntList.add(Integer.parseInt(ipPart));
                 }
 
-                // Exactly four numeric parts are required; other counts fail through jf0.e.
+                // Exactly four numeric parts are required; other counts fail through Intrinsics.throwIllegalArgument.
                 if (ipIntList.size() != 4) {
-                    jf0.e(host);
+                    Intrinsics.throwIllegalArgument(host);
                     throw null;
                 }
                 int ipRaw = (ipIntList.get(3) << 8) + ipIntList.get(2);

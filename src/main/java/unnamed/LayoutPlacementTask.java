@@ -65,7 +65,7 @@ public final class LayoutPlacementTask implements cb3 {
                 // Without a lookahead delegate the pass cannot go on, so it reports the problem
                 // and returns null.
                 if (lookaheadDelegate == null) {
-                    jf0.h("Expected lookahead delegate");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Expected lookahead delegate");
                     return null;
                 }
                 List<LayoutNode> childList = layoutNode.getChildren$ui();

@@ -123,7 +123,7 @@ public static final class ByteDispatchFunction2UnconstructedKinds implements Fun
                         if (!(0.0f <= floatValue && floatValue <= 1.0f)) {
                             // A quality outside [0, 1] makes the whole function return null here,
                             // so neither hook below is registered.
-                            jf0.h("Check failed.");
+                            Intrinsics.throwIllegalState("Check failed.");
                             return null;
                         }
                         // The quality is written as mj5.N(q * 100) divided by 100.0.
