@@ -156,7 +156,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     }
                 }
                 // A null outcome ends the step quietly. An outcome outside the three handled kinds
-                // goes to p64.p() and returns null.
+                // throws NoWhenBranchMatchedException.
                 val outcome = loaded as LoadResult?
                 val state = loader.currentState()
                 if (outcome is LoadSuccess) {
@@ -177,7 +177,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     return Unit
                 }
                 if (outcome == null) return Unit
-                p64.p()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             // Kinds 3, 17, 20: in LibraryCopiesFromCoroutineStepKinds, left out.

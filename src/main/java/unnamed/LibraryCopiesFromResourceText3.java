@@ -123,7 +123,7 @@ public final class LibraryCopiesFromResourceText3 {
     }
 
     /**
-     * Only ordinals 0 to 2 are mapped. Any other goes to p64.p().
+     * Only ordinals 0 to 2 are mapped. Any other goes to ThrowHelpers.noWhenBranchMatched().
      */
     public static final z8b toCursorDirection(vhb variance) {
         int ordinal = variance.ordinal();
@@ -136,7 +136,7 @@ public final class LibraryCopiesFromResourceText3 {
         if (ordinal == 2) {
             return z8b.OUT;
         }
-        p64.p();
+        ThrowHelpers.noWhenBranchMatched();
         return null;
     }
 }

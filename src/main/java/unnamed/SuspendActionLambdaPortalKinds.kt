@@ -235,8 +235,8 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
                                 .setIcon(gx1.s(fragment.b0(), R.drawable.arrow_left_2))
                             return Unit
                         }
-                        // Any other kind of event goes to p64.p().
-                        p64.p()
+                        // Any other kind of event throws NoWhenBranchMatchedException.
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val page = event.page

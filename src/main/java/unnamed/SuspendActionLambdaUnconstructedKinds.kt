@@ -308,11 +308,11 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                     handler.publish(RequestKey, RequestFailed(commandResult.fatal, commandResult.message))
                     return Unit
                 }
-                // Any other non-null result goes to p64.p(); CommandIgnored goes to jf0.k. Both
+                // Any other non-null result throws NoWhenBranchMatchedException; CommandIgnored goes to jf0.k. Both
                 // paths fall through to return null.
                 if (commandResult != CommandIgnored) {
                     if (commandResult == null) return Unit
-                    p64.p()
+                    throw NoWhenBranchMatchedException()
                 } else {
                     jf0.k(commandResult)
                 }

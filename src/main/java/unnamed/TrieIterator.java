@@ -105,7 +105,7 @@ public abstract class TrieIterator implements Iterator<Object>, pk4 {
             advanceToNextEntry();
         } else {
             // Reached only when exhausted; presumably throws NoSuchElementException.
-            p64.d();
+            ThrowHelpers.noSuchElement();
             obj = null;
         }
         return obj;

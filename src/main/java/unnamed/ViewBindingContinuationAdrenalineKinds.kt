@@ -310,7 +310,7 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 				} else {
 					// Without layout params nothing is applied, and this branch returns null where
 					// the other returns unit.
-					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+					throw NullPointerException("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
 					return null
 				}
 			}

@@ -148,7 +148,7 @@ class ViewBindingContinuationGridsKinds : SuspendLambda, Function2<Any?, Any?, A
 					}
 					output = unit
 				} else {
-					p64.k("null cannot be cast to non-null type android.widget.LinearLayout.LayoutParams")
+					throw NullPointerException("null cannot be cast to non-null type android.widget.LinearLayout.LayoutParams")
 				}
 				return output
 			}

@@ -25,6 +25,6 @@ fun ViewBindingContinuationPortalKinds.applyHeaderMargin(fragment: AccountPanelF
 					params.topMargin = b1
 					header.layoutParams = params
 				} else {
-					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+					throw NullPointerException("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
 				}
 }

@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -39,7 +40,6 @@ import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
 import kotlin.ranges.RangesKt;
-import unnamed.p64;
 import kotlin.ranges.IntRange;
 
 /**
@@ -251,7 +251,7 @@ public abstract class BetChipsView extends AppCompatTextView {
                 canvas.restoreToCount(save7);
             }
         } else if (!chipsAnimation.equals(NoChipsAnimation.INSTANCE)) {
-            p64.p();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
