@@ -13,7 +13,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope
     @Override
     public final void close() {
         // Closing cancels the scope with no cause.
-        tc5.v(this.scope, null);
+        kotlinx.coroutines.JobKt.cancel(this.scope, null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import kotlin.math.pow
 import kotlin.math.sin
@@ -60,7 +61,7 @@ class FlipAnimationLoop(
       return null
     }
     ResultUnwrapper.throwOnFailure(result)
-    while (tc5.R(scope.coroutineContext)) {
+    while (scope.coroutineContext.isActive) {
       val now: Long = System.currentTimeMillis()
       clock.time = now
       // Three phases by time: a bounce from startTime, an ease-out reveal from delayStart, then

@@ -32,7 +32,7 @@ public final class LazyCoroutineContext implements sz1, TableActions {
             if (current == null) {
                 this.context = EMPTY_MARK;
             } else {
-                tc5.v(current, new ScopeLeftException());
+                kotlinx.coroutines.JobKt.cancel(current, new ScopeLeftException());
             }
         }
     }

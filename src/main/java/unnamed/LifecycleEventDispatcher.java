@@ -166,7 +166,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         }
                         ((PlayerSeatPresenter) players.next()).reset();
                     }
-                    tc5.x(screen.showdownRunner.job);
+                    screen.showdownRunner.job.cancel(null);
                     owner.getLifecycle().removeObserver(this);
                     return;
                 }

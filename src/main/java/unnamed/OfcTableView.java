@@ -145,7 +145,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			PlayersUpdate update = (PlayersUpdate) ref;
 			// A running showdown is cancelled first so it cannot animate over the new player
 			// states.
-			tc5.x(this.showdownRunner.job);
+			this.showdownRunner.job.cancel(null);
 
 			for (Pair pair : (List<Pair>) update.players) {
 				int seatIndex = ((Number) pair.getFirst()).intValue();
@@ -430,7 +430,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		rs.getClass();
 		if (!Intrinsics.areEqual(this.rotationState, rs)) {
 			this.rotationState = rs;
-			tc5.x(this.showdownRunner.job);
+			this.showdownRunner.job.cancel(null);
 			PlayersList players = this.getPlayers();
 			players.getClass();
 			if (!Intrinsics.areEqual(players.rotation, rs)) {

@@ -10,7 +10,7 @@ public final class ScopedViewModel extends glb {
     public ScopedViewModel() {
         // The child job is tied to the ViewModel's own scope job, so cancelling that scope also
         // cancels this one.
-        rd4 parentJob = tc5.N(plb.a(this).r);
+        rd4 parentJob = kotlinx.coroutines.JobKt.getJob(plb.a(this).r);
         this.savedStateHandle = new c8a(parentJob);
         // The scope combines the parent context with the new job, so its work ends when the
         // ViewModel's scope ends.

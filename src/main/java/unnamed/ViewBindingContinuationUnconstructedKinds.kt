@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 import android.view.View
 import com.gardeza.R
@@ -608,7 +609,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				// the flag set still runs the loop once, which clears every tab and leaves the
 				// flag false.
 				if (state.isEmpty() && !betWasRemove.element) {
-					tc5.v(s, null)
+					s.cancel(null)
 				} else {
 					betWasRemove.element = false
 					// Marks every tab whose category holds one of the unread message ids.
