@@ -12,7 +12,7 @@ class BettingCoroutine(
      */
     suspend fun invoke(scope: sz1) {
         val task = BettingTimeoutCollector(targetMuFld, targetMuFlush, l, null, 5)
-        mj5.B(scope, null, null, task, 3)
+        CoroutineBuilders.launch(scope, null, null, task, 3)
         val f = targetMu.await()
         val pending = targetMuFld.pendingBet
         if (pending != null) {

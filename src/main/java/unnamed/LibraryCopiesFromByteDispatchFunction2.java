@@ -126,8 +126,8 @@ public static final class ByteDispatchFunction2UnconstructedKinds implements Fun
                             Intrinsics.throwIllegalState("Check failed.");
                             return null;
                         }
-                        // The quality is written as mj5.N(q * 100) divided by 100.0.
-                        sb.append(charset4.name() + ";q=" + (mj5.N(floatValue * 100.0f) / 100.0d));
+                        // The quality is written as roundToInt(q * 100) divided by 100.0.
+                        sb.append(charset4.name() + ";q=" + (kotlin.math.MathKt.roundToInt(floatValue * 100.0f) / 100.0d));
                     }
                     acceptValue = sb.toString();
                 }

@@ -71,7 +71,7 @@ import unnamed.OfcBoxShowdownReads.showStacks
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
-// that mj5.h, async, starts).
+// that async starts).
 private typealias w51 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 private typealias lr0 = kotlinx.coroutines.channels.ChannelIterator<Any?>
 private typealias de4 = kotlinx.coroutines.Deferred<Any?>

@@ -430,8 +430,8 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                         )
                         // Both loads start before either is awaited, so they run at the same time;
                         // only the first result is required.
-                        val firstTask: de4 = mj5.h(scope, null, TagLoadTask(provider, request, null), 3)
-                        second = mj5.h(scope, null, TagLoadTask(request, provider, null), 3)
+                        val firstTask: de4 = CoroutineBuilders.async(scope, null, TagLoadTask(provider, request, null), 3)
+                        second = CoroutineBuilders.async(scope, null, TagLoadTask(request, provider, null), 3)
                         // The scope is dropped from slotValue once both tasks are started, since a
                         // resume does not need it.
                         slotValue = null

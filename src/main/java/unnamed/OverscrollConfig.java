@@ -7,7 +7,7 @@ public final class OverscrollConfig {
   public final PaddingValues drawPadding;
 
   /**
-   * Fixed defaults: a color from m83.e and the padding built by mj5.d(3, 0.0f).
+   * Fixed defaults: a color from m83.e and the padding built by PaddingUtils.paddingValues(3, 0.0f).
    */
   public OverscrollConfig() {
     long color = UiColor.e(4284900966L);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
  * SuspendActionLambdaUnconstructedKinds kind 17 is kotlinx combine(tableState, seatState, combiner) collected into
- * its renderer, in its inlined form: combineInternal over both flows (mj5.p) with kotlinx's null array factory (hf0.B)
+ * its renderer, in its inlined form: combineInternal over both flows (combineInternal on a frame) with kotlinx's null array factory (hf0.B)
  * and the transform that emits the combiner's result for the latest values (CombineTask), the same form as its
  * tournament twin (TournamentSuspendLambdaUnconstructedKinds kind 20) and DelegatingSuspendCall kind 2. Imported there
  * by name.
@@ -49,12 +49,12 @@ object SuspendActionLambdaCombineReads {
     }
 
     /**
-     * mj5.p(frame, collector, arrayFactory, transform, flows): kotlinx combineInternal (flow/internal/Combine.kt) of
+     * combineInternal(frame, collector, arrayFactory, transform, flows): kotlinx combineInternal (flow/internal/Combine.kt) of
      * [flows] into [collector] on the frame's continuation; answers Unit once every flow has ended, or
      * COROUTINE_SUSPENDED while combining.
      */
     @Suppress("UNCHECKED_CAST")
-    fun mj5.p(
+    fun combineInternal(
         continuation: Continuation<*>,
         collector: FlowCollector<Any?>,
         arrayFactory: () -> Array<Any?>?,

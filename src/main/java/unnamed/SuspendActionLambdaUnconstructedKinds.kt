@@ -111,11 +111,11 @@ import unnamed.PortalNavigator as PageViewModel
 import unnamed.PortalPageEvent as PageEvent
 import unnamed.SuspendActionLambdaPageEvents.events
 import unnamed.SuspendActionLambdaPageEvents.b
-// Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (mj5.p) with
+// Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (on the frame) with
 // the null array factory (hf0.B) and the combiner's transform (SuspendActionLambdaCombineReads.kt).
 import unnamed.SuspendActionLambdaCombineReads.CombineCollector
 import unnamed.SuspendActionLambdaCombineReads.CombineTask
-import unnamed.SuspendActionLambdaCombineReads.p
+import unnamed.SuspendActionLambdaCombineReads.combineInternal
 import unnamed.SuspendActionLambdaCombineReads.ArrayFactories as hf0
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
@@ -456,7 +456,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 val holder = kotlin.jvm.internal.Ref.IntRef()
                 val collector = CombineCollector(holder, renderer, 11)
                 val flows = arrayOf<g33>(tableState, seatState)
-                var outcome = mj5.p(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)
+                var outcome = combineInternal(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)
                 if (outcome !== COROUTINE_SUSPENDED) {
                     outcome = Unit
                 }

@@ -22,8 +22,8 @@ import unnamed.us as TableArguments
 import unnamed.SuspendActionLambdaBackgroundReads.tableState as firstState
 import unnamed.SuspendActionLambdaBackgroundReads.seatState as secondState
 // Kind 20 is kotlinx combine of the two states, inlined, as SuspendActionLambdaUnconstructedKinds kind 17 (its twin):
-// combineInternal (mj5.p), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
-import unnamed.SuspendActionLambdaCombineReads.p
+// combineInternal (on the frame), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
+import unnamed.SuspendActionLambdaCombineReads.combineInternal
 import unnamed.TournamentCombineReads.CombineLambda
 import unnamed.TournamentCombineReads.CombineCollectorLambda
 import unnamed.TournamentCombineReads.CombineTransformLambda
@@ -126,7 +126,7 @@ class TournamentSuspendLambdaTableKinds : SuspendLambda, Function2<Any?, Any?, A
                     val ref = Ref.IntRef()
                     val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
                     val flows = arrayOf<g33<*>>(firstState, secondState)
-                    var combined = mj5.p(
+                    var combined = combineInternal(
                         this, combineCollector, ArrayFactoryLambda.arrayFactory,
                         CombineTransformLambda(combine, null, 3.toByte()), flows
                     )

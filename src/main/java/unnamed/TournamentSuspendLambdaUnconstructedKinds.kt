@@ -61,8 +61,8 @@ import unnamed.us as TableArguments
 import unnamed.SuspendActionLambdaBackgroundReads.tableState as firstState
 import unnamed.SuspendActionLambdaBackgroundReads.seatState as secondState
 // Kind 20 is kotlinx combine of the two states, inlined, as SuspendActionLambdaUnconstructedKinds kind 17 (its twin):
-// combineInternal (mj5.p), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
-import unnamed.SuspendActionLambdaCombineReads.p
+// combineInternal (on the frame), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
+import unnamed.SuspendActionLambdaCombineReads.combineInternal
 import unnamed.TournamentCombineReads.CombineLambda
 import unnamed.TournamentCombineReads.CombineCollectorLambda
 import unnamed.TournamentCombineReads.CombineTransformLambda
@@ -208,7 +208,7 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                     // instance gets the new scope as its receiver.
                     val inner = TournamentSuspendLambdaUnconstructedKinds(block, null, 1.toByte())
                     started = true
-                    if (mj5.W(context, inner, this) === suspended) {
+                    if (withContext(context, inner, this) === suspended) {
                         return suspended
                     }
                 }
