@@ -95,7 +95,7 @@ class FlipAnimationLoop(
       resumed = true
       // Waits until the next clock tick; a negative delay when behind schedule lets the loop run
       // again at once.
-      if (ky0.q(clock.time + clock.startTime -
+      if (delay(clock.time + clock.startTime -
           System.currentTimeMillis(), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
     return Unit

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow as ml9
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 // Its theme view model lazy gives the grid's offset follower (ScreenValueProvider kind 1).
 import unnamed.GridOffsetFollower as ThemeViewModel
 // Its screen manager is its parent, the table screen host that shows it as "cur_screen" (ScreenValueProvider reads it so).
@@ -74,7 +75,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     }
 
     val renderModeState = RenderModeState()
-    val stateFlow = ky0.g(MutableStateFlow(0.0f))
+    val stateFlow = MutableStateFlow<Any?>(0.0f).asStateFlow()
     val pokerTheme = lazy(ScreenValueProvider(this, 0))
     val stateView = MutableSharedFlow<Any?>().asSharedFlow()
     val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),

@@ -42,7 +42,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         super(context, attrs);
         initialState.getClass();
         this.mutableViewState = StateFlowKt.MutableStateFlow(initialState);
-        this.viewState = ky0.g(this.mutableViewState);
+        this.viewState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableViewState);
         FactoryLambda jobFactory = new FactoryLambda((byte) 19);
         this.currentStateJob = LazyKt.lazy(jobFactory);
         kotlin.jvm.functions.Function0 scopeFactory = () -> createStateScope(this);

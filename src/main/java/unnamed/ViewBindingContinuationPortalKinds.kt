@@ -12,7 +12,7 @@ import com.gardeza.R
 import unnamed.PortPhoneScreen as AccountPanelFragment
 import mpc.poker.portal.PortPhonePortalMenu
 import androidx.core.graphics.Insets
-// Kind 24's library calls: pixels to dp at the context's Compose density (ky0.d), an int state's setter
+// Kind 24's library calls: pixels to dp at the context's Compose density (Density(context)), an int state's setter
 // (MutableIntState), and the consumed inset as a Dp.
 import unnamed.ViewBindingContinuationReads.Y
 import unnamed.ViewBindingContinuationReads.t
@@ -101,7 +101,7 @@ class ViewBindingContinuationPortalKinds : SuspendLambda, Function2<Any?, Any?, 
 					val panel = fragment.panelView()
 					panel.setPadding(panel.paddingLeft, b1, panel.paddingRight, panel.paddingBottom)
 					val context = root.context
-					val dc = ky0.d(context)
+					val dc = androidx.compose.ui.unit.Density(context)
 					val bottomViewConsumedInset = fragment.composeView().bottomViewConsumedInset
 					val navigationHeight = dc.Y(state.navigationBarInsets.bottom)
 					val resources = root.resources
