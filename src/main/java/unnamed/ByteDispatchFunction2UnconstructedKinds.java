@@ -77,7 +77,7 @@ public final class ByteDispatchFunction2UnconstructedKinds implements Function1 
                     switch (str2.hashCode()) {
                         case 98:
                             if (str2.equals("b")) {
-                                ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textSecondary());
+                                ForegroundColorSpan span = new ForegroundColorSpan(Colors.toArgb(CreationExtrasKey.getDispatcher().theme.palette.textSecondary()));
                                 int length = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));
                                 // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span covers
@@ -90,7 +90,7 @@ public final class ByteDispatchFunction2UnconstructedKinds implements Function1 
                                 StringsKt.substringBefore$default(StringsKt.substringAfter(str3, "url=\"", str3), "\"", null, 2, null);
                                 UnderlineSpan underlineSpan = new UnderlineSpan();
                                 int length = spannableStringBuilder.length();
-                                ForegroundColorSpan colorSpan = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textLink());
+                                ForegroundColorSpan colorSpan = new ForegroundColorSpan(Colors.toArgb(CreationExtrasKey.getDispatcher().theme.palette.textLink()));
                                 int colorStart = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));
                                 spannableStringBuilder.setSpan(colorSpan, colorStart, spannableStringBuilder.length(), 17);
@@ -101,7 +101,7 @@ public final class ByteDispatchFunction2UnconstructedKinds implements Function1 
                             break;
                         case 117:
                             if (str2.equals("u")) {
-                                ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textPrimary());
+                                ForegroundColorSpan span = new ForegroundColorSpan(Colors.toArgb(CreationExtrasKey.getDispatcher().theme.palette.textPrimary()));
                                 int length = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));
                                 spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);

@@ -348,7 +348,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                         // equal keys map to the same tracked value.
                         val key = (argument as Entry).owner.key.hashCode()
                         started = true
-                        if (x6.w(TrackTask(tracker, key, null, 1), this) === invokedMethod) return invokedMethod
+                        if (CoroutineUtils.coroutineScope(TrackTask(tracker, key, null, 1), this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 /**
  * One class holding two suspend bodies; kind 0 applies a speed through a callback, kind 1 loops
  * animation actions while the scope is active.
@@ -74,7 +76,7 @@ class PollingCoroutine2 : c9a, pb3 {
           scope = target as sz1
           prevRot = y06.t(scope.coroutineContext)
         }
-        while (x6.M(scope)) {
+        while (scope.isActive) {
           val action = CardAnimationAction(arg as AnimationTarget, prevRot, 4)
           target = scope
           // Saved state lets the loop continue after each suspension.

@@ -14,7 +14,7 @@ public final class ScopedViewModel extends glb {
         this.savedStateHandle = new c8a(parentJob);
         // The scope combines the parent context with the new job, so its work ends when the
         // ViewModel's scope ends.
-        this.viewModelScope = x6.h(plb.a(this).r.F0(this.savedStateHandle));
+        this.viewModelScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(plb.a(this).r.F0(this.savedStateHandle));
         this.title = "";
         this.state = new UpdateOptions();
     }

@@ -72,7 +72,7 @@ class SuspendActionLambdaGridsKinds : SuspendLambda, Function2<Any?, Any?, Any?>
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
+                    // Body 21 waits 2 seconds, runs ensureActive on the scope and then reloads the
                     // activity; body 23 does the same for the grid fragment.
                     val pause = 2.toDuration(DurationUnit.SECONDS)
                     capturedA = scope

@@ -398,7 +398,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                     started = true
                     if (Helpers.awaitSignal(closed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // After the channel closes, x6.r is called on the scope.
+                // After the channel closes, cancel is called on the scope.
                 scope.cancel(null)
                 return Unit
             }
@@ -408,8 +408,8 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 val restart = (capturedA as WatcherConfig).restart
                 val watcher = capturedB as ChannelWatcher
                 started = true
-                // Body 13 is run with x6.w, which gives it the scope that it reads from capturedA.
-                val outcome = x6.w(SuspendActionLambdaUnconstructedKinds(watcher, null, 13), this)
+                // Body 13 is run with coroutineScope, which gives it the scope that it reads from capturedA.
+                val outcome = CoroutineUtils.coroutineScope(SuspendActionLambdaUnconstructedKinds(watcher, null, 13), this)
                 if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -44,7 +44,7 @@ fun TournamentSuspendLambdaCommandKinds.invokeTwistKinds(caseIndex: Int, result:
                     // non-Number value fails the cast.
                     val tournamentId = ((capture as tr5).a as Number).toLong()
                     started = true
-                    val scoped = x6.w(TwistRefreshLambda(manager, tournamentId, null), this)
+                    val scoped = CoroutineUtils.coroutineScope(TwistRefreshLambda(manager, tournamentId, null), this)
                     // Any completed value is mapped to unit. Only a suspension is passed up.
                     if ((if (scoped !== suspended) unit else scoped) === suspended) {
                         return suspended
