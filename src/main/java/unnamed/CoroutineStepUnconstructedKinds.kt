@@ -367,7 +367,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = (receiver as Function1<Any?, Any?>).invoke((argument as h6).e().i) as g33
+                        val flow = (receiver as Function1<Any?, Any?>).invoke((argument as h6).e().i) as Flow<Any?>
                         started = true
                         val first = FlowAwait.awaitFirst(flow, this)
                         if (first === invokedMethod) return invokedMethod
@@ -434,7 +434,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return value
             }
             24 -> {
-                val collector = receiver as cz2
+                val collector = receiver as FlowCollector<Any?>
                 when {
                     started -> {
                         if (!started) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowTransformer3 implements g33 {
-    public final g33 upstream;
+public final class FlowTransformer3 implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final mb3 transform;
     public final pb3 sink;
 
-    public FlowTransformer3(g33 upstream, mb3 transform, pb3 sink) {
+    public FlowTransformer3(kotlinx.coroutines.flow.Flow upstream, mb3 transform, pb3 sink) {
         this.upstream = upstream;
         this.transform = transform;
         this.sink = sink;

@@ -455,7 +455,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 started = true
                 val holder = kotlin.jvm.internal.Ref.IntRef()
                 val collector = CombineCollector(holder, renderer, 11)
-                val flows = arrayOf<g33>(tableState, seatState)
+                val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(tableState, seatState)
                 var outcome = combineInternal(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)
                 if (outcome !== COROUTINE_SUSPENDED) {
                     outcome = Unit

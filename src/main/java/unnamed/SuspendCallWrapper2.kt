@@ -3,7 +3,7 @@ package unnamed
 class SuspendCallWrapper2(
     val delegate: xz2,
     val mode: Byte
-) : g33 {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     override suspend fun a(i: i33) {
         when (mode.toInt()) {

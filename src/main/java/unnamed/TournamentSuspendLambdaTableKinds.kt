@@ -4,7 +4,7 @@
 // through ThemeWatcherTask: the host's screen size and insets combined, the grid backgrounds renewed for each pair), moved
 // whole from TournamentSuspendLambdaUnconstructedKinds.kt.
 package unnamed
-import kotlinx.coroutines.flow.Flow as g33
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -125,7 +125,7 @@ class TournamentSuspendLambdaTableKinds : SuspendLambda, Function2<Any?, Any?, A
                     // fragment and arguments.
                     val ref = Ref.IntRef()
                     val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
-                    val flows = arrayOf<g33<*>>(firstState, secondState)
+                    val flows = arrayOf<Flow<*>>(firstState, secondState)
                     var combined = combineInternal(
                         this, combineCollector, ArrayFactoryLambda.arrayFactory,
                         CombineTransformLambda(combine, null, 3.toByte()), flows
