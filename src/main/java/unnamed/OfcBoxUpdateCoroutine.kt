@@ -17,12 +17,8 @@ import unnamed.CardBoxHost as Board
 // The channel iterator's and the tag loads' members under the short names the frames call (OfcBoxUpdateReads).
 import unnamed.OfcBoxUpdateReads.a
 import unnamed.OfcBoxUpdateReads.c
-import unnamed.OfcBoxUpdateReads.lr0
 import unnamed.OfcBoxUpdateReads.n
 import unnamed.OfcBoxUpdateReads.t
-import unnamed.OfcBoxUpdateReads.gx1
-import unnamed.OfcBoxUpdateReads.l6a
-import unnamed.OfcBoxUpdateReads.hf4
 // Kind 5's DockedBoxes is the seat presenter its seat board step runs on; their reads are in OfcBoxUpdateReads.
 import unnamed.PlayerSeatPresenter as DockedBoxes
 import unnamed.OfcBoxUpdateReads.gameState
@@ -68,15 +64,6 @@ import unnamed.OfcBoxUpdateReads.F
 // Kind 5 is CardBoxUpdater.applyUpdate's card block: its two card animations (OfcBoxShowdownReads).
 import unnamed.OfcBoxShowdownReads.showDescriptions
 import unnamed.OfcBoxShowdownReads.showStacks
-
-// The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
-// (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
-// that async starts).
-private typealias w51 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-private typealias lr0 = kotlinx.coroutines.channels.ChannelIterator<Any?>
-private typealias de4 = kotlinx.coroutines.Deferred<Any?>
-private typealias pa2 = kotlinx.coroutines.Deferred<Any?>
-private typealias qa2 = kotlinx.coroutines.Deferred<Any?>
 
 // Kind 0 (a copy of androidx.datastore DataMigrationInitializer.runMigrations' block over SharedPreferencesMigration; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 // Kind 4 (a copy of Compose foundation MutatorMutex.mutate's block, MutatorMutex$mutate$2; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.

@@ -2,10 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ChannelIterator
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
@@ -16,9 +14,6 @@ import kotlinx.serialization.json.Json
  * They stand in an object the coroutine imports them from by name, so that such short names reach no other file.
  */
 object OfcBoxUpdateReads {
-    /** The iterator the requests channel is read through: [ReceiveChannel.iterator]. */
-    fun lr0(channel: ReceiveChannel<Any?>): ChannelIterator<Any?> = channel.iterator()
-
     /** Whether the channel has another item, waiting for one: [ChannelIterator.hasNext]. */
     fun ChannelIterator<Any?>.a(continuation: Continuation<Any?>): Any? {
         val iterator = this
@@ -36,27 +31,6 @@ object OfcBoxUpdateReads {
 
     /** The second tag load's result, waiting for it: [Deferred.await]. */
     fun Deferred<Any?>.t(continuation: Continuation<Any?>): Any? = n(continuation)
-
-    /**
-     * gx1.i(channel, cause) is kotlinx's ReceiveChannel.cancelConsumed, as kind 2 ends its requests channel when it
-     * fails: the channel cancelled with the cause (a cause that is no CancellationException wrapped in one).
-     */
-    object gx1 {
-        fun i(channel: ReceiveChannel<Any?>, cause: Throwable?) {
-            channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
-        }
-    }
-
-    /** l6a.d1(text, delimiter) is kotlin's String.substringBefore (kind 6's cache key, the path before its query). */
-    object l6a {
-        fun d1(text: String, delimiter: Char): String = text.substringBefore(delimiter)
-    }
-
-    /** hf4 is kotlinx.serialization's Json, d its Default instance (kind 1 decodes the fetched payload with it). */
-    object hf4 {
-        val d: Json
-            get() = Json.Default
-    }
 
     /** The payload [text] decoded with [deserializer]: [Json.decodeFromString]. */
     fun Json.a(deserializer: DeserializationStrategy<Any?>, text: String): Any? = decodeFromString(deserializer, text)

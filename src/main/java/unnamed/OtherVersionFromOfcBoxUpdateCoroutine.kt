@@ -6,14 +6,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.OfcBoxUpdateReads.n
 import unnamed.OfcBoxUpdateReads.t
-import unnamed.OfcBoxUpdateReads.l6a
 import unnamed.OfcBoxUpdateReads.a
 import unnamed.OfcBoxUpdateReads.c
-import unnamed.OfcBoxUpdateReads.lr0
-import unnamed.OfcBoxUpdateReads.gx1
+import kotlinx.coroutines.channels.cancelConsumed
 import unnamed.PortalTimedPageReads.Instants as pfb
 import androidx.compose.runtime.MutableState as tx9
-import unnamed.OfcBoxUpdateReads.hf4
 import unnamed.HttpRequester as TextFetcher
 import unnamed.AppEnvironment as ItemSelection
 import unnamed.AppConfig as ItemSelectionImpl
@@ -21,11 +18,9 @@ import unnamed.SettingsUpdateCoroutine as SelectionCallback
 import unnamed.OfcBoxUpdateReads.fetch
 import unnamed.OfcBoxUpdateReads.F
 
-private typealias w51 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-private typealias lr0 = kotlinx.coroutines.channels.ChannelIterator<Any?>
-private typealias de4 = kotlinx.coroutines.Deferred<Any?>
-private typealias pa2 = kotlinx.coroutines.Deferred<Any?>
-private typealias qa2 = kotlinx.coroutines.Deferred<Any?>
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.Deferred
 
 /**
  * Code from another version of the program once held in OfcBoxUpdateCoroutine as kinds 6, 2 and 1 (see the exclusion list),
@@ -157,7 +152,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                             val text = loaded as String
                             // A decode failure or a wrong payload type falls into the catch and is
                             // handled like a failed fetch.
-                            result = (hf4.d.a(LoadedPayload.serializer(), text) as LoadedPayload).content
+                            result = (kotlinx.serialization.json.Json.Default.a(LoadedPayload.serializer(), text) as LoadedPayload).content
                             val store = selection as ItemSelectionImpl
                             // indexOf gives -1 when the name is missing from the catalog, and that
                             // -1 is stored as the selected index unchanged.
@@ -198,7 +193,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                 val w = label.toInt()
                 // The channel is kept outside the try blocks so the finally below can cancel it
                 // with the cause when any step throws.
-                var channel: w51
+                var channel: ReceiveChannel<Any?>
                 finished@ do {
                     var error: Throwable
                     failed@ do {
@@ -206,7 +201,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                             var fragment: RequestFragment
                             var response: Any?
                             var watcher: RequestWatcher
-                            var iterator: lr0
+                            var iterator: ChannelIterator<Any?>
                             fetched@ do {
                                 var hasNext: Any?
                                 if (w != 0) {
@@ -215,8 +210,8 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                                         // response; label 1 resumes after asking the channel for
                                         // the next item.
                                         if (w == 2) {
-                                            iterator = slotExtra as lr0
-                                            channel = slotValue as w51
+                                            iterator = slotExtra as ChannelIterator<Any?>
+                                            channel = slotValue as ReceiveChannel<Any?>
                                             watcher = slotItem as RequestWatcher
                                             fragment = slotCursor as RequestFragment
                                             try {
@@ -231,8 +226,8 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    iterator = slotExtra as lr0
-                                    channel = slotValue as w51
+                                    iterator = slotExtra as ChannelIterator<Any?>
+                                    channel = slotValue as ReceiveChannel<Any?>
                                     watcher = slotItem as RequestWatcher
                                     fragment = slotCursor as RequestFragment
                                     try {
@@ -252,7 +247,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                                         // The channel is read through one iterator, which is kept
                                         // in slotExtra so every resume continues from the same
                                         // place.
-                                        iterator = lr0(requests)
+                                        iterator = requests.iterator()
                                         slotCursor = fragment
                                         slotItem = watcher
                                         slotValue = channel
@@ -367,7 +362,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                     try {
                         throw error
                     } finally {
-                        gx1.i(channel, error)
+                        channel.cancelConsumed(error)
                     }
                 } while (false)
                 // Normal completion also cancels the channel with a null cause before returning
@@ -390,10 +385,10 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                     ResultUnwrapper.throwOnFailure(o)
                     awaited = o
                 } else {
-                    val second: pa2
+                    val second: Deferred<Any?>
                     val firstResult: Any?
                     if (w == 1) {
-                        second = slotItem as qa2
+                        second = slotItem as Deferred<Any?>
                         groups = slotCursor as TagGroups
                         ResultUnwrapper.throwOnFailure(o)
                         firstResult = o
@@ -402,7 +397,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                         val cache = primaryCapture as TagCache
                         // The key is the path up to '?', so requests that differ only by query
                         // share one cached group.
-                        val key = l6a.d1(path, '?')
+                        val key = path.substringBefore('?')
                         val byPath = cache.byPath as LinkedHashMap<Any?, Any?>
                         var known = byPath[key]
                         // An unknown key gets a new empty group, which is stored in the cache
@@ -430,7 +425,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                         )
                         // Both loads start before either is awaited, so they run at the same time;
                         // only the first result is required.
-                        val firstTask: de4 = CoroutineBuilders.async(scope, null, TagLoadTask(provider, request, null), 3)
+                        val firstTask: Deferred<Any?> = CoroutineBuilders.async(scope, null, TagLoadTask(provider, request, null), 3)
                         second = CoroutineBuilders.async(scope, null, TagLoadTask(request, provider, null), 3)
                         // The scope is dropped from slotValue once both tasks are started, since a
                         // resume does not need it.
