@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.core.content.ContextCompat
 import kotlin.reflect.KProperty
 
 /**
@@ -25,10 +22,5 @@ object PortalPageReads {
      */
     class HeaderButton(private val binding: ViewBindingProperty<View>) {
         fun a(thisRef: Any?, property: KProperty<*>): View = binding.getValue(thisRef, property)
-    }
-
-    /** gx1.s(context, id) is AndroidX ContextCompat.getDrawable (the icon drawable of a resource id). */
-    object gx1 {
-        fun s(context: Context, id: Int): Drawable? = ContextCompat.getDrawable(context, id)
     }
 }

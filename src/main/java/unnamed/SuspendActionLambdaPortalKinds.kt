@@ -23,7 +23,7 @@ import unnamed.StateHolder2
 import unnamed.AbstractPortalFragment as WebPageFragment
 import unnamed.PortalPageReads.backButtonDelegate
 import unnamed.PortalPageReads.shareButtonDelegate
-import unnamed.PortalPageReads.gx1
+import androidx.core.content.ContextCompat
 // Its view model is the fragment's PortalNavigator; the page area state it writes is the navigator's contentState,
 // and its content state the portal's page content (PortalPageContent).
 import unnamed.PortalNavigatorReads.viewModel
@@ -232,7 +232,7 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
                                 pageState.l(null, urlState)
                             }
                             (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
-                                .setIcon(gx1.s(fragment.b0(), R.drawable.arrow_left_2))
+                                .setIcon(ContextCompat.getDrawable(fragment.b0(), R.drawable.arrow_left_2))
                             return Unit
                         }
                         // Any other kind of event throws NoWhenBranchMatchedException.
@@ -258,8 +258,8 @@ class SuspendActionLambdaPortalKinds : SuspendLambda, Function2<Any?, Any?, Any?
                     pageState.l(null, contentState)
                     (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
                         .setIcon(
-                            if (event.closable) gx1.s(fragment.b0(), R.drawable.ic_lobby_filter_close)
-                            else gx1.s(fragment.b0(), R.drawable.arrow_left_2)
+                            if (event.closable) ContextCompat.getDrawable(fragment.b0(), R.drawable.ic_lobby_filter_close)
+                            else ContextCompat.getDrawable(fragment.b0(), R.drawable.arrow_left_2)
                         )
                     if (page !is TimedPage) {
                         return Unit

@@ -69,7 +69,6 @@ import kotlinx.coroutines.Job as j3a
 import unnamed.AbstractPortalFragment as WebPageFragment
 import unnamed.PortalPageReads.backButtonDelegate
 import unnamed.PortalPageReads.shareButtonDelegate
-import unnamed.PortalPageReads.gx1
 // Its view model is the fragment's PortalNavigator; the page area state it writes is the navigator's contentState,
 // and its content state the portal's page content (PortalPageContent).
 import unnamed.PortalNavigatorReads.viewModel
