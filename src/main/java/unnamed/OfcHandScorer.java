@@ -56,7 +56,7 @@ public final class OfcHandScorer implements mb3 {
                      int nextCol = col + 1;
                      // col can only be negative after an int overflow.
                      if (col < 0) {
-                        a42.d0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      if (((CardRef) item).card.isVacant()) {
@@ -97,7 +97,7 @@ public final class OfcHandScorer implements mb3 {
                   for (Object item : (Iterable) rows.get(row)) {
                      int nextCol = col + 1;
                      if (col < 0) {
-                        a42.d0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      CardRef slot = (CardRef) item;

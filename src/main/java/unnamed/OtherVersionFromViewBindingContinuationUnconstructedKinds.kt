@@ -67,7 +67,7 @@ object OtherVersionFromViewBindingContinuationUnconstructedKinds {
 					r = yz8(e)
 				}
 				// On failure the list is reset and the messages are submitted again.
-				if (zz8.a(r) != null) {
+				if (ResultUnwrapper.exceptionOrNull(r) != null) {
 					b.initialized = false
 					b.pending = null
 					ListViews.reset(b.listView, MessageListResetCallback(b, 0.toByte()))
@@ -79,9 +79,4 @@ object OtherVersionFromViewBindingContinuationUnconstructedKinds {
 			else -> throw IllegalStateException("kind " + kind)
 		}
 	} }
-
-	/** A failed result's throwable, or null for a value (Result.exceptionOrNull over the boxed result). */
-	private object zz8 {
-		fun a(result: Any?): Throwable? = ResultUnwrapper.exceptionOrNull(result)
-	}
 }

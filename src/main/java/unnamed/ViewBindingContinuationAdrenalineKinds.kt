@@ -92,11 +92,6 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 		contentInsets = insets
 	}
 
-	/** Kind 2: insets from their four sides (androidx Insets.of). */
-	private object q64 {
-		fun c(left: Int, top: Int, right: Int, bottom: Int): Insets = Insets.of(left, top, right, bottom)
-	}
-
 	val kind: Byte
 	val first: Any?
 	val second: Any?
@@ -305,7 +300,7 @@ class ViewBindingContinuationAdrenalineKinds : SuspendLambda, Function2<Any?, An
 					root.layoutParams = params
 					(second as AdrenalineFragment)
 						.contentView()
-						.setContentInsets(q64.c(0, 0, Math.max(p1, c), b))
+						.setContentInsets(Insets.of(0, 0, Math.max(p1, c), b))
 					return unit
 				} else {
 					// Without layout params nothing is applied, and this branch returns null where

@@ -83,11 +83,6 @@ import androidx.compose.foundation.gestures.ScrollableState
  */
 class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
-	/** Kind 27: the close failure is added to the cancellation cause as a suppressed exception (kotlin's addSuppressed). */
-	private object j94 {
-		fun e(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
-	}
-
 	/** Kind 7: the list state as the scrollable state it is (LazyListState is a ScrollableState), and whether a scroll runs. */
 	private val q15.j: ScrollableState
 		get() = this
@@ -106,16 +101,6 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	 * IME padding states).
 	 */
 	private fun CashierFragment.panelView(): PortPhonePortalMenu = menu
-
-	/** Kind 7: a list's last index (kotlin collections' lastIndex). */
-	private object a42 {
-		fun F(list: List<*>): Int = list.lastIndex
-	}
-
-	/** A failed result's throwable, or null for a value (Result.exceptionOrNull over the boxed result). */
-	private object zz8 {
-		fun a(result: Any?): Throwable? = ResultUnwrapper.exceptionOrNull(result)
-	}
 
 	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
 	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
@@ -511,7 +496,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				// The load runs only when all three hold: listState.j.a() is false, the first
 				// value equals ListLoaded, and the items are not empty.
 				if (!listState.j.a() && ((first as sz5<*>).value == ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
-					listState.j(a42.F(items.value as List<*>), 0)
+					listState.j((items.value as List<*>).lastIndex, 0)
 				}
 				return unit
 			}
@@ -666,12 +651,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				} catch (e: Throwable) {
 					r = yz8(e)
 				}
-				// A failure from close is passed with cause to j94.e instead of being thrown. u
+				// A failure from close is passed with cause to addSuppressed instead of being thrown. u
 				// returns unit either way.
 				val cause = second as CancellationException
-				val e = zz8.a(r)
+				val e = ResultUnwrapper.exceptionOrNull(r)
 				if (e != null) {
-					j94.e(cause, e)
+					cause.addSuppressed(e)
 				}
 				return unit
 			}
