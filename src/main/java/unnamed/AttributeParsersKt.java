@@ -55,7 +55,7 @@ public abstract class AttributeParsersKt {
     }
 
     public static final Alignment parseAlignment(Object element, String str) {
-        // Only parseAlignment, parseColor and parseVisibility lower-case and pass through l6a.j1;
+        // Only parseAlignment, parseColor and parseVisibility lower-case and pass through StringsKt.trim;
         // the other parsers match the raw string exactly.
         String string = str.toLowerCase(Locale.ROOT);
         String strValueOf = String.valueOf(StringsKt.trim(string));

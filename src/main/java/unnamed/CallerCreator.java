@@ -220,7 +220,7 @@ public final class CallerCreator implements ValueProvider
                         if (member != null) {
                             // The name is the signature up to '(' and the rest is the descriptor,
                             // e.g. "foo(I)V" splits into "foo" and "(I)V".
-                            final String substringBefore = l6a.d1(member.getSignature(), '(');
+                            final String substringBefore = kotlin.text.StringsKt.substringBefore(member.getSignature(), '(', member.getSignature());
                             final HttpCall methodSignature = PotReader.getMethodSignature(member, member.getSignature().substring(substringBefore.length()));
                             list.addAll((Collection) (Set) methodSignature.names);
                             // The overridden function is always looked up as a member.

@@ -62,7 +62,7 @@ public final class DeserializedPropertySignature extends ReflectionHelper {
                             throw null;
                         }
 
-                        suffix2 = dollar.append(e16.e(l6a.c1(internalName, '/')).b()).toString();
+                        suffix2 = dollar.append(e16.e(kotlin.text.StringsKt.substringAfterLast(internalName, '/', internalName)).b()).toString();
                     } else {
                         suffix2 = "";
                     }

@@ -20,11 +20,11 @@ public final class UriComponentGetter implements cb3 {
                 String queryUrl = url.v;
                 // F0 returns -1 when the character is absent, so adding one gives 0 in that case.
                 // For "a?b#c" this yields query "b".
-                int queryStart = l6a.F0(queryUrl, '?', 0, 6) + 1;
+                int queryStart = kotlin.text.StringsKt.indexOf(queryUrl, '?', 0, false) + 1;
                 if (queryStart == 0) {
                     return "";
                 }
-                end = l6a.F0(queryUrl, '#', queryStart, 4);
+                end = kotlin.text.StringsKt.indexOf(queryUrl, '#', queryStart, false);
                 if (end == -1) {
                     return queryUrl.substring(queryStart);
                 }
@@ -33,11 +33,11 @@ public final class UriComponentGetter implements cb3 {
                 String pathUrl = url.v;
                 // The search starts after the scheme and "://", which is the scheme length plus 3,
                 // so the slashes of "://" are skipped.
-                int pathStart = l6a.F0(pathUrl, '/', url.x.r.length() + 3, 4);
+                int pathStart = kotlin.text.StringsKt.indexOf(pathUrl, '/', url.x.r.length() + 3, false);
                 if (pathStart == -1) {
                     return "";
                 }
-                end = l6a.I0(pathUrl, new char[]{'?', '#'}, pathStart, 4);
+                end = kotlin.text.StringsKt.indexOfAny(pathUrl, new char[]{'?', '#'}, pathStart, false);
                 if (end == -1) {
                     return pathUrl.substring(pathStart);
                 }
@@ -55,7 +55,7 @@ public final class UriComponentGetter implements cb3 {
                 }
                 int userStart = url.x.r.length() + 3;
                 // The user name ends at the first ':' or '@' after the scheme prefix.
-                return userUrl.substring(userStart, l6a.I0(userUrl, new char[]{':', '@'}, userStart, 4));
+                return userUrl.substring(userStart, kotlin.text.StringsKt.indexOfAny(userUrl, new char[]{':', '@'}, userStart, false));
             case 3:
                 String passwordUrl = url.v;
                 String password = url.u;
@@ -66,10 +66,10 @@ public final class UriComponentGetter implements cb3 {
                     return "";
                 }
                 // The password runs from the ':' after the user name up to the '@'.
-                return passwordUrl.substring(l6a.F0(passwordUrl, ':', url.x.r.length() + 3, 4) + 1, l6a.F0(passwordUrl, '@', 0, 6));
+                return passwordUrl.substring(kotlin.text.StringsKt.indexOf(passwordUrl, ':', url.x.r.length() + 3, false) + 1, kotlin.text.StringsKt.indexOf(passwordUrl, '@', 0, false));
             default:
                 String fragmentUrl = url.v;
-                int fragmentStart = l6a.F0(fragmentUrl, '#', 0, 6) + 1;
+                int fragmentStart = kotlin.text.StringsKt.indexOf(fragmentUrl, '#', 0, false) + 1;
                 return fragmentStart != 0 ? fragmentUrl.substring(fragmentStart) : "";
         }
     }
