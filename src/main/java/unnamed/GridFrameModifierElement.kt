@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.requireView
+
 class GridFrameModifierElement(
     val enterSpec: mb3,
     val exitSpec: mb3,
@@ -47,7 +49,7 @@ class GridFrameModifierElement(
         sg.G = exitSpec
         val t2 = sizeSpec
         sg.N = t2
-        val view1 = gx1.M(sg)
+        val view1 = sg.requireView()
         val yb1 = a21.S(sg).P
         // Z0 is called only when a node already has Q set and some input changed; a1 always runs
         // afterwards.
