@@ -115,7 +115,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                         composer.updateRememberedValue(value3);
                     }
                     Modifier then = x6.Q(modifier3, (Function1) value3);
-                    zj5 measurePolicy = gp0.c(os0.s, true);
+                    zj5 measurePolicy = gp0.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     // Folds the 64-bit composition value into 32 bits by XOR of its halves; for
                     // example 0x0000000100000002 gives 1 ^ 2 = 3.
                     long composition = composer.getCompoundKeyHash();
@@ -133,12 +133,12 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                     }
                     // The order matters: measure policy, locals and hash are set, pending changes
                     // are applied, then the modifier is set, before the children are emitted.
-                    ActionReader.setIfChanged(os0.O, composer, measurePolicy);
-                    ActionReader.setIfChanged(os0.N, composer, currentCompositionLocalMap);
+                    ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Integer compositeHash = hash;
-                    ActionReader.setIfChanged(os0.P, composer, compositeHash);
+                    ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash);
                     ActionReader.applyPending(composer);
-                    ActionReader.setIfChanged(os0.M, composer, materialized);
+                    ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.K(composer, 0);
                     Object value4 = composer.rememberedValue();
                     if (value4 == empty) {

@@ -76,7 +76,7 @@ public final class LibraryCopiesFromResourceText4 {
             boolean hasSecond = composer.consume(iia.b) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 long hash = composer.getCompoundKeyHash();
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -160,7 +160,7 @@ public final class ResourceTextUnreferenced {
                 composer.updateRememberedValue(effect);
             }
             androidx.compose.runtime.EffectsKt.SideEffect((Function0) effect, composer, 0);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
