@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a name with a binding.
  */
-public final class NamedBinding implements rf {
+public final class NamedBinding implements BetCommand {
     public final String name;
     public final EventRecord binding;
 
