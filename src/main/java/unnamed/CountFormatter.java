@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Formats a count given in hundredths into short text; kind picks the style: 0 full or millions, 1
  * plain with fraction, and any other value compact.
  */
-public final class CountFormatter implements FormattableText, sia, ValueBinder {
+public final class CountFormatter implements FormattableText, MoneyTextFormat, ValueBinder {
     public final byte kind;
     public final TextFilter formatter;
     public final FormatConfig config;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public interface FormattableText extends sia, TourActionState {
+public interface FormattableText extends MoneyTextFormat, TourActionState {
     /**
      * Returns a text with the given formatter applied.
      */
