@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An item that has a display name.
  */
-public interface LabeledItem extends z0a {
+public interface LabeledItem extends kotlin.reflect.jvm.internal.impl.descriptors.SourceElement {
     String getDisplayName();
 }
