@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ModelCreator extends BaseSessionTask implements pg7 {
+public final class ModelCreator extends BaseSessionTask implements androidx.compose.ui.node.ParentDataModifierNode {
 
     public cm0 alignment;
 
     @Override
-    public final Object create(DensityScope2 density, Object row) {
+    public final Object modifyParentData(DensityScope2 density, Object row) {
         n59 n59Var;
         // Reuses the incoming row when it already has the right type, otherwise allocates one;
         // either way the alignment is replaced.
