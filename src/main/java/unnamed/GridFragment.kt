@@ -148,7 +148,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
                 }
                 pc.w = bundle1
                 val d2 = w()
-                val jh = jh0(d2)
+                val jh = ReplaceTransaction(d2)
                 jh.b = 0
                 jh.c = 0
                 jh.d = 0
@@ -427,7 +427,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
      * fragment, tag) puts the fragment into the cell's container, f() commits it at once
      * (commitNow).
      */
-    private class jh0(manager: androidx.fragment.app.FragmentManager) {
+    private class ReplaceTransaction(manager: androidx.fragment.app.FragmentManager) {
         private val transaction = manager.beginTransaction()
         var b = 0
         var c = 0
