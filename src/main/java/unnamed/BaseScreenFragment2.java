@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-public abstract class BaseScreenFragment2 extends pc9 {
+public abstract class BaseScreenFragment2 extends ScreenFragmentBase {
     public ApiService2 connectionKeeper;
     public NavContext navigator;
     public PreferenceStore pokerTheme;
@@ -17,11 +17,11 @@ public abstract class BaseScreenFragment2 extends pc9 {
      * The host activity must be a PokerTableHost; any other host fails the cast while attaching.
      */
     @Override
-    public void L(Context context) {
+    public void onAttach(Context context) {
         // Forces a null-check on the context before the superclass attach runs.
         context.getClass();
-        super.L(context);
-        androidx.fragment.app.Fragment host = N;
+        super.onAttach(context);
+        androidx.fragment.app.Fragment host = getParentFragment();
         host.getClass();
         this.screenManager = (PokerTableHost) host;
     }

@@ -105,9 +105,9 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         super.onAttach(context)
         initContextWrapper()
         injectDependencies()
-        // screenManager is read from N after injection and must be a PagerTabHolder or the cast
+        // screenManager is read from parentFragment after injection and must be a PagerTabHolder or the cast
         // throws.
-        screenManager = N as PagerTabHolder
+        screenManager = parentFragment as PagerTabHolder
     }
 
     override fun onDestroyView() {

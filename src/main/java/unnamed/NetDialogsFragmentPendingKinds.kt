@@ -6,7 +6,7 @@ package unnamed
  * connection dialogs itself): onViewCreated's view coroutine, OpenControllerMessage(this, null, 17), declared nowhere
  * (CommandStateJobUnconstructedKinds kind 15 pads netDialogsHostView clear of the status and navigation bars, but no
  * file shows which insets flow the coroutine collects into it), and onScreenActivated, which overrides a screen
- * activation that neither BaseScreenFragment2 nor pc9 declares and nothing calls (its job, PageCoroutineNetDialogsKinds
+ * activation that neither BaseScreenFragment2 nor ScreenFragmentBase declares and nothing calls (its job, PageCoroutineNetDialogsKinds
  * kind 4, finishes the activity once). Nothing calls these; comments in NetDialogsFragment name them where they stood.
  * Once the coroutine and the activation hook are found, they go back.
  */
