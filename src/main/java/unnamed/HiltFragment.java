@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment that wraps its context and injects dependencies once on first attach.
  */
-public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
+public abstract class HiltFragment extends LobbyMttTabFragment implements GeneratedComponentManager<Object> {
 
     public android.content.ContextWrapper componentContextWrapper;
     public boolean disableGetContextFix;
@@ -27,7 +28,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -60,7 +61,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
 
         dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
-        // Inject after the context exists, since injection goes through d().
+        // Inject after the context exists, since injection goes through generatedComponent().
         this.injectIfNeeded();
     }
 
@@ -68,7 +69,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
         // The flag is set before injecting so repeated attach callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            NavActivityInjector injector = (NavActivityInjector) this.d();
+            NavActivityInjector injector = (NavActivityInjector) this.generatedComponent();
             BaseNavActivity fragment = (TournamentJoinScreen) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.binding = (ApiService2) component.singletonComponent.apiServiceProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -11,7 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ze3 {
+public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -49,7 +50,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             Object object = this.componentLock;
             synchronized (object) {
@@ -61,18 +62,13 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         return this.componentManager.generatedComponent();
     }
 
-    /** Hilt's GeneratedComponentManager.generatedComponent (ExtendedMarker2): the component d() builds, as ze3 hands it on for HiltFragment. */
-    public final Object generatedComponent() {
-        return d();
-    }
-
     public final void injectIfNeeded() {
         // Set before injecting so a repeat call from the other attach path is a no-op.
         if (this.injected) return;
         this.injected = true;
         // Assumes the component is a FragmentComponent and this instance is a TournamentScreen;
         // any other subclass fails the cast.
-        TournamentScreenInjector systemNavBar = (TournamentScreenInjector) this.d();
+        TournamentScreenInjector systemNavBar = (TournamentScreenInjector) this.generatedComponent();
         BaseNavActivity bank = (TournamentScreen) this;
         FragmentComponentImpl genName = (FragmentComponentImpl) systemNavBar;
         bank.binding = (ApiService2) genName.singletonComponent.apiServiceProvider.get();

@@ -16,11 +16,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.gardeza.R
+import dagger.hilt.internal.GeneratedComponentManager
 
 class LobbyFragment2 :
     ListLobbyFragment(
         LobbyHost(R.anim.slide_from_down, R.anim.slide_up, R.anim.slide_from_up,
-            R.anim.slide_down), R.layout.frag_lobby), ze3 {
+            R.anim.slide_down), R.layout.frag_lobby), GeneratedComponentManager<Any> {
   private var componentContext: android.content.ContextWrapper? = null
 
   @Volatile
@@ -53,7 +54,7 @@ class LobbyFragment2 :
       injected = true
       // Injection runs once per instance even though both attach callbacks call it.
       val component: FragmentComponentProvider =
-          d() as LobbyFragment2Injector as FragmentComponentProvider
+          generatedComponent() as LobbyFragment2Injector as FragmentComponentProvider
       val app: AppComponent2_Inner = component.appComponent
       service = app.apiClientProvider.get() as ApiClient
       store = component.parentComponent.stateFlowHolderProvider.get() as StateFlowHolder
@@ -92,7 +93,7 @@ class LobbyFragment2 :
     // The items collector waits, moved whole, in LobbyFragment2PendingKinds.collectItems.
   }
 
-  override fun d(): Any {
+  override fun generatedComponent(): Any {
     // Double-checked locking: the volatile field plus the lock creates the manager exactly once
     // across threads.
     if (componentManager == null) {
@@ -139,7 +140,7 @@ class LobbyFragment2 :
    * of the family inject it): read through this fragment's own component.
    */
   private val AppComponent2_Inner.navigationHelperProvider: javax.inject.Provider<Any>
-    get() = (d() as FragmentComponentProvider).activityComponent.navContextProvider
+    get() = (generatedComponent() as FragmentComponentProvider).activityComponent.navContextProvider
 
   private var BaseScreenFragment2.service: Any?
     get() = connectionKeeper

@@ -55,9 +55,9 @@ import android.transition.TransitionManager
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
-import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
-class MainActivity : BaseThemedActivity(0), ze3 {
+class MainActivity : BaseThemedActivity(0), GeneratedComponentManagerHolder {
 
     private val authViewModel: StatusViewModel by viewModels()
     private val mainViewModel: SyncState by viewModels()

@@ -14,9 +14,9 @@ import unnamed.currentConnection
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
-import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
-class RestartActivity : BaseThemedActivity(R.layout.activity_restart), ze3 {
+class RestartActivity : BaseThemedActivity(R.layout.activity_restart), GeneratedComponentManagerHolder {
 
     lateinit var connectionKeeper: ConnectionKeeper
 

@@ -7,9 +7,9 @@ import unnamed.UpdateInstallActivity
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
-import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
-class UpdateActivity : UpdateInstallActivity(), ze3 {
+class UpdateActivity : UpdateInstallActivity(), GeneratedComponentManagerHolder {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
