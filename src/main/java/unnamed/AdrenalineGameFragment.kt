@@ -1,4 +1,5 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelFactories as ViewModelHelper
 import unnamed.StateUpdateContinuation as GameCollectAction
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
@@ -56,22 +57,22 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private lateinit var game: SessionLifecycleOwner
 
-    val betViewModel: BetViewModel by iyb.o(
-        this, BetViewModel::class,
+    val betViewModel: BetViewModel by createViewModelLazy(
+        BetViewModel::class,
         ViewModelProducer(this, 3.toByte()), ViewModelProducer(this, 4.toByte()), ViewModelProducer(this, 5.toByte())
     )
-    private val gameStateViewModel: ContextBoundHolder by iyb.o(
-        this, ContextBoundHolder::class,
+    private val gameStateViewModel: ContextBoundHolder by createViewModelLazy(
+        ContextBoundHolder::class,
         ViewModelProducer(this, 6.toByte()), ViewModelProducer(this, 7.toByte()), ViewModelProducer(this, 8.toByte())
     )
-    private val popupViewModel: PopupViewModel by iyb.o(
-        this, PopupViewModel::class,
+    private val popupViewModel: PopupViewModel by createViewModelLazy(
+        PopupViewModel::class,
         ViewModelProducer(this, 9.toByte()), ViewModelProducer(this, 10.toByte()), ViewModelProducer(this, 11.toByte())
     )
     // The delegate's private getter takes another JVM name: getStatsViewModel() is the screen's own accessor below.
     @get:JvmName("statsViewModelDelegate")
-    private val statsViewModel: StatusViewModel by iyb.o(
-        this, StatusViewModel::class,
+    private val statsViewModel: StatusViewModel by createViewModelLazy(
+        StatusViewModel::class,
         ViewModelProducer(this, 0.toByte()), ViewModelProducer(this, 1.toByte()), ViewModelProducer(this, 2.toByte())
     )
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Context
@@ -14,8 +15,7 @@ import unnamed.HoldemType as OverlayControl
  */
 class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
-    private val viewModel: ParentHolder by iyb.o(
-        this,
+    private val viewModel: ParentHolder by createViewModelLazy(
         ParentHolder::class,
         ParentLazy(this, 0),
         ParentLazy(this, 1),

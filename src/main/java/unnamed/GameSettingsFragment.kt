@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.createViewModelLazy
 import android.os.Bundle
 import android.view.View
 // The web page view model the screen drives (its navigator: the portal's PortalNavigator, the first commit's Navigator,
@@ -15,8 +16,7 @@ import unnamed.AppWebViewModel
  */
 class GameSettingsFragment : HiltFragment3() {
 
-    private val viewModel: UrlDataSource by iyb.o(
-        this,
+    private val viewModel: UrlDataSource by createViewModelLazy(
         UrlDataSource::class,
         SettingsParentLazy(this, 0),
         SettingsParentLazy(this, 1),
@@ -29,8 +29,7 @@ class GameSettingsFragment : HiltFragment3() {
     override val viewModel1: Navigator
         get() = viewModel
 
-    private val sessionViewModel: UrlDestination by iyb.o(
-        this,
+    private val sessionViewModel: UrlDestination by createViewModelLazy(
         UrlDestination::class,
         SettingsParentLazy(this, 3),
         SettingsParentLazy(this, 4),

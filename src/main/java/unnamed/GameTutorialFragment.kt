@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.coroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -65,9 +66,9 @@ import unnamed.StateUpdateReads.amount
  * countdown anchored to the fragment's creation time.
  */
 class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_adrenaline_game), ExtendedMarker2 {
-    private val viewModelStatus = iyb.o(this, AccountBalanceViewModel::class, ViewModelOwnerFn(this, 0), ViewModelOwnerFn(this, 1), ViewModelOwnerFn(this, 2))
-    private val gameViewModel = iyb.o(this, StatusViewModel::class, ViewModelOwnerFn(this, 3), ViewModelOwnerFn(this, 4), ViewModelOwnerFn(this, 5))
-    private val tutorialViewModel = iyb.o(this, TutorialViewModel::class, ViewModelOwnerFn(this, 6), ViewModelOwnerFn(this, 7), ViewModelOwnerFn(this, 8))
+    private val viewModelStatus = createViewModelLazy(AccountBalanceViewModel::class, ViewModelOwnerFn(this, 0), ViewModelOwnerFn(this, 1), ViewModelOwnerFn(this, 2))
+    private val gameViewModel = createViewModelLazy(StatusViewModel::class, ViewModelOwnerFn(this, 3), ViewModelOwnerFn(this, 4), ViewModelOwnerFn(this, 5))
+    private val tutorialViewModel = createViewModelLazy(TutorialViewModel::class, ViewModelOwnerFn(this, 6), ViewModelOwnerFn(this, 7), ViewModelOwnerFn(this, 8))
     val renderFrame: AdrenalineGameRenderFrame by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_game_render_frame)
     val renderView: AdrenalineGameRenderView by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_game_render)
     private val tabBets: View by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_tab_bets)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
 // The host's swipe flow type (PokerTableHost.getSettings).
 import kotlinx.coroutines.flow.SharedFlow as ml9
@@ -70,7 +71,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     var injected = false
 
     init {
-        iyb.o(this, GridHostViewModel::class, ViewModelOwnerProducer(this, 3), ViewModelOwnerProducer(this, 4),
+        createViewModelLazy(GridHostViewModel::class, ViewModelOwnerProducer(this, 3), ViewModelOwnerProducer(this, 4),
             ViewModelOwnerProducer(this, 5))
     }
 
@@ -78,9 +79,9 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     val stateFlow = MutableStateFlow<Any?>(0.0f).asStateFlow()
     val pokerTheme = lazy(ScreenValueProvider(this, 0))
     val stateView = MutableSharedFlow<Any?>().asSharedFlow()
-    val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),
+    val gridViewModel: GridViewModel by createViewModelLazy(GridViewModel::class, ViewModelOwnerProducer(this, 6),
         ViewModelOwnerProducer(this, 7), ViewModelOwnerProducer(this, 8))
-    val pageViewModel: GridPageViewModel by iyb.o(this, GridPageViewModel::class, ViewModelOwnerProducer(this, 9),
+    val pageViewModel: GridPageViewModel by createViewModelLazy(GridPageViewModel::class, ViewModelOwnerProducer(this, 9),
         ViewModelOwnerProducer(this, 10), ViewModelOwnerProducer(this, 11))
     private val cell0: ViewGroup by ViewBindingProperty(this, R.id.grid_cell0)
     private val cell1: ViewGroup by ViewBindingProperty(this, R.id.grid_cell1)
@@ -239,7 +240,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
             }
             return
         }
-        (iyb.o(this, TableInfoViewModel::class, ViewModelOwnerProducer(this, 0), ViewModelOwnerProducer(this, 1),
+        (createViewModelLazy(TableInfoViewModel::class, ViewModelOwnerProducer(this, 0), ViewModelOwnerProducer(this, 1),
             ViewModelOwnerProducer(this, 2)).value as TableInfoViewModel).register(l, title)
         val ti = GridLayoutOps.replacing(gridViewModel.stateFor(currentState()).state.value as GridLayout, entry, cta1)
         val si = GridStates.replace(currentState() as GridState, entry, cta1)

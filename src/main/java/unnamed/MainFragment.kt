@@ -12,8 +12,7 @@ class MainFragment : BaseViewModelFragment() {
     /**
      * The three producers are given indexes 0 to 2 and supply the view model's dependencies.
      */
-    val viewModel: ContextHolder3 by iyb.o(
-        this,
+    val viewModel: ContextHolder3 by createViewModelLazy(
         ContextHolder3::class,
         ViewModelProducer(this, 0),
         ViewModelProducer(this, 1),

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -10,7 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import kotlin.reflect.KClass
 
 /**
- * Fragment helpers under the merged name their callers use: a view-model lazy (as iyb.o), dp to
+ * Fragment helpers under the merged name their callers use: a view-model lazy (androidx createViewModelLazy), dp to
  * pixels, and the Hilt fragment context flag (FragmentGetContextFix).
  */
 object Ui {
@@ -21,7 +22,12 @@ object Ui {
         storeProducer: () -> ViewModelStore,
         extrasProducer: (() -> CreationExtras)?,
         factoryProducer: (() -> ViewModelProvider.Factory)?,
-    ): Lazy<VM> = iyb.o(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer)
+    ): Lazy<VM> = fragment.createViewModelLazy(
+        viewModelClass,
+        storeProducer,
+        extrasProducer ?: { fragment.defaultViewModelCreationExtras },
+        factoryProducer,
+    )
 
     @JvmStatic
     fun dp(value: Float): Float = ActionBridge.dp(value)

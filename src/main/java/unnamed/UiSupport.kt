@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -9,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 /**
- * UI helpers under the merged name their callers use: a fragment's view-model lazy (as iyb.o),
+ * UI helpers under the merged name their callers use: a fragment's view-model lazy (androidx createViewModelLazy),
  * dp to pixels, and a layout node setter applied the way Compose's Updater.set does (only when
  * the node is new or the value changed).
  */
@@ -21,7 +22,12 @@ object UiSupport {
         storeProducer: () -> ViewModelStore,
         extrasProducer: (() -> CreationExtras)?,
         factoryProducer: (() -> ViewModelProvider.Factory)?,
-    ): Lazy<VM> = iyb.o(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer)
+    ): Lazy<VM> = fragment.createViewModelLazy(
+        viewModelClass,
+        storeProducer,
+        extrasProducer ?: { fragment.defaultViewModelCreationExtras },
+        factoryProducer,
+    )
 
     @JvmStatic
     fun dp(value: Float): Float = ActionBridge.dp(value)

@@ -4,6 +4,7 @@
 // ViewBindingContinuation.kt: its body reads the tournament popup family, which does not compile yet, while
 // kind 8 (ScopeCache's history entry) does.
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -146,8 +147,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 					output = PlayerNoteController(fragment, view, playerName, close)
 				} else if (event is TournamentConfirmEvent) {
 					val dialogEvent: TournamentDialogEvent = event
-					val viewModel = iyb.o(
-						fragment,
+					val viewModel = fragment.createViewModelLazy(
 						TournamentPopupsViewModel::class,
 						TournamentViewModelLambda(
 							fragment,
@@ -178,8 +178,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 					)
 				} else if (event is TournamentNoticeEvent) {
 					val dialogEvent: TournamentDialogEvent = event
-					val viewModel = iyb.o(
-						fragment,
+					val viewModel = fragment.createViewModelLazy(
 						TournamentPopupsViewModel::class,
 						TournamentViewModelLambda(
 							fragment,
