@@ -67,16 +67,16 @@ public final class FractionalSizeNode extends BaseSessionTask implements LayoutM
 
     @Override
     public int minIntrinsicWidth(LayoutNode2 layoutNode, IndexMapper2 measurable, int nodeIndex) {
-        return LayoutUtils2.maxIntrinsicHeightColumn(this, layoutNode, measurable, nodeIndex);
+        return LayoutUtils2.minIntrinsicWidthColumn(this, layoutNode, measurable, nodeIndex);
     }
 
     @Override
     public int maxIntrinsicHeight(LayoutNode2 layoutNode, IndexMapper2 measurable, int nodeIndex) {
-        return LayoutUtils2.minIntrinsicHeightColumn(this, layoutNode, measurable, nodeIndex);
+        return LayoutUtils2.maxIntrinsicHeightColumn(this, layoutNode, measurable, nodeIndex);
     }
 
     @Override
     public int minIntrinsicHeight(LayoutNode2 layoutNode, IndexMapper2 measurable, int nodeIndex) {
-        return LayoutUtils2.minIntrinsicWidthColumn(this, layoutNode, measurable, nodeIndex);
+        return LayoutUtils2.minIntrinsicHeightColumn(this, layoutNode, measurable, nodeIndex);
     }
 }
