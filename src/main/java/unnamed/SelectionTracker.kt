@@ -31,6 +31,8 @@ class SelectionTracker(ne: ScrollAxis, v: FlingHandler, yb: RunnerScope) : TaskR
         runTask {
             dispatchDelta(ne, accumulated)
         }
+        // Only the final delta (event type 12) ends the drag with its fling velocity.
+        if (!accumulated.isFinal) return
         val velocity = VelocityMath.pack(
             (tracker.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
             (tracker.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
