@@ -12,7 +12,7 @@ public final class TextContentLambda implements Function2 {
     public final ClickAction onClick;
     public final MessageSender fontFamily;
     public final InsetValues letterSpacing;
-    public final byte maxLines;
+    public final int maxLines;
     public final long lineHeight;
     public final PaintBrush colorFilter;
     public final int minLines;
@@ -31,8 +31,7 @@ public final class TextContentLambda implements Function2 {
         this.onClick = onClick;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
-        // Narrowed to a byte, so only values from -128 to 127 survive unchanged.
-        this.maxLines = (byte)maxLines;
+        this.maxLines = maxLines;
         this.lineHeight = lineHeight;
         this.colorFilter = colorFilter;
         this.minLines = minLines;
