@@ -149,7 +149,8 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         handler.dispatch(StringValue(rebuy.message))
                         Unit
                     }
-                    is RebuyQueued -> error(rebuy)
+                    // A queued rebuy goes through later: it ends as an accepted one does.
+                    is RebuyQueued -> Unit
                     null -> Unit
                 }
             }
