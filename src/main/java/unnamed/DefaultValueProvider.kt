@@ -88,8 +88,12 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
 
             24, 25 -> null
 
-            // Kinds 26 and 27 (VK SDK code) are in LibraryCopiesFromDefaultValueProvider, left out.
-            26 -> throw IllegalStateException("kind 26: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
+            26 -> {
+                val mainLooper = Looper.getMainLooper()
+                Handler(mainLooper)
+            }
+
+            // Kind 27 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
 
             27 -> throw IllegalStateException("kind 27: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
@@ -141,8 +145,8 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
             @JvmField val textBuilder = DefaultValueProvider(28.toByte(), 0)
             @JvmField val viewsField = DefaultValueProvider(29.toByte(), 0)
 
-            /** The leak tooling's handler thread (kind 0) under the name MainThread's lazy mainHandler reads it by. */
-            @JvmField val LEAK_HANDLER_THREAD = leakHandler
+            /** The main-looper handler (kind 26) under the name MainThread's lazy mainHandler reads it by. */
+            @JvmField val LEAK_HANDLER_THREAD = mainThreadHandler
 
             /** The root-views spy install (kind 1, curtains' Curtains.rootViewsSpy lazy) under the name MainThread's lazy mainLooper reads it by. */
             @JvmField val WINDOW_SPY = rootViews

@@ -136,6 +136,13 @@ public abstract class InnerShadowView extends FrameLayout {
   }
 
   @Override
+  public final void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // Bitmaps released at detach are made again for the current size, which may not change.
+    if(this.getWidth() != 0 && this.getHeight() != 0) this.onSizeChanged(this.getWidth(), this.getHeight(), this.getWidth(), this.getHeight());
+  }
+
+  @Override
   public final void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     Bitmap bitmap = this.contentBitmap;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 
 /*
  * Copies of library code moved out of DefaultValueProvider.kt whole (kinds 1, 5, 7, 8, 10, 13, 18, 19, 21, 22, 23, 26 and 27, kept
- * in that class's shape; their branches there now throw). Nothing builds these kinds: of DefaultValueProvider's
+ * in that class's shape; their branches there now throw, but kind 26's, which is back there for MainThread's mainHandler). Nothing builds these kinds: of DefaultValueProvider's
  * instances only viewsField (its last kind, curtains' WindowManagerSpy mViewsField lookup) is read, by WindowViewsHook.
  * - Kind 1: curtains' RootViewsSpy install lambda over WindowManagerSpy.swapWindowManagerGlobalMViews (the window
  *   manager's mViews list copied into the spy's delegating view list, which is set back in its place; the

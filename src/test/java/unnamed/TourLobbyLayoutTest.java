@@ -3,9 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.ViewGroup;
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import mpc.poker.tour.TourPlaceView;
 import mpc.poker.tourlobby.ui.LandTourLobbyView;
 import mpc.poker.tourlobby.ui.PortTourLobbyView;
 import org.junit.Test;
@@ -26,5 +30,20 @@ public class TourLobbyLayoutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getLayoutInflater().inflate(R.layout.frag_tour_lobby_land, null) instanceof LandTourLobbyView);
         assertTrue(activity.getLayoutInflater().inflate(R.layout.frag_tour_lobby_port, null) instanceof PortTourLobbyView);
+    }
+
+    /** A first place's view, taken off its window and put back at the same size (its dialog shown again), draws again. */
+    @Test
+    public void aPlaceViewPutBackAtItsSizeDrawsItsShadowsAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        TourPlaceView view = new TourPlaceView(activity, null);
+        view.setPlace(FirstPlace.INSTANCE);
+        root.addView(view);
+        view.layout(0, 0, 96, 48);
+        root.removeView(view);
+        root.addView(view);
+        view.layout(0, 0, 96, 48);
+        view.draw(new Canvas(Bitmap.createBitmap(96, 48, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -93,7 +93,7 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
 
                 // The label follows which shortcut took slot 1, so it must be set after the
                 // binding above.
-                v.shortcutViews[1].text = pot?.let { v.bigBlindLabel } ?: v.halfPotLabel
+                v.shortcutViews[1].text = pot?.let { v.bigBlindLabel } ?: v.resources.getString(R.string.table_shortcut_max)
 
                 v.lastState = hand.seat
             }

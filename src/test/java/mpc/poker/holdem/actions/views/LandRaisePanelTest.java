@@ -62,4 +62,22 @@ public class LandRaisePanelTest {
         assertEquals(new TimebankAvailable(false, THIRTY_SECONDS), panel.getState().getValue().zone);
         assertEquals(600L, panel.getState().getValue().timestamp);
     }
+
+    @Test
+    public void withoutAPotShortcutSlotOneHoldsTheMaxBetAndIsLabelledSo() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FrameLayout holder = new FrameLayout(activity);
+        activity.setContentView(holder);
+        LandYourTurnWithRaiseView panel = (LandYourTurnWithRaiseView) ViewBinder.inflate(holder, R.layout.holdem_action_panel_yourturn_land_v1, -1);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        LandRaiseShortcutsViewV1 shortcuts = panel.findViewById(R.id.your_turn_raise_shortcuts);
+
+        PeriodWindow base = YourTurnActionsView.DEFAULT_CONFIG;
+        unnamed.TurnInfo turn = new unnamed.TurnInfo((byte) 1, base.config.options, base.config.timeBank, base.config.suggestion);
+        java.util.List<unnamed.ParagraphCacheKey> offered = java.util.Arrays.asList(
+                new unnamed.ParagraphCacheKey(unnamed.MidMark.INSTANCE, 300L), new unnamed.ParagraphCacheKey(unnamed.PreflopMark.INSTANCE, 900L));
+        panel.getState().update(new PeriodWindow(turn, base.zone, base.points, 100L, 200L, true, false, offered, null, 100L, false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.table_shortcut_max), ((TextView) shortcuts.getChildAt(1)).getText().toString());
+    }
 }
