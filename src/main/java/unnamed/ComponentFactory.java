@@ -247,7 +247,9 @@ public final class ComponentFactory {
                 if (tag.equals("table")) {
                     TableBuilder table = new TableBuilder();
                     // Row height defaults to "24" and header height to "48", both parsed through
-                    // the same parser used for markup dimensions.
+                    // the same parser used for markup dimensions. The column margin starts unset,
+                    // so a table must name one.
+                    table.columnMargin = UnsetDefaults.INSTANCE;
                     table.rowHeight = DimensionParser.parse("24");
                     table.headerHeight = DimensionParser.parse("48");
                     table.testId = "";

@@ -6,6 +6,7 @@ import android.view.Choreographer;
 import com.dotlottie.dlplayer.DotLottiePlayer;
 import com.dotlottie.dlplayer.DotLottiePlayerEvent;
 import com.dotlottie.dlplayer.StateMachinePlayerEvent;
+import com.lottiefiles.dotlottie.core.util.DotLottieEventListener;
 import com.lottiefiles.dotlottie.core.util.StateMachineEventListener;
 
 import java.util.ArrayList;
@@ -62,28 +63,28 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
         for (DotLottiePlayerEvent pollEvent = dotLottiePlayer.pollEvent(); pollEvent != null; pollEvent = dotLottiePlayer.pollEvent()) {
             if (pollEvent instanceof DotLottiePlayerEvent.Load) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onLoad();
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.LoadError) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onLoadError();
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Play) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onPlay();
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Pause) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onPause();
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Stop) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onStop();
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Frame) {
                 Iterator iterator = eventListeners.iterator();
@@ -119,8 +120,8 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Complete) {
                 Iterator iterator = eventListeners.iterator();
-                if (iterator.hasNext()) {
-                    throw LayoutUtils2.newClassCastException(iterator);
+                while (iterator.hasNext()) {
+                    ((DotLottieEventListener) iterator.next()).onComplete();
                 }
             }
         }

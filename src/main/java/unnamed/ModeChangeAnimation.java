@@ -20,12 +20,12 @@ public final class ModeChangeAnimation extends PlayerTransition {
      */
     @Override // unnamed.PlayerTransition
     public final void updateOwnerPlayer() {
-        super.updateOwnerPlayer();
         Animator animator = this.animatorSet;
         if (animator != null) {
             animator.cancel();
         }
         this.owner.stackPresenter.stopAnimation();
+        super.updateOwnerPlayer();
     }
 
     public ModeChangeAnimation(PokerPlayerSeat pokerPlayerSeat, PlayerState playerState, ActionType actionType, long j) {

@@ -27,7 +27,7 @@ public final class PublicSuffixResolver {
    }
 
    public static List splitDomain(String domain) {
-      List labels = StringsKt.split(domain, new char[]{});
+      List labels = StringsKt.split(domain, new char[]{'.'});
       return Intrinsics.areEqual(CollectionUtils2.last(labels), "") ? CollectionUtils2.dropLast(1, labels) : labels;
    }
 
@@ -139,19 +139,19 @@ public final class PublicSuffixResolver {
 
       List rule;
       if (exceptionMatch != null) {
-         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{});
+         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{'.'});
       } else if (exactMatch == null && wildcardMatch == null) {
          rule = WILDCARD_LIST;
       } else {
          List wildcardLabels = EmptyCollections.LIST;
          if (exactMatch != null) {
-            rule = StringsKt.split(exactMatch, new char[]{});
+            rule = StringsKt.split(exactMatch, new char[]{'.'});
          } else {
             rule = wildcardLabels;
          }
 
          if (wildcardMatch != null) {
-            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{});
+            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{'.'});
          }
 
          if (rule.size() <= wildcardLabels.size()) {

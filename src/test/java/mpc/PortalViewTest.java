@@ -147,6 +147,10 @@ public class PortalViewTest {
         assertThrows(IllegalStateException.class, () -> ((ParentTagBuilder) box).setChildAttribute("align", "middle"));
         box.setAttribute("style", "blue");
         assertThrows(IllegalArgumentException.class, box::onStart);
+
+        // a table that names no column margin
+        TagBuilder table = ComponentFactory.INSTANCE.getBuilder("table");
+        assertThrows(IllegalStateException.class, table::onStart);
     }
 
     @Test
