@@ -10,8 +10,8 @@ extends BaseContinuation {
     public final Adapter2 owner;
 
     public AdapterContinuation(Adapter2 adapter2, ContinuationCallback continuation) {
-        this.owner = adapter2;
         super(continuation);
+        this.owner = adapter2;
     }
 
     @Override

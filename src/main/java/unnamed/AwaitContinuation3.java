@@ -8,8 +8,8 @@ public final class AwaitContinuation3 extends dx1 {
     public AwaitCallback callback;
 
     public AwaitContinuation3(AwaitSource source, dx1 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationImpl6 extends ContinuationImpl
     public final SessionInitializer this$0;
     
     public ContinuationImpl6(final SessionInitializer this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

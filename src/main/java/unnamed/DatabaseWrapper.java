@@ -47,13 +47,13 @@ public final class DatabaseWrapper implements Database {
     }
 
     @Override
-    public SupportDatabase getReadableDatabase() {
+    public SupportDatabase openReadable() {
         SupportDelegate delegate = (SupportDelegate) this.holder.getValue();
         return delegate.open(false);
     }
 
     @Override
-    public SupportDatabase getWritableDatabase() {
+    public SupportDatabase openWritable() {
         SupportDelegate delegate = (SupportDelegate) this.holder.getValue();
         return delegate.open(true);
     }

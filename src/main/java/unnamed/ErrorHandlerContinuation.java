@@ -4,8 +4,8 @@ public final class ErrorHandlerContinuation extends FunctionReference2 implement
     public final byte kind;
 
     public ErrorHandlerContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ExecutorDispatcher extends BaseDispatcher implements DelayedT
      */
     public ExecutorDispatcher(final Executor executor) {
         this.executor = executor;
-        final Method removeOnCancel = ExecutorPolicy.removeOnCancelMethod;
+        final Method removeOnCancel = ExecutorPolicy.removeOnCancelPolicyMethod;
         // Asks a ScheduledThreadPoolExecutor to drop cancelled tasks; any failure is ignored
         try {
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
@@ -37,7 +37,7 @@ public final class ExecutorDispatcher extends BaseDispatcher implements DelayedT
             // Only a ScheduledThreadPoolExecutor is configured, and only when the reflective
             // method was found; otherwise this step is skipped.
             if (scheduledThreadPoolExecutor != null) {
-                final Method method = ExecutorPolicy.removeOnCancelMethod;
+                final Method method = ExecutorPolicy.removeOnCancelPolicyMethod;
                 if (method != null) {
                     method.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
                 }

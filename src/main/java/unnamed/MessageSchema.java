@@ -62,9 +62,9 @@ public final class MessageSchema implements MessageSerializer {
     }
 
     @Override
-    public final int getSerializedSize(LiteMessage message) {
+    public final int computeHash(LiteMessage message) {
         ((DefaultStateHolder) schemaInfo).getClass();
-        // Returns the unknown fields' hash, not a byte count.
+        // The hash of a message set is its unknown fields' hash.
         return message.unknownFields.hashCode();
     }
 
@@ -73,7 +73,7 @@ public final class MessageSchema implements MessageSerializer {
      * not yet computed.
      */
     @Override
-    public final int computeHash(LiteMessage message) {
+    public final int getSerializedSize(LiteMessage message) {
         ((DefaultStateHolder) schemaInfo).getClass();
         UnknownFields unknownFields = message.unknownFields;
         int cached = unknownFields.cachedSize;

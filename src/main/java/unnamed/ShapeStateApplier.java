@@ -59,6 +59,7 @@ public final class ShapeStateApplier implements mb3 {
                 shapeHelper.setScale(this.scale);
                 shapeHelper.setColor(this.palette.surfaceColor);
                 shapeHelper.setCornerRadius(this.cornerRadius);
+                shapeHelper.enableRadius();
                 selector.addDefaultDrawable(shapeHelper.buildDrawable());
                 return UnitValue.INSTANCE;
             }

@@ -18,6 +18,7 @@ import checks.Reflect;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import com.gardeza.R;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;

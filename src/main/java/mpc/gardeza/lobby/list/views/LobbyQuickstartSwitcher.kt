@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
+import com.gardeza.R
 import drawables.MaskDrawable
 import graphics.MaskDrawables
 import imaging.DrawableLoader

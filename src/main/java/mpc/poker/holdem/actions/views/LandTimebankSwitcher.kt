@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
+import com.gardeza.R
 import drawables.DrawableFactory
 import imagetint.ImageTint
 import shapes.LayeredDrawable

@@ -41,8 +41,8 @@ public final class LobbyPmLevelView extends ConstraintLayout {
     public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428035);
 
     public LobbyPmLevelView(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
         super(context, attrs);
+        l_2.f("context", context);
 
         // Inflation must come before the getters below, since the bound label and level views
         // exist only after the layout is attached to this view.
