@@ -168,6 +168,8 @@ public abstract class InnerShadowView extends FrameLayout {
   @Override
   public final void onSizeChanged(int w, int h, int oldw, int oldh) {
     super.onSizeChanged(w, h, oldw, oldh);
+    // A collapsed view keeps its bitmaps, since none can be made with no width or height.
+    if(w <= 0 || h <= 0) return;
     Bitmap current = this.contentBitmap;
     // Reallocation is skipped when the size is unchanged.
     if(current != null && current.getWidth() == w && current.getHeight() == h) return;

@@ -114,11 +114,12 @@ public abstract class TabStripView extends LinearLayout {
     }
 
     /**
-     * This appends tabs without removing the old ones, so setting a pager twice leaves duplicate
-     * tabs.
+     * The old tabs are removed before the pager's tabs are added, so setting a pager twice leaves
+     * one tab for each.
      */
     public final void setViewPager(ItemActions viewPager) {
         this.viewPager = viewPager;
+        removeAllViews();
         addTabs(viewPager.getHolder().getTabs());
     }
 

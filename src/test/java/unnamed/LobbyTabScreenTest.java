@@ -238,6 +238,10 @@ public class LobbyTabScreenTest {
             ViewGroup tabs = screen.requireView().findViewById(R.id.lobby_tabstrip);
             assertEquals(7, tabs.getChildCount());
             assertTrue(tabs.getChildAt(6).isSelected());
+            // its pager set again, the strip still shows one button a tab
+            ((TabStripView) tabs).setViewPager(((TabStripView) tabs).getViewPager());
+            assertEquals(7, tabs.getChildCount());
+            shadowOf(Looper.getMainLooper()).idle();
             Fragment page = screen.getChildFragmentManager().findFragmentById(R.id.lobby_pager);
             assertTrue(page instanceof RingLobbyTabFragment);
             RecyclerView list = ringList(page);

@@ -46,4 +46,17 @@ public class TourLobbyLayoutTest {
         view.layout(0, 0, 96, 48);
         view.draw(new Canvas(Bitmap.createBitmap(96, 48, Bitmap.Config.ARGB_8888)));
     }
+    /** A place view that its parent collapses to no width lays out, and draws again once it is given its size back. */
+    @Test
+    public void aPlaceViewCollapsedToZeroWidthLaysOutAndDrawsAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        TourPlaceView view = new TourPlaceView(activity, null);
+        view.setPlace(FirstPlace.INSTANCE);
+        root.addView(view);
+        view.layout(0, 0, 96, 48);
+        view.layout(0, 0, 0, 48);
+        view.layout(0, 0, 96, 48);
+        view.draw(new Canvas(Bitmap.createBitmap(96, 48, Bitmap.Config.ARGB_8888)));
+    }
 }
