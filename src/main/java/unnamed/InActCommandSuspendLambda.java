@@ -116,7 +116,7 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                 final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
                 // Every condition must hold: an active table, the hero's seat, a fold, and the
                 // showdown street. Any miss gives false.
-                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
+                if (!holdemTable.isActive() || showdownCommand.seat != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
                     return false;
                 }
                 if (holdemTable.street == Stage.SHOWDOWN) {

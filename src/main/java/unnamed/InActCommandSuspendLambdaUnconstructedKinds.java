@@ -59,9 +59,9 @@ public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLa
                 if (!(tableRef instanceof SeatInfo)) {
                     return false;
                 }
-                // Here amount is compared as a seat number. The result is true only for the hero's
+                // The acting seat is compared with the hero's seat. The result is true only for the hero's
                 // seat combined with TargetAction.
-                if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.amount && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
+                if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.seat && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
                     z = true;
                 }
                 return z;

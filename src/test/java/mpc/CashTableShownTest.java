@@ -92,6 +92,10 @@ public class CashTableShownTest {
             Fragment screen = openJoinedTable();
             assertEquals(HoldemTableFragment2.class, screen.getClass());
             assertShowsTheSeats(screen);
+            // a seat's bet column given more chips than it stacks still draws
+            mpc.poker.holdem.bank.ChipsView chips = screen.requireView().findViewById(R.id.holdem_player_chips_1);
+            chips.showStaticValue(60L, java.util.Arrays.asList(0, 1, 2, 3, 4, 5));
+            chips.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
         } finally {
             stopServer(server);
         }

@@ -25,7 +25,7 @@ class InActCommand(packet: ByteArray) : InTableCommand(packet) {
      */
     @JvmField
     val seat = stream.readLong().toInt()
-    /** The acting seat under the name the Java auto-options read it by (compared with the hero's seat). */
+    /** The acting seat under a second name. */
     @JvmField
     val amount: Int = seat
     @JvmField

@@ -53,8 +53,8 @@ public abstract class BetChipsView extends AppCompatTextView {
             new Pair(44, 8),
     };
     /**
-     * One offset per chip in a column. onDraw indexes this by chip position, so a column longer
-     * than five chips runs past the end of the array.
+     * One offset per chip in a column. onDraw indexes this by chip position and draws no more
+     * chips than there are offsets.
      */
     public static final PointF[][] CHIP_OFFSETS = new PointF[][]{{
             new PointF(),
@@ -400,7 +400,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         int i = 0;
         try {
             Iterator iterator = this.columnChips.iterator();
-            while (iterator.hasNext()) {
+            while (iterator.hasNext() && i < BetChipsView.CHIP_OFFSETS[this.size.ordinal()].length) {
                 Object next = iterator.next();
                 int i2 = i + 1;
                 if (i < 0) {
