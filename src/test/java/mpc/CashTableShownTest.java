@@ -86,6 +86,7 @@ public class CashTableShownTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aJoinedCashTableIsShownOnItsScreenWithItsSeats() throws Exception {
         StandInGameServer server = startServer();
         try {
@@ -96,6 +97,14 @@ public class CashTableShownTest {
             mpc.poker.holdem.bank.ChipsView chips = screen.requireView().findViewById(R.id.holdem_player_chips_1);
             chips.showStaticValue(60L, java.util.Arrays.asList(0, 1, 2, 3, 4, 5));
             chips.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+            // a bounty set before its layout and changed after it keeps its flag to the new text when the seat moves
+            mpc.poker.holdem.player.views.LeftPlayerBountyView bounty = new mpc.poker.holdem.player.views.LeftPlayerBountyView(screen.requireContext(), org.robolectric.Robolectric.buildAttributeSet().build());
+            bounty.setText("1");
+            bounty.layout(0, 0, 200, 40);
+            bounty.setText("123456");
+            int flagRight = bounty.getFlagDrawable9().getBounds().right;
+            bounty.layout(10, 0, 210, 40);
+            assertEquals(flagRight, bounty.getFlagDrawable9().getBounds().right);
         } finally {
             stopServer(server);
         }

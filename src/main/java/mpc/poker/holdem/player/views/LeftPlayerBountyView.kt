@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
 import com.gardeza.R
 
 class LeftPlayerBountyView : PlayerBountyView {
@@ -34,10 +35,12 @@ class LeftPlayerBountyView : PlayerBountyView {
     // Before layout, the height and target bounds are not final, so the flag is sized once the
     // bounds change.
     if (!isLaidOut || isLayoutRequested) {
-      // Each such call adds another listener, and none is ever removed.
-      addOnLayoutChangeListener { _, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+      // The listener is removed once it has run on a layout that moved the view.
+      addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+        override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         if (left != oldLeft || top != oldTop || right != oldRight ||
             bottom != oldBottom) {
+          v.removeOnLayoutChangeListener(this)
           val rect = Rect()
           paint.getTextBounds(text.toString(), 0, text?.length ?: 0, rect)
           val rd = flagDrawable9
@@ -50,7 +53,8 @@ class LeftPlayerBountyView : PlayerBountyView {
           val b = height / 2 + rd.intrinsicHeight / 2
           rd.bounds = Rect(l, t, r, b)
         }
-      }
+        }
+      })
 
       return super.onTextChanged(text, start, before, after)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
 import com.gardeza.R
 import unnamed.BountySize
 
@@ -63,9 +64,10 @@ class RightPlayerBountyView(
         (height / 2 + flagDrawable9.intrinsicHeight / 2)
       )
     } else {
-      // Adds a new listener on every such text change; earlier listeners stay registered and run
-      // too.
-      addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+      // The listener runs once, at the next layout, and is then removed.
+      addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+        override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+        v.removeOnLayoutChangeListener(this)
         val bounds = Rect()
         paint.getTextBounds(
           text.toString(),
@@ -79,7 +81,8 @@ class RightPlayerBountyView(
           targetDrawable.bounds.centerX(),
           (height / 2 + flagDrawable9.intrinsicHeight / 2)
         )
-      }
+        }
+      })
     }
     super.onTextChanged(text, start, lengthBefore, lengthAfter)
   }
