@@ -249,6 +249,7 @@ public final class ButtonStyleApplier implements Function1 {
             // alpha, using the inner medium corner radius.
             shapeHelper.setColor(ColorUtils2.withAlpha($this$assignButtonStyle.typography.baseColor, 0.1f));
             shapeHelper.setCornerRadius($this$assignButtonStyle.shapes.inner.medium.floatValue());
+            shapeHelper.enableRadius();
             $this$assignActionRadioButtonTwoStyle.addDefaultDrawable(shapeHelper.buildDrawable());
             return unit;
             }

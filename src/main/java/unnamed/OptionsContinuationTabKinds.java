@@ -163,6 +163,7 @@ public final class OptionsContinuationTabKinds extends SuspendLambda implements 
 							ShapeHelper shapeHelper = new ShapeHelper(cornerKind);
 							// The radius is 78dp; the shape has rounded corners.
 							shapeHelper.setCornerRadius(ActionBridge.dp(78.0f));
+							shapeHelper.enableRadius();
 							shapeHelper.setColor(background);
 							view.setBackground(shapeHelper.buildDrawable());
 							final View view2 = content.findViewById(R.id.options_seating_text);

@@ -68,6 +68,8 @@ public class OptionsScreenTest {
             android.widget.TextView text = page.findViewById(com.gardeza.R.id.options_seating_text);
             assertTrue(table.isShown() && seat.isShown() && seat.isSelected() && text.isShown());
             assertEquals(table.getWidth(), table.getHeight());
+            // the table is drawn as a filled round shape, not a ring
+            assertTrue(((android.graphics.drawable.ShapeDrawable) table.getBackground()).getShape() instanceof RadiusShape);
             assertEquals(Math.round(40 * seat.getResources().getDisplayMetrics().density), seat.getWidth());
             assertEquals(table.getBottom(), (seat.getTop() + seat.getBottom()) / 2);
             assertTrue(text.getTop() > seat.getBottom() && text.getBottom() <= page.getHeight());
