@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Two shared ValueHolder2 instances, both built with kind 0.
+ * Two shared composition locals from ValueHolder2.of, both built with kind 0.
  */
 public abstract class Defaults6
 {
-    public static final ValueHolder2 primary;
-    public static final ValueHolder2 secondary;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal primary;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal secondary;
     
     static {
-        primary = new ValueHolder2(new DefaultValueSupplier((byte)19), (byte)0);
-        secondary = new ValueHolder2(hf0.s, (byte)0);
+        primary = ValueHolder2.of(new DefaultValueSupplier((byte)19), (byte)0);
+        secondary = ValueHolder2.of(hf0.s, (byte)0);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one shared ValueHolder2, built once when the class is initialised.
+ * Holds one shared composition local from ValueHolder2.of, built once when the class is initialised.
  */
 public abstract class Defaults7 {
-    public static final ValueHolder2 defaultSpec;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSpec;
 
     static {
         SpecFactory specFactory = new SpecFactory((byte)15);
-        defaultSpec = new ValueHolder2(specFactory, (byte)0);
+        defaultSpec = ValueHolder2.of(specFactory, (byte)0);
     }
 }

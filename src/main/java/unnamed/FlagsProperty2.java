@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reflective accessor for the int flags field; set throws if the value is not a Number.
+ * Reflective accessor for the flags property, FlagsHolder's int count field; set throws if the value is not a Number.
  */
 public final class FlagsProperty2 extends PropertyAccessor {
     public static final FlagsProperty2 flags = new FlagsProperty2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
@@ -13,12 +13,12 @@ public final class FlagsProperty2 extends PropertyAccessor {
     @Override
     public final void set(Object obj, Object obj2) {
         FlagsHolder holder = (FlagsHolder) obj;
-        holder.flags = ((Number) obj2).intValue();
+        holder.count = ((Number) obj2).intValue();
     }
 
     @Override
     public final Object get(Object obj) {
         FlagsHolder holder = (FlagsHolder) obj;
-        return Integer.valueOf(holder.flags);
+        return Integer.valueOf(holder.count);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Read-write property reference to the int flags field of FlagsHolder.
+ * Read-write property reference to the flags property, the int count field of FlagsHolder.
  */
 public final class FlagsProperty3 extends MutableFieldReference {
     public static final FlagsProperty3 FLAGS_PROPERTY = new FlagsProperty3(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
@@ -13,11 +13,11 @@ public final class FlagsProperty3 extends MutableFieldReference {
     @Override
     public final Object get(Object receiver) {
         // Boxes the int so it fits the generic property interface.
-        return Integer.valueOf(((FlagsHolder) receiver).flags);
+        return Integer.valueOf(((FlagsHolder) receiver).count);
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
+        ((FlagsHolder) receiver).count = ((Number) value).intValue();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Queue request carrying a single int.
  */
-public final class IntHolder extends QueueRequest {
+public class IntHolder extends QueueRequest {
    public final int value;
 
    public IntHolder(int value) {

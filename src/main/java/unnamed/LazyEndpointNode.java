@@ -16,11 +16,11 @@ public final class LazyEndpointNode extends PropertyNode implements EventSink {
     }
 
     public LazyEndpointNode(ContainerType delegate, String str, Object v, NodeModifier modifier, TypeScope handler) {
+        super(delegate, str, v, modifier, handler);
         delegate.getClass();
         str.getClass();
         modifier.getClass();
         handler.getClass();
-        super(delegate, str, v, modifier, handler);
         // PUBLICATION mode lets several threads run the initializer at once, but only one result
         // is published to all of them.
         this.delegate = MathUtil.createLazy(ThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));

@@ -41,20 +41,20 @@ public final class MessageSchema implements MessageSerializer {
     }
 
     @Override
-    public final boolean equalsFields(LiteMessage first, LiteMessage second) {
+    public final boolean equalsFields(Message first, Message second) {
         DefaultStateHolder fieldsSchema = (DefaultStateHolder) this.schemaInfo;
         fieldsSchema.getClass();
-        UnknownFields unknownFields = first.unknownFields;
+        UnknownFields unknownFields = ((LiteMessage) first).unknownFields;
         fieldsSchema.getClass();
         // Messages compare only by their unknown fields.
-        if (!unknownFields.equals(second.unknownFields)) {
+        if (!unknownFields.equals(((LiteMessage) second).unknownFields)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final void serializeFields(Object message, FieldReader reader, ExtensionLookup registry) {
+    public final void serializeFields(Object message, CodedWriter reader, ExtensionRegistry registry) {
         schemaInfo.fieldsOf(message);
         this.extensionSchema.getClass();
         message.getClass();
@@ -62,10 +62,10 @@ public final class MessageSchema implements MessageSerializer {
     }
 
     @Override
-    public final int computeHash(LiteMessage message) {
+    public final int computeHash(Message message) {
         ((DefaultStateHolder) schemaInfo).getClass();
         // The hash of a message set is its unknown fields' hash.
-        return message.unknownFields.hashCode();
+        return ((LiteMessage) message).unknownFields.hashCode();
     }
 
     /**
@@ -73,9 +73,9 @@ public final class MessageSchema implements MessageSerializer {
      * not yet computed.
      */
     @Override
-    public final int getSerializedSize(LiteMessage message) {
+    public final int getSerializedSize(Message message) {
         ((DefaultStateHolder) schemaInfo).getClass();
-        UnknownFields unknownFields = message.unknownFields;
+        UnknownFields unknownFields = ((LiteMessage) message).unknownFields;
         int cached = unknownFields.cachedSize;
         if (cached != -1) {
             return cached;

@@ -5,6 +5,7 @@ public final class NamedSourceWrapper extends NamedEntry {
    public final String name;
 
    public NamedSourceWrapper(StringPairKey source) {
+      super(source.combined());
       this.source = source;
       // The name is computed once at construction, so later changes to source are not reflected.
       this.name = source.combined();

@@ -25,6 +25,6 @@ public final class NetworkRequestConstraintController implements TargetResolver 
 
     @Override
     public final boolean isBlocked(NetworkConstraints value) {
-        return (value.constraints.getRequiredNetworkRequest() != null) || value.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+        return (value.getNetworkRequest() != null) || value.requiredNetworkType != NetworkType.NOT_REQUIRED;
     }
 }

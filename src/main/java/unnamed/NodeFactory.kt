@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Rebuilt whenever its inputs change. equals and hashCode compare config and policy by identity,
@@ -8,12 +9,12 @@ class NodeFactory(
     val config: NodeConfig,
     val seed: Long,
     val policy: NodePolicy,
-) : NodeElement() {
+) : ModifierNodeElement<ChallengeState>() {
     /**
      * Sets up a fresh node. The request node is delegated before the handlers are built. Both
      * handlers read the config through pending, so they see exactly the instance stored here.
      */
-    override fun create(): ModifierNode {
+    override fun create(): ChallengeState {
         return ChallengeState().also {
             it.pending = config
             it.startTime = seed
@@ -58,7 +59,7 @@ class NodeFactory(
     /**
      * Copies the new inputs onto the node it was given and reuses that node.
      */
-    override fun update(node_raw: ModifierNode) {
+    override fun update(node_raw: ChallengeState) {
         val node: ChallengeState = node_raw as ChallengeState
 
         val current = node.pending

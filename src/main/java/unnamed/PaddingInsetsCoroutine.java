@@ -12,10 +12,10 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Suspe
     public final AdrenalinLoadingFragment fragment;
     
     public PaddingInsetsCoroutine(final AdrenalinLoadingFragment fragment, final Continuation continuation, final byte mode) {
+        super(2, continuation);
         this.mode = mode;
         this.fragment = fragment;
         // r() passes mode to each new instance, so the branch a coroutine takes never changes.
-        super(2, continuation);
     }
     
     @Override

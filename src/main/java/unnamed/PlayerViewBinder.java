@@ -13,9 +13,9 @@ public final class PlayerViewBinder extends BaseActionHandler<PlayerSeatPresente
         PlayerInfo info = this.playerInfo;
         if (!BoolReader.read(info.notesHidden)) {
             HoldemPlayerView base = seat.playerView.getBase();
-            base.getNoteIcon().setIcon(info.note.kind);
+            base.getNoteIcon().setIcon(((Role) info.decoration).type);
             // 4 is INVISIBLE, so the layout keeps space for an empty note.
-            base.getNotes().setVisibility(!info.note.hasText() ? 4 : 0);
+            base.getNotes().setVisibility(((Role) info.decoration).label().length() == 0 ? 4 : 0);
         }
         complete();
     }

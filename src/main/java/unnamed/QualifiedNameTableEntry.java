@@ -12,7 +12,7 @@ public final class QualifiedNameTableEntry extends GeneratedMessageLite
     public int line;
     public int column;
     public hf8 visibility;
-    public final ByteString2 unknownFields;
+    public ByteString2 unknownFields;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public static final ProtoParser PARSER;

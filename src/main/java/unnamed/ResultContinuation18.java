@@ -7,8 +7,8 @@ public final class ResultContinuation18 extends ContinuationFrame {
    public final BaseScreenFragment fragment;
 
    public ResultContinuation18(BaseScreenFragment fragment, ContinuationFrame completion) {
-      this.fragment = fragment;
       super(completion);
+      this.fragment = fragment;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class ResumeState extends SuspendContinuation
     public final CoroutineFunction owner;
     
     public ResumeState(final CoroutineFunction owner, final ContinuationHandle continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

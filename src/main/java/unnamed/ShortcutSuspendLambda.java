@@ -26,7 +26,7 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
         switch (caseIndex) {
             case 0:
                 ResultUtils.rethrowIfError(result);
-                return ((ShortcutOptionsController) receiver).state.dialogItem.getValue();
+                return ((ShortcutOptionsController) receiver).dialogItem.rankLazy.getValue();
         }
         RequestBuilder builder = (RequestBuilder) receiver;
         ResultUtils.rethrowIfError(result);

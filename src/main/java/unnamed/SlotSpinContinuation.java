@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import mpc.slot.SlotViewModel;
 
 /**
  * Continuation used while collectRequests suspends.
  */
-public final class SlotSpinContinuation extends SuspendContinuationImpl {
+public final class SlotSpinContinuation extends ContinuationImpl {
     public Object resumeValue;
     public int label;
 

@@ -7,8 +7,8 @@ extends BaseContinuation {
     public int labelState;
 
     public StateContinuation5(StateCollector delegate5, ContinuationRef completion) {
-        this.delegate5 = delegate5;
         super(completion);
+        this.delegate5 = delegate5;
     }
 
     @Override

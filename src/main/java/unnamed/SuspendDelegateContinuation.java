@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes map on its mapper.
  */
-public final class SuspendDelegateContinuation extends SuspendContinuationImpl {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public Object resumeResult;
     public int label;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 public abstract class TooltipHelper {
-    public static final ValueHolder2 positionProvider = new ValueHolder2(new PositionerFactory((byte) 14), (byte) 1);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal positionProvider = ValueHolder2.of(new PositionerFactory((byte) 14), (byte) 1);
     public static final ComponentFactory3 stateFactory = new ComponentFactory3((byte) 3);
 
     /**

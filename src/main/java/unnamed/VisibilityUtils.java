@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class VisibilityUtils {
-    public static final ValueHolder2 DEFAULT_CONFIG;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_CONFIG;
 
     static {
         DefaultProvider provider = new DefaultProvider((byte) 8);
-        DEFAULT_CONFIG = new ValueHolder2(provider, (byte) 0);
+        DEFAULT_CONFIG = ValueHolder2.of(provider, (byte) 0);
     }
 
     /**

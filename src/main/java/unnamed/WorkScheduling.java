@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class WorkScheduling
 {
-    public static final String TAG = WorkLogger.tagWithPrefix("Schedulers");
+    public static final String TAG = WorkLogger.tagFor("Schedulers");
     
     /**
      * Gives every listed spec the same timestamp, taken once; an empty list writes nothing.

@@ -62,9 +62,9 @@ public final class MttQuickstartPlate extends FrameLayout {
     public boolean emptyContent = false;
 
     public MttQuickstartPlate(Context context, AttributeSet attrs) {
+        super(context, attrs);
         l_2.f("context", context);
         l_2.f("attrs", attrs);
-        super(context, attrs);
 
         tournamentViewLazy = new i_2(new LazyViewFactory(4, this, context));
         emptyViewLazy = new i_2(new PlateViewFactory(this, 0));
