@@ -112,7 +112,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (type.toInt()) {
             // Kinds 0, 1, 3, 6-9, 11-15, 17-25, 27, 28 (constructed nowhere; their owner types are lost) moved whole to CoroutineStepUnconstructedKinds.kt.
             2 -> {
-                val scope = receiver as ProducerScope<*>
+                val scope = receiver as ProducerScope<*>?
                 when {
                     started -> {
                         if (!started) {

@@ -434,7 +434,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 return value
             }
             24 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 when {
                     started -> {
                         if (!started) {
@@ -449,7 +449,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                         val flow = (argument as jz2).o0()
                         receiver = null
                         started = true
-                        if (flow.g(collector, this) === invokedMethod) return invokedMethod
+                        if (flow.g(collector!!, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

@@ -24,13 +24,13 @@ public final class DiffCallbackAdapterUnconstructedKinds extends androidx.recycl
 
    @Override
    public int getOldListSize() {
-      // Kind 0 reports rightList as the old size although items are read from leftList by old
-      // position, so the two lists must match in length or positions can fall out of range.
+      // Each size is that of the list the kind reads by that position (kind 0: old leftList, kind 1:
+      // old rightList).
       switch(this.kind) {
       case 0:
-         return this.rightList.size();
-      default:
          return this.leftList.size();
+      default:
+         return this.rightList.size();
       }
    }
 
@@ -38,9 +38,9 @@ public final class DiffCallbackAdapterUnconstructedKinds extends androidx.recycl
    public int getNewListSize() {
       switch(this.kind) {
       case 0:
-         return this.leftList.size();
-      default:
          return this.rightList.size();
+      default:
+         return this.leftList.size();
       }
    }
 

@@ -18,7 +18,7 @@ public final class FlagsProperty5 extends MutablePropertyReference {
     @Override
     public final Object get(Object obj) {
         // Throws ClassCastException when obj is not a FlagsHolder; the int comes back boxed.
-        return Integer.valueOf(((FlagsHolder) obj).flags);
+        return Integer.valueOf(((FlagsHolder) obj).count);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class FlagsProperty5 extends MutablePropertyReference {
      */
     @Override
     public final void setFlags(Object obj, Object value) {
-        ((FlagsHolder) obj).flags = ((Number) value).intValue();  // Set the flags of the FlagsHolder object to the provided value
+        ((FlagsHolder) obj).count = ((Number) value).intValue();  // Set the FlagsHolder's count (the flags property) to the provided value
     }
 
     // Singleton instance of the class

@@ -4,20 +4,20 @@ public final class FlagsProperty6 extends MutableFieldReference
 {
 
     /**
-     * Property reference whose get and set read and write the int flags of a FlagsHolder.
+     * Property reference whose get and set read and write a FlagsHolder's int count, under the property name flags.
      */
     public static final FlagsProperty6 FLAGS_PROPERTY;
 
     @Override
     public final void set(Object obj, Object value)
     {
-        ((FlagsHolder)obj).flags = ((Number)value).intValue();
+        ((FlagsHolder)obj).count = ((Number)value).intValue();
     }
 
     @Override
     public final Object get(Object obj)
     {
-        return Integer.valueOf(((FlagsHolder)obj).flags);
+        return Integer.valueOf(((FlagsHolder)obj).count);
     }
 
     static

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsPropertyReference extends MutableFieldReference {
     /**
-     * Single shared reference to FlagsHolder.flags, used to read and write the field without
+     * Single shared reference to the flags property (FlagsHolder.count), used to read and write the field without
      * reflection.
      */
     public static final FlagsPropertyReference descriptor = new FlagsPropertyReference(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
@@ -13,12 +13,12 @@ public final class FlagsPropertyReference extends MutableFieldReference {
 
     @Override
     public final void setValue(Object receiver, Object value) {
-        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
+        ((FlagsHolder) receiver).count = ((Number) value).intValue();
     }
 
     @Override
     public final Object get(Object receiver) {
         // Boxes the current int field value.
-        return Integer.valueOf(((FlagsHolder) receiver).flags);
+        return Integer.valueOf(((FlagsHolder) receiver).count);
     }
 }

@@ -38,7 +38,7 @@ internal class LibraryCopiesFromCoroutineStep(var receiver: Any?, val argument: 
         val invokedMethod = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (type.toInt()) {
             25 -> {
-                val scope = receiver as ProducerScope<*>
+                val scope = receiver as ProducerScope<*>?
                 when {
                     started -> {
                         if (!started) {
@@ -51,7 +51,7 @@ internal class LibraryCopiesFromCoroutineStep(var receiver: Any?, val argument: 
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
                         val flow = argument as Flow<*>
-                        val collector = kotlinx.coroutines.flow.internal.SendingCollector(scope)
+                        val collector = kotlinx.coroutines.flow.internal.SendingCollector(scope!!)
                         receiver = null
                         started = true
                         if (flow.collect(collector, this) === invokedMethod) return invokedMethod

@@ -43,7 +43,7 @@ internal class LibraryCopiesFromCoroutineStep4(var receiver: Any?, val argument:
         val invokedMethod = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (type.toInt()) {
             0 -> {
-                val input = receiver as CallInput
+                val input = receiver as CallInput?
                 when {
                     started -> {
                         if (!started) {
@@ -61,7 +61,7 @@ internal class LibraryCopiesFromCoroutineStep4(var receiver: Any?, val argument:
                         // input.
                         receiver = null
                         started = true
-                        if (collector.collectInput(input, this) === invokedMethod) return invokedMethod
+                        if (collector.collectInput(input!!, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

@@ -38,7 +38,7 @@ internal class LibraryCopiesFromCoroutineStepKinds(var receiver: Any?, val argum
         val invokedMethod = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (type.toInt()) {
             3 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 when {
                     started -> {
                         if (!started) {
@@ -53,7 +53,7 @@ internal class LibraryCopiesFromCoroutineStepKinds(var receiver: Any?, val argum
                         val flow = argument as ChannelFlowOperator<*, *>
                         receiver = null
                         started = true
-                        if (flow.flowCollect(collector, this) === invokedMethod) return invokedMethod
+                        if (flow.flowCollect(collector!!, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

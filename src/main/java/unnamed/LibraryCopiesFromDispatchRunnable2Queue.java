@@ -35,8 +35,13 @@ import mpc.poker.portal.views.TitleView;
  */
 public final class LibraryCopiesFromDispatchRunnable2Queue implements Runnable {
     public final byte kind = 12;
-    public final Object first = null;
-    public final Object second = null;
+    public final Object first;
+    public final Object second;
+
+    public LibraryCopiesFromDispatchRunnable2Queue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 
     @Override
     public final void run() {

@@ -374,7 +374,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                 // Loads both tag sources in parallel and merges them into the cached groups
                 val request = secondaryCapture as TagRequest
                 val path = request.path
-                val scope = slotValue as CoroutineScope
+                val scope = slotValue as CoroutineScope?
                 val w = label.toInt()
                 val groups: TagGroups
                 val first: TagResult
@@ -425,7 +425,7 @@ object OtherVersionFromOfcBoxUpdateCoroutine {
                         )
                         // Both loads start before either is awaited, so they run at the same time;
                         // only the first result is required.
-                        val firstTask: Deferred<Any?> = CoroutineBuilders.async(scope, null, TagLoadTask(provider, request, null), 3)
+                        val firstTask: Deferred<Any?> = CoroutineBuilders.async(scope!!, null, TagLoadTask(provider, request, null), 3)
                         second = CoroutineBuilders.async(scope, null, TagLoadTask(request, provider, null), 3)
                         // The scope is dropped from slotValue once both tasks are started, since a
                         // resume does not need it.

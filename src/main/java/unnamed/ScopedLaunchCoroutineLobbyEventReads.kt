@@ -54,7 +54,7 @@ class ScopedLaunchCoroutineLobbyEventReads : SuspendBlock, BinaryFunction {
         val argument = this.argument
         return when (variant.toInt()) {
             6 -> {
-                val request = subject as LobbyPopupRequest
+                val request = subject as LobbyPopupRequest?
                 val flag = this.flag
                 if (flag) {
                     if (flag) {

@@ -87,7 +87,7 @@ class SuspendBlock2MissionKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             19 -> {
                 val fragment = captured as MissionsFragment
-                val mission = subject as Mission
+                val mission = subject as Mission?
                 val loaded: Any?
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -96,7 +96,7 @@ class SuspendBlock2MissionKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The mission is set on the button before any icon work. A mission that is not
                     // an IconMission finishes here and keeps whatever icon the button already had.
-                    fragment.missionButton().setMission(mission)
+                    fragment.missionButton().setMission(mission!!)
                     if (mission !is IconMission) {
                         return Unit
                     }

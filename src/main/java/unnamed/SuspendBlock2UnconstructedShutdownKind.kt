@@ -39,13 +39,13 @@ class SuspendBlock2UnconstructedShutdownKind : SuspendLambda, Function2<Any?, An
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = this.captured
-        val scope = subject as ChannelScope
+        val scope = subject as ChannelScope?
         if (started) {
             if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val channel = scope.channel
+            val channel = scope!!.channel
             // The slot tracker collects the channel through a ChannelFlow (mode 1). Kind
             // 16 uses mode 8.
             val flow = ChannelFlow(channel, 1)

@@ -8,8 +8,8 @@ public final class SuspendFunctionContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public SuspendFunctionContinuation(Adapter2 function2, ContinuationCallback continuation) {
-        this.function = function2;
         super(continuation);
+        this.function = function2;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendLambdaState2 extends BaseContinuation {
    public final NotificationPermissionPrompt owner;
 
    public SuspendLambdaState2(NotificationPermissionPrompt owner, BaseContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
